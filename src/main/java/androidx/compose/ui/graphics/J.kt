@@ -1,0 +1,199 @@
+package androidx.compose.ui.graphics
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.ColorSpace
+import android.graphics.Rect
+import android.text.InputFilter
+import android.text.TextUtils
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+import com.valmerix.R
+import com.valmerix.activity.JoinNewCourseActivity
+import com.valmerix.activity.SplashActivity
+import com.valmerix.activity.WebViewActivity
+import com.valmerix.adapter.ItemAdapter
+import com.valmerix.asynctask.SplashTask
+import com.valmerix.fragment.LearnFragment
+import com.valmerix.ui.fragments.ContactSupportBottomSheet
+import com.valmerix.util.CommonUtil
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
+import com.google.firebase.messaging.FirebaseMessaging
+import com.hbb20.CountryCodePicker
+import org.json.JSONObject
+
+class J(@JvmField val target: Any, @JvmField val kind: Int) : androidx.compose.ui.graphics.colorspace.h,
+    com.facebook.applinks.b.a, NestedScrollView.d, CountryCodePicker.i, ItemAdapter.Listener,
+    androidx.activity.result.a<Any?>, FirebaseInstanceIdInternal.NewTokenListener, OnSuccessListener<Any?> {
+
+    override fun g(x: Double): Double {
+        if (this.kind == 0) {
+            return (target as ColorSpace.Rgb).getEotf().applyAsDouble(x)
+        }
+        val colorSpace = target as androidx.compose.ui.graphics.colorspace.r
+        val clamped = kotlin.ranges.l.V(x, colorSpace.e_3, colorSpace.f)
+        return colorSpace.n.g(clamped)
+    }
+
+    override fun a(linkData: com.facebook.applinks.b?) {
+        val splashActivity = target as SplashActivity
+        // linkData is dereferenced here without a null check, so a null value throws before any of
+        // the branches below run.
+        Toast.makeText(splashActivity, "applink" + linkData!!.a_4, 0).show()
+        linkData.a_4?.toString()
+        val targetUri = linkData.a_4
+        if (targetUri != null) {
+            val refRoot = linkData.d_3 ?: JSONObject()
+            refRoot.toString()
+            SplashTask(splashActivity).execute(*arrayOfNulls<Void>(0))
+            // If no deep link is pending, the URI is stored under "clicked_link" so it can be
+            // handled later. Otherwise the stored link is cleared and the URI is opened at once.
+            if (TextUtils.isEmpty(splashActivity.deepLink)) {
+                splashActivity.prefs.edit().putString("clicked_link", targetUri.toString()).apply()
+            } else {
+                try {
+                    val intent: Intent
+                    if (!splashActivity.sessionManager.getUserData().isCourseJoined()) {
+                        intent = Intent(splashActivity, JoinNewCourseActivity::class.java)
+                    } else {
+                        intent = Intent(splashActivity, WebViewActivity::class.java)
+                    }
+                    // 335642624 is the combined flag bitmask set on the launch intent.
+                    intent.setFlags(335642624)
+                    splashActivity.startActivity(intent)
+                    splashActivity.prefs.edit().remove("clicked_link").apply()
+                    val deepLink = splashActivity.deepLink
+                    CommonUtil.logLinkClick(splashActivity, targetUri.toString(), deepLink)
+                    CommonUtil.openDeepLink(targetUri, splashActivity, "")
+                } catch (e: Exception) {
+                    Toast.makeText(splashActivity, R.string.something_went_wrong, 0).show()
+                }
+            }
+        }
+    }
+
+    override fun d(
+        nestedScrollView: NestedScrollView,
+        scrollY: Int,
+        oldScrollY: Int
+    ) {
+        val learnFragment = target as LearnFragment
+        val childAt = nestedScrollView.getChildAt(0)
+        // This is the scroll percentage of the first child's height. For example, scrollY 600 with
+        // a height of 1200 gives 50.
+        val scrollPercent = (scrollY.toDouble() / childAt.height) * 100.0
+        // Each threshold logs only once per fragment, and the flags are set after logging. The 100
+        // branch fires only on an exact 100.0, and a jump over a band skips that band's event.
+        if (scrollPercent >= 25.0 && scrollPercent < 50.0 && learnFragment.scrolled25 == false) {
+            learnFragment.analytics.logEvent("Learn_Screen_25_Scroll", null)
+            learnFragment.scrolled25 = true
+        } else if (scrollPercent >= 50.0 && scrollPercent < 100.0 && learnFragment.scrolled50 == false) {
+            learnFragment.analytics.logEvent("Learn_Screen_50_Scroll", null)
+            learnFragment.scrolled50 = true
+        } else if (scrollPercent == 100.0 && learnFragment.scrolled100 == false) {
+            learnFragment.analytics.logEvent("Learn_Screen_100_Scroll", null)
+            learnFragment.scrolled100 = true
+        }
+        val rect = Rect()
+        // A single Rect is reused for every check below, and each getLocalVisibleRect call
+        // overwrites it with that view's visible area.
+        learnFragment.binding.headerAnchor.getHitRect(rect)
+        if ((learnFragment.binding.connectBlock.container as LinearLayout).getLocalVisibleRect(rect) && learnFragment.connectBlockViewed == false) {
+            learnFragment.connectBlockViewed = true
+            learnFragment.analytics.logEvent("Learn_Cnct_block_view", null)
+        }
+        if (learnFragment.binding.recentViewed.getLocalVisibleRect(rect) && learnFragment.recentViewedViewed == false) {
+            learnFragment.recentViewedViewed = true
+            learnFragment.analytics.logEvent("Learn_Screen_RecentViewed_Visibl", null)
+        }
+        if (learnFragment.binding.scheduleCallPopup.container.getLocalVisibleRect(rect) && learnFragment.scheduleCallViewed == false) {
+            learnFragment.scheduleCallViewed = true
+            learnFragment.analytics.logEvent("Sub_scheduleCall_popup_view", null)
+        }
+        if ((learnFragment.binding.watermarkFooter.container as LinearLayout).getLocalVisibleRect(rect) && learnFragment.watermarkViewed == false) {
+            learnFragment.analytics.logEvent("LearnScr_Watermark_Footer", null)
+            learnFragment.watermarkViewed = true
+        }
+        if ((learnFragment.binding.websitePromo.container as RelativeLayout).getLocalVisibleRect(rect) && learnFragment.websiteViewed == false) {
+            learnFragment.analytics.logEvent("LearnScr_website_pr_view", null)
+            learnFragment.websiteViewed = true
+        }
+        // This section only sets its flag and logs no event.
+        if (learnFragment.binding.tabsView.getLocalVisibleRect(rect) && learnFragment.sectionViewed == false) {
+            learnFragment.sectionViewed = true
+        }
+        if (learnFragment.inviteFriendView.getLocalVisibleRect(rect) && learnFragment.inviteViewed == false) {
+            learnFragment.inviteViewed = true
+            learnFragment.analytics.logEvent("LearnScr_invite_friend_view", null)
+        }
+        if (learnFragment.binding.streaksView.getLocalVisibleRect(rect) && learnFragment.streaksViewed == false) {
+            learnFragment.streaksViewed = true
+            learnFragment.analytics.logEvent("LearnScr_streaks_view", null)
+        }
+        if ((learnFragment.binding.streakProgress.card as CardView).getLocalVisibleRect(rect) && learnFragment.streakProgressViewed == false) {
+            learnFragment.streakProgressViewed = true
+            learnFragment.analytics.logEvent("LearnScr_streak_progress_view", null)
+        }
+        if (learnFragment.binding.otherOptionsView.getLocalVisibleRect(rect) && learnFragment.otherOptionsViewed == false) {
+            learnFragment.otherOptionsViewed = true
+            learnFragment.analytics.logEvent("LearnScr_other_options_view", null)
+        }
+        if ((learnFragment.binding.emoney.card as CardView).getLocalVisibleRect(rect) && learnFragment.emoneyViewed == false) {
+            learnFragment.analytics.logEvent("LearnScr_Emoney_view", null)
+            learnFragment.emoneyViewed = true
+        }
+        if ((learnFragment.binding.improveWeakness.container as LinearLayout).getLocalVisibleRect(rect) && learnFragment.improveWeaknessViewed == false) {
+            learnFragment.analytics.logEvent("LearnScr_improve_weakness_view", null)
+            learnFragment.improveWeaknessViewed = true
+        }
+    }
+
+    override fun b() {
+        val sheet = target as ContactSupportBottomSheet
+        (sheet.binding!!.countryCodePicker as CountryCodePicker).selectedCountryCode
+        val code = (sheet.binding!!.countryCodePicker as CountryCodePicker).selectedCountryCode
+        // A code starting with "91" limits the input to 10 characters. Every other country code
+        // allows 20.
+        if (!kotlin.text.o.U(code, "91", false)) {
+            (sheet.binding!!.thirdInput as EditText).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(20))
+        } else {
+            (sheet.binding!!.thirdInput as EditText).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(10))
+        }
+    }
+
+    override fun onNewToken(str: String?) {
+        FirebaseMessaging.j(target as FirebaseMessaging, str)
+    }
+
+    /**
+     * The result is forwarded unchanged to the stored callback, and the callback's return value is
+     * discarded.
+     */
+    override fun c(rawResult: Any?) {
+        val result = rawResult as ActivityResult
+        val callback = target as Function1<ActivityResult, Any?>
+        callback(result)
+    }
+
+    override fun onSuccess(value: Any?) {
+        val unused = value as Void?
+        val otpParser = target as com.payu.otpparser.a
+        com.payu.otpparser.b.a("Consent SmsRetriever success")
+        // The receiver is created and registered only once. Later successes reuse the existing
+        // registration and do not register a duplicate.
+        if (otpParser.c_3 == null) {
+            otpParser.c_3 = com.payu.otpparser.c(otpParser)
+            val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+            val receiver = otpParser.c_3
+            // Flag value 2 is passed through to ContextCompat.registerReceiver.
+            ContextCompat.registerReceiver(otpParser.a_4, receiver, intentFilter, 2)
+        }
+    }
+}

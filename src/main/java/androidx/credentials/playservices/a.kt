@@ -1,0 +1,156 @@
+package androidx.credentials.playservices
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.widget.TextView
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController
+import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController
+import androidx.room.s
+import androidx.work.impl.x
+import com.valmerix.Course.CourseActivity
+import com.valmerix.activity.JoinNewCourseActivity
+import com.valmerix.activity.RecommendedTestActivity
+import com.valmerix.activity.RecommendedTestStatusListener
+import com.valmerix.datamodels.CourseCategories
+import com.valmerix.datamodels.TransactionStatus
+import com.valmerix.datamodels.UserProfile
+import com.valmerix.payment.ui.PlansPurchaseFragment
+import com.valmerix.util.CommonUtil
+import com.google.gson.Gson
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.jvm.internal.z
+
+/** Runs one of several small tasks, selected by [a], on the objects [b] and [c]. */
+class a(
+    @JvmField val a: Int,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?
+) : Runnable {
+    /**
+     * Each branch casts b and c to the types it expects, so a wrong pairing of selector and
+     * objects fails with a ClassCastException at run time, not at construction.
+     */
+    override fun run() {
+        when (a) {
+            0 -> {
+                // The task's field a is handed to the callback as its result; the callback is
+                // invoked on whatever thread runs this Runnable.
+                val task = c as z<*>
+                val callback = b as androidx.credentials.m<Any?, Any?>
+                callback.b(task.a)
+            }
+
+            1 -> {
+                (b as CredentialProviderCreatePasswordController).e.b(c as CreateCredentialException)
+            }
+
+            2 -> {
+                (b as CredentialProviderGetSignInIntentController).i()
+                    .b(c as GetCredentialException)
+            }
+
+            3 -> {
+                val runnable = b as Runnable
+                val mainWorkExecutor = c as s
+                // The finally block makes mainWorkExecutor.a() run even when the wrapped runnable
+                // throws, so whatever follows is always triggered.
+                try {
+                    runnable.run()
+                } finally {
+                    mainWorkExecutor.a()
+                }
+            }
+
+            4 -> {
+                val work = b as androidx.work.impl.background.greedy.d
+                val token = c as x
+                // The token is passed on together with the fixed value 3.
+                work.b.b(token, 3)
+            }
+
+            5 -> {
+                val file = b as File
+                val bitmap = c as Bitmap
+                // Any failure while writing, including a failed compress, is only printed; the
+                // caller gets no signal, and the file may be left partly written.
+                try {
+                    val out = FileOutputStream(file)
+                    // JPEG at quality 80: smaller than lossless output, with some loss of detail.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    out.flush()
+                    // The stream is closed only on success; if compress or flush throws, the
+                    // stream is left for the garbage collector.
+                    out.close()
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                }
+            }
+
+            6 -> {
+                val bottomSheet = b as com.google.android.material.bottomsheet.h
+                val activity = c as CourseActivity
+
+                // Dismissing while the activity is finishing or destroyed could fail on a window
+                // that is already gone, so all three conditions must hold.
+                if (bottomSheet.isShowing && !activity.isFinishing && !activity.isDestroyed) {
+                    bottomSheet.dismiss()
+                }
+            }
+
+            7 -> {
+                val observer = b as JoinNewCourseActivity.CategoriesObserver
+                val subscribeCourse = c as CourseCategories
+                val gson = Gson()
+                // The categories are stored as JSON under "ExploreScreenCategories"; a later
+                // reader must parse the same shape.
+                val subscribeCourseJson = gson.toJson(subscribeCourse)
+                CommonUtil.saveString(
+                    observer.`this$0`,
+                    "ExploreScreenCategories",
+                    subscribeCourseJson
+                )
+            }
+
+            8 -> {
+                val context = b as RecommendedTestStatusListener
+                val status = c as TransactionStatus
+                RecommendedTestActivity.applyStatus(
+                    context.activity,
+                    status.isSuccess(),
+                    status.isPending()
+                )
+            }
+
+            9 -> {
+                val fragment = b as PlansPurchaseFragment
+                val tvAmount = c as TextView
+                // The amount is truncated toward zero, not rounded: 199.9 shows as "Total: " +
+                // symbol + "199".
+                tvAmount.text = "Total: " + fragment.currencySymbol + fragment.totalAmount.toInt()
+            }
+
+            else -> {
+                // Every selector other than 0 to 9 lands here, so an unexpected value is treated
+                // as a user-profile save.
+                val activity = b as Activity
+                val user = c as UserProfile
+                // The token is saved on its own first, then saved again with the user data, and
+                // only then registered.
+                CommonUtil.saveToken(activity, user.token)
+                CommonUtil.saveUserData(
+                    activity,
+                    user.token,
+                    user,
+                    true
+                )
+                CommonUtil.registerToken(
+                    activity,
+                    user.token
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package androidx.credentials.playservices
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
+import com.valmerix.activity.FiloActivityWebView
+import com.valmerix.activity.SubscriptionCouponApplier
+import com.valmerix.activity.SubscriptionPaymentActivity_Depricated
+import com.valmerix.adapterk.ContentAdapter
+import com.valmerix.contentLearn.DocViewerActivity
+import com.valmerix.databinding.FlashCardBinding
+import com.valmerix.fragment.ExploreCourseFragment
+import com.valmerix.ui.FlashCardActivityNew
+
+/** Runs one of several small tasks, selected by [a], on the object [b]. */
+class d(
+    @JvmField val b: Any?,
+    @JvmField val a: Int
+) : Runnable {
+    override fun run() {
+        when (a) {
+            0 -> {
+                // The failure is delivered through the callback rather than thrown.
+                val exception = GetCredentialProviderConfigurationException(
+                    "getCredentialAsync no provider dependencies found - please ensure the" +
+                            " desired provider dependencies are added"
+                )
+                (b as androidx.credentials.m<Any?, Any?>).b(exception)
+            }
+
+            1 -> {
+                val executor = androidx.credentials.j()
+                val callback = androidx.profileinstaller.g.a
+                // The final argument is passed as false.
+                androidx.profileinstaller.g.b(b as Context, executor, callback, false)
+            }
+
+            2 -> {
+                val javascriptBridge = b as FiloActivityWebView.JwtBridge
+                javascriptBridge.activity.finish()
+            }
+
+            3 -> {
+                val payuResponsePS = b as SubscriptionPaymentActivity_Depricated
+                Toast.makeText(payuResponsePS, "ValmeRix Money applied!", Toast.LENGTH_LONG).show()
+            }
+
+            4 -> {
+                val context = b as SubscriptionCouponApplier
+                val activity = context.activity
+                // A coupon is applied only if one is set; an empty or null code does nothing.
+                if (!TextUtils.isEmpty(activity.couponCode)) {
+                    activity.applyCoupon(activity.couponCode)
+                }
+            }
+
+            5 -> {
+                val target = b as ContentAdapter
+                target.isReady = true
+            }
+
+            6 -> {
+                val target = b as DocViewerActivity
+                val binding = target.binding
+                val webView = binding?.docWebView
+                // This throws if the binding or web view is null. The page scrolls 3000 pixels
+                // past the saved position: 500 gives y = 3500.
+                webView!!.scrollTo(0, target.scrollPosition + 3000)
+            }
+
+            7 -> {
+                val target = b as ExploreCourseFragment
+                target.enrollCourses("Setting up your courses...")
+            }
+
+            else -> {
+                val target = b as FlashCardActivityNew
+                (target.binding() as FlashCardBinding).controlsLayout.visibility = View.VISIBLE
+            }
+        }
+    }
+}

@@ -1,0 +1,409 @@
+/*
+ * Connects one object to many unrelated listener interfaces. Each override casts the stored owner
+ * to the type that callback expects and acts on it. Only the scroll and item-click callbacks check
+ * the integer selector. For scrolling, 3 means the subscription screen and any other value means
+ * the learn fragment. For clicks, 1, 4 and 6 pick specific screens and any other value means the
+ * purchases activity. Every other override assumes one fixed owner type, so a mismatched owner
+ * fails with ClassCastException on the first call. Scroll handling reads and sets boolean flags on
+ * the owner so that each analytics event is logged only while its flag is still false.
+ */
+package androidx.credentials.playservices
+
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.accessibility.AccessibilityManagerCompat
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.work.impl.M
+import com.airbnb.lottie.LottieAnimationView
+import com.valmerix.activity.AskValmerixAi
+import com.valmerix.activity.PracticeReviseActivity
+import com.valmerix.activity.SubscriptionPaymentActivity_Depricated
+import com.valmerix.activity.UnAttemptedTestActivity
+import com.valmerix.callback.ItemActionCallback
+import com.valmerix.callback.ItemClickCallback
+import com.valmerix.datamodels.BundleItem
+import com.valmerix.fragment.FragmentClickListener
+import com.valmerix.fragment.InputClickListener
+import com.valmerix.fragment.LearnFragmentNew
+import com.valmerix.fragment.RecommendedCourseFragment
+import com.valmerix.leaderboardgroupchat.ClassGroupChatFragment
+import com.valmerix.payment.ui.PaymentBaseActivity
+import com.valmerix.ui.activities.MyPurchasesActivityK
+import com.valmerix.util.CommonUtil
+import com.valmerix.util.CourseNavHelper
+import com.valmerix.util.DateUtil
+import com.facebook.FacebookException
+import com.facebook.internal.WebDialog
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.crashlytics.internal.common.Utils
+import io.reactivex.rxjava3.functions.Function
+import java.util.concurrent.TimeoutException
+import org.jsoup.helper.Consumer
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
+import org.jsoup.select.NodeVisitor
+
+// Shared callback; a_4 selects which kind of owner b_4 holds.
+class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
+    Function<Any?, Any?>, NestedScrollView.d, ItemActionCallback, WebDialog.OnCompleteListener,
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener, Continuation<Any, Any?>, NodeVisitor {
+
+    /**
+     * The exception argument is ignored, so success and failure behave the same. The fragment's
+     * activity finishes with result code -1 (RESULT_OK), carrying the returned bundle as extras,
+     * or an empty bundle when none came back.
+     */
+    override fun onComplete(bundle: Bundle?, e: FacebookException?) {
+        val fragment: Fragment = b_4 as com.facebook.internal.k
+        val activity = fragment.activity
+        // A detached fragment has no activity, and then nothing is returned or finished.
+        if (activity != null) {
+            val intent = Intent()
+            intent.putExtras(bundle ?: Bundle())
+            activity.setResult(-1, intent)
+            activity.finish()
+        }
+    }
+
+    /**
+     * Error mapper for an RxJava chain. It first stores the error's message in the owner bundle
+     * under onerrorresum. A TimeoutException is then handed to androidx.appcompat.view.menu.d.h
+     * with a fixed timed-out message, and any other error is passed unchanged to error() so it
+     * continues downstream as an error.
+     */
+    override fun apply(o: Any?): Any? {
+        // The cast assumes only Throwables reach this mapper; anything else throws
+        // ClassCastException.
+        val error = o as Throwable
+        (b_4 as Bundle).putString("onerrorresum", error.message)
+        return if (error is TimeoutException) {
+            androidx.appcompat.view.menu.d.h("API request timed out")
+        } else {
+            io.reactivex.rxjava3.core.n.error<Any>(error)
+        }
+    }
+
+    /**
+     * Called when the chat list needs its next page. Any exception is caught and only printed,
+     * including get(-1) on an empty list, and in that case loadMessages is not reached.
+     */
+    override fun onLoadMore() {
+        val fragment = b_4 as ClassGroupChatFragment
+        try {
+            val messages = fragment.messages
+            // Append a null placeholder row while the next page loads
+            if (messages.get(messages.size - 1) != null) {
+                // The tail check stops repeated load-more calls from stacking several
+                // placeholders. For example, with 20 messages the null goes in at index 20, and
+                // index 20 is what is passed to chatAdapter.h.
+                fragment.messages.add(null)
+                fragment.chatAdapter.h(fragment.messages.size - 1)
+            }
+            fragment.loadMessages()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Runs on every scroll change. The percentage is scrollY divided by the height of the scroll
+     * view's first child, times 100. For example, scrollY 600 over a child 2000 tall gives 30.0,
+     * which falls in the 25 to 50 band.
+     */
+    override fun d(view: NestedScrollView, scrollY: Int, oldScrollY: Int) {
+        when (this.a_4) {
+            3 -> {
+                val activity = b_4 as SubscriptionPaymentActivity_Depricated
+                val scrollBounds = Rect()
+                val percentageScrolled = (scrollY.toDouble() / view.getChildAt(0).getHeight().toDouble()) * 100
+
+                // The bands are checked in order and at most one event logs per callback. A fling
+                // from 10% straight to 60% logs only the 50 event; the 25 event logs later, and
+                // only if a callback lands inside that band.
+                if (percentageScrolled >= 25.0 && percentageScrolled < 50.0 && !activity.isScroll25Logged) {
+                    activity.firebaseAnalytics.logEvent("Subscription_Screen_25_Scroll", null)
+                    activity.isScroll25Logged = true
+                } else if (percentageScrolled >= 50.0 && percentageScrolled < 100.0 && !activity.isScroll50Logged) {
+                    activity.firebaseAnalytics.logEvent("Subscription_Screen_50_Scroll", null)
+                    activity.isScroll50Logged = true
+                } else if (percentageScrolled == 100.0 && !activity.isScroll100Logged) {
+                    activity.firebaseAnalytics.logEvent("Subscription_Screen_100_Scroll", null)
+                    activity.isScroll100Logged = true
+                }
+
+                // getLocalVisibleRect returns whether any part of the view is visible on screen
+                // and writes that visible part into scrollBounds. Each check below uses only its
+                // boolean result.
+                activity.scrollView.getHitRect(scrollBounds)
+                if (activity.binding.plansLayout.getLocalVisibleRect(scrollBounds)) {
+                    // Once the plans block has been visible, the sticky buy bar and its shadow are
+                    // shown. Nothing in this callback hides them again.
+                    activity.binding.stickyBuyLayout.setVisibility(View.VISIBLE)
+                    activity.binding.stickyShadow.setVisibility(View.VISIBLE)
+                }
+
+                // Every scroll callback replaces the buy button's listener with a new one bound to
+                // the same activity.
+                activity.binding.buyNowButton.setOnClickListener(
+                    SubscriptionPaymentActivity_Depricated.BuyNowClickListener(activity)
+                )
+
+                // Refills scrollBounds before the two feature-section checks.
+                activity.scrollView.getHitRect(scrollBounds)
+                // Each feature section logs its view event once, guarded by its own flag on the
+                // activity.
+                if (activity.binding.featuresLayout.packageFeatureBlock.getLocalVisibleRect(scrollBounds) &&
+                    !activity.isPackageFeatureLogged
+                ) {
+                    activity.firebaseAnalytics.logEvent("subscription_packagefeature_block", null)
+                    activity.isPackageFeatureLogged = true
+                }
+                if (activity.binding.featuresLayout.coursesForYouLayout.getLocalVisibleRect(scrollBounds) &&
+                    !activity.isCoursesForYouLogged
+                ) {
+                    activity.firebaseAnalytics.logEvent("Sub_courses_for_you", null)
+                    activity.isCoursesForYouLogged = true
+                }
+            }
+            else -> {
+                // The percentage math and band order are the same as on the subscription screen.
+                // The once-only guards here are the fragment's isFirstLoad, isDataLoaded and
+                // isFullScrollLogged flags, so any other code that sets those flags also decides
+                // whether these events log.
+                val fragment = b_4 as LearnFragmentNew
+                val verticalOffset = scrollY.toDouble() / view.getChildAt(0).getHeight() * 100
+
+                if (verticalOffset >= 25.0 && verticalOffset < 50.0 && !fragment.isFirstLoad) {
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_25_Scroll", null)
+                    fragment.isFirstLoad = true
+                } else if (verticalOffset >= 50.0 && verticalOffset < 100.0 && !fragment.isDataLoaded) {
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_50_Scroll", null)
+                    fragment.isDataLoaded = true
+                } else if (verticalOffset == 100.0 && !fragment.isFullScrollLogged) {
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_100_Scroll", null)
+                    fragment.isFullScrollLogged = true
+                }
+
+                val scrollBounds = Rect()
+                fragment.binding.scrollView.getHitRect(scrollBounds)
+
+                // This block runs only after isCourseEnrolledLoaded is true, and that flag is set
+                // further down once the bottom section has been visible. After that, the card is
+                // made visible whenever the course list or its empty state is on screen.
+                if ((fragment.binding.myCoursesLayout.coursesRecyclerView.getLocalVisibleRect(scrollBounds) ||
+                        fragment.binding.myCoursesLayout.emptyCoursesLayout.getLocalVisibleRect(scrollBounds)) &&
+                    fragment.isCourseEnrolledLoaded
+                ) {
+                    (fragment.binding.offerBanner.offerCard as CardView).setVisibility(View.VISIBLE)
+                    // Subscribed users get the card hidden again. Other users get a coupon line
+                    // built from PERCENTAGE_OFF, or from converted_coupon_amount when
+                    // PERCENTAGE_OFF is empty. For example, 20% gives "FLAT 20% off valid till "
+                    // followed by the offer expiry date.
+                    if (!fragment.homeViewModel.getUserCacheManager()!!.isSubscribed()) {
+                        (fragment.binding.offerBanner.offerCard as CardView).setVisibility(View.VISIBLE)
+
+                        val percentageOff = if (fragment.homeViewModel.getDefaultPreferences()!!
+                                .getString("PERCENTAGE_OFF", "")!!.isEmpty())
+                            fragment.homeViewModel.getDefaultPreferences().getString("converted_coupon_amount", "")
+                        else
+                            fragment.homeViewModel.getDefaultPreferences().getString("PERCENTAGE_OFF", "")
+
+                        val couponText = "FLAT " + percentageOff + " off valid till " + DateUtil.getOfferExpiryDate()
+                        fragment.binding.offerBanner.offerText.setText(couponText)
+                        fragment.binding.offerBanner.offerButton.setOnClickListener(FragmentClickListener(fragment, 1))
+                        (fragment.binding.offerBanner.offerLayout as RelativeLayout).setOnClickListener(InputClickListener(0))
+                    } else {
+                        (fragment.binding.offerBanner.offerCard as CardView).setVisibility(View.GONE)
+                    }
+                }
+
+                // Seeing the bottom section sets isCourseEnrolledLoaded and hides the card.
+                // Because this runs after the offer block, the card can only reappear from the
+                // next scroll callback onward.
+                if ((fragment.binding.bottomSection.rootLayout as ConstraintLayout).getLocalVisibleRect(scrollBounds)) {
+                    fragment.isCourseEnrolledLoaded = true
+                    (fragment.binding.offerBanner.offerCard as CardView).setVisibility(View.GONE)
+                }
+
+                // isCourseChangePending serves here as the once-only guard for the recent-viewed
+                // event.
+                if (fragment.binding.recentViewedLayout.getLocalVisibleRect(scrollBounds) && !fragment.isCourseChangePending) {
+                    fragment.isCourseChangePending = true
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_RecentViewed_Visibl", null)
+                }
+
+                // Calls g on the fire animation view on every callback where the streak container
+                // is visible and a streak binding exists.
+                if (fragment.binding.streakContainer.getLocalVisibleRect(scrollBounds) && fragment.streakBinding != null) {
+                    (fragment.streakBinding!!.fireAnimation as LottieAnimationView?)?.g()
+                }
+
+                if (fragment.binding.watermarkFooter.getLocalVisibleRect(scrollBounds) && !fragment.isWatermarkLogged) {
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_Watermark_Footer", null)
+                    fragment.isWatermarkLogged = true
+                }
+
+                // isUserDataLoaded guards the invite-friend event, and isCatChanged below guards
+                // the other-options event, in the same once-only way.
+                if (fragment.binding.inviteFriendLayout.getLocalVisibleRect(scrollBounds) && !fragment.isUserDataLoaded) {
+                    fragment.isUserDataLoaded = true
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_invite_friend_view", null)
+                }
+
+                if (fragment.binding.otherOptionsLayout.getLocalVisibleRect(scrollBounds) && !fragment.isCatChanged) {
+                    fragment.isCatChanged = true
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_other_options_view", null)
+                }
+
+                if (fragment.binding.emoneyLayout.getRootView().getLocalVisibleRect(scrollBounds) && !fragment.isEmoneyLogged) {
+                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_Emoney_view", null)
+                    fragment.isEmoneyLogged = true
+                }
+            }
+        }
+    }
+
+    /**
+     * Selectors 1, 4 and 6 pick specific owners; every other value treats the owner as the
+     * purchases activity.
+     */
+    override fun onItemClick(position: Int, view: View) {
+        when (this.a_4) {
+            1 -> {
+                val activity = b_4 as AskValmerixAi
+                // elapsedRealtime is monotonic, so changing the wall clock cannot defeat the
+                // one-second debounce.
+                val currentTime = SystemClock.elapsedRealtime()
+                // Ignore repeated taps within one second
+                if (currentTime - activity.lastClickTime > 1000L) {
+                    // The tapped course's identifier, title and image are saved to preferences
+                    // before the practice screen opens. position must be a valid index into
+                    // courses, or indexing throws.
+                    activity.preferences!!.edit().putString("practiceReviseCourseId", activity.courses!![position]!!.courseIdentifier).apply()
+                    activity.preferences!!.edit().putString("practiceReviseCourseName", activity.courses!![position]!!.title).apply()
+                    activity.preferences!!.edit().putString("practiceReviseCourseImage", activity.courses!![position]!!.image).apply()
+
+                    val intent = Intent(activity, PracticeReviseActivity::class.java)
+                    intent.putExtra("courseId", activity.courses!![position]!!.courseIdentifier)
+                    intent.putExtra("courseName", activity.courses!![position]!!.title)
+                    activity.startActivity(intent)
+                }
+                // lastClickTime is updated on every tap, whether or not it was accepted, so taps
+                // that keep arriving less than a second apart all stay ignored.
+                activity.lastClickTime = currentTime
+            }
+            4 -> {
+                // Dismisses the selection dialog and records the chosen index. Reading the child
+                // at that index is wrapped in try/catch, so an out-of-range index only prints the
+                // exception.
+                val activity = b_4 as UnAttemptedTestActivity
+                activity.selectionDialog.dismiss()
+                activity.selectedPosition = position
+                try {
+                    activity.binding.questionContainer.getChildAt(position).y
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            6 -> {
+                val fragment = b_4 as RecommendedCourseFragment
+                // Positions outside the list, including -1, do nothing.
+                if (position > -1 && position < fragment.courses.size) {
+                    val course = fragment.courses.get(position)
+                    CourseNavHelper.openCourseWithStartTime(fragment.activity, course.courseIdentifier)
+                }
+            }
+            else -> {
+                val activity = b_4 as MyPurchasesActivityK
+                // Without a network connection, M.D is called with the activity instead of opening
+                // payment.
+                if (CommonUtil.isNetworkAvailable(activity)) {
+                    val bundle = Bundle()
+                    bundle.putString("catId", activity.catId)
+                    bundle.putString("catName", activity.catName)
+                    val bundleId = (activity.bundles.get(position) as BundleItem).bundleId
+                    // bundleId is stored as a string and parsed to Int, so a non-numeric id throws
+                    // NumberFormatException. courseId is always sent as the string "0".
+                    bundle.putInt("bundleId", Integer.parseInt(bundleId))
+                    bundle.putString("courseId", "0")
+                    val intent = Intent(activity, PaymentBaseActivity::class.java)
+                    intent.putExtras(bundle)
+                    activity.startActivity(intent)
+                } else {
+                    M.D(activity)
+                }
+            }
+        }
+    }
+
+    /**
+     * During jsoup traversal only Element nodes reach the stored Consumer; text, comment and other
+     * node types are skipped.
+     */
+    override fun head(node: Node, depth: Int) {
+        if (node is Element) {
+            val element = node as Element
+            (b_4 as Consumer<Element>).accept(element)
+        }
+    }
+
+    /**
+     * Maps a Play services failure to an error type. An ApiException whose status code is in
+     * controllers.a.b_4 becomes GET_INTERRUPTED, and every other exception becomes
+     * GET_NO_CREDENTIALS. The result goes to the hidden activity's a method along with its a_4
+     * value, which must be non-null, and a message quoting the exception.
+     */
+    override fun onFailure(e: Exception) {
+        val errorCode = if (e is ApiException) {
+            if (androidx.credentials.playservices.controllers.a.b_4.contains(e.statusCode)) {
+                "GET_INTERRUPTED"
+            } else {
+                "GET_NO_CREDENTIALS"
+            }
+        } else {
+            "GET_NO_CREDENTIALS"
+        }
+
+        val activity = b_4 as HiddenActivity
+        activity.a(activity.a_4!!, errorCode, "During get sign-in intent, failure response from one tap: " + e.message)
+    }
+
+    /**
+     * Acts only when text view h exists and has inputType 0. With touch exploration on, d_3 gets
+     * importantForAccessibility 2 (NO); with it off, d_3 gets 1 (YES).
+     */
+    override fun onTouchExplorationStateChanged(enabled: Boolean) {
+        val delegate = b_4 as com.google.android.material.textfield.i
+        val textView = delegate.h
+        if (textView != null && textView.inputType == 0) {
+            val mode = if (enabled) 2 else 1
+            delegate.d_3.setImportantForAccessibility(mode)
+        }
+    }
+
+    /**
+     * On leaving a node, forwards this visitor, the node and its depth to org.jsoup.select.b.a.
+     */
+    override fun tail(node: Node, depth: Int) {
+        org.jsoup.select.b.a(this, node, depth)
+    }
+
+    /**
+     * Passes the stored TaskCompletionSource and the finished task to Utils.a and returns whatever
+     * it returns.
+     */
+    override fun then(task: Task<Any>): Any? {
+        return Utils.a(b_4 as TaskCompletionSource<Any>, task)
+    }
+}

@@ -1,0 +1,72 @@
+package com.valmerix.activity;
+
+import android.view.View;
+
+import com.valmerix.commondialog.CommonDialog;
+import com.valmerix.StringRes;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.RestClient;
+
+/**
+ * Checks the two password fields in order and shows only the first problem found, then sends the
+ * new password.
+ */
+public final class PasswordSubmitListener implements View.OnClickListener {
+
+    public final SetPasswordActivity activity;
+
+    public PasswordSubmitListener(SetPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SetPasswordActivity activity = this.activity;
+        String password = androidx.activity.b.h(activity.passwordInput);
+        String confirmPassword = androidx.activity.b.h(activity.confirmInput);
+
+        if (password.isEmpty()) {
+
+            new CommonDialog(activity).showDialog(
+                    null, activity.getString(StringRes.please_enter_new_password),
+                    activity.getString(StringRes.okay), true, new EmptyPasswordDialogListener());
+
+        } else if (password.length() < 6) {
+
+            new CommonDialog(activity).showDialog(
+                    null, activity.getString(StringRes.must_be_greater_than_5_character),
+                    activity.getString(StringRes.okay), true, new ShortPasswordDialogListener());
+
+        } else if (confirmPassword.isEmpty()) {
+
+            new CommonDialog(activity).showDialog(
+                    null, activity.getString(StringRes.please_re_enter_new_password),
+                    activity.getString(StringRes.okay), true, new EmptyConfirmPasswordDialogListener());
+
+        } else if (confirmPassword.length() < 6) {
+
+            new CommonDialog(activity).showDialog(
+                    null, activity.getString(StringRes.must_be_greater_than_5_character),
+                    activity.getString(StringRes.okay), true, new ShortConfirmPasswordDialogListener());
+
+        } else if (!password.equals(confirmPassword)) {
+
+            new CommonDialog(activity).showDialog(
+                    null, activity.getString(StringRes.password_mismatch),
+                    activity.getString(StringRes.okay), true, new PasswordMismatchDialogListener());
+
+        } else {
+
+            CommonParams.Builder builder = new CommonParams.Builder();
+            // Uses the token from the profile loaded when the screen opened.
+            builder.add(activity.userProfile.getToken(), "token");
+            builder.add("YOUR_API_KEY", "apiKey");
+            CommonParams params = androidx.activity.b.g(builder, "newPassword", password, builder);
+			// The same activity is passed both directly and through this listener; the resolver
+			// reads it from the listener.
+			RestClient.getApiService().addPassword(params.getMap())
+				.enqueue(new PasswordSetResolver(this, activity, params.toString()));
+
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.valmerix.activity
+
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import com.valmerix.datamodels.CourseListResponse
+import com.valmerix.retrofit2.CommonResponse
+import com.valmerix.viewmodels.MyActivityViewModel
+import com.google.gson.Gson
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * Shared observer; [mode] selects how [target] is updated from each emitted item.
+ */
+class ResponseObserver(
+    val target: Any?,
+    val mode: Int
+) : Observer<Any> {
+    /**
+     * These helpers and the subscribe, error and complete callbacks are empty, so errors from the
+     * source are dropped without any UI change.
+     */
+    private fun reset() {}
+    private fun handleError(e: Throwable) {}
+    private fun release() {}
+    private fun handleDisposable(d: Disposable) {}
+
+    override fun onSubscribe(d: Disposable) {}
+
+    override fun onNext(response: Any) {
+        when (mode) {
+            0 -> {
+                val courseListResponse = response as CourseListResponse
+                Gson().k(courseListResponse)
+                val activity = target as JoinNewCourseActivity
+                // Loading is cleared first so the next page can be requested even if the list ends
+                // up unchanged.
+                activity.isLoading = false
+                (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = 8
+                activity.hasMore = courseListResponse.isShowMore
+                // Page 0 replaces the list; later pages append to it.
+                if (activity.pageIndex == 0) {
+                    activity.courseList.clear()
+                }
+                activity.binding.emptyText.visibility = 8
+                (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = 8
+                // An empty page leaves the adapter untouched, and the empty text stays hidden.
+                if (courseListResponse.courseList.size != 0) {
+                    for (summary in courseListResponse.courseList) {
+                        // Only summaries with isInfinity set are shown; all others are discarded.
+                        if (summary.isInfinity) {
+                            activity.courseList.add(summary)
+                        }
+                    }
+                    activity.courseAdapter.items = activity.courseList
+                    activity.courseAdapter.notifyDataSetChanged()
+                }
+            }
+            else -> {
+                val commonResponse = response as CommonResponse
+                val viewModel = target as MyActivityViewModel
+                // Setting value requires the main thread, so the source must emit there.
+                viewModel.responseLiveData.value = commonResponse
+            }
+        }
+    }
+
+    override fun onError(e: Throwable) {}
+
+    override fun onComplete() {}
+}

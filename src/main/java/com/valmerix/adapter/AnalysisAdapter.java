@@ -1,0 +1,156 @@
+package com.valmerix.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.databinding.ClassErrorDialogBinding;
+import com.valmerix.datamodels.ClassDetails;
+import com.valmerix.util.CommonUtil;
+
+/**
+ * Binds one ranked list of people from ClassDetails.AnalysisBean, picked by filter ("Accuracy",
+ * "Percentage" or "Tests") and, for "Tests", by mostMode.
+ */
+public final class AnalysisAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    public Activity activity;
+    public ClassDetails.AnalysisBean analysis;
+    public String filter;
+    public boolean mostMode;
+
+    public static final class AnalysisViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        public ClassErrorDialogBinding binding;
+
+        public AnalysisViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null filter yields zero rows, so nothing is bound until filter is set.
+        String str = this.filter;
+        if (str != null) {
+            if (str.equalsIgnoreCase("Accuracy") && this.analysis.getMostAccurate() != null && this.analysis.getMostAccurate().size() != 0) {
+                return this.analysis.getMostAccurate().size();
+            }
+            String str2 = this.filter;
+            if (str2.equalsIgnoreCase("Percentage") && this.analysis.getMostScored() != null && this.analysis.getMostScored().size() != 0) {
+                return this.analysis.getMostScored().size();
+            }
+            String str3 = this.filter;
+            if (str3.equalsIgnoreCase("Tests") && this.analysis.getMostActive() != null && this.analysis.getMostActive().size() != 0) {
+                return this.analysis.getMostActive().size();
+            }
+            String str4 = this.filter;
+            // Only reached when the most-active list is null or empty, so a "Tests" filter counts
+            // the least-active list only as a fallback.
+            if (str4.equalsIgnoreCase("Tests") && this.analysis.getLeastActive() != null && this.analysis.getLeastActive().size() != 0) {
+                return this.analysis.getLeastActive().size();
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        // Uses the position as the stable id, so ids move with the rows whenever the list order
+        // changes.
+        return i;
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder b, int i) {
+        AnalysisViewHolder analysisViewHolder = (AnalysisViewHolder) b;
+        if (this.analysis != null) {
+            String str = this.filter;
+            if (str != null) {
+                Activity activity = this.activity;
+                boolean z = this.mostMode;
+                // Every branch re-checks that its list is non-null and non-empty before get(i), so
+                // a list cleared after counting binds nothing instead of throwing.
+                if (z && str.equalsIgnoreCase("Percentage") && this.analysis.getMostScored() != null && this.analysis.getMostScored().size() != 0) {
+                    ClassDetails.AnalysisBean.MostScoredBean mostScoredBean = this.analysis.getMostScored().get(i);
+                    // The image is skipped when there is no activity or the image string is empty;
+                    // the text fields are still set below.
+                    if (activity != null && !TextUtils.isEmpty(mostScoredBean.getImage())) {
+                        CommonUtil.Companion companion = CommonUtil.Companion;
+                        ImageView imageView = (ImageView) analysisViewHolder.binding.rootView;
+                        String strD = mostScoredBean.getImage();
+                        String strD2 = mostScoredBean.getImage();
+                        Activity activity2 = this.activity;
+                        companion.getClass();
+                        // The same image value is passed twice, once in each of the two string
+                        // arguments.
+                        CommonUtil.Companion.loadImage(activity2, imageView, strD, strD2, "u", true);
+                    }
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostScoredBean.getName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostScoredBean.getSubtitle());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(mostScoredBean.getValue());
+                } else if (z && this.filter.equalsIgnoreCase("Accuracy") && this.analysis.getMostAccurate() != null && this.analysis.getMostAccurate().size() != 0) {
+                    ClassDetails.AnalysisBean.MostAcurateBean mostAcurateBean = this.analysis.getMostAccurate().get(i);
+                    if (activity != null && !TextUtils.isEmpty(mostAcurateBean.getImage())) {
+                        CommonUtil.Companion companion2 = CommonUtil.Companion;
+                        ImageView imageView2 = (ImageView) analysisViewHolder.binding.rootView;
+                        String strD3 = mostAcurateBean.getImage();
+                        String strD4 = mostAcurateBean.getImage();
+                        Activity activity3 = this.activity;
+                        companion2.getClass();
+                        CommonUtil.Companion.loadImage(activity3, imageView2, strD3, strD4, "u", true);
+                    }
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostAcurateBean.getName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostAcurateBean.getSubtitle());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(mostAcurateBean.getValue());
+                } else if (z && this.filter.equalsIgnoreCase("Tests") && this.analysis.getMostActive() != null && this.analysis.getMostActive().size() != 0) {
+                    ClassDetails.AnalysisBean.MostActiveBean mostActiveBean = this.analysis.getMostActive().get(i);
+                    if (activity != null && !TextUtils.isEmpty(mostActiveBean.getImage())) {
+                        CommonUtil.Companion companion3 = CommonUtil.Companion;
+                        ImageView imageView3 = (ImageView) analysisViewHolder.binding.rootView;
+                        String strD5 = mostActiveBean.getImage();
+                        String strD6 = mostActiveBean.getImage();
+                        Activity activity4 = this.activity;
+                        companion3.getClass();
+                        CommonUtil.Companion.loadImage(activity4, imageView3, strD5, strD6, "u", true);
+                    }
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostActiveBean.getName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostActiveBean.getSubtitle());
+                    // The test count is converted to text first, since setText with a bare int
+                    // would be treated as a resource id.
+                    String strValueOf = String.valueOf(mostActiveBean.getTestCount());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(strValueOf);
+                } else if (!z && this.filter.equalsIgnoreCase("Tests") && this.analysis.getLeastActive() != null && this.analysis.getLeastActive().size() != 0) {
+                    ClassDetails.AnalysisBean.LeastActiveBean leastActiveBean = this.analysis.getLeastActive().get(i);
+                    if (activity != null && !TextUtils.isEmpty(leastActiveBean.getImage())) {
+                        CommonUtil.Companion companion4 = CommonUtil.Companion;
+                        ImageView imageView4 = (ImageView) analysisViewHolder.binding.rootView;
+                        String strD7 = leastActiveBean.getImage();
+                        String strD8 = leastActiveBean.getImage();
+                        Activity activity5 = this.activity;
+                        companion4.getClass();
+                        CommonUtil.Companion.loadImage(activity5, imageView4, strD7, strD8, "u", true);
+                    }
+                    ((TextView) analysisViewHolder.binding.titleText).setText(leastActiveBean.getName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(leastActiveBean.getSubtitle());
+                    // Converted to text for the same reason as the most-active count.
+                    String strValueOf2 = String.valueOf(leastActiveBean.getTestCount());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(strValueOf2);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder m(int i, RecyclerView recyclerView) {
+        ClassErrorDialogBinding classErrorDialogBindingInflate = ClassErrorDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+        AnalysisViewHolder analysisViewHolder = new AnalysisViewHolder(classErrorDialogBindingInflate.buttonLayout);
+        // The binding is set after construction, so onBindViewHolder relies on every holder coming
+        // from this method.
+        analysisViewHolder.binding = classErrorDialogBindingInflate;
+        return analysisViewHolder;
+    }
+}

@@ -1,0 +1,359 @@
+package com.valmerix.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.ColorRes;
+import com.valmerix.ImageRes;
+import com.valmerix.StringRes;
+import com.valmerix.ViewIds;
+import com.valmerix.LayoutIds;
+import com.valmerix.databinding.GroupChatItemBinding;
+import com.valmerix.datamodels.AnswerData;
+import com.valmerix.util.CircleTransform;
+import com.valmerix.util.CommonUtil;
+import com.valmerix.util.DateFormatter;
+import com.valmerix.util.DimensionUtil;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import java.util.ArrayList;
+
+public final class GroupChatAdapter extends RecyclerView.Adapter {
+    public final ArrayList<AnswerData> answers;
+    public final Activity activity;
+    public final int mode;
+    public final boolean hideAsker;
+    public long lastClickTime;
+    public final String textColor;
+    public final String backgroundColor;
+
+    public static final class GroupChatViewHolder extends RecyclerView.ViewHolder {
+        public final GroupChatItemBinding binding;
+        public boolean questionFirstLayout;
+        public boolean answerFirstLayout;
+        public boolean questionExpanded;
+        public boolean answerExpanded;
+
+        public GroupChatViewHolder(GroupChatItemBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @SuppressLint({"ClickableViewAccessibility"})
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
+        GroupChatViewHolder groupChatViewHolder = (GroupChatViewHolder) viewHolder;
+        groupChatViewHolder.questionFirstLayout = true;
+        groupChatViewHolder.questionExpanded = false;
+        groupChatViewHolder.answerFirstLayout = true;
+        groupChatViewHolder.answerExpanded = false;
+        AnswerData answerData = this.answers.get(groupChatViewHolder.f());
+        GroupChatItemBinding ui = groupChatViewHolder.binding;
+        ui.llAllShare.setVisibility(8);
+        ui.llButtonLayout.setVisibility(8);
+        int r2 = answerData.getType();
+        View view = ui.llAnswerUserLayout;
+        View constraintLayout = ui.answerSeparator;
+        View moreQuestion = ui.tvSeeMore2;
+        Activity context = this.activity;
+        TextView seemore_questions = ui.tvMainUserName;
+        RoundedImageView myimg = ui.ivMainUserImage;
+        WebView webQuestion1 = ui.wvAnswer;
+        TextView questions = ui.tvAnswer;
+        WebView webAnswer = ui.wvQuestion;
+        TextView answered = ui.tvQuestion;
+        if (r2 == 1) {
+            if (!this.hideAsker) {
+                String b;
+                if (!TextUtils.isEmpty(answerData.getUserName())) {
+                    StringBuilder sb = androidx.activity.result.d.e("<font color='", this.textColor, "'>");
+                    b = sb.append(CommonUtil.Companion.formatName(context, answerData.getUserName()))
+                            .append("</font> <small><small><small>")
+                            .append(context.getString(StringRes.bullet))
+                            .append("</small></small></small> asked")
+                            .toString();
+                } else {
+                    b = "";
+                }
+                if (!TextUtils.isEmpty(answerData.getDate())) {
+                    if (DateFormatter.getTimeAgo(answerData.getDate()) != null) {
+                        b = androidx.privacysandbox.ads.adservices.java.internal.a.h(b, " ")
+                                .append(DateFormatter.getTimeAgo(answerData.getDate())).toString();
+                    } else {
+                        b = androidx.privacysandbox.ads.adservices.java.internal.a.h(b, " on ")
+                                .append(DateFormatter.getFormattedDate(answerData.getDate())).toString();
+                    }
+                }
+                seemore_questions.setText(CommonUtil.Companion.fromHtml(b));
+                if (!TextUtils.isEmpty(answerData.getUserImage())) {
+                    RequestCreator requestCreator = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
+                    requestCreator.h(ImageRes.user_icon_placeholder);
+                    requestCreator.transform(new CircleTransform(0));
+                    requestCreator.into(myimg, null);
+                }
+                myimg.setVisibility(0);
+            }
+            else {
+                seemore_questions.setText(StringRes.question);
+                myimg.setVisibility(8);
+            }
+            if (!TextUtils.isEmpty(answerData.getContent())) {
+                if (!answerData.getContent().contains("<img") && !answerData.getContent().contains("<sub") && !answerData.getContent().contains("<sup")) {
+                    answered.setVisibility(0);
+                    webAnswer.setVisibility(8);
+                    String m2 = answerData.getContent();
+                    answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(m2).toString()));
+                    answered.setMovementMethod(LinkMovementMethod.getInstance());
+                } else {
+                    String replace = answerData.getContent().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img ", "<img style=\"max-width: 100%\" ").replaceAll("\"", "\"");
+                    webAnswer.setWebViewClient(new AnswerWebViewClient(this));
+                    answered.setVisibility(8);
+                    webAnswer.setVisibility(0);
+                    webAnswer.loadUrl("about:blank");
+                    String html = androidx.compose.ui.semantics.j.i(new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
+                            .append(this.textColor).append("; background-color: "), this.backgroundColor,
+                            ";}</style> <body style='margin: 0; padding: 0'>", replace, "</body>").replace("#0;", "#000;");
+                    webAnswer.loadDataWithBaseURL("file:///android_asset/", html, "text/html; charset=utf-8", "UTF-8", "");
+                }
+            }
+            questions.setVisibility(8);
+            constraintLayout.setVisibility(8);
+            view.setVisibility(8);
+            moreQuestion.setVisibility(8);
+        }
+        else if (r2 == 3) {
+            if (!TextUtils.isEmpty(answerData.getUserImage())) {
+                RequestCreator requestCreator2 = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
+                requestCreator2.h(ImageRes.user_icon_placeholder);
+                requestCreator2.transform(new CircleTransform(0));
+                requestCreator2.into(ui.ivUserImage, null);
+            }
+            else {
+                ui.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+            }
+            String e2 = CommonUtil.Companion.formatName(context, answerData.getUserName());
+            TextView textView = ui.tvUserName;
+            textView.setText(e2);
+            seemore_questions.setText(StringRes.question);
+            myimg.setVisibility(8);
+            TextView postDate = ui.tvPostDate;
+            if (DateFormatter.getTimeAgo(answerData.getDate()) != null) {
+                postDate.setText("answered " + DateFormatter.getTimeAgo(answerData.getDate()));
+            }
+            else {
+                postDate.setText("answered on ".concat(DateFormatter.getFormattedDate(answerData.getDate())));
+            }
+            if (!TextUtils.isEmpty(answerData.getQuestionText())) {
+                if (!answerData.getQuestionText().contains("<img") && !answerData.getQuestionText().contains("<sub") && !answerData.getQuestionText().contains("<sup")) {
+                    answered.setVisibility(0);
+                    webAnswer.setVisibility(8);
+                    answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(answerData.getQuestionText()).toString()));
+                    answered.setMovementMethod(LinkMovementMethod.getInstance());
+                } else {
+                    String replace2 = answerData.getQuestionText().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
+                    webAnswer.setWebViewClient(new ReplyWebViewClient(this));
+                    answered.setVisibility(8);
+                    webAnswer.setVisibility(0);
+                    webAnswer.loadUrl("about:blank");
+                    String html2 = androidx.compose.ui.semantics.j.i(new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
+                            .append(this.textColor).append("; background-color: "), this.backgroundColor,
+                            ";}</style> <body style='margin: 0; padding: 0'>", replace2, "</body>").replace("#0;", "#000;");
+                    webAnswer.loadDataWithBaseURL("file:///android_asset/", html2, "text/html; charset=utf-8", "UTF-8", "");
+                }
+            }
+            constraintLayout.setVisibility(0);
+            if (!TextUtils.isEmpty(answerData.getContent())) {
+                if (answerData.getContent().contains("<img")) {
+                    String replace3 = answerData.getContent().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
+                    String content = replace3.contains("calc") ? replace3.replace("width: calc(100% - 55px);", "") : replace3;
+                    webQuestion1.setWebViewClient(new QuestionWebViewClient(this));
+                    webQuestion1.loadUrl("about:blank");
+                    StringBuilder sb4 = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ");
+                    sb4.append(this.textColor);
+                    androidx.compose.ui.semantics.j.n(sb4, "; background-color: ", this.backgroundColor, ";}</style> <body style='margin: 0; padding: 0'>", content);
+                    String html3 = sb4.append("</body>").toString().replace("#0;", "#000;");
+                    webQuestion1.loadDataWithBaseURL("file:///android_asset/", html3, "text/html; charset=utf-8", "UTF-8", "");
+                    webQuestion1.setVisibility(0);
+                    questions.setVisibility(8);
+                } else {
+                    questions.setText(CommonUtil.Companion.fromHtml(answerData.getContent().replaceAll("</*div.*?>", "")).toString().replaceAll("\n\n", "\n"));
+                    questions.setMovementMethod(LinkMovementMethod.getInstance());
+                    questions.setVisibility(0);
+                    webQuestion1.setVisibility(8);
+                }
+            }
+            view.setVisibility(0);
+        }
+        if (TextUtils.isEmpty(answerData.getAnswerCount()) || answerData.getAnswerCount().equalsIgnoreCase("0")) {
+            ui.tvAnswerCount.setVisibility(8);
+        }
+        else {
+            int parseInt2 = Integer.parseInt(answerData.getAnswerCount());
+            if (parseInt2 == 1) {
+                ui.tvAnswerCount.setVisibility(8);
+            }
+            else if (parseInt2 > 1) {
+                ui.tvAnswerCount.setVisibility(0);
+                ui.tvAnswerCount.setText(parseInt2 + " answers");
+            }
+        }
+        webAnswer.setOnTouchListener(new TextTouchListener(this, groupChatViewHolder));
+        answered.setOnClickListener(new AnswerTextClickListener(groupChatViewHolder));
+        webQuestion1.setOnTouchListener(new WebTouchListener(this, groupChatViewHolder));
+        questions.setOnClickListener(new ViewClickListener(groupChatViewHolder));
+        ui.llGroupChat.setOnClickListener(new ActionClickListener(this, answerData));
+        View view3 = ui.tvSeeMore;
+        if (answered.getVisibility() == 0) {
+            answered.getViewTreeObserver().addOnGlobalLayoutListener(new SeeMoreLayoutListener(groupChatViewHolder));
+            view3.setOnClickListener(new ExpandClickListener(groupChatViewHolder));
+        }
+        else {
+            view3.setVisibility(8);
+        }
+        if (answerData.getType() != 3 || TextUtils.isEmpty(answerData.getContent()) || questions.getVisibility() != 0) {
+            moreQuestion.setVisibility(8);
+        }
+        else {
+            questions.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonLayoutListener(groupChatViewHolder));
+            moreQuestion.setOnClickListener(new ButtonClickListener(groupChatViewHolder));
+        }
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        layoutParams.setMargins(DimensionUtil.dpToPx(8), DimensionUtil.dpToPx(5), DimensionUtil.dpToPx(8), DimensionUtil.dpToPx(5));
+        ui.mCardView.setLayoutParams(layoutParams);
+    }
+
+    public GroupChatAdapter(FragmentActivity fragmentActivity, ArrayList<AnswerData> arrayList, int mode, boolean hideAsker) {
+        this.mode = mode;
+        this.activity = fragmentActivity;
+        this.hideAsker = hideAsker;
+        this.answers = arrayList;
+        StringBuilder builder = new StringBuilder("#");
+        this.textColor = androidx.appcompat.widget.P.h(ContextCompat.getColor(fragmentActivity, ColorRes.pure_black) & 16777215, builder);
+        StringBuilder builder1 = new StringBuilder("#");
+        this.backgroundColor = androidx.appcompat.widget.P.h(ContextCompat.getColor(fragmentActivity, ColorRes.screen_bg_white) & 16777215, builder1);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder m(int i2, RecyclerView recyclerView) {
+        View inflate = LayoutInflater.from(this.activity).inflate(LayoutIds.item_view_group_chat2, recyclerView, false);
+        int missingId = ViewIds.answerSeparator;
+        View answerSeparator = androidx.compose.foundation.layout.K.q(ViewIds.answerSeparator, inflate);
+        if (answerSeparator != null) {
+            missingId = ViewIds.ivMainUserImage;
+            RoundedImageView roundedImageView = (RoundedImageView) androidx.compose.foundation.layout.K.q(ViewIds.ivMainUserImage, inflate);
+            if (roundedImageView != null) {
+                missingId = ViewIds.ivUserImage;
+                ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(ViewIds.ivUserImage, inflate);
+                if (imageView != null) {
+                    missingId = ViewIds.llAllShare;
+                    LinearLayout linearLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llAllShare, inflate);
+                    if (linearLayout != null) {
+                        missingId = ViewIds.llAnswerButton;
+                        if (((LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llAnswerButton, inflate)) != null) {
+                            missingId = ViewIds.llAnswerUserLayout;
+                            LinearLayout linearLayout2 = (LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llAnswerUserLayout, inflate);
+                            if (linearLayout2 != null) {
+                                missingId = ViewIds.llAskedBy;
+                                if (((LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llAskedBy, inflate)) != null) {
+                                    missingId = ViewIds.llButtonLayout;
+                                    LinearLayout linearLayout3 = (LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llButtonLayout, inflate);
+                                    if (linearLayout3 != null) {
+                                        missingId = ViewIds.llGroupChat;
+                                        LinearLayout linearLayout4 = (LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llGroupChat, inflate);
+                                        if (linearLayout4 != null) {
+                                            missingId = ViewIds.llShare;
+                                            if (((LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llShare, inflate)) != null) {
+                                                missingId = ViewIds.llUpvote;
+                                                if (((LinearLayout) androidx.compose.foundation.layout.K.q(ViewIds.llUpvote, inflate)) != null) {
+                                                    missingId = ViewIds.mCardView;
+                                                    CardView cardView = (CardView) androidx.compose.foundation.layout.K.q(ViewIds.mCardView, inflate);
+                                                    if (cardView != null) {
+                                                        missingId = ViewIds.tvAnswer;
+                                                        TextView textView = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvAnswer, inflate);
+                                                        if (textView != null) {
+                                                            missingId = ViewIds.tvAnswerCount;
+                                                            TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvAnswerCount, inflate);
+                                                            if (textView2 != null) {
+                                                                missingId = ViewIds.tvMainUserName;
+                                                                TextView textView3 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvMainUserName, inflate);
+                                                                if (textView3 != null) {
+                                                                    missingId = ViewIds.tvPostDate;
+                                                                    TextView textView4 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvPostDate, inflate);
+                                                                    if (textView4 != null) {
+                                                                        missingId = ViewIds.tvQuestion;
+                                                                        TextView textView5 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvQuestion, inflate);
+                                                                        if (textView5 != null) {
+                                                                            missingId = ViewIds.tvSeeMore;
+                                                                            TextView textView6 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvSeeMore, inflate);
+                                                                            if (textView6 != null) {
+                                                                                missingId = ViewIds.tvSeeMore2;
+                                                                                TextView textView7 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvSeeMore2, inflate);
+                                                                                if (textView7 != null) {
+                                                                                    missingId = ViewIds.tvShare;
+                                                                                    if (((TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvShare, inflate)) != null) {
+                                                                                        missingId = ViewIds.tvUpvote;
+                                                                                        if (((TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvUpvote, inflate)) != null) {
+                                                                                            missingId = ViewIds.tvUserName;
+                                                                                            TextView textView8 = (TextView) androidx.compose.foundation.layout.K.q(ViewIds.tvUserName, inflate);
+                                                                                            if (textView8 != null) {
+                                                                                                missingId = ViewIds.upvoteSeparator;
+                                                                                                View upvoteSeparator = androidx.compose.foundation.layout.K.q(ViewIds.upvoteSeparator, inflate);
+                                                                                                if (upvoteSeparator != null) {
+                                                                                                    missingId = ViewIds.wvAnswer;
+                                                                                                    WebView webView = (WebView) androidx.compose.foundation.layout.K.q(ViewIds.wvAnswer, inflate);
+                                                                                                    if (webView != null) {
+                                                                                                        missingId = ViewIds.wvQuestion;
+                                                                                                        WebView webView2 = (WebView) androidx.compose.foundation.layout.K.q(ViewIds.wvQuestion, inflate);
+                                                                                                        if (webView2 != null) {
+                                                                                                            GroupChatItemBinding groupChatItemBinding = new GroupChatItemBinding((LinearLayout) inflate, answerSeparator, roundedImageView, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, cardView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, upvoteSeparator, webView, webView2);
+                                                                                                            return new GroupChatViewHolder(groupChatItemBinding);
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        ArrayList<AnswerData> arrayList = this.answers;
+        return arrayList == null ? 0 : arrayList.size();
+    }
+}

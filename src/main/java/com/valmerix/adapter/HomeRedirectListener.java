@@ -1,0 +1,26 @@
+package com.valmerix.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valmerix.home.HomeActivity;
+
+public final class HomeRedirectListener implements View.OnClickListener {
+    public final StartLearningAdapter owner;
+
+    public HomeRedirectListener(StartLearningAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StartLearningAdapter adapter = this.owner;
+        Intent intent = new Intent(adapter.context, HomeActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(603979776);
+        // The flag is stored before starting the activity, so HomeActivity can read it once it
+        // opens.
+        androidx.appcompat.view.menu.d.v(adapter.preferences, "isfromstartlearning", true);
+        adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valmerix.adapter;
+
+import android.app.Activity;
+
+import com.valmerix.datamodels.ApiResponse;
+import com.valmerix.retrofit2.APIError;
+import com.valmerix.retrofit2.ResponseResolver;
+
+public final class RemoveResolver extends ResponseResolver<ApiResponse> {
+    public final RemoveClickListener clickListener;
+
+    public RemoveResolver(RemoveClickListener clickListener, Activity ctx, String payload) {
+        super(ctx, "Test_OneTime_SaveQuestionsAnswerMarkForReview", payload);
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void onError(APIError error) {
+
+    }
+
+    @Override
+    public void success(ApiResponse result) {
+        if(result.getStatusCode()==200 ){
+            // The row is removed only after a 200 reply. The position is read from the holder when
+            // the reply arrives, not when the tap happened, so a recycled or moved holder can
+            // point to a different row.
+            clickListener.adapter.questions.remove(clickListener.question);
+            clickListener.adapter.j(clickListener.holder.f());
+        }
+    }
+}

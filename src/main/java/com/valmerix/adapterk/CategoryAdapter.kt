@@ -1,0 +1,106 @@
+package com.valmerix.adapterk
+
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.K
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.valmerix.LayoutIds
+import com.valmerix.ViewIds
+import com.valmerix.databinding.BuyPlanBinding
+import com.valmerix.datamodels.CourseDictionary
+import com.google.android.material.radiobutton.MaterialRadioButton
+import com.google.android.material.textview.MaterialTextView
+
+/**
+ * Category list with a single selection marked by a bold title and a checked radio button.
+ */
+class CategoryAdapter(
+    val itemClickListener: (CourseDictionary.UserCategoriesOfInterest, Int) -> Unit
+) : ListAdapter<CourseDictionary.UserCategoriesOfInterest, CategoryAdapter.CategoryViewHolder>(
+    DIFF_CALLBACK
+) {
+    var selectedPosition: Int? = null
+
+    inner class CategoryViewHolder(val binding: BuyPlanBinding) :
+        RecyclerView.ViewHolder(binding.root as ConstraintLayout) {
+        /**
+         * Loads the font from assets once per view holder, so each new holder reads the asset file
+         * again.
+         */
+        val typeface =
+            Typeface.createFromAsset(itemView.context.assets, "fonts/lato_bold.ttf")
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(LayoutIds.item_category_layout, parent, false)
+        var viewId = ViewIds.catTitle
+        val titleView = K.q(viewId, view) as MaterialTextView?
+        if (titleView != null) {
+            viewId = ViewIds.materialRadioButton
+            val radioButton = K.q(viewId, view) as MaterialRadioButton?
+            if (radioButton != null) {
+                val layout = view as ConstraintLayout
+                // The binding receives the root layout and the two child views; the leading 2 is
+                // passed as given.
+                val binding = BuyPlanBinding(2, radioButton, layout, titleView)
+                return CategoryViewHolder(binding)
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(viewId))
+    }
+
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        val item = getItem(position)
+        val binding = holder.binding
+
+        (binding.catTitle as MaterialTextView).text = item.name
+        (binding.root as ConstraintLayout).setOnClickListener(
+            DialogClickListener(
+                itemClickListener,
+                position,
+                0,
+                item
+            )
+        )
+
+        // The row and its radio button both end up calling itemClickListener with the same item
+        // and position.
+        val radioButton = binding.radioButton as MaterialRadioButton
+        radioButton.setOnClickListener(
+            CategoryClickListener(
+                itemClickListener,
+                item,
+                position
+            )
+        )
+
+        // Only the selected row is styled; other rows never get their typeface or checked state
+        // reset, so reused holders can keep the previous selection.
+        selectedPosition?.let {
+            if (it == position){
+                (binding.catTitle as MaterialTextView).typeface = holder.typeface
+                radioButton.isChecked = true
+            }
+        }
+    }
+
+    companion object {
+        val DIFF_CALLBACK =
+            object : DiffUtil.ItemCallback<CourseDictionary.UserCategoriesOfInterest>() {
+                override fun areItemsTheSame(
+                    oldItem: CourseDictionary.UserCategoriesOfInterest,
+                    newItem: CourseDictionary.UserCategoriesOfInterest
+                ) = oldItem.id == newItem.id
+
+                override fun areContentsTheSame(
+                    oldItem: CourseDictionary.UserCategoriesOfInterest,
+                    newItem: CourseDictionary.UserCategoriesOfInterest
+                ) = oldItem.equals(newItem)
+            }
+    }
+}

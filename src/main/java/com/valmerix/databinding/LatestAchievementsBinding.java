@@ -1,0 +1,232 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.layout.K;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+/**
+ * Shared by three layouts with different root types, marked by variant: 0 has a RelativeLayout
+ * root with included bindings, 1 and 2 have ConstraintLayout roots.
+ */
+public final class LatestAchievementsBinding implements ViewBinding {
+
+  // Layout variant this binding was created for
+  public final int variant;
+
+  @NonNull
+  public final ViewGroup rootView;
+
+  /**
+   * Typed Object because it holds a PlaceholderRetryBinding in variant 0 and an ImageView in
+   * variants 1 and 2.
+   */
+  @NonNull
+  public final Object header;
+
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  @NonNull
+  public final View thirdView;
+
+  /**
+   * fourthItem and fifthItem hold included bindings in variant 0 and views in variants 1 and 2, so
+   * callers must cast according to variant.
+   */
+  @NonNull
+  public final Object fourthItem;
+
+  @NonNull
+  public final Object fifthItem;
+
+  @NonNull
+  public final TextView textView;
+
+  public LatestAchievementsBinding(@NonNull RelativeLayout relativeLayout,
+      @NonNull PlaceholderRetryBinding header, @NonNull LinearLayout firstView,
+      @NonNull ProgressBar secondView, @NonNull RecyclerView thirdView,
+      @NonNull NestedViewBinding fourthItem, @NonNull IncludedViewBinding fifthItem,
+      @NonNull TextView textView) {
+    this.variant = 0;
+    this.rootView = relativeLayout;
+    this.header = header;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.thirdView = thirdView;
+    this.fourthItem = fourthItem;
+    this.fifthItem = fifthItem;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static LatestAchievementsBinding bind(@NonNull View view) {
+    // Each lookup stores its id in i before the check, so the exception below names the first view
+    // that is missing.
+    int i = ViewIds.ivPaypal;
+    ImageView imageView = (ImageView) K.q(i, view);
+    if (imageView != null) {
+      i = ViewIds.llCardInternational;
+      LinearLayout linearLayout = (LinearLayout) K.q(i, view);
+      if (linearLayout != null) {
+        i = ViewIds.llInternationalOption;
+        // llInternationalOption, tvCardInternational, tvContentTitle and tvOtherInternational are
+        // only checked to exist; none of them is kept in the binding.
+        if ((LinearLayout) K.q(i, view) != null) {
+          i = ViewIds.llPaypal;
+          LinearLayout linearLayout2 = (LinearLayout) K.q(i, view);
+          if (linearLayout2 != null) {
+            i = ViewIds.llStripe;
+            LinearLayout linearLayout3 = (LinearLayout) K.q(i, view);
+            if (linearLayout3 != null) {
+              i = ViewIds.tvCardInternational;
+              if ((TextView) K.q(i, view) != null) {
+                i = ViewIds.tvContentTitle;
+                if ((TextView) K.q(i, view) != null) {
+                  i = ViewIds.tvOtherInternational;
+                  if ((TextView) K.q(i, view) != null) {
+                    i = ViewIds.tvOtherOptions;
+                    TextView textView = (TextView) K.q(i, view);
+                    if (textView != null) {
+                      i = ViewIds.tvPaypal;
+                      TextView textView2 = (TextView) K.q(i, view);
+                      if (textView2 != null) {
+                        i = ViewIds.viewSeparator;
+                        View separator = K.q(i, view);
+                        if (separator != null) {
+                          // Calls the variant 2 constructor; the view passed in must be a
+                          // ConstraintLayout or the cast throws.
+                          return new LatestAchievementsBinding((ConstraintLayout) view, imageView,
+                              linearLayout, linearLayout2, linearLayout3, textView, textView2,
+                              separator);
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    String missingId = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static LatestAchievementsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    // Inflated with no parent and not attached; the caller attaches the root.
+    View root = layoutInflater.inflate(LayoutIds.dialog_latest_achievements, null, false);
+      int i = ViewIds.badgeIV;
+      ImageView imageView = (ImageView) K.q(i, root);
+      if (imageView != null) {
+        // The barrier and guideline are required to exist but are not stored in the binding.
+        i = ViewIds.barrier;
+        Barrier barrier = (Barrier) K.q(i, root);
+        if (barrier != null) {
+          i = ViewIds.guideline;
+          Guideline guideline = (Guideline) K.q(i, root);
+          if (guideline != null) {
+            i = ViewIds.tvBadgesAttempted;
+            TextView textView = (TextView) K.q(i, root);
+            if (textView != null) {
+              i = ViewIds.tvBadgesCountCenter;
+              TextView textView2 = (TextView) K.q(i, root);
+              if (textView2 != null) {
+                i = ViewIds.tvBadgesCounts;
+                TextView textView3 = (TextView) K.q(i, root);
+                if (textView3 != null) {
+                  i = ViewIds.tvCongratulation;
+                  TextView textView4 = (TextView) K.q(i, root);
+                  if (textView4 != null) {
+                    i = ViewIds.tvGotIt;
+                    TextView textView5 = (TextView) K.q(i, root);
+                    if (textView5 != null) {
+                      i = ViewIds.tvTest;
+                      TextView textView6 = (TextView) K.q(i, root);
+                      if (textView6 != null) {
+                        // Calls the variant 1 constructor; all six text views go into the generic
+                        // fields in the order the constructor takes them.
+                        return new LatestAchievementsBinding((ConstraintLayout) root, imageView,
+                            textView, textView2, textView3, textView4, textView5, textView6);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    String missingId = root.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    switch (variant) {
+      case 0:
+        // The casts only restate the root type for each variant; whatever the branch, the same
+        // rootView object is returned.
+        return (RelativeLayout) rootView;
+      case 1:
+        return (ConstraintLayout) rootView;
+      default:
+        return (ConstraintLayout) rootView;
+    }
+  }
+
+  public LatestAchievementsBinding(@NonNull ConstraintLayout constraintLayout,
+      @NonNull ImageView header, @NonNull TextView textView, @NonNull TextView firstView,
+      @NonNull TextView secondView, @NonNull TextView thirdView, @NonNull TextView fourthItem,
+      @NonNull TextView fifthItem) {
+    this.variant = 1;
+    this.rootView = constraintLayout;
+    this.header = header;
+    // In variant 1, textView holds tvBadgesAttempted, and firstView through fifthItem hold the
+    // following five text views in lookup order.
+    this.textView = textView;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.thirdView = thirdView;
+    this.fourthItem = fourthItem;
+    this.fifthItem = fifthItem;
+  }
+
+  public LatestAchievementsBinding(@NonNull ConstraintLayout constraintLayout,
+      @NonNull ImageView header, @NonNull LinearLayout firstView, @NonNull LinearLayout secondView,
+      @NonNull LinearLayout thirdView, @NonNull TextView textView, @NonNull TextView fourthItem,
+      @NonNull View fifthItem) {
+    this.variant = 2;
+    this.rootView = constraintLayout;
+    this.header = header;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.thirdView = thirdView;
+    // In variant 2, textView is tvOtherOptions, fourthItem is tvPaypal and fifthItem is the
+    // separator view.
+    this.textView = textView;
+    this.fourthItem = fourthItem;
+    this.fifthItem = fifthItem;
+  }
+}

@@ -1,0 +1,158 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the seven-day challenge sheet; only a subset of the views it requires is stored in
+ * fields.
+ */
+public final class SevenDayChallengeBinding implements ViewBinding {
+
+    public final ConstraintLayout root;
+    public final ConstraintLayout fifteenMinuteLayout, fiveMinuteLayout, tenMinuteLayout;
+    public final ImageView imageOne, imageTwo;
+    public final TextView setGoalText;
+    public final RadioButton fifteenMinuteRadio,fiveMinuteRadio,tenMinuteRadio;
+    public final View dividerView;
+
+    /**
+     * Parameter order is not field order; the eleven arguments must be passed exactly as listed
+     * here.
+     */
+    public SevenDayChallengeBinding(ConstraintLayout root,
+                                    RadioButton fifteenMinuteRadio, RadioButton fiveMinuteRadio,
+                                    ImageView imageOne, ImageView imageTwo,
+                                    ConstraintLayout fifteenMinuteLayout, ConstraintLayout fiveMinuteLayout,
+                                    ConstraintLayout tenMinuteLayout, TextView setGoalText,
+                                    RadioButton tenMinuteRadio, View dividerView) {
+        this.root = root;
+        this.fifteenMinuteRadio = fifteenMinuteRadio;
+        this.fiveMinuteRadio = fiveMinuteRadio;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.fifteenMinuteLayout = fifteenMinuteLayout;
+        this.fiveMinuteLayout = fiveMinuteLayout;
+        this.tenMinuteLayout = tenMinuteLayout;
+        this.setGoalText = setGoalText;
+        this.tenMinuteRadio = tenMinuteRadio;
+        this.dividerView = dividerView;
+    }
+
+    /**
+     * Inflates without a parent, so the caller must attach the root; the root must be a
+     * ConstraintLayout.
+     */
+    public static SevenDayChallengeBinding inflate(LayoutInflater inflater) {
+        View root_ = inflater.inflate(LayoutIds.bottom_sheet_seven_day_challenge, null, false);
+        int id;
+        // Every id below must be present even where its view is not kept; removing any one from
+        // the layout makes inflate throw.
+        id = ViewIds.contLearnOnSevenDayBtn;
+        Button setBtn = (Button) androidx.compose.foundation.layout.K.q(id, root_);
+        if (setBtn != null) {
+            id = ViewIds.fifteenMinutePerDayRadBtn;
+            RadioButton fifteenMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+            if (fifteenMinuteRadio != null) {
+                id = ViewIds.fiveMinutePerDayRadBtn;
+                RadioButton fiveMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+                if (fiveMinuteRadio != null) {
+                    // These two images become imageOne and imageTwo, in this order.
+                    id = ViewIds.imageView11;
+                    ImageView reserveImage = (ImageView) androidx.compose.foundation.layout.K.q(id, root_);
+                    if (reserveImage != null) {
+                        id = ViewIds.imageView12;
+                        ImageView premiumIcon = (ImageView) androidx.compose.foundation.layout.K.q(id, root_);
+                        if (premiumIcon != null) {
+                            id = ViewIds.llMainSevenDayChallenge;
+                            ConstraintLayout llMainSevenDayChallenge = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                            if (llMainSevenDayChallenge != null) {
+                                id = ViewIds.notNOwBtn;
+                                TextView notNowBtn = (TextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                if (notNowBtn != null) {
+                                    id = ViewIds.parentBtn;
+                                    ConstraintLayout parentBtn = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                    if (parentBtn != null) {
+                                        id = ViewIds.parentFifteenMinutePerDay;
+                                        ConstraintLayout fifteenMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                        if (fifteenMinuteLayout != null) {
+                                            id = ViewIds.parentFiveMinutePerDay;
+                                            ConstraintLayout fiveMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                            if (fiveMinuteLayout != null) {
+                                                id = ViewIds.parentRadioDays;
+                                                ConstraintLayout parentRadioDays = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                if (parentRadioDays != null) {
+                                                    id = ViewIds.parentReadySetGO;
+                                                    ConstraintLayout parentReadySetGo = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                    if (parentReadySetGo != null) {
+                                                        id = ViewIds.parentTenMinutePerDay;
+                                                        ConstraintLayout tenMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                        if (tenMinuteLayout != null) {
+                                                            id = ViewIds.readySetStdyDesc;
+                                                            MaterialTextView readySetStdyDesc = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                            if (readySetStdyDesc != null) {
+                                                                id = ViewIds.readySetStudyTv;
+                                                                MaterialTextView readySetStudyTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                if (readySetStudyTv != null) {
+                                                                    // setGoalBtn, not the Button found first, is what
+                                                                    // the binding exposes as setGoalText.
+                                                                    id = ViewIds.setGoalBtn;
+                                                                    TextView setGoalBtn = (TextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                    if (setGoalBtn != null) {
+                                                                        id = ViewIds.sevenDayDescTv;
+                                                                        MaterialTextView sevenDayDescTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                        if (sevenDayDescTv != null) {
+                                                                            id = ViewIds.sevenDayTitleTv;
+                                                                            MaterialTextView sevenDayTitleTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                            if (sevenDayTitleTv != null) {
+                                                                                id = ViewIds.tenMinutePerDayRadBtn;
+                                                                                RadioButton tenMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                                if (tenMinuteRadio != null) {
+                                                                                    id = ViewIds.viewTop;
+                                                                                    // No cast here, so viewTop may be any View type; it
+                                                                                    // becomes dividerView.
+                                                                                    View viewTop = androidx.compose.foundation.layout.K.q(id, root_);
+                                                                                    if (viewTop != null) {
+                                                                                        return new SevenDayChallengeBinding((ConstraintLayout) root_, fifteenMinuteRadio, fiveMinuteRadio, reserveImage, premiumIcon, fifteenMinuteLayout, fiveMinuteLayout, tenMinuteLayout, setGoalBtn, tenMinuteRadio, viewTop);
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id is the last one searched, so the error message names the missing view.
+        String missingId = root_.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final type with no fields or behaviour.
+ */
+package com.valmerix.datamodels;
+
+public final class SubscriptionBackgroundData {
+}

@@ -1,0 +1,39 @@
+package com.valmerix.leaderboardgroupchat;
+
+import androidx.lifecycle.Observer;
+
+import com.valmerix.databinding.ToolbarBinding;
+import com.valmerix.datamodels.ApiResponse;
+
+/**
+ * One-shot observer for a rename request; status 400 means failure, and any other status is
+ * treated as success.
+ */
+public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
+    public final GroupDetailActivity activity;
+    public final String className;
+
+    public ClassNameUpdateObserver(GroupDetailActivity activity, String className) {
+        this.activity = activity;
+        this.className = className;
+    }
+
+    @Override
+    public final void onChanged(ApiResponse apiResponse) {
+        // Everything except 400 counts as success here, including other error codes.
+        if (apiResponse.getStatus() == 400) {
+            GroupDetailActivity.handleError(activity, apiResponse.getMessage());
+        } else {
+            activity.isClassNameUpdated = true;
+            // The name typed by the user is applied locally rather than one returned by the
+            // server.
+            activity.className = className;
+            activity.classInfo.setClassName(className);
+            ((ToolbarBinding) activity.binding.toolbar).title.setText(className + " " +
+                    "Group");
+        }
+        // Removes itself after the first value so later renames each get their own observer with
+        // their own name.
+        activity.viewModel.classNameData.removeObserver(this);
+    }
+}

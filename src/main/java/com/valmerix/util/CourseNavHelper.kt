@@ -1,0 +1,149 @@
+package com.valmerix.util
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import com.valmerix.Course.CourseActivity
+import com.valmerix.activity.JoinNewCourseActivity
+import com.valmerix.activity.QuestionActivity
+import com.valmerix.activity.TestInstructionsActivity
+import com.valmerix.payment.ui.PaymentBaseActivity
+import com.valmerix.ui.activities.NewCompProfileActivity
+
+object CourseNavHelper {
+
+    @JvmStatic
+    fun openCourse(learnPosition: Int, mContext: Activity, courseId: String, image: String, title: String, courseType: Boolean) {
+        val bundle = Bundle()
+        bundle.putString("courseId", courseId)
+        bundle.putString("IMAGE", image)
+        bundle.putString("TITLE", title)
+        bundle.putBoolean("COURSETYPE", courseType)
+        bundle.putInt("LEARNPOSITION", learnPosition)
+        val intent = Intent(mContext, CourseActivity::class.java)
+        intent.putExtras(bundle)
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.REORDER_TASKS) == PackageManager.PERMISSION_GRANTED) {
+            intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        }
+        mContext.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openCourseWithStartTime(mContext: Activity, courseId: String) {
+        val bundle = Bundle()
+        bundle.putString("courseId", courseId)
+        bundle.putLong("START", System.currentTimeMillis())
+        val intent = Intent(mContext, CourseActivity::class.java)
+        intent.putExtras(bundle)
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.REORDER_TASKS) == PackageManager.PERMISSION_GRANTED) {
+            intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        }
+        mContext.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openCourseFromJoin(mContext: JoinNewCourseActivity, courseId: String?) {
+        val bundle = Bundle()
+        bundle.putString("courseId", courseId)
+        bundle.putBoolean("isFromLeaveActivity", true)
+        val intent = Intent(mContext, CourseActivity::class.java)
+        intent.putExtras(bundle)
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.REORDER_TASKS) == PackageManager.PERMISSION_GRANTED) {
+            intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_NO_ANIMATION
+        }
+        mContext.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openPaymentPage(bundleId: Int, mActivity: Activity, courseId: String?, catId: String?, catName: String?, isInfinity: Boolean) {
+        val bundle = Bundle()
+        bundle.putString("courseId", courseId)
+        bundle.putString("catId", catId)
+        bundle.putString("catName", catName)
+        bundle.putString("source", "Paid Test")
+        bundle.putInt("bundleId", bundleId)
+        bundle.putBoolean("isInfinity", isInfinity)
+        val intent = Intent(mActivity, PaymentBaseActivity::class.java)
+        intent.putExtras(bundle)
+        mActivity.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openProfile(mContext: Context, userId: String?) {
+        val bundle = Bundle()
+        bundle.putString("user_id", userId)
+        val intent = Intent(mContext, NewCompProfileActivity::class.java)
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.REORDER_TASKS) == PackageManager.PERMISSION_GRANTED) {
+            intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        }
+        intent.putExtras(bundle)
+        mContext.startActivity(intent)
+        CommonUtil.onProfileOpened(mContext, mContext.javaClass.simpleName)
+    }
+
+    @JvmStatic
+    fun openForumQuestion(context: Context, forumId: String?, openAnswerDialog: Boolean, screenName: String) {
+        val bundle = Bundle()
+        bundle.putString("forum_id", forumId)
+        bundle.putBoolean("OpenAnswerDialog", openAnswerDialog)
+        bundle.putString("SCREEN_FROM", screenName)
+        val intent = Intent(context, QuestionActivity::class.java)
+        intent.putExtras(bundle)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.REORDER_TASKS) == PackageManager.PERMISSION_GRANTED) {
+            intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        }
+        context.startActivity(intent)
+        CommonUtil.onQuestionOpened(context, context.javaClass.simpleName)
+    }
+
+    @JvmStatic
+    fun openTestInstructions(context: Activity, subCourseId: String?, quizId: String?, courseId: String?) {
+        val intent = Intent(context, TestInstructionsActivity::class.java)
+        intent.putExtra("quizId", quizId)
+        intent.putExtra("quizGuid", "")
+        intent.putExtra("courseId", courseId)
+        intent.putExtra("subCourseId", subCourseId)
+        context.startActivity(intent)
+        CommonUtil.onTestOpened(context, context.javaClass.simpleName)
+    }
+
+    @JvmStatic
+    fun openTestInstructionsWithSource(context: Context, quizId: String?, courseId: String?, sourceType: Int, sourceId: String?) {
+        val intent = Intent(context, TestInstructionsActivity::class.java)
+        intent.putExtra("quizId", quizId)
+        intent.putExtra("quizGuid", "")
+        intent.putExtra("courseId", courseId)
+        intent.putExtra("sourceType", sourceType)
+        intent.putExtra("sourceId", sourceId)
+        context.startActivity(intent)
+        CommonUtil.onTestOpened(context, context.javaClass.simpleName)
+    }
+
+    @JvmStatic
+    fun openTestInstructionsWithGuid(context: Context, quizId: String?, guid: String?, courseId: String?) {
+        val intent = Intent(context, TestInstructionsActivity::class.java)
+        intent.putExtra("quizId", quizId)
+        intent.putExtra("quizGuid", guid)
+        intent.putExtra("courseId", courseId)
+        context.startActivity(intent)
+        CommonUtil.onTestOpened(context, context.javaClass.simpleName)
+    }
+
+    @JvmStatic
+    fun openTestInstructionsWithDocs(context: Context, quizId: String?, guid: String?, courseId: String?, docsVideosList: String?, position: Int, sourceType: Int, sourceId: String?) {
+        val intent = Intent(context, TestInstructionsActivity::class.java)
+        intent.putExtra("quizId", quizId)
+        intent.putExtra("quizGuid", guid)
+        intent.putExtra("courseId", courseId)
+        intent.putExtra("docsVideosList", docsVideosList)
+        intent.putExtra("position", position)
+        intent.putExtra("sourceType", sourceType)
+        intent.putExtra("sourceId", sourceId)
+        context.startActivity(intent)
+        CommonUtil.onTestOpened(context, context.javaClass.simpleName)
+    }
+}
