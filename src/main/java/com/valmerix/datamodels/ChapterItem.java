@@ -5,7 +5,7 @@
  */
 package com.valmerix.datamodels;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ChapterItem {
     private String courseId;

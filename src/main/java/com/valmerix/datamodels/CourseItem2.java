@@ -57,6 +57,11 @@ public final class CourseItem2 {
         return endDate;
     }
 
+    /** The key that SortComparator orders courses by: their start date. */
+    public String getSortKey() {
+        return startDate;
+    }
+
     public Boolean isInfinity() {
         return isInfinity;
     }
