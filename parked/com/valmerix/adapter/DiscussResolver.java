@@ -13,9 +13,9 @@ import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.util.CommonUtil;
 
 public final class DiscussResolver extends ResponseResolver<ApiResponse> {
-    public final DiscussClickListener clickListener;
+    public final MarkedDiscussClickListener clickListener;
 
-    public DiscussResolver(DiscussClickListener clickListener, Activity activity, String payload) {
+    public DiscussResolver(MarkedDiscussClickListener clickListener, Activity activity, String payload) {
         // The action name and the request text are passed to the base resolver, which receives
         // them together with the activity.
         super(activity, true, true, "Forum_DiscussQuestion", payload);

@@ -224,7 +224,7 @@ public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B>
                 ((MarkedViewHolder) holder).solutionWeb.setVisibility(View.GONE);
             }
 
-            ((MarkedViewHolder) holder).discussLayout.setOnClickListener(new DiscussClickListener(this, question));
+            ((MarkedViewHolder) holder).discussLayout.setOnClickListener(new MarkedDiscussClickListener(this, question));
 
             ((MarkedViewHolder) holder).removeLayout.setOnClickListener(new RemoveClickListener(this, question,holder));
 

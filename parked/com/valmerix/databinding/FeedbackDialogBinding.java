@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * RelativeLayout dialog from inflate(), 0 for the ConstraintLayout variant. Fields typed View or
  * ViewGroup hold different widget classes in each variant, so callers must cast by rootKind.
  */
-public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
+public final class FeedbackDialogBinding implements androidx.viewbinding.ViewBinding {
 
     // Which layout this binding was created for; decides the root's type in getRoot()
     public final int rootKind;
@@ -85,7 +85,7 @@ public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Used by inflate(); sets rootKind to 1 so getRoot() casts to RelativeLayout.
      */
-    public FeedbackBinding(
+    public FeedbackDialogBinding(
             @NonNull RelativeLayout rootView,
             @NonNull EditText commentInput,
             @NonNull ImageView ratingStar1,
@@ -126,7 +126,7 @@ public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
      * missing ID stops the search and raises an exception naming that resource.
      */
     @NonNull
-    public static FeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FeedbackDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent with attachToRoot false returns the layout's own root, which must be a
         // RelativeLayout for the cast when the binding is built.
         View root = inflater.inflate(com.valmerix.LayoutIds.dialog_feedback_new, null, false);
@@ -232,7 +232,7 @@ public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
             }
             // Argument order must match the first constructor's parameter list, which differs from
             // the order of the lookups above.
-            return new FeedbackBinding((RelativeLayout) root, commentInput, ratingStar1, ratingStar2, ratingStar3, ratingStar4, ratingStar5, starsImage, commentLayout, likeAppLayout, ratingLayout, thankYouLayout, ratingBar, submitText, thankYouText, thankYouText1);
+            return new FeedbackDialogBinding((RelativeLayout) root, commentInput, ratingStar1, ratingStar2, ratingStar3, ratingStar4, ratingStar5, starsImage, commentLayout, likeAppLayout, ratingLayout, thankYouLayout, ratingBar, submitText, thankYouText, thankYouText1);
         }
         // Reached only through a break, i.e. when a required view is absent.
         String missingId = root.getResources().getResourceName(id);
@@ -256,7 +256,7 @@ public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
      * Variant with rootKind 0: the same fields are filled with buttons, a table and a scroll view,
      * so code written for the dialog variant must not assume ImageView or LinearLayout here.
      */
-    public FeedbackBinding(
+    public FeedbackDialogBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull ImageButton ratingStar1,
             @NonNull Button ratingStar3,

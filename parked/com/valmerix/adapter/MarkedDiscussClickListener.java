@@ -10,11 +10,11 @@ import com.valmerix.retrofit2.RestClient;
  * Asks the server to open a forum discussion for this question. The reply is handled by
  * DiscussResolver, and the adapter's context must be an Activity.
  */
-public final class DiscussClickListener implements android.view.View.OnClickListener {
+public final class MarkedDiscussClickListener implements android.view.View.OnClickListener {
     public final QuizQuestion question;
     public final MarkedForReviewAdapter adapter;
 
-    public DiscussClickListener(MarkedForReviewAdapter adapter, QuizQuestion question) {
+    public MarkedDiscussClickListener(MarkedForReviewAdapter adapter, QuizQuestion question) {
         this.adapter = adapter;
         this.question = question;
     }
