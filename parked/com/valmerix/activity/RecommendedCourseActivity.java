@@ -49,6 +49,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -437,6 +438,23 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
     public static final class NoOpClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
+        }
+    }
+
+    /*
+     * Gson type token for an ArrayList of UserCategoriesOfInterest, used to parse the stored
+     * CAT_ARRAYLIST JSON.
+     */
+    class RecommendedCourseActivity$6 extends TypeToken<ArrayList<CourseDictionary.UserCategoriesOfInterest>> {
+        public RecommendedCourseActivity$6() {
+        }
+    }
+
+    /*
+     * Gson type token for ActivitySummary, used to parse the cached analytics counts.
+     */
+    class RecommendedCourseActivity$9 extends TypeToken<ActivitySummary> {
+        public RecommendedCourseActivity$9() {
         }
     }
 }

@@ -1,0 +1,26 @@
+package com.valmerix.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import com.google.gson.reflect.TypeToken;
+import com.valmerix.contentLearn.model.ContentDetails;
+
+/**
+ * View model of the content page. Only its nested types stand here so far; the rest comes with the
+ * issue that brings that screen in.
+ */
+public class ContentPageViewModel extends ViewModel {
+
+    /**
+     * Subclassing TypeToken keeps ContentDetails as a runtime type that Gson can read.
+     */
+    class ContentPageViewModel$1 extends TypeToken<ContentDetails> {
+        public ContentPageViewModel$1() {}
+    }
+
+    /**
+     * A second TypeToken for ContentDetails, whose type argument Gson reads from this subclass.
+     */
+    class ContentPageViewModel$2 extends TypeToken<ContentDetails> {
+        public ContentPageViewModel$2() {}
+    }
+}
