@@ -100,7 +100,7 @@ class ActionClickListener2(
                 context.llDifferentQuestion.visibility = View.GONE
             }
 
-            8 -> AnalysisFragNewKot.forwardCreateViewClick(target as AnalysisFragNewKot, view)
+            8 -> AnalysisFragNewKot.forwardCreateViewClick5(target as AnalysisFragNewKot, view)
             9 -> {
                 val context = target as FlashCardActivityNew
                 context.firebaseAnalytics.logEvent("FlashCard_report_problem", null)

@@ -259,7 +259,7 @@ class ClickRouter(
             }
             14 -> {
                 val fragment = target as AnalysisFragNewKot
-                AnalysisFragNewKot.onTutorialVideoClick(fragment, v)
+                AnalysisFragNewKot.onTopTutorialVideoClick(fragment, v)
             }
             15 -> {
                 val activity = target as EditProfileActivityKot

@@ -96,7 +96,7 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                 purchaseFragment.startActivity(intent)
             }
 
-            7 -> AnalysisFragNewKot.onShowLevelPopupClick(target as AnalysisFragNewKot, v)
+            7 -> AnalysisFragNewKot.onLevelDetailsClick(target as AnalysisFragNewKot, v)
 
             8 -> {
 
