@@ -3,12 +3,6 @@ package androidx.credentials.playservices
 import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.TextView
-import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController
-import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController
-import androidx.room.s
-import androidx.work.impl.x
 import com.valmerix.Course.CourseActivity
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.RecommendedTestActivity
@@ -18,10 +12,10 @@ import com.valmerix.datamodels.TransactionStatus
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.util.CommonUtil
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
-import kotlin.jvm.internal.z
 
 /** Runs one of several small tasks, selected by [a], on the objects [b] and [c]. */
 class a(
@@ -35,42 +29,6 @@ class a(
      */
     override fun run() {
         when (a) {
-            0 -> {
-                // The task's field a is handed to the callback as its result; the callback is
-                // invoked on whatever thread runs this Runnable.
-                val task = c as z<*>
-                val callback = b as androidx.credentials.m<Any?, Any?>
-                callback.b(task.a)
-            }
-
-            1 -> {
-                (b as CredentialProviderCreatePasswordController).e.b(c as CreateCredentialException)
-            }
-
-            2 -> {
-                (b as CredentialProviderGetSignInIntentController).i()
-                    .b(c as GetCredentialException)
-            }
-
-            3 -> {
-                val runnable = b as Runnable
-                val mainWorkExecutor = c as s
-                // The finally block makes mainWorkExecutor.a() run even when the wrapped runnable
-                // throws, so whatever follows is always triggered.
-                try {
-                    runnable.run()
-                } finally {
-                    mainWorkExecutor.a()
-                }
-            }
-
-            4 -> {
-                val work = b as androidx.work.impl.background.greedy.d
-                val token = c as x
-                // The token is passed on together with the fixed value 3.
-                work.b.b(token, 3)
-            }
-
             5 -> {
                 val file = b as File
                 val bitmap = c as Bitmap
@@ -90,7 +48,7 @@ class a(
             }
 
             6 -> {
-                val bottomSheet = b as com.google.android.material.bottomsheet.h
+                val bottomSheet = b as BottomSheetDialog
                 val activity = c as CourseActivity
 
                 // Dismissing while the activity is finishing or destroyed could fail on a window
@@ -133,7 +91,7 @@ class a(
             }
 
             else -> {
-                // Every selector other than 0 to 9 lands here, so an unexpected value is treated
+                // Every selector other than 5 to 9 lands here, so an unexpected value is treated
                 // as a user-profile save.
                 val activity = b as Activity
                 val user = c as UserProfile

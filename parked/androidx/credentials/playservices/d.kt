@@ -1,10 +1,8 @@
 package androidx.credentials.playservices
 
-import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import com.valmerix.activity.FiloActivityWebView
 import com.valmerix.activity.SubscriptionCouponApplier
 import com.valmerix.activity.SubscriptionPaymentActivity_Depricated
@@ -21,22 +19,6 @@ class d(
 ) : Runnable {
     override fun run() {
         when (a) {
-            0 -> {
-                // The failure is delivered through the callback rather than thrown.
-                val exception = GetCredentialProviderConfigurationException(
-                    "getCredentialAsync no provider dependencies found - please ensure the" +
-                            " desired provider dependencies are added"
-                )
-                (b as androidx.credentials.m<Any?, Any?>).b(exception)
-            }
-
-            1 -> {
-                val executor = androidx.credentials.j()
-                val callback = androidx.profileinstaller.g.a
-                // The final argument is passed as false.
-                androidx.profileinstaller.g.b(b as Context, executor, callback, false)
-            }
-
             2 -> {
                 val javascriptBridge = b as FiloActivityWebView.JwtBridge
                 javascriptBridge.activity.finish()

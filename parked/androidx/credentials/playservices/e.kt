@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -40,86 +41,18 @@ import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
-import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
-import com.google.firebase.crashlytics.internal.common.Utils
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
 import java.util.Arrays
-import java.util.concurrent.CountDownLatch
-import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 
 // Shared callback object; [kind] picks the behaviour for callbacks used by several screens.
 class e(val target: Any, val kind: Int) :
-    OnFailureListener, ItemClickCallback, ActivityResultCallback<Any?>,
+    ItemClickCallback, ActivityResultCallback<Any?>,
     TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener,
-    TestListAdapter2.OnItemClickListener, NestedScrollView.d,
-    UrlClickCallback, SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any>,
-    Continuation<Any?, Any?>, ReadOnlyProperty<Any, Any> {
-    /**
-     * Crashlytics deferred-provider handling; target must be a CrashlyticsRemoteConfigListener or
-     * the cast throws ClassCastException.
-     */
-    override fun handle(provider: Provider<Any>) {
-        RemoteConfigDeferredProxy.a(
-            target as CrashlyticsRemoteConfigListener,
-            provider
-        )
-    }
-
-    override fun execute(): Any? {
-        return (target as com.google.android.datatransport.runtime.scheduling.persistence.d).j()
-    }
-
-    /**
-     * Only an ApiException whose status code is in the b_4 set maps to CREATE_INTERRUPTED; any
-     * other exception, or a non-ApiException, maps to CREATE_UNKNOWN.
-     */
-    override fun onFailure(e: Exception) {
-        HiddenActivity.c
-        val exceptionType =
-            if (e is ApiException) {
-                if (androidx.credentials.playservices.controllers.a.b_4.contains(e.statusCode)) {
-                    "CREATE_INTERRUPTED"
-                } else {
-                    "CREATE_UNKNOWN"
-                }
-            } else {
-                "CREATE_UNKNOWN"
-            }
-        val hiddenActivity = target as HiddenActivity
-        // The receiver must already be set on the HiddenActivity; a null value throws here before
-        // any result is reported.
-        val resultReceiver = hiddenActivity.a_4!!
-        hiddenActivity.a(
-            resultReceiver,
-            exceptionType,
-            "During save password, found password failure response from one tap " +
-                e.message
-        )
-    }
-
-    /**
-     * Task continuation used with a CountDownLatch target; the result is whatever Utils.b returns
-     * for that latch and task.
-     */
-    override fun then(task: Task<Any?>): Any? {
-        return Utils.b(
-            target as CountDownLatch,
-            task
-        )
-    }
-
+    TestListAdapter2.OnItemClickListener, NestedScrollView.OnScrollChangeListener,
+    UrlClickCallback {
     override fun onRefresh() {
         val learnFragment =
             target as LearnFragment
@@ -139,7 +72,7 @@ class e(val target: Any, val kind: Int) :
         // Only the "invite" query parameter is read; a URL without it logs the click but applies
         // no code.
         val queryParameter = Uri.parse(url).getQueryParameter("invite")
-        androidx.compose.ui.semantics.j.m("invite code", queryParameter, "ddddd")
+        Log.e("ddddd", "invite code" + queryParameter)
         // Null means the parameter was absent, so applyInviteCode is skipped.
         if (queryParameter != null) {
             plansPurchaseFragment.applyInviteCode(queryParameter, "0")
@@ -256,7 +189,7 @@ class e(val target: Any, val kind: Int) :
      * The scroll content's hit rect is reused as the output buffer for each getLocalVisibleRect
      * call, which overwrites it.
      */
-    override fun d(view: NestedScrollView, scrollX: Int, scrollY: Int) {
+    override fun onScrollChange(view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         val storeFragment =
             target as StoreFragment
         val rect = Rect()
@@ -321,16 +254,6 @@ class e(val target: Any, val kind: Int) :
                 storeFragment.packageTitleSet = true
             }
         }
-    }
-
-    /**
-     * Delegated property that always returns target, whatever the owner or property.
-     */
-    override fun getValue(
-        thisRef: Any,
-        `property`: KProperty<*>
-    ): Any {
-        return target
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, i: Int) {

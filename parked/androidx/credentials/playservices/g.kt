@@ -1,5 +1,5 @@
 /*
- * Connects one object to many unrelated listener interfaces. Each override casts the stored owner
+ * Connects one object to several unrelated listener interfaces. Each override casts the stored owner
  * to the type that callback expects and acts on it. Only the scroll and item-click callbacks check
  * the integer selector. For scrolling, 3 means the subscription screen and any other value means
  * the learn fragment. For clicks, 1, 4 and 6 pick specific screens and any other value means the
@@ -17,9 +17,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.accessibility.AccessibilityManagerCompat
 import androidx.core.widget.NestedScrollView
-import androidx.fragment.app.Fragment
 import androidx.work.impl.M
 import com.airbnb.lottie.LottieAnimationView
 import com.valmerix.activity.AskValmerixAi
@@ -39,48 +37,18 @@ import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
 import com.valmerix.util.DateUtil
-import com.facebook.FacebookException
-import com.facebook.internal.WebDialog
-import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.common.Utils
 import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeoutException
-import org.jsoup.helper.Consumer
-import org.jsoup.nodes.Element
-import org.jsoup.nodes.Node
-import org.jsoup.select.NodeVisitor
 
 // Shared callback; a_4 selects which kind of owner b_4 holds.
-class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
-    Function<Any?, Any?>, NestedScrollView.d, ItemActionCallback, WebDialog.OnCompleteListener,
-    AccessibilityManagerCompat.TouchExplorationStateChangeListener, Continuation<Any, Any?>, NodeVisitor {
-
-    /**
-     * The exception argument is ignored, so success and failure behave the same. The fragment's
-     * activity finishes with result code -1 (RESULT_OK), carrying the returned bundle as extras,
-     * or an empty bundle when none came back.
-     */
-    override fun onComplete(bundle: Bundle?, e: FacebookException?) {
-        val fragment: Fragment = b_4 as com.facebook.internal.k
-        val activity = fragment.activity
-        // A detached fragment has no activity, and then nothing is returned or finished.
-        if (activity != null) {
-            val intent = Intent()
-            intent.putExtras(bundle ?: Bundle())
-            activity.setResult(-1, intent)
-            activity.finish()
-        }
-    }
+class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
+    Function<Any?, Any?>, NestedScrollView.OnScrollChangeListener, ItemActionCallback {
 
     /**
      * Error mapper for an RxJava chain. It first stores the error's message in the owner bundle
-     * under onerrorresum. A TimeoutException is then handed to androidx.appcompat.view.menu.d.h
-     * with a fixed timed-out message, and any other error is passed unchanged to error() so it
-     * continues downstream as an error.
+     * under onerrorresum. A TimeoutException is then replaced by an error with a fixed timed-out
+     * message, and any other error is passed unchanged to error() so it continues downstream as
+     * an error.
      */
     override fun apply(o: Any?): Any? {
         // The cast assumes only Throwables reach this mapper; anything else throws
@@ -88,15 +56,15 @@ class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
         val error = o as Throwable
         (b_4 as Bundle).putString("onerrorresum", error.message)
         return if (error is TimeoutException) {
-            androidx.appcompat.view.menu.d.h("API request timed out")
+            io.reactivex.rxjava3.core.Observable.error<Any>(Exception("API request timed out"))
         } else {
-            io.reactivex.rxjava3.core.n.error<Any>(error)
+            io.reactivex.rxjava3.core.Observable.error<Any>(error)
         }
     }
 
     /**
      * Called when the chat list needs its next page. Any exception is caught and only printed,
-     * including get(-1) on an empty list, and in that case loadMessages is not reached.
+     * including get(-1) on an empty list, and in that case loadChatHistory is not reached.
      */
     override fun onLoadMore() {
         val fragment = b_4 as ClassGroupChatFragment
@@ -106,11 +74,11 @@ class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
             if (messages.get(messages.size - 1) != null) {
                 // The tail check stops repeated load-more calls from stacking several
                 // placeholders. For example, with 20 messages the null goes in at index 20, and
-                // index 20 is what is passed to chatAdapter.h.
+                // index 20 is what is passed to chatAdapter.notifyItemInserted.
                 fragment.messages.add(null)
-                fragment.chatAdapter.h(fragment.messages.size - 1)
+                fragment.chatAdapter.notifyItemInserted(fragment.messages.size - 1)
             }
-            fragment.loadMessages()
+            fragment.loadChatHistory()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -121,7 +89,7 @@ class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
      * view's first child, times 100. For example, scrollY 600 over a child 2000 tall gives 30.0,
      * which falls in the 25 to 50 band.
      */
-    override fun d(view: NestedScrollView, scrollY: Int, oldScrollY: Int) {
+    override fun onScrollChange(view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         when (this.a_4) {
             3 -> {
                 val activity = b_4 as SubscriptionPaymentActivity_Depricated
@@ -243,10 +211,10 @@ class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
                     fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_RecentViewed_Visibl", null)
                 }
 
-                // Calls g on the fire animation view on every callback where the streak container
+                // Plays the fire animation on every callback where the streak container
                 // is visible and a streak binding exists.
                 if (fragment.binding.streakContainer.getLocalVisibleRect(scrollBounds) && fragment.streakBinding != null) {
-                    (fragment.streakBinding!!.fireAnimation as LottieAnimationView?)?.g()
+                    (fragment.streakBinding!!.fireAnimation as LottieAnimationView?)?.playAnimation()
                 }
 
                 if (fragment.binding.watermarkFooter.getLocalVisibleRect(scrollBounds) && !fragment.isWatermarkLogged) {
@@ -345,65 +313,5 @@ class g(val b_4: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
                 }
             }
         }
-    }
-
-    /**
-     * During jsoup traversal only Element nodes reach the stored Consumer; text, comment and other
-     * node types are skipped.
-     */
-    override fun head(node: Node, depth: Int) {
-        if (node is Element) {
-            val element = node as Element
-            (b_4 as Consumer<Element>).accept(element)
-        }
-    }
-
-    /**
-     * Maps a Play services failure to an error type. An ApiException whose status code is in
-     * controllers.a.b_4 becomes GET_INTERRUPTED, and every other exception becomes
-     * GET_NO_CREDENTIALS. The result goes to the hidden activity's a method along with its a_4
-     * value, which must be non-null, and a message quoting the exception.
-     */
-    override fun onFailure(e: Exception) {
-        val errorCode = if (e is ApiException) {
-            if (androidx.credentials.playservices.controllers.a.b_4.contains(e.statusCode)) {
-                "GET_INTERRUPTED"
-            } else {
-                "GET_NO_CREDENTIALS"
-            }
-        } else {
-            "GET_NO_CREDENTIALS"
-        }
-
-        val activity = b_4 as HiddenActivity
-        activity.a(activity.a_4!!, errorCode, "During get sign-in intent, failure response from one tap: " + e.message)
-    }
-
-    /**
-     * Acts only when text view h exists and has inputType 0. With touch exploration on, d_3 gets
-     * importantForAccessibility 2 (NO); with it off, d_3 gets 1 (YES).
-     */
-    override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        val delegate = b_4 as com.google.android.material.textfield.i
-        val textView = delegate.h
-        if (textView != null && textView.inputType == 0) {
-            val mode = if (enabled) 2 else 1
-            delegate.d_3.setImportantForAccessibility(mode)
-        }
-    }
-
-    /**
-     * On leaving a node, forwards this visitor, the node and its depth to org.jsoup.select.b.a.
-     */
-    override fun tail(node: Node, depth: Int) {
-        org.jsoup.select.b.a(this, node, depth)
-    }
-
-    /**
-     * Passes the stored TaskCompletionSource and the finished task to Utils.a and returns whatever
-     * it returns.
-     */
-    override fun then(task: Task<Any>): Any? {
-        return Utils.a(b_4 as TaskCompletionSource<Any>, task)
     }
 }

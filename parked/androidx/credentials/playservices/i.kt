@@ -2,8 +2,7 @@
  * Another multi-interface callback holder whose owner object is cast separately for each callback.
  * Only onItemClick reads the selector: 2 means the learn fragment's course filter, 3 the course
  * list, and any other value the plans purchase screen. The dialog click finishes the activity that
- * owns the forgot-password request callback. The tab callback pulls titles from the pager adapter,
- * and onFailure turns a begin-sign-in failure into an error type for the hidden activity.
+ * owns the forgot-password request callback. The tab callback pulls titles from the pager adapter.
  */
 package androidx.credentials.playservices
 
@@ -27,13 +26,12 @@ import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.signin_signup.ui.ForgotPasswordActivity
 import com.valmerix.util.CourseNavHelper
-import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 
 // Shared callback; a_4 selects which kind of owner b holds.
-class i(val b: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
-    com.google.android.material.tabs.f.b, CommonDialog.DialogListener {
+class i(val b: Any, val a_4: Int) : ItemClickCallback,
+    TabLayoutMediator.TabConfigurationStrategy, CommonDialog.DialogListener {
     /**
      * Reaches through the dialog callback's enclosing instances to finish the outer
      * ForgotPasswordActivity.
@@ -43,10 +41,10 @@ class i(val b: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
     }
 
     /**
-     * Passes titles[position] to tab.c, so titles needs an entry for every tab position requested.
+     * Passes titles[position] to tab.setText, so titles needs an entry for every tab position requested.
      */
-    override fun f(tab: TabLayout.g, position: Int) {
-        tab.c((b as HomePagerAdapter).titles[position] as String)
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        tab.setText((b as HomePagerAdapter).titles[position] as String)
     }
 
     override fun onItemClick(position: Int, view: View) {
@@ -135,24 +133,5 @@ class i(val b: Any, val a_4: Int) : OnFailureListener, ItemClickCallback,
                 fragment.requireActivity().finish()
             }
         }
-    }
-
-    /**
-     * Uses the same status-code mapping as the get-sign-in-intent failure handler; only the
-     * reported message differs.
-     */
-    override fun onFailure(e: Exception) {
-        val errorCode = if (e is ApiException) {
-            if (androidx.credentials.playservices.controllers.a.b_4.contains(e.statusCode) == true) {
-                "GET_INTERRUPTED"
-            } else {
-                "GET_NO_CREDENTIALS"
-            }
-        } else {
-            "GET_NO_CREDENTIALS"
-        }
-
-        val activity = b as HiddenActivity
-        activity.a(activity.a_4!!, errorCode, "During begin sign in, failure response from one tap: " + e.message)
     }
 }

@@ -1,25 +1,14 @@
 /*
  * Packs many small, unrelated tasks into one Runnable. The integer selects a branch, and the two
  * captured values are cast to whatever types that branch expects. Callers build it with a selector
- * and a pair of values, then hand it to an executor or a queue; ResultMapperFunction posts it with
- * selector 0. None of the casts is checked against the selector when the object is built, so a
- * mismatched pair fails with ClassCastException only once run executes. Any selector outside 0 to
- * 16 falls through to q.a with a q and an Activity.
+ * and a pair of values, then hand it to an executor or a queue. None of the casts is checked
+ * against the selector when the object is built, so a mismatched pair fails with
+ * ClassCastException only once run executes. Selectors outside 6 to 13 do nothing.
  */
 package androidx.credentials.playservices.controllers.BeginSignIn
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.credentials.K
-import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.m
-import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController
-import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController
-import androidx.lifecycle.DispatchQueue
-import androidx.window.layout.o
-import androidx.window.layout.u
 import com.valmerix.activity.HomeActivity_Depriicated
 import com.valmerix.activity.HomeSubscriptionStatusCallback
 import com.valmerix.activity.SplashScreenActivity
@@ -32,14 +21,9 @@ import com.valmerix.datamodels.CategoryCoursesResponse
 import com.valmerix.datamodels.SubscriptionStatus
 import com.valmerix.fragment.RecommendedCourseFragment
 import com.valmerix.fragment.WebContentFragment
-import com.facebook.appevents.cloudbridge.f
-import com.facebook.internal.instrument.crashshield.a
 import com.google.android.gms.analytics.CampaignTrackingReceiver
 import com.google.gson.Gson
-import com.microsoft.clarity.f.q
 import java.io.File
-import java.util.ArrayList
-import kotlin.jvm.internal.Ref.ObjectRef
 
 /** Runs one of several deferred tasks, chosen by [mFieldCount], on its two captured values. */
 class DeferredTaskRunnable(
@@ -51,27 +35,6 @@ class DeferredTaskRunnable(
         val container = mResult3
         val obj = mResult4
         when (mFieldCount) {
-            // Selector 0 passes the captured GetCredentialException to b on the object returned by
-            // the controller's h().
-            0 -> (container as CredentialProviderBeginSignInController).h()
-                .b(obj as GetCredentialException)
-            // Selector 1 delivers the captured value to the onResult of the controller's e field.
-            1 -> (container as CredentialProviderCreatePasswordController).e
-                .onResult(obj as androidx.arch.core.executor.d)
-            // The ObjectRef element is read when run executes, not when the task is built, so any
-            // value stored into the ref in between is the one delivered.
-            2 -> (container as m<Any?, Any?>).b((obj as ObjectRef<*>).element)
-            // Selector 3 hands the captured K to the onResult of the object returned by the
-            // controller's i().
-            3 -> (container as CredentialProviderGetSignInIntentController).i().onResult(
-                obj as K
-            )
-            4 -> DispatchQueue.a(
-                container as DispatchQueue,
-                obj as Runnable
-            )
-            // Selector 5 passes the captured u to the consumer held in c of an o.b.
-            5 -> (container as o.b).c.accept(obj as u)
             6 -> {
                 // Selector 6 copies the subscribed and active flags of the status into the
                 // activity held by the callback.
@@ -162,55 +125,6 @@ class DeferredTaskRunnable(
                         .apply()
                 }
             }
-            14 -> {
-                // In selector 14 the event code sits in the first slot and the event list in the
-                // second.
-                val processedEvents = obj as List<Any?>
-                val eventCode = container as Int?
-                if (!f.a_4.contains(eventCode) && f.b.contains(eventCode)) {
-                    // The counter caps how often events are re-queued. Starting from f.e = 0, five
-                    // runs prepend the events at index 0 and raise f.e to 5, and the sixth run
-                    // clears the list and resets f.e to 0.
-                    if (f.e >= 5) {
-                        f.b().clear()
-                        f.e = 0
-                    } else {
-                        f.b().addAll(0, processedEvents)
-                        f.e++
-                    }
-                }
-            }
-            15 -> {
-                val helper = container as com.facebook.appevents.iap.e
-                val runnable = obj as Runnable
-                // Selectors 15 and 16 share a guard: nothing runs when a.b returns true for the
-                // class, and any throwable goes to a.a instead of escaping run.
-                if (!a.b(com.facebook.appevents.iap.e::class.java)) {
-                    try {
-                        // The ArrayList is a snapshot of r taken at this moment, so later changes
-                        // to r do not reach this call.
-                        helper.d(ArrayList(helper.r), runnable)
-                    } catch (th: Throwable) {
-                        a.a(th, com.facebook.appevents.iap.e::class.java)
-                    }
-                }
-            }
-            16 -> {
-                val login = container as com.facebook.login.o
-                val bundle = obj as Bundle
-                if (!a.b(com.facebook.login.o::class.java)) {
-                    try {
-                        // Passes the bundle under the name fb_mobile_login_heartbeat to login.b.a.
-                        login.b.a(bundle, "fb_mobile_login_heartbeat")
-                    } catch (th: Throwable) {
-                        a.a(th, com.facebook.login.o::class.java)
-                    }
-                }
-            }
-            else -> q.a(
-                container as q,
-                obj as Activity
-            )
         }
     }
 }

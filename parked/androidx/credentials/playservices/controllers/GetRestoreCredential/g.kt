@@ -1,22 +1,18 @@
 /*
- * Bundles four unrelated deferred actions behind Runnable and picks one by kind. Target and data
+ * Bundles two unrelated deferred actions behind Runnable and picks one by kind. Target and data
  * are cast only when run, so a mismatched pairing fails then rather than at construction.
  */
 package androidx.credentials.playservices.controllers.GetRestoreCredential
 
 import android.app.Dialog
-import androidx.credentials.CredentialManagerCallback
-import androidx.credentials.K
 import com.valmerix.activity.AnalyticsCountsCallback
 import com.valmerix.datamodels.ActivitySummary
 import com.valmerix.payment.ui.PlansPurchaseFragment
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 
 /**
- * Runnable whose action is chosen by [kind]: delivering a credential response, caching analytics
- * counts, showing the coupon-applied dialog or running a FirebaseMessaging task step.
+ * Runnable whose action is chosen by [kind]: caching analytics counts or showing the
+ * coupon-applied dialog.
  */
 class g constructor(
     private val kind: Int,
@@ -27,10 +23,7 @@ class g constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        // Kind 3 and every other value fall to the FirebaseMessaging branch.
         when (kind) {
-            0 ->
-                (target as CredentialManagerCallback<K?, *>).onResult(dataItem as K?)
             1 -> {
                 val summary = dataItem as ActivitySummary?
                 val callback = target as AnalyticsCountsCallback
@@ -57,7 +50,6 @@ class g constructor(
                     e.printStackTrace()
                 }
             }
-            else -> FirebaseMessaging.c(target as FirebaseMessaging, dataItem as TaskCompletionSource<Void?>)
         }
     }
 }
