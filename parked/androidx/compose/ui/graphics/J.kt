@@ -1,8 +1,6 @@
 package androidx.compose.ui.graphics
 
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.ColorSpace
 import android.graphics.Rect
 import android.text.InputFilter
 import android.text.TextUtils
@@ -10,47 +8,32 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.Toast
-import androidx.activity.result.ActivityResult
 import androidx.cardview.widget.CardView
-import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import com.valmerix.R
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.SplashActivity
 import com.valmerix.activity.WebViewActivity
-import com.valmerix.adapter.ItemAdapter
 import com.valmerix.asynctask.SplashTask
 import com.valmerix.fragment.LearnFragment
 import com.valmerix.ui.fragments.ContactSupportBottomSheet
 import com.valmerix.util.CommonUtil
-import com.google.android.gms.tasks.OnSuccessListener
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
-import com.google.firebase.messaging.FirebaseMessaging
+import com.facebook.applinks.AppLinkData
 import com.hbb20.CountryCodePicker
 import org.json.JSONObject
 
-class J(@JvmField val target: Any, @JvmField val kind: Int) : androidx.compose.ui.graphics.colorspace.h,
-    com.facebook.applinks.b.a, NestedScrollView.d, CountryCodePicker.i, ItemAdapter.Listener,
-    androidx.activity.result.a<Any?>, FirebaseInstanceIdInternal.NewTokenListener, OnSuccessListener<Any?> {
+class J(@JvmField val target: Any, @JvmField val kind: Int) :
+    AppLinkData.CompletionHandler, NestedScrollView.OnScrollChangeListener, CountryCodePicker.OnCountryChangeListener {
 
-    override fun g(x: Double): Double {
-        if (this.kind == 0) {
-            return (target as ColorSpace.Rgb).getEotf().applyAsDouble(x)
-        }
-        val colorSpace = target as androidx.compose.ui.graphics.colorspace.r
-        val clamped = kotlin.ranges.l.V(x, colorSpace.e_3, colorSpace.f)
-        return colorSpace.n.g(clamped)
-    }
-
-    override fun a(linkData: com.facebook.applinks.b?) {
+    override fun onDeferredAppLinkDataFetched(linkData: AppLinkData?) {
         val splashActivity = target as SplashActivity
         // linkData is dereferenced here without a null check, so a null value throws before any of
         // the branches below run.
-        Toast.makeText(splashActivity, "applink" + linkData!!.a_4, 0).show()
-        linkData.a_4?.toString()
-        val targetUri = linkData.a_4
+        Toast.makeText(splashActivity, "applink" + linkData!!.targetUri, 0).show()
+        linkData.targetUri?.toString()
+        val targetUri = linkData.targetUri
         if (targetUri != null) {
-            val refRoot = linkData.d_3 ?: JSONObject()
+            val refRoot = linkData.appLinkData ?: JSONObject()
             refRoot.toString()
             SplashTask(splashActivity).execute(*arrayOfNulls<Void>(0))
             // If no deep link is pending, the URI is stored under "clicked_link" so it can be
@@ -79,9 +62,11 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) : androidx.compose.u
         }
     }
 
-    override fun d(
+    override fun onScrollChange(
         nestedScrollView: NestedScrollView,
+        scrollX: Int,
         scrollY: Int,
+        oldScrollX: Int,
         oldScrollY: Int
     ) {
         val learnFragment = target as LearnFragment
@@ -155,45 +140,16 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) : androidx.compose.u
         }
     }
 
-    override fun b() {
+    override fun onCountrySelected() {
         val sheet = target as ContactSupportBottomSheet
         (sheet.binding!!.countryCodePicker as CountryCodePicker).selectedCountryCode
         val code = (sheet.binding!!.countryCodePicker as CountryCodePicker).selectedCountryCode
         // A code starting with "91" limits the input to 10 characters. Every other country code
         // allows 20.
-        if (!kotlin.text.o.U(code, "91", false)) {
+        if (!code.startsWith("91", false)) {
             (sheet.binding!!.thirdInput as EditText).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(20))
         } else {
             (sheet.binding!!.thirdInput as EditText).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(10))
-        }
-    }
-
-    override fun onNewToken(str: String?) {
-        FirebaseMessaging.j(target as FirebaseMessaging, str)
-    }
-
-    /**
-     * The result is forwarded unchanged to the stored callback, and the callback's return value is
-     * discarded.
-     */
-    override fun c(rawResult: Any?) {
-        val result = rawResult as ActivityResult
-        val callback = target as Function1<ActivityResult, Any?>
-        callback(result)
-    }
-
-    override fun onSuccess(value: Any?) {
-        val unused = value as Void?
-        val otpParser = target as com.payu.otpparser.a
-        com.payu.otpparser.b.a("Consent SmsRetriever success")
-        // The receiver is created and registered only once. Later successes reuse the existing
-        // registration and do not register a duplicate.
-        if (otpParser.c_3 == null) {
-            otpParser.c_3 = com.payu.otpparser.c(otpParser)
-            val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-            val receiver = otpParser.c_3
-            // Flag value 2 is passed through to ContextCompat.registerReceiver.
-            ContextCompat.registerReceiver(otpParser.a_4, receiver, intentFilter, 2)
         }
     }
 }

@@ -5,16 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
-import android.support.v4.media.session.h
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
 
-import androidx.compose.material3.D
-import androidx.compose.ui.semantics.j
-import androidx.core.view.S
-import androidx.credentials.playservices.HiddenActivity
+import androidx.preference.PreferenceManager
 import androidx.work.impl.M
 
 import com.valmerix.DrawableRes
@@ -32,91 +27,25 @@ import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.common.Utils
 import com.hbb20.CountryCodePicker
 
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.commondialog.CommonDialog
 
-import kotlin.text.r
 
-import kotlinx.coroutines.J
-import kotlinx.coroutines.Y
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import okhttp3.Call
-import okhttp3.EventListener
 
 // Shared callback; `param` selects the item-click behaviour.
 class d(
     val task: Any?,
     val param: Int
-) : OnSuccessListener<Any?>,
-    ItemClickCallback,
-    androidx.activity.result.a<Any?>,
+) : ItemClickCallback,
+    androidx.activity.result.ActivityResultCallback<Any?>,
     CommonDialog.DialogListener,
-    CountryCodePicker.k,
-    com.google.android.datatransport.runtime.synchronization.a.a_2<Any?>,
-    Continuation<Any?, Any?>,
-    EventListener.Factory {
-
-    /**
-     * Returns true only when the content was accepted; a failed permission request or a non-null
-     * result from the receive call both give false.
-     */
-    fun a(
-        inputContentInfoCompat: g,
-        flags: Int,
-        opts: Bundle?
-    ): Boolean {
-        val sdkInt = Build.VERSION.SDK_INT
-        val wrapper = inputContentInfoCompat.a
-        var extras = opts
-        // Bit 1 of flags asks for read permission to be granted; this is only attempted on API 25
-        // and later.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
-            try {
-                wrapper.b()
-            } catch (e: Exception) {
-                Log.w(
-                    "InputConnectionCompat",
-                    "Can't insert content from IME; requestPermission() failed",
-                    e
-                )
-                // If the grant fails nothing is inserted, so the receiver never gets a URI it
-                // cannot read.
-                return false
-            }
-            extras =
-                (if (extras == null) Bundle() else Bundle(extras)).apply {
-                    putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", wrapper.e() as Parcelable)
-                }
-        }
-
-        val data = ClipData(
-            wrapper.d(),
-            ClipData.Item(wrapper.a())
-        )
-        val builder: androidx.core.view.e.b
-        // On API 31 and later the platform builder is used; older releases fill the compat
-        // builder's fields directly. Both use source value 2.
-        if (sdkInt >= 31) {
-            builder = androidx.core.view.e.a(data, 2)
-        } else {
-            val compat = androidx.core.view.e.c()
-            builder = compat
-            compat.a = data
-            compat.b = 2
-        }
-        builder.a(wrapper.c())
-        builder.setExtras(extras)
-        // A null result from S.o means the view consumed the whole payload; anything left over
-        // counts as failure.
-        return S.o(task as View, builder.build()) == null
-    }
+    CountryCodePicker.PhoneNumberValidityChangeListener {
 
     override fun startResendTimer() {
         val oTPInputActivity = (task as OTPInputActivity.ResendCallback).`this$0`
@@ -127,7 +56,7 @@ class d(
         oTPInputActivity.resendView.setVisibility(8)
     }
 
-    override fun c(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val isEnabled = result as Boolean
         val homeActivity = task as HomeActivity_Depriicated
         if (isEnabled) {
@@ -135,7 +64,7 @@ class d(
             homeActivity.firebaseAnalytics.logEvent("Popup_notifs_permit_allow", null)
             // Granting permission saves a count of 2 under NOTIF_PERMISSION_COUNT, while a
             // rejection saves nothing and shows the explanation dialog again.
-            h.l(homeActivity.prefs, "NOTIF_PERMISSION_COUNT", 2)
+            homeActivity.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 2).apply()
         } else {
             homeActivity.firebaseAnalytics.logEvent("Popup_notifs_permit_reject", null)
             homeActivity.updateBanckendWithNotificationPermission(true)
@@ -145,12 +74,6 @@ class d(
             )
         }
     }
-
-    override fun create(call: Call): EventListener =
-        task as EventListener
-
-    override fun execute(): Any? =
-        (task as com.google.android.datatransport.runtime.scheduling.persistence.c).c()
 
     override fun onItemClick(position: Int, view: View?) {
         // Param values 2, 6, 7 and 8 each have their own branch; any other value opens a course
@@ -163,10 +86,8 @@ class d(
             if (param == 7) {
                 val fragment =
                     task as LearnFragmentNew
-                if (!j.o(
-                        fragment,
-                        "requireActivity(...)",
-                        CommonUtil.Companion
+                if (!CommonUtil.isConnected(
+                        fragment.requireActivity()
                     )
                 ) {
                     M.D(fragment.requireActivity())
@@ -174,7 +95,7 @@ class d(
                     // Position -1 means no item, so it is skipped here to avoid an index error on
                     // learnItems.
                     if (fragment.isAdded() && position != -1) {
-                        D.e(fragment)
+                        PreferenceManager.getDefaultSharedPreferences(fragment.requireActivity()).edit()
                             .putBoolean((fragment.learnItems[position] as LearnCategory.LearnItem).getPrefKey(), true)
                             .apply()
                         val bundle = Bundle()
@@ -182,8 +103,7 @@ class d(
                         fragment.getSessionData().firebaseAnalytics.logEvent("LearnScr_getStarted_click", bundle)
                         (fragment.learnItems[position] as LearnCategory.LearnItem).getType()
                         if (!TextUtils.isEmpty((fragment.learnItems[position] as LearnCategory.LearnItem).getLink()) &&
-                            r.V(
-                                (fragment.learnItems[position] as LearnCategory.LearnItem).getLink(),
+                            (fragment.learnItems[position] as LearnCategory.LearnItem).getLink().contains(
                                 "sampleapp.example",
                                 false
                             )
@@ -205,20 +125,15 @@ class d(
                             // removes it, leaving 4, and inserts it at index 3 of 5.
                             fragment.learnItems.removeAt(position)
                             fragment.learnItems.add(fragment.learnItems.size - 1, learnItem)
-                            fragment.learnAdapter!!.f()
+                            fragment.learnAdapter!!.notifyDataSetChanged()
                             // The coroutine gets a copy of the list, so later changes to
                             // learnItems do not affect the saved recent order.
-                            kotlinx.coroutines.g.h(
-                                J.a(Y.c_3),
-                                null,
-                                null,
+                            CoroutineScope(Dispatchers.IO).launch {
                                 LoadRecentCoroutine(
                                     fragment,
-                                    ArrayList(fragment.learnItems),
-                                    null
-                                ),
-                                3
-                            )
+                                    ArrayList(fragment.learnItems) as ArrayList<LearnCategory.LearnItem>
+                                ).run()
+                            }
                         } else if ((fragment.learnItems[position] as LearnCategory.LearnItem).getType() == null ||
                             (fragment.learnItems[position] as LearnCategory.LearnItem).getType() as Int != 7
                         ) {
@@ -300,7 +215,7 @@ class d(
         )
     }
 
-    override fun i(z: Boolean) {
+    override fun onValidityChanged(z: Boolean) {
         val activity = task as PhoneVerifyActivity
         if (z) {
             // The button background shows whether the entered number is valid.
@@ -312,22 +227,5 @@ class d(
                 DrawableRes.btn_common_rounded_corner_grey_4
             )
         }
-    }
-
-    override fun onSuccess(result: Any?) {
-        val callback = task as (Any?) -> Any?
-        val i: Int = HiddenActivity.c
-        callback.invoke(result)
-    }
-
-    @Throws(
-        Exception::class
-    )
-    /**
-     * Links the completed task to the captured TaskCompletionSource, and exceptions from that step
-     * are passed on to the caller.
-     */
-    override fun then(completed: Task<Any?>): Any? {
-        return Utils.d(task as TaskCompletionSource<Any?>, completed)
     }
 }
