@@ -118,7 +118,7 @@ public final class ContentSearchAdapter extends RecyclerView.f {
                     viewHolder.binding.llVideos.setVisibility(8);
                 }
                 // Course rows get this click handler in place of the one set above.
-                viewHolder.binding.mCardView.setOnClickListener(new com.android.wonderslate.appinapp.views.d(7, this, contentItem));
+                viewHolder.binding.mCardView.setOnClickListener(new com.android.wonderslate.appinapp.views.ActionClickListener(7, this, contentItem));
                 // Both dimensions are wrap content, with a 10 dp right margin converted to pixels
                 // for this activity.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);

@@ -2,18 +2,13 @@
  * A single callback class serving unrelated callers: the constructor used decides what b_4 holds
  * and what code a gets, and each callback method casts b_4 to the type it expects. Calling a
  * method on an instance built for another target therefore throws ClassCastException. The paths
- * cover a course upgrade click leading to the payment page, share dialog outcomes forwarded to a
- * listener, list item clicks dispatched on a, a child category click reloading the explore list, a
- * Task completion resuming a coroutine, and two factory methods that build objects from b_4.
+ * cover a course upgrade click leading to the payment page, list item clicks dispatched on a, and
+ * a child category click reloading the explore list.
  */
 package androidx.compose.runtime.collection
 
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.net.Uri
 import android.os.Bundle
-import android.util.SparseArray
 import android.view.View
 
 import com.valmerix.Course.CourseActivity
@@ -33,28 +28,12 @@ import com.valmerix.fragment.SearchCourseFragment
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.util.CourseNavHelper
-import com.facebook.B
-import com.facebook.FacebookException
-import com.facebook.internal.N
-import com.facebook.internal.S
-import com.facebook.internal.y
-import com.facebook.m
-import com.facebook.share.internal.g
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
-import com.google.android.play.core.appupdate.h
-import com.google.android.play.core.appupdate.internal.c
-import com.google.android.play.core.appupdate.internal.n
-import com.google.android.play.core.assetpacks.R0
-import com.google.android.play.core.assetpacks.internal.i
-import com.google.android.play.core.assetpacks.x0
 
-import java.util.concurrent.locks.ReentrantLock
 
-open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener, c, i, OnCompleteListener<Any?> {
+open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
     /**
      * Kind code. onItemClick branches on 2 and 3 and sends every other value to the search
-     * fragment branch; the constructors set 0, 7, 8, 11 or the caller's value.
+     * fragment branch; the constructor sets the caller's value.
      */
     @JvmField
     var a: Int
@@ -69,46 +48,6 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener, c,
         // Stores kind and target exactly as given.
         a = kind
         b_4 = target
-    }
-
-    constructor(kind: Int) {
-        // The kind argument is ignored: a is always 0 and b_4 is a new SparseArray with initial
-        // capacity 10.
-        a = 0
-        b_4 = SparseArray<Any>(10)
-    }
-
-    /**
-     * a is fixed at 7 and b_4 becomes a dialog Uri. When action equals the rawValue of one of y's
-     * values, S.b gets the formatted host string and action + "/dialog/". Otherwise it gets N.a()
-     * and m.e() + "/dialog/" + action.
-     */
-    constructor(action: String, bundle: Bundle?) {
-        a = 7
-        // A null bundle becomes an empty Bundle, so S.b always receives parameters.
-        val parameters = bundle ?: Bundle()
-        val rawValues = y.values().map { it.rawValue }
-        val uri: Uri = if (rawValues.contains(action)) {
-            S.b(String.format("%s", "fb.gg"), action + "/dialog/", parameters)
-        } else {
-            S.b(N.a(), m.e() + "/dialog/" + action, parameters)
-        }
-        b_4 = uri
-    }
-
-    /**
-     * The Byte only tells this signature apart from the others. Kind 11 keeps its code and gets a
-     * ReentrantLock; any other kind is changed to 8 with a null target.
-     */
-    constructor(kind: Int, marker: Byte) {
-        a = kind
-        when (kind) {
-            11 -> b_4 = ReentrantLock()
-            else -> {
-                b_4 = null
-                a = 8
-            }
-        }
     }
 
     /**
@@ -139,82 +78,6 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener, c,
         )
     }
 
-    /**
-     * Cancel path: records "cancelled" through g.c, then notifies the listener held in b_4. A null
-     * b_4 passes the nullable cast, so only the listener call is skipped.
-     */
-    fun c(appCall: com.facebook.internal.a) {
-        g.c("cancelled", null)
-        val listener = b_4 as com.facebook.j<Any?>?
-        if(listener != null) {
-            listener.onCancel()
-        }
-    }
-
-    /**
-     * Error path: records the exception message, then passes the same exception to the listener's
-     * a.
-     */
-    fun d(appCall: com.facebook.internal.a, ex: FacebookException) {
-        g.c("error", ex.message)
-        val listener = b_4 as com.facebook.j<Any?>?
-        if(listener != null) {
-            listener.a(ex)
-        }
-    }
-
-    /**
-     * A null results bundle does nothing at all: nothing is recorded and the listener is not
-     * called. The gesture is read under the short key first, with the platform extra key as
-     * fallback.
-     */
-    fun e(appCall: com.facebook.internal.a, results: Bundle?) {
-        if(results != null) {
-            val completionGesture = if(results.containsKey("completionGesture"))
-                results.getString("completionGesture")
-            else
-                results.getString("com.facebook.platform.extra.COMPLETION_GESTURE")
-            val listener = b_4 as com.facebook.j<Any?>?
-            if (completionGesture == null || "post".equals(completionGesture, ignoreCase = true)) {
-                // The post id is read from the first key present among the three keys checked, the
-                // last one being used without a presence check.
-                val postId = if (results.containsKey("postId"))
-                    results.getString("postId")
-                else if (results.containsKey("com.facebook.platform.extra.POST_ID"))
-                    results.getString("com.facebook.platform.extra.POST_ID")
-                else
-                    results.getString("post_id")
-
-                val context = m.a()
-                val eventsLogger = com.facebook.appevents.i(context, null)
-                val parameters = Bundle()
-                parameters.putString("fb_share_dialog_outcome", "succeeded")
-                // The outcome event is logged only when B.b() returns true; the listener is
-                // notified either way.
-                if (B.b()) {
-                    eventsLogger.g(parameters, "fb_share_dialog_result")
-                }
-                if (listener != null) {
-                    listener.onSuccess(com.payu.upisdk.util.a(22))
-                }
-            } else if ("cancel".equals(completionGesture, ignoreCase = true)) {
-                // An explicit "cancel" gesture follows the same steps as c.
-                g.c("cancelled", null)
-                if (listener != null) {
-                    listener.onCancel()
-                }
-            } else {
-                // Any other gesture is treated like d, with a FacebookException carrying
-                // "UnknownError".
-                val ex = FacebookException("UnknownError")
-                g.c("error", ex.message)
-                if (listener != null) {
-                    listener.a(ex)
-                }
-            }
-        }
-    }
-
     override fun onItemClick(linearLayoutPosition: Int, v: View) {
         // Kind 2 toggles a course selection, kind 3 opens a bundle's payment page, and any other
         // kind opens search content.
@@ -243,7 +106,7 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener, c,
                         context.binding.proceedButton.visibility = View.VISIBLE
                     }
                 }
-                context.adapter.a_4.d(null, linearLayoutPosition, 1)
+                context.adapter.notifyItemChanged(linearLayoutPosition)
                 // Visibility follows the count after the toggle, e.g. deselecting the only chosen
                 // course leaves 0 and hides the button.
                 if (context.selectedCount > 0) {
@@ -372,47 +235,6 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener, c,
             }
 
             ExploreCourseFragment.loadSubcategoryCourses(context)
-        }
-    }
-
-    override fun a(): Any {
-        // Builds an x0 from the result of calling b on b_4, which must be an R0.
-        val context = (b_4 as R0).b()
-        return x0(context)
-    }
-
-    /**
-     * Moves a Task's outcome into the continuation held in b_4. The exception is checked first, so
-     * a task carrying an exception resumes with that failure even if it is also canceled. A
-     * canceled task without an exception goes to cont.h(null), and any other task resumes with its
-     * result.
-     */
-    override fun onComplete(task: Task<Any?>) {
-        val exception: Exception? = task.exception
-        val cont = b_4 as kotlinx.coroutines.j<Any?>
-        if (exception == null) {
-            if(task.isCanceled) {
-                cont.h(null)
-            } else {
-                cont.resumeWith(Result.success(task.result))
-            }
-        } else {
-            cont.resumeWith(Result.failure(exception))
-        }
-    }
-
-    override fun zza(): Any {
-        // The Context is read from b_4.a.a. A null value throws NullPointerException rather than
-        // being returned; otherwise the result listens for the install status broadcast action.
-        val provider = (b_4 as h).a.a as Context?
-        if(provider == null) {
-            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-        } else {
-            return com.google.android.play.core.appupdate.e(
-                n("AppUpdateListenerRegistry"),
-                IntentFilter("com.google.android.play.core.install.ACTION_INSTALL_STATUS"),
-                provider
-            )
         }
     }
 }

@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.layout.E
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.android.wonderslate.appinapp.data.remote.RemoteUrls
@@ -103,7 +104,7 @@ class ActionClickListener(
 
                 val shimmerLayout = binding.shimmerLayout as ShimmerFrameLayout
                 shimmerLayout.visibility = View.VISIBLE
-                shimmerLayout.c()
+                shimmerLayout.startShimmer()
                 // The button label decides the direction: exactly "Remove" removes the course, any
                 // other text adds it. The comparison is case-sensitive, so changing the label text
                 // changes behaviour.
@@ -337,8 +338,7 @@ class ActionClickListener(
                 // The ad is marked as clicked after the delayed task is scheduled and before the
                 // event is logged.
                 activity.isBottomAdClicked = true
-                androidx.privacysandbox.ads.adservices.java.internal.a.j(
-                    activity,
+                FirebaseAnalytics.getInstance(activity).logEvent(
                     "LearnTab_bottom_floating_activity_click",
                     null
                 )
@@ -490,16 +490,16 @@ class ActionClickListener(
                                 ) == PackageManager.PERMISSION_GRANTED
                             ) {
                                 (activity.binding!!.layoutDrawer as LayoutDrawerBinding).notificationSwitch.performClick()
-                            } else if (androidx.core.app.b.b(
+                            } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                                     activity,
                                     Manifest.permission.POST_NOTIFICATIONS
                                 )
                             ) {
                                 // Both outcomes of the rationale check launch the same permission
                                 // request.
-                                activity.notificationSettingsLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+                                activity.notificationSettingsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             } else {
-                                activity.notificationSettingsLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+                                activity.notificationSettingsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             }
                         } else {
                             // Below API 33, the app's system notification settings page is opened
@@ -518,14 +518,14 @@ class ActionClickListener(
                                     Manifest.permission.POST_NOTIFICATIONS
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
-                                if (androidx.core.app.b.b(
+                                if (ActivityCompat.shouldShowRequestPermissionRationale(
                                         activity,
                                         Manifest.permission.POST_NOTIFICATIONS
                                     )
                                 ) {
-                                    activity.notificationPermissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+                                    activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                                 } else {
-                                    activity.notificationPermissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+                                    activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                                 }
                             }
                         } else {
@@ -551,22 +551,22 @@ class ActionClickListener(
                 // The permission set depends on API level: 34 and up, then 33, then everything
                 // older; all use request code 1900.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    androidx.core.app.b.a(
-                        1900,
+                    ActivityCompat.requestPermissions(
                         channels.activity,
-                        NotificationChannels.PERMISSIONS_API_34
+                        NotificationChannels.PERMISSIONS_API_34,
+                        1900
                     )
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    androidx.core.app.b.a(
-                        1900,
+                    ActivityCompat.requestPermissions(
                         channels.activity,
-                        NotificationChannels.PERMISSIONS_API_33
+                        NotificationChannels.PERMISSIONS_API_33,
+                        1900
                     )
                 } else {
-                    androidx.core.app.b.a(
-                        1900,
+                    ActivityCompat.requestPermissions(
                         channels.activity,
-                        NotificationChannels.PERMISSIONS_DEFAULT
+                        NotificationChannels.PERMISSIONS_DEFAULT,
+                        1900
                     )
                 }
             }
