@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Function
 import java.util.Arrays
 import java.util.concurrent.TimeoutException
 
-class b<T>(val id: Int) : CommonDialog.Callback, ItemClickCallback, Function<Throwable, ObservableSource<T>> {
+class b<T : Any>(val id: Int) : CommonDialog.Callback, ItemClickCallback, Function<Throwable, ObservableSource<T>> {
 
     companion object {
         @JvmStatic

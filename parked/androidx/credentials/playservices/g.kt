@@ -42,7 +42,7 @@ import java.util.concurrent.TimeoutException
 
 // Shared callback; a_4 selects which kind of owner b_4 holds.
 class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
-    Function<Any?, Any?>, NestedScrollView.OnScrollChangeListener, ItemActionCallback {
+    Function<Any, Any>, NestedScrollView.OnScrollChangeListener, ItemActionCallback {
 
     /**
      * Error mapper for an RxJava chain. It first stores the error's message in the owner bundle
@@ -50,7 +50,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
      * message, and any other error is passed unchanged to error() so it continues downstream as
      * an error.
      */
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         // The cast assumes only Throwables reach this mapper; anything else throws
         // ClassCastException.
         val error = o as Throwable

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeoutException
  * Every override casts target to the single type that method expects, so calling a method whose
  * role does not match target fails with a ClassCastException.
  */
-class I<T>(@JvmField val target: Any, @JvmField val kind: Int) :
+class I<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.Function<Throwable, ObservableSource<T>>, ItemPositionCallback, CommonDialog.Listener,
     CountryCodePicker.PhoneNumberValidityChangeListener {
 
