@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.ViewIds;
-import com.valmerix.base.BaseViewModel;
-import com.valmerix.viewmodels.GroupChatViewModel;
 
 /**
  * A data-binding class whose views are located through sViewsWithIds at construction.
@@ -50,7 +48,7 @@ public final class GroupChatSearchBinding extends ViewBindingBase {
   // Collects the views listed in sViewsWithIds into an array indexed by their slot
   private static Object[] mapBindings(View root) {
     Object[] bindings = new Object[13];
-    androidx.databinding.c.S(root, bindings, sViewsWithIds, true);
+    mapBindings(root, bindings, sViewsWithIds, true);
     return bindings;
   }
 
@@ -65,24 +63,18 @@ public final class GroupChatSearchBinding extends ViewBindingBase {
         , (TextView) bindings[9]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    // Tags the root with this binding so the same instance can be found from the view.
-    root.setTag(androidx.databinding.library.a.dataBinding, this);
     synchronized(this) {
-          // Marks a pending change so that the T() call that follows treats the binding as needing
-          // work.
+          // Marks a pending change.
           dirtyFlags = 0x2L;
     }
-    T();
   }
 
-  @Override
   public final void Q() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
-  @Override
   public final boolean R() {
     synchronized(this) {
       // Reports pending work while any dirty bit is still set; Q() clears them all.
@@ -91,19 +83,5 @@ public final class GroupChatSearchBinding extends ViewBindingBase {
       }
     }
     return false;
-  }
-
-  @Override
-  public final boolean U(int variableId, BaseViewModel variable) {
-    boolean handled = true;
-    // Only variable id 1 is accepted; any other id returns false, meaning this layout does not
-    // handle it.
-    if (1 == variableId) {
-      // The view model is accepted but not bound to any view of this layout
-      GroupChatViewModel viewModel = (GroupChatViewModel) variable;
-    } else {
-      handled = false;
-    }
-    return handled;
   }
 }

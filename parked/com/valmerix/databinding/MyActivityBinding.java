@@ -12,8 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.ViewIds;
-import com.valmerix.base.BaseViewModel;
-import com.valmerix.viewmodels.MyActivityViewModel;
 
 /**
  * Data binding for the activity screen; the children are found once by id and passed to the base
@@ -97,46 +95,28 @@ public final class MyActivityBinding extends MyActivityBindingBase {
         ((ConstraintLayout)array[1]).setTag(null);
         // Tags are cleared so the layout's binding tags are not read as user tags later.
         this.nestedScrollView.setTag(null);
-        // Registers this binding on the root so the library can find it from the view.
-        view.setTag(androidx.databinding.library.a.dataBinding, this);
         synchronized (this) {
             // Bit value 2 marks the initial state as dirty so the first rebind runs.
             this.mDirtyFlags = 2L;
         }
-        this.T();
     }
 
     private static Object[] bindChildren(final View view) {
         final Object[] array = new Object[44];
         // The true flag lets included layouts be collected into the array as well.
-        androidx.databinding.c.S(view, array, MyActivityBinding.VIEW_ID_MAP, true);
+        ViewBindingBase.mapBindings(view, array, MyActivityBinding.VIEW_ID_MAP, true);
         return array;
     }
 
-    @Override
 	public final void Q() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override
 	public final boolean R() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
-    }
-
-    @Override
-	public final boolean U(final int n, final BaseViewModel baseViewModel) {
-        boolean b = false;
-        switch (n) {
-            case 2: {
-                final MyActivityViewModel viewModel = (MyActivityViewModel)baseViewModel;
-                b = true;
-                break;
-            }
-        }
-        return b;
     }
 }

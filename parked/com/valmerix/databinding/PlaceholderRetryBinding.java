@@ -35,6 +35,8 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
     public final View animationView;
     public final TextView downloadText;
     public final TextView placeholderText;
+    // The placeholder's message, which callers set: the same view as placeholderText
+    public final TextView titleText;
     public final TextView retryText;
     public final RelativeLayout rootView;
     // Which layout this binding holds: 0 = placeholder/retry, 1 = scrollable content
@@ -70,6 +72,7 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.animationView = animationView;
         this.downloadText = downloadText;
         this.placeholderText = placeholderText;
+        this.titleText = placeholderText;
         this.retryText = retryText;
     }
 
@@ -90,6 +93,7 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.animationView = animationView;
         this.downloadText = downloadText;
         this.placeholderText = placeholderText;
+        this.titleText = placeholderText;
         this.retryText = retryText;
     }
 

@@ -19,7 +19,7 @@ public final class SwipeRefreshListBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout swipeRefresh;
 
   /**
    * Holds the placeholder's own binding rather than its root view, so its child views are reached
@@ -32,21 +32,21 @@ public final class SwipeRefreshListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final IncludedViewBinding includedView;
+  public final IncludedViewBinding loadingState;
 
   @NonNull
-  public final TextView textView;
+  public final TextView emptyText;
 
   public SwipeRefreshListBinding(@NonNull RelativeLayout relativeLayout,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull PlaceholderRetryBinding placeholder,
       @NonNull RecyclerView recyclerView, @NonNull IncludedViewBinding includedView,
       @NonNull TextView textView) {
     this.rootView = relativeLayout;
-    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.swipeRefresh = swipeRefreshLayout;
     this.placeholder = placeholder;
     this.recyclerView = recyclerView;
-    this.includedView = includedView;
-    this.textView = textView;
+    this.loadingState = includedView;
+    this.emptyText = textView;
   }
 
   @Override

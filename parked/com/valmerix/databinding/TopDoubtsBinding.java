@@ -9,8 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.R;
-import com.valmerix.base.BaseViewModel;
-import com.valmerix.viewmodels.GroupChatViewModel;
 
 /**
  * Data-binding implementation whose state is only a dirty-flag word, read and written under the
@@ -33,7 +31,6 @@ public final class TopDoubtsBinding extends TopDoubtsBaseBinding {
     }
 
     // Clears the pending dirty flags.
-    @Override
     public final void Q() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -43,22 +40,9 @@ public final class TopDoubtsBinding extends TopDoubtsBaseBinding {
     /**
      * Reports whether any binding change is still pending.
      */
-    @Override
     public final boolean R() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final boolean U(int index, BaseViewModel baseViewModel) {
-        switch (index) {
-            case 1:
-                // The view model is only checked to be a GroupChatViewModel; nothing is bound from it.
-                GroupChatViewModel groupChatViewModel = (GroupChatViewModel) baseViewModel;
-                return true;
-            default:
-                return false;
         }
     }
 }

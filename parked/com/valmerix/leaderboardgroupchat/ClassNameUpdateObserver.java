@@ -29,7 +29,7 @@ public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
             // server.
             activity.className = className;
             activity.classInfo.setClassName(className);
-            ((ToolbarBinding) activity.binding.toolbar).title.setText(className + " " +
+            ((ToolbarBinding) activity.binding.toolbar).titleText.setText(className + " " +
                     "Group");
         }
         // Removes itself after the first value so later renames each get their own observer with
