@@ -1,0 +1,140 @@
+package com.valmerix.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.valmerix.datamodels.UserProfile;
+
+/**
+ * The signed-in user as the server last described them: the session token, the user id and the
+ * profile (kept as JSON). The subscription answers read the profile's own flags; nothing here
+ * sets them.
+ */
+public class UserCacheManager {
+
+    public static final String PREFS_NAME = "com.valmerix.afcatuser_data";
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER_ID = "user_id";
+    private static final String KEY_PROFILE = "user_profile";
+
+    private static UserCacheManager instance;
+
+    private final SharedPreferences prefs;
+    private final Gson gson = new Gson();
+    private UserProfile profile;
+
+    public UserCacheManager(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        refresh();
+    }
+
+    public static synchronized UserCacheManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new UserCacheManager(context);
+        } else {
+            instance.refresh();
+        }
+        return instance;
+    }
+
+    /** Reads the stored profile again (another instance may have saved a newer one). */
+    public void refresh() {
+        String json = prefs.getString(KEY_PROFILE, null);
+        profile = TextUtils.isEmpty(json) ? null : gson.fromJson(json, UserProfile.class);
+    }
+
+    public void saveToken(String token) {
+        prefs.edit().putString(KEY_TOKEN, token).apply();
+    }
+
+    public String getToken() {
+        String token = prefs.getString(KEY_TOKEN, "");
+        if (TextUtils.isEmpty(token) && profile != null && !TextUtils.isEmpty(profile.getToken())) {
+            return profile.getToken();
+        }
+        return token;
+    }
+
+    public String getUserToken() {
+        return getToken();
+    }
+
+    public String getAuthToken() {
+        return getToken();
+    }
+
+    public String getUserId() {
+        return prefs.getString(KEY_USER_ID, "");
+    }
+
+    /** Stores the profile; its token, when it carries one, becomes the session token. */
+    public void saveUserProfile(UserProfile userProfile) {
+        profile = userProfile;
+        SharedPreferences.Editor editor = prefs.edit().putString(KEY_PROFILE, gson.toJson(userProfile));
+        if (userProfile != null) {
+            editor.putString(KEY_USER_ID, String.valueOf(userProfile.getUserId()));
+            if (!TextUtils.isEmpty(userProfile.getToken())) {
+                editor.putString(KEY_TOKEN, userProfile.getToken());
+            }
+        }
+        editor.apply();
+    }
+
+    public void saveUserData(UserProfile userProfile) {
+        saveUserProfile(userProfile);
+    }
+
+    public void saveUser(UserProfile userProfile) {
+        saveUserProfile(userProfile);
+    }
+
+    public UserProfile getUserProfile() {
+        return profile;
+    }
+
+    public UserProfile getUserData() {
+        return profile;
+    }
+
+    public UserProfile getUser() {
+        return profile;
+    }
+
+    public UserProfile getProfile() {
+        return profile;
+    }
+
+    public UserProfile getMe() {
+        return profile;
+    }
+
+    public String getUserName() {
+        return profile == null || profile.getName() == null ? "" : profile.getName();
+    }
+
+    /** The server's subscription flag of the stored profile; false without a profile. */
+    public boolean isSubscribed() {
+        return profile != null && profile.isSubscribed();
+    }
+
+    public boolean isPremium() {
+        return isSubscribed();
+    }
+
+    public boolean hasSubscription() {
+        return isSubscribed();
+    }
+
+    /** Subscribed, or holding at least one active subscription in the server's list. */
+    public boolean hasActiveSubscription() {
+        return isSubscribed() || profile != null && profile.getActiveSubscriptions() != null
+                && !profile.getActiveSubscriptions().isEmpty();
+    }
+
+    /** The all-courses plan: the server's subscription flag. */
+    public boolean isInfinityUser() {
+        return isSubscribed();
+    }
+}
