@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import com.valmerix.sharedpref.SharedPrefs;
+
 /**
  * Serves the tables of {@link AppDbHelper}. A URI with a last segment selects one row by its key
  * (the day for streak rows, the list name, the course id); the bare table URI reads or writes the
@@ -40,6 +42,7 @@ public final class AppContentProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         helper = new AppDbHelper(getContext());
+        SharedPrefs.init(getContext());
         return true;
     }
 
