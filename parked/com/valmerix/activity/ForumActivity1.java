@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.AppStyles;
 import com.valmerix.DrawableRes;
-import com.valmerix.LayoutRes;
+import com.valmerix.LayoutIds;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
 import com.valmerix.adapter.AttemptedQuestionsAdapter;
@@ -99,7 +99,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         companion.prepareScreen(self);
 
         // Bind the views by hand; a missing one is reported by its resource name.
-        View root = getLayoutInflater().inflate(LayoutRes.activity_forum1, null, false);
+        View root = getLayoutInflater().inflate(LayoutIds.activity_forum1, null, false);
         ActivityForum1Binding bound = null;
         int missingId = ViewIds.etQuestion;
         bind:

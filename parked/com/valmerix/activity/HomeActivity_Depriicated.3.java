@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valmerix.Drawables;
-import com.valmerix.Strings;
+import com.valmerix.StringRes;
 import com.valmerix.callback.ActivityCallback;
 import com.valmerix.commondialog.CommonDialog;
 import com.valmerix.databinding.ActivitySplashBinding;
@@ -68,21 +68,21 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // Checks both cases of "Class" so category names written either way get the class wording;
         // any other non-empty name gets the exam wording.
         if (!TextUtils.isEmpty(catName) && (catName.contains("Class") || catName.contains("class"))) {
-            ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_your_class);
-            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(Strings.myreport_card);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_your_class);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(StringRes.myreport_card);
         } else {
             if (!TextUtils.isEmpty(catName)) {
-                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_your_exam);
+                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_your_exam);
             } else {
-                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_add_exam);
+                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_add_exam);
             }
-            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(Strings.my_analysis);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(StringRes.my_analysis);
         }
 
         // A missing profile or a user id of zero or less means the session is unusable, so a retry
         // dialog is shown and nothing below runs.
         if (userData == null || userData.getUserId() <= 0) {
-            new CommonDialog(this).show("Error", getString(Strings.something_went_wrong), getString(Strings.retry), false, new RetryDialogListener(this));
+            new CommonDialog(this).show("Error", getString(StringRes.something_went_wrong), getString(StringRes.retry), false, new RetryDialogListener(this));
             return;
         }
 

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.K;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.valmerix.AnimRes;
+import com.valmerix.AnimResources;
 import com.valmerix.LayoutIds;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
@@ -385,7 +385,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 public void run() {
                     ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).mainText).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimRes.anim_slide_up));
+                    ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                     firebaseAnalytics.logEvent("LearnTab_top_banner_activity_ad_visible", null);
                 }
             }, 1500);
@@ -412,7 +412,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 @Override
                 public void run() {
                     ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimRes.anim_slide_up));
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                 }
             }, 1500);
 

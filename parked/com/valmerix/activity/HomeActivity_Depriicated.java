@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.valmerix.AppStyles;
-import com.valmerix.ArrayRes;
+import com.valmerix.StringResources;
 import com.valmerix.ColorRes;
 import com.valmerix.DrawableRes;
 import com.valmerix.StringRes;
@@ -396,10 +396,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // binarySearch only finds the entry if the resource array is sorted the
                         // same way the strings compare. An absent value returns a negative number,
                         // which is passed to the wheel unchanged.
-                        minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.minute_array), format2));
+                        minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.minute_array), format2));
                         // The AM/PM text comes from the default locale, so it must match an entry
                         // of hours_type for the lookup to succeed.
-                        amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.hours_type), format3));
+                        amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.hours_type), format3));
                         break initTime;
                     }
                     break initTime;
@@ -421,8 +421,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             selectedMinute.set(Integer.parseInt(format5));
             amPm[0] = format6;
             hoursWheel.setCurrentIndex(Integer.valueOf(format4) - 1);
-            minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.minute_array), format5));
-            amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.hours_type), format6));
+            minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.minute_array), format5));
+            amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.hours_type), format6));
         }
         // From API 24 (N), HTML is parsed through the helper. Older versions use the
         // single-argument Html.fromHtml.

@@ -15,7 +15,7 @@ import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.valmerix.AnimRes
+import com.valmerix.AnimResources
 import com.valmerix.AppStyles
 import com.valmerix.Course.MultiClickListener
 import com.valmerix.DrawableRes
@@ -353,8 +353,8 @@ class UnAttemptedTestFragment : Fragment() {
             )
             startActivity(intent)
             activity?.overridePendingTransition(
-                AnimRes.fade_in,
-                AnimRes.fade_out
+                AnimResources.fade_in,
+                AnimResources.fade_out
             )
         })
 
