@@ -66,16 +66,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.valmerix.AnimRes;
 import com.valmerix.AppStyles;
-import com.valmerix.ArrayRes;
+import com.valmerix.StringResources;
 import com.valmerix.ColorRes;
 import com.valmerix.DrawableRes;
 import com.valmerix.Drawables;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
 import com.valmerix.StringRes;
-import com.valmerix.Strings;
 import com.valmerix.ViewIds;
 import com.valmerix.adapter.HomePagerAdapter;
 import com.valmerix.adapter.TabPagerAdapter;
@@ -565,10 +563,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // binarySearch only finds the entry if the resource array is sorted the
                         // same way the strings compare. An absent value returns a negative number,
                         // which is passed to the wheel unchanged.
-                        minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.minute_array), format2));
+                        minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.minute_array), format2));
                         // The AM/PM text comes from the default locale, so it must match an entry
                         // of hours_type for the lookup to succeed.
-                        amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.hours_type), format3));
+                        amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.hours_type), format3));
                         break initTime;
                     }
                     break initTime;
@@ -590,8 +588,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             selectedMinute.set(Integer.parseInt(format5));
             amPm[0] = format6;
             hoursWheel.setCurrentIndex(Integer.valueOf(format4) - 1);
-            minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.minute_array), format5));
-            amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(ArrayRes.hours_type), format6));
+            minutesWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.minute_array), format5));
+            amPmWheel.setCurrentIndex(Arrays.binarySearch(activity.getResources().getStringArray(StringResources.hours_type), format6));
         }
         // From API 24 (N), HTML is parsed through the helper. Older versions use the
         // single-argument Html.fromHtml.
@@ -985,21 +983,21 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // Checks both cases of "Class" so category names written either way get the class wording;
         // any other non-empty name gets the exam wording.
         if (!TextUtils.isEmpty(catName) && (catName.contains("Class") || catName.contains("class"))) {
-            ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_your_class);
-            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(Strings.myreport_card);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_your_class);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(StringRes.myreport_card);
         } else {
             if (!TextUtils.isEmpty(catName)) {
-                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_your_exam);
+                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_your_exam);
             } else {
-                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(Strings.change_add_exam);
+                ((EmoneyBannerBinding) binding.navigationMenu).tvChangeExam.setText(StringRes.change_add_exam);
             }
-            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(Strings.my_analysis);
+            ((EmoneyBannerBinding) binding.navigationMenu).tvReport.setText(StringRes.my_analysis);
         }
 
         // A missing profile or a user id of zero or less means the session is unusable, so a retry
         // dialog is shown and nothing below runs.
         if (userData == null || userData.getUserId() <= 0) {
-            new CommonDialog(this).show("Error", getString(Strings.something_went_wrong), getString(Strings.retry), false, new RetryDialogListener(this));
+            new CommonDialog(this).show("Error", getString(StringRes.something_went_wrong), getString(StringRes.retry), false, new RetryDialogListener(this));
             return;
         }
 
@@ -2123,7 +2121,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 public void run() {
                     ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).mainText).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimRes.anim_slide_up));
+                    ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                     firebaseAnalytics.logEvent("LearnTab_top_banner_activity_ad_visible", null);
                 }
             }, 1500);
@@ -2150,7 +2148,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 @Override
                 public void run() {
                     ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimRes.anim_slide_up));
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                 }
             }, 1500);
 
