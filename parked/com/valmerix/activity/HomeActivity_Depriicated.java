@@ -73,6 +73,7 @@ import com.valmerix.DrawableRes;
 import com.valmerix.Drawables;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
+import com.valmerix.AnimResources;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
 import com.valmerix.adapter.HomePagerAdapter;
