@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbb20.CountryCodePicker;
+import com.valmerix.ViewIds;
 
 /**
  * Binding shared by two layouts: variant 0 is a phone form in a ScrollView, and variant 1 is a
@@ -67,6 +68,41 @@ public final class CountryCodeFormBinding implements ViewBinding {
         this.messageText = messageText;
         this.thirdInput = thirdInput;
         this.fourthInput = fourthInput;
+    }
+
+    /** Binds the contact-support form (variant 0), whose root is a ScrollView. */
+    public static CountryCodeFormBinding bind(View view) {
+        int id = ViewIds.ccp;
+        CountryCodePicker ccp = (CountryCodePicker) androidx.compose.foundation.layout.K.q(id, view);
+        if (ccp != null) {
+            id = ViewIds.etEmail;
+            EditText etEmail = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+            if (etEmail != null) {
+                id = ViewIds.etName;
+                EditText etName = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                if (etName != null) {
+                    id = ViewIds.etPhone;
+                    EditText etPhone = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                    if (etPhone != null) {
+                        id = ViewIds.etMessage;
+                        EditText etMessage = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                        if (etMessage != null) {
+                            id = ViewIds.ivClose;
+                            ImageView ivClose = (ImageView) androidx.compose.foundation.layout.K.q(id, view);
+                            if (ivClose != null) {
+                                id = ViewIds.tvSubmit;
+                                TextView tvSubmit = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                if (tvSubmit != null) {
+                                    return new CountryCodeFormBinding((ScrollView) view, ccp, etEmail, etName, etPhone,
+                                            etMessage, ivClose, tvSubmit);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -33,6 +33,11 @@ public final class ActivitySplashBinding implements ViewBinding {
 
   public final Object tvQuote;
 
+  // The names the home screen reads the second and fourth slots by (its content and nav drawer).
+  public final Object tvLearnEarn;
+
+  public final Object tvShareCode;
+
   public ActivitySplashBinding(ViewGroup rootView, View gifImageView, Object tvLoading,
       View tvQuote, int layoutType) {
     this.layoutType = layoutType;
@@ -40,6 +45,8 @@ public final class ActivitySplashBinding implements ViewBinding {
     this.gifImageView = gifImageView;
     this.tvLoading = tvLoading;
     this.tvQuote = tvQuote;
+    this.tvLearnEarn = tvLoading;
+    this.tvShareCode = tvQuote;
   }
 
   /**
@@ -161,5 +168,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     this.tvLoading = tvLoading;
     this.gifImageView = gifImageView;
     this.tvQuote = tvQuote;
+    this.tvLearnEarn = tvLoading;
+    this.tvShareCode = tvQuote;
   }
 }

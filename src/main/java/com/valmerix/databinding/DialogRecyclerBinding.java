@@ -64,7 +64,7 @@ public final class DialogRecyclerBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public static DialogRecyclerBinding inflatePaymentOptions(LayoutInflater inflater) {
+    public static DialogRecyclerBinding inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(LayoutIds.dialog_payment_option, null, false);
 
         int id;

@@ -1,0 +1,19 @@
+package com.valmerix.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/** The binding of an included layout; its host's binding holds it. */
+public final class EmptyStateBinding implements ViewBinding {
+    public final View rootView;
+
+    public EmptyStateBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,19 @@
+package com.valmerix.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/** The binding of an included layout; its host's binding holds it. */
+public final class IncludeToolbarBinding implements ViewBinding {
+    public final View rootView;
+
+    public IncludeToolbarBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}
