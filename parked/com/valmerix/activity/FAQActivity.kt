@@ -228,7 +228,7 @@ open class FAQActivity : BaseActivity() {
             }
         }
 
-        override fun failure(apiError: APIError?) {
+        override fun onError(apiError: APIError?) {
             placeholderLayout!!.visibility = View.VISIBLE
             progressWheel!!.stopSpinning()
             progressWheel!!.visibility = View.GONE

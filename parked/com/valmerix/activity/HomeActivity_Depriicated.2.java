@@ -93,7 +93,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
 		RestClient.getService().applyUserSpecificCouponCode(commonParams.getMap()).enqueue(new ResponseResolver<ApiResponse>(this,"ApplyUserSpecificCouponCode",commonParams.toString()) {
 			@Override
-			public void failure(APIError apiError) {
+			public void onError(APIError apiError) {
 			}
 			@Override
 			public void success(ApiResponse apiResponse) {
@@ -171,7 +171,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
 		RestClient.getSecondaryService().getTopClasses(commonParams.getMap()).enqueue(new ResponseResolver<ArrayList<Course>>(this, "TopClasses", commonParams.toString()) {
 			@Override
-			public void failure(APIError apiError) {
+			public void onError(APIError apiError) {
 				// retry once after a short delay
 				if(!hasRetried) {
 					// The flag is set before the delayed call and never cleared here, so across

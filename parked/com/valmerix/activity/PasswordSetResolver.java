@@ -25,7 +25,7 @@ public final class PasswordSetResolver extends ResponseResolver<ApiResponse> {
     }
 
     @Override
-    public final void failure(APIError apiError) {}
+    public final void onError(APIError apiError) {}
 
     @Override
     public void success(ApiResponse apiResponse) {

@@ -576,7 +576,7 @@ public class StreakDetailActivityNew extends BaseActivity {
                     }
 
                     @Override
-                    public void failure(APIError error) {
+                    public void onError(APIError error) {
 
                     }
                 });
@@ -722,7 +722,7 @@ public class StreakDetailActivityNew extends BaseActivity {
             }
 
             @Override
-            public void failure(APIError error) {
+            public void onError(APIError error) {
 
             }
         });

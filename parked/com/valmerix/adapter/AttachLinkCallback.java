@@ -18,7 +18,7 @@ public final class AttachLinkCallback extends ResponseResolver<ApiResponse> {
     public final AttachDocumentClickListener listener;
 
     @Override
-    public final void failure(APIError aPIError) {
+    public final void onError(APIError aPIError) {
     }
 
     public AttachLinkCallback(AttachDocumentClickListener attachDocumentClickListener, Activity activity, String str) {

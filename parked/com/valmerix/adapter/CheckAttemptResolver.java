@@ -27,7 +27,7 @@ public final class CheckAttemptResolver extends ResponseResolver<AttemptStatus> 
     }
 
     @Override // com.valmerix.retrofit2.ResponseResolver
-    public final void error(APIError aPIError) {
+    public final void onError(APIError aPIError) {
     }
 
     @Override // com.valmerix.retrofit2.ResponseResolver

@@ -357,7 +357,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
                           final CommonParams requestParameter2 = new CommonParams(builder);
                           RestClient.getApiService().createWebUrl(requestParameter2.getParams()).enqueue(new ResponseResolver<ApiResponse>(ClassChatAdapter.this.activity, false, true, "CreateWebUrl", requestParameter2.toString()) {
                             @Override
-                            public final void failure(APIError error) {}
+                            public final void onError(APIError error) {}
 
                             @Override
                             public void success(ApiResponse apiResponse) {
@@ -568,7 +568,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
                 final CommonParams requestParameter2 = new CommonParams(builder);
                 RestClient.getApiService().createWebUrl(requestParameter2.getParams()).enqueue(new ResponseResolver<ApiResponse>(ClassChatAdapter.this.activity, false, true, "CreateWebUrl", requestParameter2.toString()) {
                   @Override
-                  public final void failure(APIError error) {}
+                  public final void onError(APIError error) {}
 
                   @Override
                   public void success(ApiResponse apiResponse) {

@@ -207,7 +207,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
             .enqueue(object : ResponseResolver<ArrayList<String>>(
                 activity, "Comparison_Common_CategoriesOfInterest", params.toString()
             ) {
-                override fun failure(error: APIError?) {
+                override fun onError(error: APIError?) {
                     isLoading = false
                     categoriesCard.visibility = View.GONE
                 }
@@ -284,7 +284,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
             .enqueue(object : ResponseResolver<UserPointsComparison?>(
                 activity, "Comparison_UsersCountComparison", params.toString()
             ) {
-                override fun failure(error: APIError?) {
+                override fun onError(error: APIError?) {
                     isLoading = false
                     binding.mSwipeRefreshLayout.visibility = View.VISIBLE
                     mSwipeRefreshLayout.isRefreshing = false
@@ -700,7 +700,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
             .enqueue(object : ResponseResolver<ArrayList<QuizResult>>(
                 activity, "Comparison_GetMyCommonTestWithUser", params.toString()
             ) {
-                override fun failure(error: APIError?) {
+                override fun onError(error: APIError?) {
                     isLoading = false
                     testsCard.visibility = View.GONE
                 }

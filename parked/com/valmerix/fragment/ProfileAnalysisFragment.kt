@@ -978,7 +978,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     }
                 }
 
-                override fun failure(error: APIError) {
+                override fun onError(error: APIError) {
                 }
             })
         }

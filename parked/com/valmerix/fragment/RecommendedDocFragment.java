@@ -680,7 +680,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             // On failure nothing is cached and no date is written, so the next view creation tries
             // again.
             @Override
-            public void failure(APIError errorModel) {
+            public void onError(APIError errorModel) {
 
             }
         });

@@ -123,7 +123,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
             case 3:
                 RestClient.getApi().getSimilarQuestions(requestMap.getMap()).enqueue(new ResponseResolver<ArrayList<AnswerData>>(this, "SimilarQuestions", requestMap.toString()) {
                     @Override
-                    public void onError2(APIError error) {
+                    public void onError(APIError error) {
                     }
 
                     @Override

@@ -206,7 +206,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                     }
 
                                     @Override
-                                    public void onFailure(APIError error) {
+                                    public void onError(APIError error) {
                                         // The placeholder is shown over the list even when
                                         // messages are already displayed, so a failed paging call
                                         // also covers the chat.

@@ -95,7 +95,7 @@ public class ClassQuestionsFragment extends Fragment
                                                 }
 
                                                 @Override
-                                                public void onFailure(APIError error) {
+                                                public void onError(APIError error) {
                                                     ((SwipeRefreshLayout) binding.easyImage).setRefreshing(false);
                                                     if (error.isNetworkError())
                                                         ((PlaceholderRetryBinding) binding.mediumImage).noInternetLayout.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ public final class InvitationLinkCallback extends ResponseResolver<InviteStatus>
     }
 
     @Override  // com.valmerix.retrofit2.ResponseResolver
-    public final void onError2(APIError aPIError) {
+    public final void onError(APIError aPIError) {
         // The message is read and dropped, so a failure never updates invitationLinkData.
         aPIError.getErrorMessage();
     }

@@ -32,7 +32,7 @@ public final class SearchContentCallback extends ResponseResolver<ArrayList<Cont
     }
 
     @Override
-    public final void onError2(APIError error) {
+    public final void onError(APIError error) {
         ClassAttachSearchActivity activity = this.activity;
         activity.binding.swipeRefresh.setRefreshing(false);
         ((ProgressWheel) activity.binding.placeholder.wheelPrimary).stopSpinning();

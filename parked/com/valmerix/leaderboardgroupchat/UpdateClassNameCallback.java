@@ -17,7 +17,7 @@ public final class UpdateClassNameCallback extends ResponseResolver<ApiResponse>
     }
 
     @Override  // com.valmerix.retrofit2.ResponseResolver
-    public final void onError2(APIError aPIError) {
+    public final void onError(APIError aPIError) {
         // The error message is read and then discarded, so nothing is posted and observers see no
         // change.
         aPIError.getErrorMessage();

@@ -35,7 +35,7 @@ class ApplyReferralResolver(
      * Only referralProgress is hidden here. The couponLoader and all fragment flags stay as they
      * were.
      */
-    override fun failure(error: APIError) {
+    override fun onError(error: APIError) {
         Log.e("apicalled referl", "" + error.getErrorMessage())
         fragment.requireBinding().referralProgress.setVisibility(View.GONE)
     }

@@ -22,7 +22,7 @@ class FacingProblemResolver(
     /**
      * Unlike success, a failure leaves any open dialogs on screen.
      */
-    override fun failure(error: APIError) {
+    override fun onError(error: APIError) {
         fragment.problemReported = false
     }
 

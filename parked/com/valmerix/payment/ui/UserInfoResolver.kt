@@ -21,7 +21,7 @@ class UserInfoResolver(
     tag: String
 ) : ResponseResolver<UserProfile>(activity, "GetUserInfo", tag) {
 
-    override fun failure(error: APIError) {}
+    override fun onError(error: APIError) {}
     override fun success(o: UserProfile?) {
         if (fragment.isAdded && !fragment.requireActivity()
                 .isFinishing && !fragment.requireActivity().isDestroyed && o != null

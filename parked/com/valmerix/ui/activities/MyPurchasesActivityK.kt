@@ -282,7 +282,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
 
                 // Leaves the screen showing the main layout with whatever it last held; no message
                 // is shown to the user.
-                override fun failure(error: APIError) {
+                override fun onError(error: APIError) {
                     binding.llMainLayoutNew.visibility = View.VISIBLE
                     binding.progressWheel.stopSpinning()
                     binding.progressWheel.visibility = View.GONE
@@ -321,7 +321,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                     "GetMyPurchasedbundles",
                     paramsString
                 ) {
-                override fun failure(error: APIError) {
+                override fun onError(error: APIError) {
                     binding.llMainLayoutNew.visibility = View.VISIBLE
                     binding.progressWheel.stopSpinning()
                     binding.progressWheel.visibility = View.GONE

@@ -986,7 +986,7 @@ public interface NewApiInterface {
      */
     @FormUrlEncoded
     @POST("SignIn")
-    io.reactivex.rxjava3.core.n<UserProfile> signIn(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<UserProfile> signIn(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("SignOut")

@@ -48,7 +48,7 @@ import com.valmerix.model.TeacherUploadedContent;
 import com.valmerix.retrofit2.CommonResponse;
 import com.valmerix.util.OfflineNotificationObject;
 
-import io.reactivex.rxjava3.core.n;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("Search_All_updated_v1")
-    n<SearchResult> searchAllV1(@FieldMap HashMap<String, String> params);
+    Observable<SearchResult> searchAllV1(@FieldMap HashMap<String, String> params);
 
     /**
      * Same request style as searchAllV1, but the body is typed as Object. The caller receives
@@ -247,7 +247,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("Search_All_updated_v2")
-    n<Object> searchAllV2(@FieldMap HashMap<String, String> params);
+    Observable<Object> searchAllV2(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("GetNotification_offline_v2")

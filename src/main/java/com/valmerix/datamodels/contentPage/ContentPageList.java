@@ -1,0 +1,7 @@
+package com.valmerix.datamodels.contentPage;
+
+import java.io.Serializable;
+
+/** TODO */
+public class ContentPageList implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.valmerix.model;
+
+import java.io.Serializable;
+
+/** TODO */
+public class UploadedTeachcontent implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.valmerix.util;
+
+import java.io.Serializable;
+
+/** TODO */
+public class OfflineNotificationObject implements Serializable {
+}
