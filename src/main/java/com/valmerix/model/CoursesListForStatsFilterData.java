@@ -1,7 +1,30 @@
 package com.valmerix.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-/** TODO */
+/** A course in the analysis filter: its id, name and image; a blank one stands for all courses. */
 public class CoursesListForStatsFilterData implements Serializable {
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("courseName")
+    @Expose
+    private String courseName;
+    @SerializedName("courseImage")
+    @Expose
+    private String courseImage;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getCourseName() {
+        return courseName;
+    }
+
+    public String getCourseImage() {
+        return courseImage;
+    }
 }
