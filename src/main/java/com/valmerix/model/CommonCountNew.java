@@ -1,7 +1,54 @@
 package com.valmerix.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-/** TODO */
+/** The study counts of the user and of the other user on a profile, side by side. */
 public class CommonCountNew implements Serializable {
+    @SerializedName("myUserPointsData")
+    @Expose
+    private PointsData myUserPointsData;
+    @SerializedName("otherUserPointsData")
+    @Expose
+    private PointsData otherUserPointsData;
+
+    public PointsData getMyUserPointsData() {
+        return myUserPointsData;
+    }
+
+    public PointsData getOtherUserPointsData() {
+        return otherUserPointsData;
+    }
+
+    public static class PointsData implements Serializable {
+        @SerializedName("totalStudyTime")
+        @Expose
+        private String totalStudyTime;
+        @SerializedName("level")
+        @Expose
+        private String level;
+        @SerializedName("correctAnswers")
+        @Expose
+        private String correctAnswers;
+        @SerializedName("totalUpvotes")
+        @Expose
+        private String totalUpvotes;
+
+        public String getTotalStudyTime() {
+            return totalStudyTime;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+
+        public String getCorrectAnswers() {
+            return correctAnswers;
+        }
+
+        public String getTotalUpvotes() {
+            return totalUpvotes;
+        }
+    }
 }
