@@ -455,7 +455,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
         final CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
         androidx.activity.b.o(activity.userCacheManager, builder, "userid");
-        final CommonParams commonParams = androidx.compose.animation.b.g(activity.userCacheManager, builder, "token", builder);
+        final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
                 .enqueue(new UserInfoCallback(activity, activity, commonParams.toString(), b, b2));

@@ -96,7 +96,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             return;
         }
         CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-        CommonParams commonParams = androidx.compose.animation.b.g(userCacheManager, builder, "token", builder);
+        CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(userCacheManager, builder, "token", builder);
         // The request runs asynchronously, so this method returns before any response arrives;
         // AnalyticsCountsCallback receives the activity and the params' text form.
         RestClient.getApiInterface().getUserAnalyticsCounts(commonParams.getMap()).enqueue(new AnalyticsCountsCallback(this, this, commonParams.toString()));

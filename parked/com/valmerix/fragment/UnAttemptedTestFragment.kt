@@ -204,7 +204,7 @@ class UnAttemptedTestFragment : Fragment() {
                 builder.add("YOUR_API_KEY", "apiKey")
                 builder.add(userCache.getUserId(), "UserId")
                 builder.add(1, "ShowCourseProgress")
-                val params = androidx.compose.animation.b.g(userCache, builder, "token", builder)
+                val params = androidx.compose.animation.b.buildCommonParams(userCache, builder, "token", builder)
                 RestClient.getApiService().getEnrolledCourses(params.asMap())
                     .enqueue(
                         EnrolledCoursesCallback(
@@ -413,7 +413,7 @@ class UnAttemptedTestFragment : Fragment() {
                 builder.add("YOUR_API_KEY", "apiKey")
                 builder.add(userCache.getUserId(), "UserId")
                 builder.add(currentPage, "page")
-                val params = androidx.compose.animation.b.g(userCache, builder, "token", builder)
+                val params = androidx.compose.animation.b.buildCommonParams(userCache, builder, "token", builder)
                 val bundle = Bundle()
                 bundle.putString("apiname", "apiCallForAttemptedTest")
                 bundle.putString("params", params.asMap().toString())
