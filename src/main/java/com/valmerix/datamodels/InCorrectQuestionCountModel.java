@@ -2,6 +2,6 @@ package com.valmerix.datamodels;
 
 import java.io.Serializable;
 
-/** TODO */
+/** A server answer that the endpoints of NewApiInterface / ApiService return as InCorrectQuestionCountModel; its fields come with the callers that read them. */
 public class InCorrectQuestionCountModel implements Serializable {
 }

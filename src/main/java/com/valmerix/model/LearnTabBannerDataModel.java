@@ -2,6 +2,6 @@ package com.valmerix.model;
 
 import java.io.Serializable;
 
-/** TODO */
+/** A server answer that the endpoints of NewApiInterface / ApiService return as LearnTabBannerDataModel; its fields come with the callers that read them. */
 public class LearnTabBannerDataModel implements Serializable {
 }

@@ -2,6 +2,6 @@ package com.valmerix.datamodels.userInfo;
 
 import java.io.Serializable;
 
-/** TODO */
+/** A server answer that the endpoints of NewApiInterface / ApiService return as ProfileAnalysisV1; its fields come with the callers that read them. */
 public class ProfileAnalysisV1 implements Serializable {
 }

@@ -2,6 +2,6 @@ package com.valmerix.payment.datamodels;
 
 import java.io.Serializable;
 
-/** TODO */
+/** A server answer that the endpoints of NewApiInterface / ApiService return as SubscriptionPageData; its fields come with the callers that read them. */
 public class SubscriptionPageData implements Serializable {
 }
