@@ -623,7 +623,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
         final CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
         androidx.activity.b.o(activity.userCacheManager, builder, "userid");
-        final CommonParams commonParams = androidx.compose.animation.b.g(activity.userCacheManager, builder, "token", builder);
+        final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
                 .enqueue(new UserInfoCallback(activity, activity, commonParams.toString(), b, b2));
@@ -3077,7 +3077,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (this.prefs.getString("CURRENCY_API_CALL_DATE", "").isEmpty() || DateUtil.isDateExpired(this.prefs.getString("CURRENCY_API_CALL_DATE", ""))) {
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
                 CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-                CommonParams params = androidx.compose.animation.b.g(this.userCacheManager, builder, "token", builder);
+                CommonParams params = androidx.compose.animation.b.buildCommonParams(this.userCacheManager, builder, "token", builder);
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
