@@ -284,7 +284,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
 
         RestClient.getRxApi()
                 .getAttemptedTestFilters(params.getMap())
-                .subscribeOn(Schedulers.b_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttemptedTestFiltersObserver(this));
 
@@ -470,7 +470,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
 
         RestClient.getRxApi()
                 .getAttemptedTestFiltersQuestions(params.getMap())
-                .subscribeOn(Schedulers.b_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override public void onSubscribe(Disposable d) { }

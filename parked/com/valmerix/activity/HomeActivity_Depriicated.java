@@ -868,7 +868,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             // retry; onError is reached only if something fails after this point.
                             return  errorResponse;
                         })
-                        .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1640,7 +1640,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivTabIcon = view1.findViewById(ViewIds.ivTabIcon);
         ivTabIcon.setImageResource(DrawableRes.home_selector);
         mTabTextView.setText(StringRes.home);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(0).b(llTab);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(0).setCustomView(llTab);
 
         View view2 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab2 = view2.findViewById(ViewIds.llTab);
@@ -1649,7 +1649,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         tab.setText(getString(StringRes.profile));
         ivIcon.setImageResource(DrawableRes.profile_icon_selector);
         ivIcon.setAdjustViewBounds(true);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(2).b(llTab2);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(2).setCustomView(llTab2);
 
         View view5 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab5 = view5.findViewById(ViewIds.llTab);
@@ -1657,7 +1657,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivIcon5 = view5.findViewById(ViewIds.ivTabIcon);
         tab5.setText(getString(StringRes.store));
         ivIcon5.setImageResource(DrawableRes.cart_icon_selector);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(1).b(llTab5);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(1).setCustomView(llTab5);
 
         View view4 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab4 = view4.findViewById(ViewIds.llTab);
@@ -1665,20 +1665,20 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivIcon4 = view4.findViewById(ViewIds.ivTabIcon);
         tab4.setText(getString(StringRes.more));
         ivIcon4.setImageResource(DrawableRes.more_icon_selector);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(3).b(llTab4);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(3).setCustomView(llTab4);
 
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).a(new TabLayout.d() {
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             // scrolls the page of the tapped tab back to its top
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting a tab scrolls its page back to the top. The size check skips
                 // positions with no fragment in the adapter.
-                int tabPosition = tab.d;
+                int tabPosition = tab.getPosition();
                 TabPagerAdapter adapter = (TabPagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
                 if (adapter != null && tabPosition < adapter.fragments.size()) {
                     if (tabPosition == 3) {
@@ -1687,7 +1687,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // order breaks them at runtime.
                         MoreFragment fragment = (MoreFragment) adapter.o(tabPosition);
                         if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
-                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).u0(0);
+                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
                         MyProfileFragment fragment = (MyProfileFragment) adapter.o(tabPosition);
@@ -1700,7 +1700,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (tabPosition < adapter.fragments.size()) {
                             StoreFragment fragment = (StoreFragment) adapter.o(tabPosition);
                             if (fragment.scrollView != null)
-                                fragment.scrollView.v(0);
+                                fragment.scrollView.smoothScrollTo(0, 0);
                         }
                     } else if (tabPosition == 0) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
@@ -1708,13 +1708,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // getView() is non-null only while the fragment's view exists.
                         NestedScrollView mScroll = fragment.getView().findViewById(ViewIds.mScroll);
                         if (mScroll != null)
-                            mScroll.v(0);
+                            mScroll.smoothScrollTo(0, 0);
                     }
                 }
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Every tab selection replays the header icon animation. The animated icon also
                 // plays, but only when its layout is visible.
                 AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
@@ -3079,7 +3079,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
                 CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
                 CommonParams params = androidx.compose.animation.b.g(this.userCacheManager, builder, "token", builder);
-                RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
+                RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
             ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.b.a(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend)));

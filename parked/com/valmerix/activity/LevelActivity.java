@@ -71,7 +71,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         CommonParams commonParams = new CommonParams(builder);
 
         RestClient.getApi().getUserLevelDetails(commonParams.toMap())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
@@ -332,7 +332,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         // Learning stats are requested with the token only and have no user id, so they describe
         // the signed-in user whichever profile is viewed.
         RestClient.getApi().getLearningStatsNew(request.toMap())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LearningStatsObserver(this, 0));
 

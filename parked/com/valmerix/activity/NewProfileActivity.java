@@ -83,19 +83,19 @@ public class NewProfileActivity extends BaseActivity {
         ImageView ivBackButton = findViewById(ViewIds.ivBackButton);
         moreButton = findViewById(ViewIds.ivMore);
 
-        binding.viewPager.b(new ViewPager.i() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float v, int i, int i1) {
+            public void onPageScrolled(int i1, float v, int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
                 if (loggedInUser != null && loggedInUser.getUserId() > 0 &&
                         !TextUtils.isEmpty(userId) && userId.equalsIgnoreCase(String.valueOf(loggedInUser.getUserId()))){
                     switch (i){

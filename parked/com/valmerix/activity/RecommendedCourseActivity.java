@@ -340,9 +340,9 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             }
         });
 
-        binding.viewPager.b(new ViewPager.i() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float positionOffset, int positionOffsetPixels, int offsetValue) {
+            public void onPageScrolled(int offsetValue, float positionOffset, int positionOffsetPixels) {
                 // Logs the explore view event on every call whose second argument is nonzero; a
                 // call with zero logs nothing.
                 if (positionOffsetPixels != 0)
@@ -350,11 +350,11 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
                     binding.tabs.getTabAt(0).select();
                 } else {

@@ -331,7 +331,7 @@ public class AttemptedTestFragment extends Fragment {
             });
 
             registerForContextMenu(binding.mRecyclerView);
-            binding.mRecyclerView.k(new TestListScrollListener(this));
+            binding.mRecyclerView.addOnScrollListener(new TestListScrollListener(this));
         }
 
         // Runs on every onCreateView, so the first page is requested again each time the view is
@@ -448,7 +448,7 @@ public class AttemptedTestFragment extends Fragment {
             }
             analytics.logEvent("Er_atmptTest", null);
         }).onErrorResumeNext(new androidx.compose.ui.graphics.I(this, 2))
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResponse>() {
 
 

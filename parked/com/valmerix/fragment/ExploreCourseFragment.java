@@ -104,8 +104,8 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         RestClient.getRxClient().getExploreScreenCategories(commonParams.getParams())
                 .doOnError(new CategoriesErrorHandler(this))
                 .onErrorResumeNext(new androidx.compose.foundation.layout.E())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
-                .observeOn(io.reactivex.rxjava3.android.schedulers.b.a())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CategoriesObserver(this));
     }
 
@@ -444,8 +444,8 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         RestClient.getRxClient().getExploreCourseSubcategoryCourseList_Pagination(commonParams.getParams())
                 .doOnError(new CourseLoadErrorHandler(fragment, 0))
                 .onErrorResumeNext(new androidx.appcompat.view.menu.d(19))
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
-                .observeOn(io.reactivex.rxjava3.android.schedulers.b.a())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CourseLoadObserver(fragment));
     }
 

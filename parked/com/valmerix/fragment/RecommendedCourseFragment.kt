@@ -566,7 +566,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
             }.onErrorResumeNext { throwable ->
                 Observable.empty()
-            }.subscribeOn(Schedulers.b_4)
+            }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -607,7 +607,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
             }.onErrorResumeNext { throwable ->
                 Observable.empty()
-            }.subscribeOn(Schedulers.b_4)
+            }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
 

@@ -424,7 +424,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
         CommonParams params = new CommonParams(builder);
         params.toString();
         RestClient.getDataApiService().getDataBuyTogethrContent(params.getMap())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BundleData>() {
                     @Override

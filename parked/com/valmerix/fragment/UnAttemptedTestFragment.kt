@@ -302,7 +302,7 @@ class UnAttemptedTestFragment : Fragment() {
                     }
                 })
             binding.testsRecyclerView.setAdapter(testAdapter)
-            binding.testsRecyclerView.k(TestsScrollListener(this))
+            binding.testsRecyclerView.addOnScrollListener(TestsScrollListener(this))
             // Last tracked scroll position, shared with the scroll listener
             val prevY = IntArray(1)
             binding.scrollView.setOnScrollChangeListener(ScrollPositionListener(this, prevY))

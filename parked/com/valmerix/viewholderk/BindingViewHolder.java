@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.databinding.BottomSheetBinding;
 
-public final class BindingViewHolder extends RecyclerView.B implements LifecycleObserver {
+public final class BindingViewHolder extends RecyclerView.ViewHolder implements LifecycleObserver {
     public final BottomSheetBinding binding;
 
     public BindingViewHolder(BottomSheetBinding bottomSheetBinding) {

@@ -383,7 +383,7 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
                 params.add("" + AppConstants.carrierName, "ER_CarrierName")
                 params.add("" + AppConstants.countryCode, "ER_CountryCode")
                 RestClient.getApiService().signIn(CommonParams(params).getMap())
-                    .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SignInObserver(this))
             }
@@ -531,7 +531,7 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
                                 .add("" + AppConstants.countryCode, "ER_CountryCode")
 
                                 RestClient.getApiService().socialLogin(CommonParams(params).getMap())
-                                    .subscribeOn(io.reactivex.rxjava3.schedulers.a.d_3)
+                                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(SocialLoginObserver(this@LoginActivity, fadeAnimator))
                             } catch (e: java.lang.Exception) {

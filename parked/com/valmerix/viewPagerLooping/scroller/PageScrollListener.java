@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
  * A {@link androidx.viewpager.widget.ViewPager} page change listener that passes relevant events
  * to an {@link AutoScroller} instance.
  */
-public final class PageScrollListener extends ViewPager.l {
+public final class PageScrollListener extends ViewPager.SimpleOnPageChangeListener {
 
     public final AutoScroller scroller;
     /**
@@ -25,7 +25,7 @@ public final class PageScrollListener extends ViewPager.l {
     }
 
     @Override
-    public final void c(int state) {
+    public final void onPageScrollStateChanged(int state) {
         AutoScroller scroller = this.scroller;
 
         if (state == ViewPager.SCROLL_STATE_DRAGGING && !isDragging) {
@@ -43,7 +43,7 @@ public final class PageScrollListener extends ViewPager.l {
     }
 
     @Override
-    public final void d(int position) {
+    public final void onPageSelected(int position) {
         AutoScroller scroller = this.scroller;
         scroller.currentPosition = position;
         if (scroller.isAutoScrolling) {
