@@ -119,9 +119,9 @@ public class CourseActivity_Depricated extends BaseActivity {
             }
             try {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-                fragmentTransaction.e(R.id.your_placeholder, subFragment, null);
-                fragmentTransaction.g(true);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.your_placeholder, subFragment, null);
+                fragmentTransaction.commitAllowingStateLoss();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -6,9 +6,9 @@ import android.view.View;
  * Click listener that dismisses the bottom-sheet dialog it was created with.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.h dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DismissClickListener(com.google.android.material.bottomsheet.h bottomSheetDialog) {
+    public DismissClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         this.dialog = bottomSheetDialog;
     }
 

@@ -14,8 +14,8 @@ import com.valmerix.util.CommonUtil
 class DocsScrollListener(
     val docs: AllDocsOfCourses,
     val scrollState: IntArray
-) : NestedScrollView.d {
-    override fun d(
+) : NestedScrollView.OnScrollChangeListener {
+    override fun onScrollChange(
         view: NestedScrollView,
         scrollY: Int,
         oldScrollY: Int
@@ -62,7 +62,7 @@ class DocsScrollListener(
                     )
                 } else {
                     docs.binding.shadowView.setBackground(
-                        kotlin.jvm.internal.C.w(docs.activity, DrawableRes.add_exam_shadow)
+                        androidx.core.content.ContextCompat.getDrawable(docs.activity, DrawableRes.add_exam_shadow)
                     )
                 }
                 docs.binding.shadowView.setVisibility(0)

@@ -291,7 +291,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         }
     };
-    public com.google.android.play.core.appupdate.b appUpdateManager;
+    public com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     public String inviteToken;
 
     public final ActivityResultLauncher<String> notificationPermissionLauncher;
@@ -596,7 +596,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // From API 24 (N), HTML is parsed through the helper. Older versions use the
         // single-argument Html.fromHtml.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            inflate.quitText.setText((CharSequence) androidx.appcompat.app.r.b(activity.getString(StringRes.practice_reminder_outperform)));
+            inflate.quitText.setText((CharSequence) Html.fromHtml(activity.getString(StringRes.practice_reminder_outperform), Html.FROM_HTML_MODE_LEGACY));
         }
         else {
             inflate.quitText.setText((CharSequence) Html.fromHtml(activity.getString(StringRes.practice_reminder_outperform)));
@@ -1419,7 +1419,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void scheduleCourseNotification(String notiType, String notiName, int day, int hour, int notiId) {
         String greeting = CommonUtil.Companion.getUserName(this);
         Intent intent = new Intent(this, JoinNewCourseActivity.class);
-        Bundle bundle = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("default_selection", false), new kotlin.Pair<>("show_all_courses", true));
         bundle.putBoolean("show_category_courses", true);
         intent.putExtras(bundle);
 
@@ -3009,7 +3009,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         activity = this;
         subscriptionViewModel = new SubscriptionViewModel(this.mainRepository);
         setContentView((DrawerLayout) this.binding.root);
-        this.prefs = androidx.preference.a.a(this);
+        this.prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this);
         this.notificationManager = (NotificationManager) getSystemService("notification");
         if (getIntent() != null && getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getExtras().getString("TIMER_NOT", ""))) {
             android.support.v4.media.session.h.l(this.prefs, "IS_RUNNING", 1);
@@ -3334,7 +3334,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     HomeActivity_Depriicated homeActivity = HomeActivity_Depriicated.this;
                     homeActivity.firebaseAnalytics.logEvent("Popup_7D_Chllnge_view", null);
                     Binding7daychallangePopupBinding inflate = Binding7daychallangePopupBinding.inflate(homeActivity.getLayoutInflater());
-                    com.google.android.material.bottomsheet.h dialog = new com.google.android.material.bottomsheet.h(homeActivity, R.style.AppBottomSheetDialogTheme2);
+                    com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(homeActivity, R.style.AppBottomSheetDialogTheme2);
                     dialog.setContentView(inflate.root);
                     dialog.setCancelable(false);
                     dialog.h().L(3);

@@ -296,7 +296,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         FragmentManager fm = getSupportFragmentManager();
         pagerAdapter = new TabPagerAdapter(fm);
 
-        Bundle bExploreCourse = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true);
+        Bundle bExploreCourse = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("default_selection", false), new kotlin.Pair<>("show_all_courses", true));
         bExploreCourse.putBoolean("show_category_courses", true);
         // The explore fragment receives the stored ISEXPLORE_API_CALL flag, which is false when
         // unset.

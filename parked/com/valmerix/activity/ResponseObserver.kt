@@ -31,7 +31,7 @@ class ResponseObserver(
         when (mode) {
             0 -> {
                 val courseListResponse = response as CourseListResponse
-                Gson().k(courseListResponse)
+                Gson().toJson(courseListResponse)
                 val activity = target as JoinNewCourseActivity
                 // Loading is cleared first so the next page can be requested even if the list ends
                 // up unchanged.

@@ -228,13 +228,13 @@ public class SearchResultActivity extends BaseActivity {
         // first call here it is null.
         activity.tabArguments = b;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment fragment = new SearchCourseFragment();
         fragment.setArguments(b);
-        fragmentTransaction.e(ViewIds.fragment_container_view, fragment, null);
+        fragmentTransaction.replace(ViewIds.fragment_container_view, fragment, null);
         // Not added to the back stack, so the course page replaces the current page and back does
         // not return to it.
-        fragmentTransaction.g(true);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -260,22 +260,22 @@ public class SearchResultActivity extends BaseActivity {
     public final void replaceWithTabFragment(int index) {
         if (index == 2) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Fragment fragment = new SearchContentFragment();
             fragment.setArguments(tabArguments);
-            fragmentTransaction.e(ViewIds.fragment_container_view, fragment, null);
+            fragmentTransaction.replace(ViewIds.fragment_container_view, fragment, null);
             // Added to the back stack, unlike the course page, so system back pops this page.
-            fragmentTransaction.c(null);
-            fragmentTransaction.g(false);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
         if (index == 3) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Fragment fragment = new SearchTestFragment();
             fragment.setArguments(tabArguments);
-            fragmentTransaction.e(ViewIds.fragment_container_view, fragment, null);
-            fragmentTransaction.c(null);
-            fragmentTransaction.g(false);
+            fragmentTransaction.replace(ViewIds.fragment_container_view, fragment, null);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
     }
 }

@@ -331,11 +331,11 @@ public class StreakDetailActivityNew extends BaseActivity {
                 // This is 0 at the top of the page and 1 after scrolling 600. For example, scrollY
                 // 300 gives 0.5, and values past 600 give more than 1.
                 float fraction = (float) scrollY / 600;
-                int color = androidx.core.graphics.a.b(fraction, startColor, end);
+                int color = androidx.core.graphics.ColorUtils.blendARGB(startColor, end, fraction);
                 Window w = StreakDetailActivityNew.this.getWindow();
-                androidx.core.view.d0.a(w, true);
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(w, true);
                 w.setStatusBarColor(0);
-                androidx.core.view.S.d.o(w.getDecorView(), (v, insets) -> insets);
+                androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(w.getDecorView(), (v, insets) -> insets);
                 androidx.core.view.B keyboardController = new androidx.core.view.B(w.getDecorView());
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Picks the insets controller implementation for the running platform version

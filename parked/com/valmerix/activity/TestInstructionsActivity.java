@@ -114,7 +114,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         activity.totalMarksText.setText(quiz.getTotalMarks());
         // Durations of a full day or more are shown as having no limit
         if (quiz.getDuration() < 1440) {
-            androidx.appcompat.widget.P.k(quiz.getDuration(), " min", activity.timeText);
+            activity.timeText.setText(quiz.getDuration() + " min");
         } else {
             activity.timeText.setText(StringRes.no_limit);
         }
@@ -471,7 +471,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
             ((CardView) ((GiftSuccessDialogBinding) binding.titleInclude).ivWhatsapp).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    Bundle bundle = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true);
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("default_selection", false), new kotlin.Pair<>("show_all_courses", true));
                     bundle.putBoolean("show_category_courses", true);
                     Intent intent = new Intent(TestInstructionsActivity.this, JoinNewCourseActivity.class);
                     intent.putExtras(bundle);

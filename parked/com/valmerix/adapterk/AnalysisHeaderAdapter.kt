@@ -14,8 +14,8 @@ import com.valmerix.ViewIds
 import com.valmerix.databinding.LearnMoreDialogBinding
 import com.valmerix.model.CoursesListForStatsFilterData
 import com.makeramen.roundedimageview.RoundedImageView
-import com.squareup.picasso.u
-import com.squareup.picasso.y
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.RequestCreator
 
 /**
  * Row 0 is always treated as the "All" entry regardless of its item's data; the rest load their
@@ -75,10 +75,10 @@ class AnalysisHeaderAdapter(
             (binding.goIcon as RoundedImageView).setImageResource(DrawableRes.ic_all_anaylisis)
             binding.limitView.text = "All"
         } else {
-            val requestCreator: y = u.d().f(item.courseImage)
-            requestCreator.c_3 = true
-            requestCreator.a()
-            requestCreator.f(binding.goIcon as RoundedImageView, null)
+            val requestCreator: RequestCreator = Picasso.get().load(item.courseImage)
+            requestCreator.fit()
+            requestCreator.centerCrop()
+            requestCreator.into(binding.goIcon as RoundedImageView, null)
         }
 
         // Both branches are needed because holders are reused; a recycled row must have an earlier

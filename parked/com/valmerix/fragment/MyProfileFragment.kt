@@ -119,7 +119,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         // Preferences are read right after this check, so a null activity here would leave the
         // lateinit unset and the read would throw.
         if (activity != null) {
-            preferences = androidx.preference.a.a(activity)
+            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
         }
         // "0" marks an unset category name, and the rest of the class compares against it.
         catName = preferences.getString("catName", "0").toString()
@@ -258,12 +258,12 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
                 if (currentItem == 0) {
                     val fragment = adapter.getItem(currentItem) as ProfileAnalysisFragment
                     if (fragment.scrollView != null) {
-                        fragment.scrollView?.v(0)
+                        fragment.scrollView?.smoothScrollTo(0, 0)
                     }
                 } else if (currentItem == 1) {
                     val fragment = adapter.getItem(currentItem) as MyActivityFragment2
                     if (fragment.scrollView != null) {
-                        fragment.scrollView?.v(0)
+                        fragment.scrollView?.smoothScrollTo(0, 0)
                     }
                 }
             }
@@ -284,9 +284,9 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
             // "https:/a+b.png".
             val url = userProfile.sImage.replace("http:", "https:").replace(" ", "+")
             with(Picasso.get().load(url)) {
-                c_3 = true
-                b()
-                h(R.mipmap.user_icon_placeholder)
+                fit()
+                centerInside()
+                placeholder(R.mipmap.user_icon_placeholder)
                 transform(CircleTransform(0))
                 into(binding.ivUserImage, null)
             }
@@ -562,7 +562,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         // in other screens change them.
         if (activity != null) {
             updateUserInfo()
-            preferences = androidx.preference.a.a(activity)
+            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
             catId = preferences.getString("catId", "0").toString()
             catName = preferences.getString("catName", "0").toString()
         }
@@ -583,8 +583,8 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
                                 val textView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab_textview, null) as TextView
                                 textView.text = adapter.getPageTitle(i)
                                 tab.customView = textView
-                                if (tab.e != null) {
-                                    val layoutParams = tab.e!!.parent as View
+                                if (tab.customView != null) {
+                                    val layoutParams = tab.customView!!.parent as View
                                     val marginLayoutParams = layoutParams.layoutParams as MarginLayoutParams
                                     marginLayoutParams.leftMargin = DimensionUtil.toPx(getActivity(), 5)
                                     marginLayoutParams.rightMargin = DimensionUtil.toPx(getActivity(), 5)

@@ -144,7 +144,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             fragment: ProfileAnalysisFragment,
             response: UserProfileAnalysisV2Response
         ) {
-            Gson().k(response)
+            Gson().toJson(response)
             // =========================
             // GUARD
             // =========================
@@ -440,7 +440,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 add(response.enrolledCourseIds!!.toString().replace("[", "").replace("]", ""), "enrolledlistst")
             }
             val params = CommonParams(builder)
-            Gson().k(params.map)
+            Gson().toJson(params.map)
 
             fragment.viewModel!!.loadTestResults(fragment.requireActivity(), params.map)
             // A new observer is added on every call, so calling this more than once attaches more
@@ -990,7 +990,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             )
             val dialog = BottomSheetDialog(mContext!!)
             // The sheet is capped at 1800 px with a peek height of 1500 px.
-            dialog.behavior.l_2 = 1800
+            dialog.behavior.maxHeight = 1800
             dialog.behavior.setPeekHeight(1500, true)
             val dialogContent: ListSheetBinding = ListSheetBinding.inflate(layoutInflater)
             dialog.setContentView(dialogContent.container as LinearLayout)
@@ -1160,7 +1160,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                         loadCourseStats(selectedDays, selectedCourseId)
                     }
                     dialog.behavior
-                        .L(BottomSheetBehavior.STATE_HIDDEN)
+                        .setState(BottomSheetBehavior.STATE_HIDDEN)
                 }
             }
 
@@ -2451,9 +2451,9 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             R.layout.item_text_checked, courseNames!!
         )
         val dialog = BottomSheetDialog(mContext!!)
-        dialog.behavior.l_2 = 1800
+        dialog.behavior.maxHeight = 1800
         dialog.behavior.setPeekHeight(1500, true)
-        dialog.behavior.I(1300)
+        dialog.behavior.setPeekHeight(1300)
         val dialogContent: ListSheetBinding = ListSheetBinding.inflate(layoutInflater)
         dialog.setContentView(dialogContent.container as LinearLayout)
         val listView = dialogContent.content as ListView
@@ -2515,7 +2515,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     binding!!.lrTimeanAlysis.visibility = View.GONE
                 }
                 dialog.behavior
-                    .L(BottomSheetBehavior.STATE_HIDDEN)
+                    .setState(BottomSheetBehavior.STATE_HIDDEN)
             }
         }
         if (isAdded && getActivity() != null && !getActivity()!!.isFinishing

@@ -207,7 +207,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                             )
                         } else {
                             binding.view2.setBackground(
-                                kotlin.jvm.internal.C.w(
+                                androidx.core.content.ContextCompat.getDrawable(
                                     activity,
                                     DrawableRes.add_exam_shadow
                                 )
@@ -540,7 +540,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         }
         val activity = requireContext() as RecommendedCourseActivity
         activity.categoryName = categoryTitle
-        activity.binding.tabLayout.getTabAt(0)!!.c("${activity.categoryName} ${activity.getString(StringRes.courses)}")
+        activity.binding.tabLayout.getTabAt(0)!!.setText("${activity.categoryName} ${activity.getString(StringRes.courses)}")
     }
 
     fun loadCategoryCourses() {

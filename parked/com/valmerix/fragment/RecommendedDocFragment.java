@@ -179,7 +179,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                 } else if (pref.getString("RECOMMENDED_API_RESPONSE", "").isEmpty()) {
                     fetchRecommendations();
                 } else {
-                    showRecommendations(new Gson().d(RecommendationsData.class, pref.getString("RECOMMENDED_API_RESPONSE", "")));
+                    showRecommendations(new Gson().fromJson(pref.getString("RECOMMENDED_API_RESPONSE", ""), RecommendationsData.class));
                 }
             }
 
@@ -330,7 +330,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             } else if (pref.getString("RECOMMENDED_OLD_API_RESPONSE", "").isEmpty()) {
                 fetchOldRecommendations();
             } else {
-                showOldRecommendations(new Gson().d(RecommendationsData.class, pref.getString("RECOMMENDED_OLD_API_RESPONSE", "")));
+                showOldRecommendations(new Gson().fromJson(pref.getString("RECOMMENDED_OLD_API_RESPONSE", ""), RecommendationsData.class));
             }
         }
 
@@ -713,7 +713,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
         } else if (pref.getString("BUNDLE_BUY_TOGETHER", "").isEmpty()) {
             fetchBundleBuyTogether();
         } else {
-            showBuyTogether(new Gson().d(BundleData.class, pref.getString("BUNDLE_BUY_TOGETHER", "")));
+            showBuyTogether(new Gson().fromJson(pref.getString("BUNDLE_BUY_TOGETHER", ""), BundleData.class));
         }
         // The top-classes refresh keys off the buy-together date, not a date of its own.
         // fetchTopClasses stores no date here, so a fresh buy-together date can keep a cached

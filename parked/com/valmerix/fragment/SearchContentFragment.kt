@@ -334,7 +334,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
             enrolledCourses.clear()
             // A null emission leaves the list empty.
             courses?.let { enrolledCourses.addAll(it) }
-            courseAdapter.f()
+            courseAdapter.notifyDataSetChanged()
         }
         binding.messageText.setOnClickListener {
             // categoryFilters must be non-null here, or the tap throws; if the current title
@@ -349,8 +349,8 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
             bottomSheet.setCancelable(true)
             bottomSheet.setCanceledOnTouchOutside(true)
             // The sheet opens fully expanded, not half open.
-            val bottomSheetBahvior = bottomSheet.h()
-            bottomSheetBahvior.L(BottomSheetBehavior.STATE_EXPANDED)
+            val bottomSheetBahvior = bottomSheet.behavior
+            bottomSheetBahvior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
             val categoryFilterAdapter = CategoryFilterAdapter(
                 categoryFilters!!,
@@ -387,7 +387,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
     }
 
     fun performSearch(query: String?) {
-        (binding.animationView as ShimmerFrameLayout).c()
+        (binding.animationView as ShimmerFrameLayout).startShimmer()
         binding.titleText.text = CommonUtil.getUserName(requireActivity())
         (binding.actionButton as LinearLayout).visibility = View.GONE
         (binding.cardPrimary as ErrorPlaceholderBinding).containerLayout.visibility =
@@ -465,7 +465,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                             displayedContent.clear()
                             displayedContent.addAll(allContent)
                         }
-                        contentAdapter.f()
+                        contentAdapter.notifyDataSetChanged()
                         if (documentContent.size == 0) {
                             (binding.cardSecondary as RadioButton).text = "Docs"
                         } else {
@@ -579,7 +579,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
         }
         // The adapter is refreshed once after both branches, including the nested call caused by
         // unchecking the other button.
-        contentAdapter!!.f()
+        contentAdapter!!.notifyDataSetChanged()
     }
 
     inner class SortButtonClickListener : View.OnClickListener {
@@ -595,9 +595,9 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                 0,
                 R.style.MyPopupMenu
             )
-            popup.a().inflate(R.menu.menu_sortby_search_content, popup.b)
-            popup.e = SortMenuItemClickListener()
-            popup.b()
+            popup.menuInflater.inflate(R.menu.menu_sortby_search_content, popup.menu)
+            popup.setOnMenuItemClickListener(SortMenuItemClickListener())
+            popup.show()
         }
 
         private inner class SortMenuItemClickListener : PopupMenu.OnMenuItemClickListener {
@@ -613,7 +613,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                         Collections.sort(displayedContent!!) { o1: Content, o2: Content -> o1.viewCount.compareTo(o2.viewCount) }
                         Collections.reverse(displayedContent!!)
                     }
-                    contentAdapter.f()
+                    contentAdapter.notifyDataSetChanged()
                 } else if (menuItem.itemId == R.id.action_relevance) {
                     firebaseAnalytics!!.logEvent(
                         "searchScr_content_sort_relevance",
@@ -643,7 +643,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                     // Restore the full result list in its original order
                     displayedContent!!.clear()
                     displayedContent!!.addAll(allContent)
-                    contentAdapter!!.f()
+                    contentAdapter!!.notifyDataSetChanged()
                 } else {
                     // Any other menu item calls this method again with the same item and never
                     // returns, so the menu must hold only these two actions.

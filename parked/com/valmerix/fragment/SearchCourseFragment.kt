@@ -92,7 +92,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             searchCourses(query)
         }
         if (view.id == R.id.tvExploreCourse) {
-            val bundle = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true)
+            val bundle = androidx.core.os.bundleOf("default_selection" to false, "show_all_courses" to true)
             bundle.putBoolean("show_category_courses", true)
             val intent = Intent(activity, JoinNewCourseActivity::class.java)
                 .putExtras(bundle)
@@ -254,8 +254,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             binding!!.rvExam.layoutManager = LinearLayoutManager(requireContext())
             binding!!.rvExam.adapter = examAdapter
             binding!!.tvVIewMoreCategories.setOnClickListener {
-                val bundle = androidx.appcompat.graphics.drawable.d.f("isOpenedFromExplore",
-                    "default_selection", true, false)
+                val bundle = androidx.core.os.bundleOf("isOpenedFromExplore" to true,
+                    "default_selection" to false)
                 bundle.putBoolean("show_all_courses", true)
                 bundle.putBoolean("show_category_courses", true)
                 startActivity(Intent(activity, JoinNewCourseActivity::class.java).putExtras(bundle))

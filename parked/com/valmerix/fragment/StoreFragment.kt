@@ -504,7 +504,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 binding.llBanner.ivOffer.setImageResource(R.drawable.ic_flash_sale)
             } else {
                 binding.llBanner.ivOffer.setImageDrawable(
-                    kotlin.jvm.internal.C.w(
+                    androidx.core.content.ContextCompat.getDrawable(
                         requireActivity(),
                         R.drawable.ic_flash_sale
                     )
@@ -518,7 +518,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 binding.llBanner.ivOffer.setImageResource(R.drawable.ic_lps)
             } else {
                 binding.llBanner.ivOffer.setImageDrawable(
-                    kotlin.jvm.internal.C.w(
+                    androidx.core.content.ContextCompat.getDrawable(
                         requireActivity(),
                         R.drawable.ic_lps
                     )

@@ -564,7 +564,7 @@ class UnAttemptedTestFragment : Fragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.infinityBanner.iconImage.setImageResource(DrawableRes.ic_flash_sale)
             } else {
-                binding.infinityBanner.iconImage.setImageDrawable(kotlin.jvm.internal.C.w(requireActivity(), DrawableRes.ic_flash_sale))
+                binding.infinityBanner.iconImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableRes.ic_flash_sale))
             }
         }
 
@@ -573,7 +573,7 @@ class UnAttemptedTestFragment : Fragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.infinityBanner.iconImage.setImageResource(DrawableRes.ic_lps)
             } else {
-                binding.infinityBanner.iconImage.setImageDrawable(kotlin.jvm.internal.C.w(requireActivity(), DrawableRes.ic_lps))
+                binding.infinityBanner.iconImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableRes.ic_lps))
             }
         }
         binding.infinityBanner.cardView.setOnClickListener(object : View.OnClickListener {

@@ -130,8 +130,8 @@ class ApplyReferralResolver(
             // early return in the invalid branch skips it.
             if (code == "0000" && fragment.isAdded) {
                 val intent = Intent("content_purchased")
-                androidx.localbroadcastmanager.content.a.a(fragment.requireActivity())
-                    .c(intent)
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(fragment.requireActivity())
+                    .sendBroadcast(intent)
             }
         }
     }
