@@ -82,8 +82,8 @@ public class CourseActivity_Depricated extends BaseActivity {
             binding.tvCourseTitle.setText(getIntent().getExtras().getString("TITLE"));
             if(!TextUtils.isEmpty(getIntent().getExtras().getString("IMAGE")) && !isFinishing() && !isDestroyed()){
                 requestCreator = Picasso.get().load(getIntent().getExtras().getString("IMAGE"));
-                requestCreator.c_3 = true;
-                requestCreator.a();
+                requestCreator.fit();
+                requestCreator.centerCrop();
                 requestCreator.into(binding.ivCourseImage,null);
             }
         }
@@ -154,7 +154,7 @@ public class CourseActivity_Depricated extends BaseActivity {
         }
         NestedScrollView scrollView = binding.mScroll;
         if (scrollView != null) {
-            scrollView.v(0);
+            scrollView.smoothScrollTo(0, 0);
         }
 
         CourseDetailsViewModel viewModel = new CourseDetailsViewModel(this, courseId);

@@ -288,7 +288,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttemptedTestFiltersObserver(this));
 
-        binding.rvQuestions.k(new QuestionsScrollListener(this));
+        binding.rvQuestions.addOnScrollListener(new QuestionsScrollListener(this));
     }
 
     public final void hideKeyboard() {
@@ -481,7 +481,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                         res.getList().toString();
 
                         binding.shimmerLayout.setVisibility(View.GONE);
-                        binding.shimmerLayout.d();
+                        binding.shimmerLayout.stopShimmer();
                         binding.progressbarsmallnew.setVisibility(View.GONE);
 
                         if (res.getList() != null) {

@@ -3012,7 +3012,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         this.prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this);
         this.notificationManager = (NotificationManager) getSystemService("notification");
         if (getIntent() != null && getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getExtras().getString("TIMER_NOT", ""))) {
-            android.support.v4.media.session.h.l(this.prefs, "IS_RUNNING", 1);
+            this.prefs.edit().putInt("IS_RUNNING", 1).apply();
             this.notificationManager.cancel(6432);
         }
         if (!com.facebook.m.q.get()) {
@@ -3052,7 +3052,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         this.quizPrefs = getSharedPreferences("user_level", 0);
         this.appRaterPrefs = getSharedPreferences("apprater", 0);
         if (this.prefs.getBoolean("is_signup", false)) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "is_signup_seven_daychallenge", true);
+            this.prefs.edit().putBoolean("is_signup_seven_daychallenge", true).apply();
         }
         this.sessionPrefs = getSharedPreferences("pref_streak_cache", 0);
         UserCacheManager cacheManager = new UserCacheManager(this);
@@ -3133,11 +3133,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 androidx.compose.runtime.r0.o(this.prefs, "unlimited_access_count");
                 this.prefs.edit().remove("OPENED_QUESTION_DATA").apply();
                 androidx.compose.ui.semantics.j.l(this.prefs, "UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date()));
-                androidx.appcompat.view.menu.d.v(this.prefs, "UNLIMITED_ACCESS_CLEAR", true);
+                this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", true).apply();
             }
         }
         if (dayOfWeek != 2) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "UNLIMITED_ACCESS_CLEAR", false);
+            this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", false).apply();
         }
         if (Build.VERSION.SDK_INT >= 33) {
             ContextCompat.registerReceiver(this, this.profileUpdateReceiver, new IntentFilter("profile_updated"), 4);
@@ -3198,12 +3198,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         });
         if (534 > this.prefs.getInt("prevVersionCode", 534)) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "showappupdatenoti", true);
+            this.prefs.edit().putBoolean("showappupdatenoti", true).apply();
             androidx.compose.runtime.r0.o(this.prefs, "notificationsCount");
             String userName = this.userData.getUserName();
             CommonUtil.Companion.onAppVersionUpdated(this, userName);
         }
-        android.support.v4.media.session.h.l(this.prefs, "prevVersionCode", 534);
+        this.prefs.edit().putInt("prevVersionCode", 534).apply();
         ((HomeScreenLayoutBinding) this.binding.content).downloadsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -3270,14 +3270,14 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     }
                     if (!enabled) {
                         if (this.prefs.getInt("NOTIF_PERMISSION_COUNT", 2) >= 2) {
-                            android.support.v4.media.session.h.l(this.prefs, "NOTIF_PERMISSION_COUNT", 0);
+                            this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 0).apply();
                             showNotificationPermissionDialog(getString(R.string.turn_on_notifications), getString(R.string.turn_on_notification));
                         } else {
                             SharedPreferences.Editor editor = this.prefs.edit();
                             androidx.compose.ui.semantics.j.k(this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0), 1, editor, "NOTIF_PERMISSION_COUNT");
                         }
                     } else {
-                        android.support.v4.media.session.h.l(this.prefs, "NOTIF_PERMISSION_COUNT", 2);
+                        this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 2).apply();
                     }
                 }
             }
@@ -3337,7 +3337,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(homeActivity, R.style.AppBottomSheetDialogTheme2);
                     dialog.setContentView(inflate.root);
                     dialog.setCancelable(false);
-                    dialog.h().L(3);
+                    dialog.getBehavior().setState(3);
                     homeActivity.challengeTarget = 10;
                     inflate.firstOption.setSelected(true);
                     inflate.secondOption.setSelected(false);
@@ -3356,7 +3356,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         activePopup = ActivityLogger.SEVEN_DAY_CHALLENGE;
                         dialog.show();
                     }
-                    androidx.appcompat.view.menu.d.v(homeActivity.prefs, "is_signup_seven_daychallenge", false);
+                    homeActivity.prefs.edit().putBoolean("is_signup_seven_daychallenge", false).apply();
                 }
             }, 2000);
         }

@@ -23,7 +23,7 @@ public final class ReplyFocusClickListener implements View.OnClickListener {
 		ReplyActivity replyActivity = this.replyActivity;
 		if (!replyActivity.preferences.getBoolean("reply_a_question", false)) {
 			CommonUtil.Companion.showReplyTip(replyActivity.parentActivity);
-			androidx.appcompat.view.menu.d.v(replyActivity.preferences, "reply_a_question", true);
+			replyActivity.preferences.edit().putBoolean("reply_a_question", true).apply();
 		}
 
 		// The input gets focus before showSoftInput so the keyboard has a focused view to attach

@@ -76,7 +76,7 @@ class SwitchClickListener : View.OnClickListener
                     // Only the range after the first 4 rows is reported as changed. Those 4 rows
                     // are assumed to be shown already, so growing the list from 4 to 10 refreshes
                     // positions 4 onward.
-                    adapter.i(4, activity.savedList!!.size)
+                    adapter.notifyItemRangeChanged(4, activity.savedList!!.size)
                 }
                 activity.firebaseAnalytics.logEvent("MySavedlist_savedlist_viewall_click", null)
                 // The button is hidden once the rest is appended, so a second tap can't add the

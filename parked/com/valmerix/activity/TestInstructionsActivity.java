@@ -424,7 +424,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
                     // The skip choice is saved on every tap of the start button, even when the tap
                     // led to payment or a dialog.
                     if (skipCheckBox.isChecked()) {
-                        androidx.appcompat.view.menu.d.v(preferences, "skip_test_instructions", true);
+                        preferences.edit().putBoolean("skip_test_instructions", true).apply();
                     }
                 }
             });

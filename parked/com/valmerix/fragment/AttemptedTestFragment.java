@@ -560,7 +560,7 @@ public class AttemptedTestFragment extends Fragment {
         // The flag is cleared before reloading, so a pending update triggers exactly one refresh
         // from page 0.
         if (preferences != null && preferences.getBoolean("is_new_testupadte_attemptedtest", false)) {
-            androidx.appcompat.view.menu.d.v(preferences, "is_new_testupadte_attemptedtest", false);
+            preferences.edit().putBoolean("is_new_testupadte_attemptedtest", false).apply();
             pageNumber = 0;
             loadAttemptedTests();
 
@@ -639,9 +639,9 @@ public class AttemptedTestFragment extends Fragment {
                 // 40.
                 if (tests.size() > 20 && !wasCollapsed) {
                     if (tests.size() % 20 == 0)
-                        testAdapter.i(tests.size() - 19, tests.size());
+                        testAdapter.notifyItemRangeChanged(tests.size() - 19, tests.size());
                     else
-                        testAdapter.i(tests.size() - (tests.size() % 20), tests.size());
+                        testAdapter.notifyItemRangeChanged(tests.size() - (tests.size() % 20), tests.size());
                 } else {
                     testAdapter.notifyDataSetChanged();
                 }

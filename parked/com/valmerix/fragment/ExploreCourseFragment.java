@@ -218,7 +218,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         if(getArguments().containsKey("is_explore_api_call")){
             isExploreApiCalled= prefs.getBoolean("ISEXPLORE_API_CALL", false);
             if(!isExploreApiCalled){
-                androidx.appcompat.view.menu.d.v(prefs, "ISEXPLORE_API_CALL", true);
+                prefs.edit().putBoolean("ISEXPLORE_API_CALL", true).apply();
             }
         }
 
