@@ -208,14 +208,14 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
                         val binding = it.getBinding() as EditProfileBinding
                         binding.tvViewMore.text = it.getString(R.string.view_less2)
                         binding.tvViewMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_up_blue, 0)
-                        androidx.appcompat.widget.j.L((it.getBinding() as EditProfileBinding).llOthers)
+                        ((it.getBinding() as EditProfileBinding).llOthers).visibility = android.view.View.VISIBLE
                         it.isShowMore = false
                     } else {
                         it.isShowMore = true
                         val binding = it.getBinding() as EditProfileBinding
                         binding.tvViewMore.text = it.getString(R.string.view_more_options)
                         binding.tvViewMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0)
-                        androidx.appcompat.widget.j.C((it.getBinding() as EditProfileBinding).llOthers)
+                        ((it.getBinding() as EditProfileBinding).llOthers).visibility = android.view.View.GONE
                     }
                 }
             }

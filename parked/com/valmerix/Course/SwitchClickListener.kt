@@ -125,7 +125,7 @@ class SwitchClickListener(
             }
 
             8 -> {
-                (target as androidx.appcompat.app.g).dismiss()
+                (target as androidx.appcompat.app.AlertDialog).dismiss()
             }
 
             9 -> {

@@ -82,7 +82,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
     var discussTimelineList: ArrayList<Feed>? = null
     var topScoringResults: OtherUsersTopResults? = null
     var enrolledCourseList: ArrayList<Course>? = null
-    var alertDialog: androidx.appcompat.app.g? = null
+    var alertDialog: androidx.appcompat.app.AlertDialog? = null
     var allCoursesAdapter: AllCoursesAdapter? = null
     var topCoursesAdapter: TeacherCoursesAdapter? = null
     var topScorerName: String? = null
@@ -692,17 +692,17 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
             when (it?.code()) {
                 200 -> it.body()?.let { response ->
                     if (response.size == ZERO) {
-                        androidx.appcompat.widget.j.C(binding.parentTopScoring)
+                        (binding.parentTopScoring).visibility = android.view.View.GONE
                     } else {
                         Log.d("NewCompProfileActivity", "onCreate: ...." + response.size)
-                        androidx.appcompat.widget.j.L(binding.parentTopScoring)
+                        (binding.parentTopScoring).visibility = android.view.View.VISIBLE
                         // More than 5 results shows only the first 3 with view more; 4 or 5
                         // results are all shown with view more hidden.
                         if (response.size > 5) {
                             topTestsAdapter.submitList(response.take(3))
-                            androidx.appcompat.widget.j.K(binding.tvViewMore1)
+                            (binding.tvViewMore1).visibility = android.view.View.VISIBLE
                         }else {
-                            androidx.appcompat.widget.j.C(binding.tvViewMore1)
+                            (binding.tvViewMore1).visibility = android.view.View.GONE
                             topTestsAdapter.submitList(response)
                         }
                         // The full list is kept in topScoringResults so that expanding can show
@@ -927,10 +927,10 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
 
                         if (response.isBlocked) {
                             applyTopMargin()
-                            androidx.appcompat.widget.j.K(binding.tvBlocked)
+                            (binding.tvBlocked).visibility = android.view.View.VISIBLE
                         } else {
                             refreshLayoutParams()
-                            androidx.appcompat.widget.j.C(binding.tvBlocked)
+                            (binding.tvBlocked).visibility = android.view.View.GONE
                         }
                         // Teacher profiles always keep the extra top margin after a block.
                         if (isTeacherProfile)
@@ -1243,22 +1243,22 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                                 "onCreate: getTeacherUploadedLiveData...." + content.contentList.size
                                     .toString()
                             )
-                            androidx.appcompat.widget.j.L(binding.llContentCreated)
+                            (binding.llContentCreated).visibility = android.view.View.VISIBLE
                             // teacherUploadedContent is appended to and not cleared; the adapter
                             // receives at most its first 3 items when the response has more than
                             // 3.
                             teacherUploadedContent.addAll(content.contentList)
                             if (content.contentList.size > 3) {
-                                androidx.appcompat.widget.j.K(binding.tvViewMoreConCreated)
+                                (binding.tvViewMoreConCreated).visibility = android.view.View.VISIBLE
                                 teacherContentAdapter.submitList(teacherUploadedContent.take(3))
 
                             } else {
-                                androidx.appcompat.widget.j.C(binding.tvViewMoreConCreated)
+                                (binding.tvViewMoreConCreated).visibility = android.view.View.GONE
                                 teacherContentAdapter.submitList(teacherUploadedContent)
                             }
                             binding.rvContentCreted.adapter = teacherContentAdapter
                         } else {
-                            androidx.appcompat.widget.j.C(binding.llContentCreated)
+                            (binding.llContentCreated).visibility = android.view.View.GONE
                         }
                     }
 
