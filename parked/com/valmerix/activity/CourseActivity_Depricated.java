@@ -82,8 +82,8 @@ public class CourseActivity_Depricated extends BaseActivity {
             binding.tvCourseTitle.setText(getIntent().getExtras().getString("TITLE"));
             if(!TextUtils.isEmpty(getIntent().getExtras().getString("IMAGE")) && !isFinishing() && !isDestroyed()){
                 requestCreator = Picasso.get().load(getIntent().getExtras().getString("IMAGE"));
-                requestCreator.c_3 = true;
-                requestCreator.a();
+                requestCreator.fit();
+                requestCreator.centerCrop();
                 requestCreator.into(binding.ivCourseImage,null);
             }
         }
@@ -119,9 +119,9 @@ public class CourseActivity_Depricated extends BaseActivity {
             }
             try {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-                fragmentTransaction.e(R.id.your_placeholder, subFragment, null);
-                fragmentTransaction.g(true);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.your_placeholder, subFragment, null);
+                fragmentTransaction.commitAllowingStateLoss();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -154,7 +154,7 @@ public class CourseActivity_Depricated extends BaseActivity {
         }
         NestedScrollView scrollView = binding.mScroll;
         if (scrollView != null) {
-            scrollView.v(0);
+            scrollView.smoothScrollTo(0, 0);
         }
 
         CourseDetailsViewModel viewModel = new CourseDetailsViewModel(this, courseId);

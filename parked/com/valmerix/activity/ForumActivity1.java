@@ -284,11 +284,11 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
 
         RestClient.getRxApi()
                 .getAttemptedTestFilters(params.getMap())
-                .subscribeOn(Schedulers.b_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttemptedTestFiltersObserver(this));
 
-        binding.rvQuestions.k(new QuestionsScrollListener(this));
+        binding.rvQuestions.addOnScrollListener(new QuestionsScrollListener(this));
     }
 
     public final void hideKeyboard() {
@@ -470,7 +470,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
 
         RestClient.getRxApi()
                 .getAttemptedTestFiltersQuestions(params.getMap())
-                .subscribeOn(Schedulers.b_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override public void onSubscribe(Disposable d) { }
@@ -481,7 +481,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                         res.getList().toString();
 
                         binding.shimmerLayout.setVisibility(View.GONE);
-                        binding.shimmerLayout.d();
+                        binding.shimmerLayout.stopShimmer();
                         binding.progressbarsmallnew.setVisibility(View.GONE);
 
                         if (res.getList() != null) {

@@ -290,7 +290,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         }
     };
-    public com.google.android.play.core.appupdate.b appUpdateManager;
+    public com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     public String inviteToken;
 
     public final ActivityResultLauncher<String> notificationPermissionLauncher;
@@ -595,7 +595,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // From API 24 (N), HTML is parsed through the helper. Older versions use the
         // single-argument Html.fromHtml.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            inflate.quitText.setText((CharSequence) androidx.appcompat.app.r.b(activity.getString(StringRes.practice_reminder_outperform)));
+            inflate.quitText.setText((CharSequence) Html.fromHtml(activity.getString(StringRes.practice_reminder_outperform), Html.FROM_HTML_MODE_LEGACY));
         }
         else {
             inflate.quitText.setText((CharSequence) Html.fromHtml(activity.getString(StringRes.practice_reminder_outperform)));
@@ -867,7 +867,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             // retry; onError is reached only if something fails after this point.
                             return  errorResponse;
                         })
-                        .subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1418,7 +1418,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void scheduleCourseNotification(String notiType, String notiName, int day, int hour, int notiId) {
         String greeting = CommonUtil.Companion.getUserName(this);
         Intent intent = new Intent(this, JoinNewCourseActivity.class);
-        Bundle bundle = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("default_selection", false), new kotlin.Pair<>("show_all_courses", true));
         bundle.putBoolean("show_category_courses", true);
         intent.putExtras(bundle);
 
@@ -1639,7 +1639,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivTabIcon = view1.findViewById(ViewIds.ivTabIcon);
         ivTabIcon.setImageResource(DrawableRes.home_selector);
         mTabTextView.setText(StringRes.home);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(0).b(llTab);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(0).setCustomView(llTab);
 
         View view2 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab2 = view2.findViewById(ViewIds.llTab);
@@ -1648,7 +1648,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         tab.setText(getString(StringRes.profile));
         ivIcon.setImageResource(DrawableRes.profile_icon_selector);
         ivIcon.setAdjustViewBounds(true);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(2).b(llTab2);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(2).setCustomView(llTab2);
 
         View view5 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab5 = view5.findViewById(ViewIds.llTab);
@@ -1656,7 +1656,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivIcon5 = view5.findViewById(ViewIds.ivTabIcon);
         tab5.setText(getString(StringRes.store));
         ivIcon5.setImageResource(DrawableRes.cart_icon_selector);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(1).b(llTab5);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(1).setCustomView(llTab5);
 
         View view4 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         LinearLayout llTab4 = view4.findViewById(ViewIds.llTab);
@@ -1664,20 +1664,20 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ImageView ivIcon4 = view4.findViewById(ViewIds.ivTabIcon);
         tab4.setText(getString(StringRes.more));
         ivIcon4.setImageResource(DrawableRes.more_icon_selector);
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).j(3).b(llTab4);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).getTabAt(3).setCustomView(llTab4);
 
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).a(new TabLayout.d() {
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             // scrolls the page of the tapped tab back to its top
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting a tab scrolls its page back to the top. The size check skips
                 // positions with no fragment in the adapter.
-                int tabPosition = tab.d;
+                int tabPosition = tab.getPosition();
                 TabPagerAdapter adapter = (TabPagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
                 if (adapter != null && tabPosition < adapter.fragments.size()) {
                     if (tabPosition == 3) {
@@ -1686,7 +1686,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // order breaks them at runtime.
                         MoreFragment fragment = (MoreFragment) adapter.o(tabPosition);
                         if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
-                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).u0(0);
+                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
                         MyProfileFragment fragment = (MyProfileFragment) adapter.o(tabPosition);
@@ -1699,7 +1699,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (tabPosition < adapter.fragments.size()) {
                             StoreFragment fragment = (StoreFragment) adapter.o(tabPosition);
                             if (fragment.scrollView != null)
-                                fragment.scrollView.v(0);
+                                fragment.scrollView.smoothScrollTo(0, 0);
                         }
                     } else if (tabPosition == 0) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
@@ -1707,13 +1707,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // getView() is non-null only while the fragment's view exists.
                         NestedScrollView mScroll = fragment.getView().findViewById(ViewIds.mScroll);
                         if (mScroll != null)
-                            mScroll.v(0);
+                            mScroll.smoothScrollTo(0, 0);
                     }
                 }
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Every tab selection replays the header icon animation. The animated icon also
                 // plays, but only when its layout is visible.
                 AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
@@ -3008,10 +3008,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         activity = this;
         subscriptionViewModel = new SubscriptionViewModel(this.mainRepository);
         setContentView((DrawerLayout) this.binding.root);
-        this.prefs = androidx.preference.a.a(this);
+        this.prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this);
         this.notificationManager = (NotificationManager) getSystemService("notification");
         if (getIntent() != null && getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getExtras().getString("TIMER_NOT", ""))) {
-            android.support.v4.media.session.h.l(this.prefs, "IS_RUNNING", 1);
+            this.prefs.edit().putInt("IS_RUNNING", 1).apply();
             this.notificationManager.cancel(6432);
         }
         if (!com.facebook.m.q.get()) {
@@ -3051,7 +3051,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         this.quizPrefs = getSharedPreferences("user_level", 0);
         this.appRaterPrefs = getSharedPreferences("apprater", 0);
         if (this.prefs.getBoolean("is_signup", false)) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "is_signup_seven_daychallenge", true);
+            this.prefs.edit().putBoolean("is_signup_seven_daychallenge", true).apply();
         }
         this.sessionPrefs = getSharedPreferences("pref_streak_cache", 0);
         UserCacheManager cacheManager = new UserCacheManager(this);
@@ -3078,7 +3078,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
                 CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
                 CommonParams params = androidx.compose.animation.b.buildCommonParams(this.userCacheManager, builder, "token", builder);
-                RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.a.b_4).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
+                RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
             ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.b.a(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend)));
@@ -3132,11 +3132,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 androidx.compose.runtime.r0.o(this.prefs, "unlimited_access_count");
                 this.prefs.edit().remove("OPENED_QUESTION_DATA").apply();
                 androidx.compose.ui.semantics.j.l(this.prefs, "UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date()));
-                androidx.appcompat.view.menu.d.v(this.prefs, "UNLIMITED_ACCESS_CLEAR", true);
+                this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", true).apply();
             }
         }
         if (dayOfWeek != 2) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "UNLIMITED_ACCESS_CLEAR", false);
+            this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", false).apply();
         }
         if (Build.VERSION.SDK_INT >= 33) {
             ContextCompat.registerReceiver(this, this.profileUpdateReceiver, new IntentFilter("profile_updated"), 4);
@@ -3197,12 +3197,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         });
         if (534 > this.prefs.getInt("prevVersionCode", 534)) {
-            androidx.appcompat.view.menu.d.v(this.prefs, "showappupdatenoti", true);
+            this.prefs.edit().putBoolean("showappupdatenoti", true).apply();
             androidx.compose.runtime.r0.o(this.prefs, "notificationsCount");
             String userName = this.userData.getUserName();
             CommonUtil.Companion.onAppVersionUpdated(this, userName);
         }
-        android.support.v4.media.session.h.l(this.prefs, "prevVersionCode", 534);
+        this.prefs.edit().putInt("prevVersionCode", 534).apply();
         ((HomeScreenLayoutBinding) this.binding.content).downloadsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -3269,14 +3269,14 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     }
                     if (!enabled) {
                         if (this.prefs.getInt("NOTIF_PERMISSION_COUNT", 2) >= 2) {
-                            android.support.v4.media.session.h.l(this.prefs, "NOTIF_PERMISSION_COUNT", 0);
+                            this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 0).apply();
                             showNotificationPermissionDialog(getString(R.string.turn_on_notifications), getString(R.string.turn_on_notification));
                         } else {
                             SharedPreferences.Editor editor = this.prefs.edit();
                             androidx.compose.ui.semantics.j.k(this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0), 1, editor, "NOTIF_PERMISSION_COUNT");
                         }
                     } else {
-                        android.support.v4.media.session.h.l(this.prefs, "NOTIF_PERMISSION_COUNT", 2);
+                        this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 2).apply();
                     }
                 }
             }
@@ -3333,10 +3333,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     HomeActivity_Depriicated homeActivity = HomeActivity_Depriicated.this;
                     homeActivity.firebaseAnalytics.logEvent("Popup_7D_Chllnge_view", null);
                     Binding7daychallangePopupBinding inflate = Binding7daychallangePopupBinding.inflate(homeActivity.getLayoutInflater());
-                    com.google.android.material.bottomsheet.h dialog = new com.google.android.material.bottomsheet.h(homeActivity, R.style.AppBottomSheetDialogTheme2);
+                    com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(homeActivity, R.style.AppBottomSheetDialogTheme2);
                     dialog.setContentView(inflate.root);
                     dialog.setCancelable(false);
-                    dialog.h().L(3);
+                    dialog.getBehavior().setState(3);
                     homeActivity.challengeTarget = 10;
                     inflate.firstOption.setSelected(true);
                     inflate.secondOption.setSelected(false);
@@ -3355,7 +3355,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         activePopup = ActivityLogger.SEVEN_DAY_CHALLENGE;
                         dialog.show();
                     }
-                    androidx.appcompat.view.menu.d.v(homeActivity.prefs, "is_signup_seven_daychallenge", false);
+                    homeActivity.prefs.edit().putBoolean("is_signup_seven_daychallenge", false).apply();
                 }
             }, 2000);
         }

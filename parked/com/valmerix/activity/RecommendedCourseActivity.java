@@ -296,7 +296,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         FragmentManager fm = getSupportFragmentManager();
         pagerAdapter = new TabPagerAdapter(fm);
 
-        Bundle bExploreCourse = androidx.appcompat.graphics.drawable.d.f("default_selection", "show_all_courses", false, true);
+        Bundle bExploreCourse = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("default_selection", false), new kotlin.Pair<>("show_all_courses", true));
         bExploreCourse.putBoolean("show_category_courses", true);
         // The explore fragment receives the stored ISEXPLORE_API_CALL flag, which is false when
         // unset.
@@ -340,9 +340,9 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             }
         });
 
-        binding.viewPager.b(new ViewPager.i() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float positionOffset, int positionOffsetPixels, int offsetValue) {
+            public void onPageScrolled(int offsetValue, float positionOffset, int positionOffsetPixels) {
                 // Logs the explore view event on every call whose second argument is nonzero; a
                 // call with zero logs nothing.
                 if (positionOffsetPixels != 0)
@@ -350,11 +350,11 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
                     binding.tabs.getTabAt(0).select();
                 } else {

@@ -207,7 +207,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                             )
                         } else {
                             binding.view2.setBackground(
-                                kotlin.jvm.internal.C.w(
+                                androidx.core.content.ContextCompat.getDrawable(
                                     activity,
                                     DrawableRes.add_exam_shadow
                                 )
@@ -540,7 +540,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         }
         val activity = requireContext() as RecommendedCourseActivity
         activity.categoryName = categoryTitle
-        activity.binding.tabLayout.getTabAt(0)!!.c("${activity.categoryName} ${activity.getString(StringRes.courses)}")
+        activity.binding.tabLayout.getTabAt(0)!!.setText("${activity.categoryName} ${activity.getString(StringRes.courses)}")
     }
 
     fun loadCategoryCourses() {
@@ -566,7 +566,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
             }.onErrorResumeNext { throwable ->
                 Observable.empty()
-            }.subscribeOn(Schedulers.b_4)
+            }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -607,7 +607,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
             }.onErrorResumeNext { throwable ->
                 Observable.empty()
-            }.subscribeOn(Schedulers.b_4)
+            }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
 
