@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -145,7 +146,7 @@ public final class AnalysisAdapter extends androidx.recyclerview.widget.Recycler
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView.ViewHolder m(int i, RecyclerView recyclerView) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ClassErrorDialogBinding classErrorDialogBindingInflate = ClassErrorDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
         AnalysisViewHolder analysisViewHolder = new AnalysisViewHolder(classErrorDialogBindingInflate.buttonLayout);
         // The binding is set after construction, so onBindViewHolder relies on every holder coming

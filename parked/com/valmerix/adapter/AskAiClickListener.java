@@ -6,12 +6,12 @@ import android.view.View;
 import com.valmerix.activity.AskValmerixAi;
 
 public final class AskAiClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.h dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final String questionId;
     public final String question;
     public final QuizQuestionAdapter adapter;
 
-    public AskAiClickListener(QuizQuestionAdapter adapter, com.google.android.material.bottomsheet.h dialog, String questionId, String question) {
+    public AskAiClickListener(QuizQuestionAdapter adapter, com.google.android.material.bottomsheet.BottomSheetDialog dialog, String questionId, String question) {
         this.adapter = adapter;
         this.dialog = dialog;
         this.questionId = questionId;

@@ -19,13 +19,13 @@ import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 
 public final class AttemptAgainClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.h dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final ContentItem2 attempt;
     public final String catId;
     public final String catName;
     public final AttemptedTestsHost host;
 
-    public AttemptAgainClickListener(AttemptedTestsHost adapter, com.google.android.material.bottomsheet.h dialog, ContentItem2 attempt, String catId, String catName) {
+    public AttemptAgainClickListener(AttemptedTestsHost adapter, com.google.android.material.bottomsheet.BottomSheetDialog dialog, ContentItem2 attempt, String catId, String catName) {
         this.host = adapter;
         this.dialog = dialog;
         this.attempt = attempt;

@@ -56,12 +56,12 @@ public final class BannerAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         this.sourceId = sourceId;
         this.analytics = firebaseAnalytics;
         this.isPremium = isPremium;
-        prefs = androidx.preference.a.a(activity);
+        prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity);
         this.groupedByChapter = groupedByChapter;
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(int viewType, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 1 is the general banner. It looks up each required child and throws, naming the
         // first missing id.
         if (viewType == 1) {

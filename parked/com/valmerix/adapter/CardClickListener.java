@@ -19,6 +19,6 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.itemClickListener.onItemClick(this.holder.f(), (CardView) this.holder.binding.cardView);
+        this.owner.itemClickListener.onItemClick(this.holder.getAdapterPosition(), (CardView) this.holder.binding.cardView);
     }
 }

@@ -11,6 +11,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -55,7 +56,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
+public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final int pageSize = 5;
   public final UserCacheManager userCache;
   public final SharedPreferences prefs;
@@ -77,45 +78,45 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
     this.sourceName = sourceName;
 
     userCache = (new UserCacheManager(activity));
-    prefs = androidx.preference.a.a(activity);
+    prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity);
 
     typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/lato_regular.ttf");
 
-    textColor = "#" + Integer.toHexString(androidx.core.content.a.getColor(activity, ColorRes.pure_black) & 0xffffff);
-    backgroundColor = "#" + Integer.toHexString(androidx.core.content.a.getColor(activity, ColorRes.screen_bg_white) & 0xffffff);
+    textColor = "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(activity, ColorRes.pure_black) & 0xffffff);
+    backgroundColor = "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(activity, ColorRes.screen_bg_white) & 0xffffff);
 
     if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
       final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-      recyclerView.k(new ScrollListener(this, linearLayoutManager));
+      recyclerView.addOnScrollListener(new ScrollListener(this, linearLayoutManager));
     }
   }
 
   @Override
-  public final int c() {
+  public final int getItemCount() {
     return items == null ? 0 : items.size();
   }
 
   @Override
-  public final int e(final int position) {
+  public final int getItemViewType(final int position) {
     return items.get(position) == null ? 0 : 1;
   }
 
   @Override
-  public final void l(final RecyclerView.B holder, final int position) {
+  public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
     if (holder instanceof ChatViewHolder) {
       if (c() == 1) {
         ((ChatViewHolder)holder).binding.separator.setVisibility(View.GONE);
       }
-      final ChatMessage chatMessage = items.get(holder.d());
+      final ChatMessage chatMessage = items.get(holder.getBindingAdapterPosition());
       ChatMessage.ContentData contentData = chatMessage.getDataObject();
       final ChatItemBinding contentView = ((ChatViewHolder) holder).binding;
       contentView.llUserAction.setVisibility(View.VISIBLE);
       if (this.activity != null) {
-        com.squareup.picasso.y e = com.squareup.picasso.u.d().f(chatMessage.getImg());
-        e.c_3 = true;
-        e.b();
-        e.h(ImageRes.user_icon_placeholder);
-        e.f(contentView.ivUserImage, null);
+        com.squareup.picasso.RequestCreator e = com.squareup.picasso.Picasso.get().load(chatMessage.getImg());
+        e.fit();
+        e.centerInside();
+        e.placeholder(ImageRes.user_icon_placeholder);
+        e.into(contentView.ivUserImage, null);
       }
       if (!TextUtils.isEmpty(chatMessage.getMessage())) {
         final TextView textView = contentView.tvMessage;
@@ -326,14 +327,14 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
                   contentView.llUpvote.setClickable(false);
                   contentView.llUpvote.setFocusable(false);
                   contentView.tvUpvote.setTypeface(typeface);
-                  contentView.tvUpvote.setTextColor(androidx.core.content.a.getColor(ClassChatAdapter.this.activity, ColorRes.grey));
+                  contentView.tvUpvote.setTextColor(androidx.core.content.ContextCompat.getColor(ClassChatAdapter.this.activity, ColorRes.grey));
                   contentView.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_grey, 0, 0, 0);
                 } else {
                   if (contentData.isUpvoted()) {
                     contentView.llUpvote.setClickable(true);
                     contentView.llUpvote.setFocusable(true);
                     contentView.tvUpvote.setTypeface(typeface);
-                    contentView.tvUpvote.setTextColor(androidx.core.content.a.getColor(ClassChatAdapter.this.activity, ColorRes.colorPrimary));
+                    contentView.tvUpvote.setTextColor(androidx.core.content.ContextCompat.getColor(ClassChatAdapter.this.activity, ColorRes.colorPrimary));
                     contentView.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_blue, 0, 0, 0);
                     contentView.llUpvote.setOnClickListener(new RemoveUpvoteClickListener(holder, this, contentData, chatMessage));
                   } else {
@@ -341,7 +342,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
                     contentView.llUpvote.setFocusable(true);
                     contentView.tvUpvote.setTypeface(typeface);
                     contentView.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_black, 0, 0, 0);
-                    contentView.tvUpvote.setTextColor(androidx.core.content.a.getColor(ClassChatAdapter.this.activity, ColorRes.almost_black));
+                    contentView.tvUpvote.setTextColor(androidx.core.content.ContextCompat.getColor(ClassChatAdapter.this.activity, ColorRes.almost_black));
                     contentView.llUpvote.setOnClickListener(new UpvoteClickListener(holder, this, contentData, chatMessage));
                     contentView.llAllShare.setOnClickListener(
                         v -> {
@@ -393,19 +394,19 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
                 }
 
                 if (!TextUtils.isEmpty(contentData.getAnsUserImage())) {
-                  final com.squareup.picasso.y h2 = com.squareup.picasso.u.d().f(contentData.getAnsUserImage().replace(" ", "+"));
-                  h2.i(new CircleTransform(0));
-                  h2.h(ImageRes.user_icon_placeholder);
-                  h2.c_3 = true;
-                  h2.a();
-                  h2.f(contentView.ivAnswerUserImage, null);
+                  final com.squareup.picasso.RequestCreator h2 = com.squareup.picasso.Picasso.get().load(contentData.getAnsUserImage().replace(" ", "+"));
+                  h2.transform(new CircleTransform(0));
+                  h2.placeholder(ImageRes.user_icon_placeholder);
+                  h2.fit();
+                  h2.centerCrop();
+                  h2.into(contentView.ivAnswerUserImage, null);
                 } else if (!TextUtils.isEmpty(chatMessage.getImg())) {
-                  final com.squareup.picasso.y h2 = com.squareup.picasso.u.d().f(chatMessage.getImg().replace(" ", "+"));
-                  h2.i(new CircleTransform(0));
-                  h2.h(ImageRes.user_icon_placeholder);
-                  h2.c_3 = true;
-                  h2.a();
-                  h2.f(contentView.ivAnswerUserImage, null);
+                  final com.squareup.picasso.RequestCreator h2 = com.squareup.picasso.Picasso.get().load(chatMessage.getImg().replace(" ", "+"));
+                  h2.transform(new CircleTransform(0));
+                  h2.placeholder(ImageRes.user_icon_placeholder);
+                  h2.fit();
+                  h2.centerCrop();
+                  h2.into(contentView.ivAnswerUserImage, null);
                 }
               } else {
                 contentView.llUpvote.setVisibility(View.GONE);
@@ -508,7 +509,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
         }
 
         final TextView textView = contentView.tvUserName;
-        androidx.compose.foundation.text.b.i(CommonUtil.Companion, data, textView);
+        textView.setText(CommonUtil.Companion.fromHtml(data));
 
         contentView.llContentLayout.setOnClickListener(view -> {
           switch (chatMessage.getPostType()) {
@@ -614,7 +615,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
   }
 
   @Override
-  public final RecyclerView.B m(final int viewType, final RecyclerView parent) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
     final Activity activity = this.activity;
     if (viewType == 1) {
       View inflate = LayoutInflater.from(activity)
@@ -844,7 +845,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
   }
 
   @Override
-  public final void q(RecyclerView.B holder) {
+  public final void onViewRecycled(RecyclerView.ViewHolder holder) {
     if (holder instanceof ChatViewHolder) {
       DimensionUtil.release();
       ChatItemBinding binding = ((ChatViewHolder) holder).binding;
@@ -866,7 +867,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
     }
   }
 
-  public static final class ChatViewHolder extends RecyclerView.B {
+  public static final class ChatViewHolder extends RecyclerView.ViewHolder {
     public final ChatItemBinding binding;
 
     public ChatViewHolder(final ChatItemBinding binding) {
@@ -875,7 +876,7 @@ public final class ClassChatAdapter extends RecyclerView.f<RecyclerView.B> {
     }
   }
 
-  public static final class ProgressViewHolder extends RecyclerView.B {
+  public static final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public LinearOrRelativeBinding binding;
 
     public ProgressViewHolder(final View view) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -35,7 +36,7 @@ import java.util.Iterator;
  * Adapter for a search result list of content items; rows bind through ContentSearchItemBinding
  * and clicks go to the supplied callback.
  */
-public final class ContentSearchAdapter extends RecyclerView.f {
+public final class ContentSearchAdapter extends RecyclerView.Adapter {
     public final UserProfile userCourseInfo;
     public final ArrayList<ContentItem> items;
     public final ItemClickCallback listener;
@@ -52,7 +53,7 @@ public final class ContentSearchAdapter extends RecyclerView.f {
 
     // Shows at most three results.
     @Override
-    public final int c() {
+    public final int getItemCount() {
         ArrayList<ContentItem> arrayList = this.items;
         if (arrayList != null) {
             // Caps the row count at three: a list of five items shows rows 0 to 2, and a null list
@@ -63,7 +64,7 @@ public final class ContentSearchAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final void l(RecyclerView.B holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         boolean isEnrolled;
         ViewHolder viewHolder = (ViewHolder) holder;
         ArrayList<ContentItem> arrayList = this.items;
@@ -202,7 +203,7 @@ public final class ContentSearchAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.B m(int i, RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(LayoutIds.itemview_vertical_content_search, recyclerView, false);
         // Each required child view is looked up in turn; the first missing one is reported by its id.
         int id = ViewIds.imageViewContent;
@@ -313,7 +314,7 @@ public final class ContentSearchAdapter extends RecyclerView.f {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
-    public static final class ViewHolder extends RecyclerView.B {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public ContentSearchItemBinding binding;
 
         public ViewHolder(View view) {

@@ -22,13 +22,13 @@ public final class CourseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is captured at bind time, so the list must not shift between bind and
         // click.
-        androidx.navigation.g nav = androidx.navigation.G.a(view);
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(view);
         Bundle bundle = new Bundle();
         bundle.putString("chapterid", adapter.courses.get(position).getCourseIdentifier());
         bundle.putString("courseId", adapter.subjectName);
         bundle.putString("courseName", adapter.courses.get(position).getTitle());
         // Passes the chapter id, subject name and course title to the discussion destination.
-        nav.k(ViewIds.action_chapterWiseTestsFragment_to_testDiscussionFragment, bundle);
+        nav.navigate(ViewIds.action_chapterWiseTestsFragment_to_testDiscussionFragment, bundle);
         ((DiscusQuestionsActivity) adapter.context).updateToolbar(null, "Course wise questions");
     }
 }

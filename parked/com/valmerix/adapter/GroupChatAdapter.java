@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         groupChatViewHolder.questionExpanded = false;
         groupChatViewHolder.answerFirstLayout = true;
         groupChatViewHolder.answerExpanded = false;
-        AnswerData answerData = this.answers.get(groupChatViewHolder.f());
+        AnswerData answerData = this.answers.get(groupChatViewHolder.getAdapterPosition());
         GroupChatItemBinding ui = groupChatViewHolder.binding;
         ui.llAllShare.setVisibility(8);
         ui.llButtonLayout.setVisibility(8);
@@ -82,7 +83,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             if (!this.hideAsker) {
                 String b;
                 if (!TextUtils.isEmpty(answerData.getUserName())) {
-                    StringBuilder sb = androidx.activity.result.d.e("<font color='", this.textColor, "'>");
+                    StringBuilder sb = new StringBuilder("<font color=\'").append(this.textColor).append("\'>");
                     b = sb.append(CommonUtil.Companion.formatName(context, answerData.getUserName()))
                             .append("</font> <small><small><small>")
                             .append(context.getString(StringRes.bullet))
@@ -93,17 +94,17 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 }
                 if (!TextUtils.isEmpty(answerData.getDate())) {
                     if (DateFormatter.getTimeAgo(answerData.getDate()) != null) {
-                        b = androidx.privacysandbox.ads.adservices.java.internal.a.h(b, " ")
+                        b = new StringBuilder(b).append(" ")
                                 .append(DateFormatter.getTimeAgo(answerData.getDate())).toString();
                     } else {
-                        b = androidx.privacysandbox.ads.adservices.java.internal.a.h(b, " on ")
+                        b = new StringBuilder(b).append(" on ")
                                 .append(DateFormatter.getFormattedDate(answerData.getDate())).toString();
                     }
                 }
                 seemore_questions.setText(CommonUtil.Companion.fromHtml(b));
                 if (!TextUtils.isEmpty(answerData.getUserImage())) {
                     RequestCreator requestCreator = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
-                    requestCreator.h(ImageRes.user_icon_placeholder);
+                    requestCreator.placeholder(ImageRes.user_icon_placeholder);
                     requestCreator.transform(new CircleTransform(0));
                     requestCreator.into(myimg, null);
                 }
@@ -126,9 +127,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     answered.setVisibility(8);
                     webAnswer.setVisibility(0);
                     webAnswer.loadUrl("about:blank");
-                    String html = androidx.compose.ui.semantics.j.i(new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
-                            .append(this.textColor).append("; background-color: "), this.backgroundColor,
-                            ";}</style> <body style='margin: 0; padding: 0'>", replace, "</body>").replace("#0;", "#000;");
+                    String html = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
+                            .append(this.textColor).append("; background-color: ").append(this.backgroundColor)
+                            .append(";}</style> <body style='margin: 0; padding: 0'>").append(replace).append("</body>").toString().replace("#0;", "#000;");
                     webAnswer.loadDataWithBaseURL("file:///android_asset/", html, "text/html; charset=utf-8", "UTF-8", "");
                 }
             }
@@ -140,7 +141,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         else if (r2 == 3) {
             if (!TextUtils.isEmpty(answerData.getUserImage())) {
                 RequestCreator requestCreator2 = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
-                requestCreator2.h(ImageRes.user_icon_placeholder);
+                requestCreator2.placeholder(ImageRes.user_icon_placeholder);
                 requestCreator2.transform(new CircleTransform(0));
                 requestCreator2.into(ui.ivUserImage, null);
             }
@@ -171,9 +172,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     answered.setVisibility(8);
                     webAnswer.setVisibility(0);
                     webAnswer.loadUrl("about:blank");
-                    String html2 = androidx.compose.ui.semantics.j.i(new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
-                            .append(this.textColor).append("; background-color: "), this.backgroundColor,
-                            ";}</style> <body style='margin: 0; padding: 0'>", replace2, "</body>").replace("#0;", "#000;");
+                    String html2 = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
+                            .append(this.textColor).append("; background-color: ").append(this.backgroundColor)
+                            .append(";}</style> <body style='margin: 0; padding: 0'>").append(replace2).append("</body>").toString().replace("#0;", "#000;");
                     webAnswer.loadDataWithBaseURL("file:///android_asset/", html2, "text/html; charset=utf-8", "UTF-8", "");
                 }
             }
@@ -186,7 +187,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     webQuestion1.loadUrl("about:blank");
                     StringBuilder sb4 = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ");
                     sb4.append(this.textColor);
-                    androidx.compose.ui.semantics.j.n(sb4, "; background-color: ", this.backgroundColor, ";}</style> <body style='margin: 0; padding: 0'>", content);
+                    sb4.append("; background-color: ").append(this.backgroundColor).append(";}</style> <body style='margin: 0; padding: 0'>").append(content);
                     String html3 = sb4.append("</body>").toString().replace("#0;", "#000;");
                     webQuestion1.loadDataWithBaseURL("file:///android_asset/", html3, "text/html; charset=utf-8", "UTF-8", "");
                     webQuestion1.setVisibility(0);
@@ -244,13 +245,13 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         this.hideAsker = hideAsker;
         this.answers = arrayList;
         StringBuilder builder = new StringBuilder("#");
-        this.textColor = androidx.appcompat.widget.P.h(ContextCompat.getColor(fragmentActivity, ColorRes.pure_black) & 16777215, builder);
+        this.textColor = builder.append(Integer.toHexString(ContextCompat.getColor(fragmentActivity, ColorRes.pure_black) & 16777215)).toString();
         StringBuilder builder1 = new StringBuilder("#");
-        this.backgroundColor = androidx.appcompat.widget.P.h(ContextCompat.getColor(fragmentActivity, ColorRes.screen_bg_white) & 16777215, builder1);
+        this.backgroundColor = builder1.append(Integer.toHexString(ContextCompat.getColor(fragmentActivity, ColorRes.screen_bg_white) & 16777215)).toString();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder m(int i2, RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i2) {
         View inflate = LayoutInflater.from(this.activity).inflate(LayoutIds.item_view_group_chat2, recyclerView, false);
         int missingId = ViewIds.answerSeparator;
         View answerSeparator = androidx.compose.foundation.layout.K.q(ViewIds.answerSeparator, inflate);

@@ -20,7 +20,7 @@ public final class HomeRedirectListener implements View.OnClickListener {
         intent.addFlags(603979776);
         // The flag is stored before starting the activity, so HomeActivity can read it once it
         // opens.
-        androidx.appcompat.view.menu.d.v(adapter.preferences, "isfromstartlearning", true);
+        adapter.preferences.edit().putBoolean("isfromstartlearning", true).apply();
         adapter.context.startActivity(intent);
     }
 }

@@ -18,6 +18,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reads the holder position at click time, so a row that has moved since binding reports
         // its current position.
-        parent.itemClickListener.onItemClick(item.f(), view);
+        parent.itemClickListener.onItemClick(item.getAdapterPosition(), view);
     }
 }

@@ -17,6 +17,6 @@ public final class ListItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.listener.onItemClick(this.holder.f(), view);
+        this.adapter.listener.onItemClick(this.holder.getAdapterPosition(), view);
     }
 }

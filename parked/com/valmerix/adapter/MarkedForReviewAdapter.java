@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
@@ -37,7 +38,7 @@ import java.util.ArrayList;
  * correct option coloured. If a row fails to inflate, the adapter shows a single card asking the
  * user to install the system WebView.
  */
-public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B> {
+public final class MarkedForReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final UserCacheManager cacheManager;
     public final Context context;
     public final ArrayList<QuizQuestion> questions;
@@ -56,24 +57,24 @@ public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B>
     }
 
     @Override
-    public final long d(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         return 0;
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // A null list counts as empty, but binding still calls questions.get, so rows exist only
         // when the list is non-null.
         return (questions == null) ? 0 : questions.size();
     }
 
     @Override
-    public final void l(RecyclerView.B holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MarkedViewHolder) {
             final QuizQuestion question = questions.get(position);
 
@@ -256,7 +257,7 @@ public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B>
     }
 
     @Override
-    public final RecyclerView.B m( int viewType, RecyclerView parent){
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         // Inflating a layout that contains a WebView throws when the WebView package is missing or
         // disabled. In that case the install prompt is shown in place of the row.
         try {
@@ -274,7 +275,7 @@ public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B>
      * Views for one question row. The discuss and remove buttons are looked up but not kept;
      * clicks go to their enclosing layouts.
      */
-    public static final class MarkedViewHolder extends RecyclerView.B {
+    public static final class MarkedViewHolder extends RecyclerView.ViewHolder {
         public final WebView questionWeb, solutionWeb;
         public final LinearLayout buttonsLayout;
         public final View separator;
@@ -299,7 +300,7 @@ public final class MarkedForReviewAdapter extends RecyclerView.f<RecyclerView.B>
         }
     }
 
-    public static final class NoWebViewHolder extends RecyclerView.B {
+    public static final class NoWebViewHolder extends RecyclerView.ViewHolder {
         public CardView okayCard;
 
         public NoWebViewHolder(View itemView) {

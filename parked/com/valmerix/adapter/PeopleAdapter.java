@@ -140,7 +140,7 @@ public final class PeopleAdapter extends BaseAdapter {
             // becomes "https:/a.png".
             String img = profile.getImage().replace("http:", "https:");
             RequestCreator rq = Picasso.get().load(img);
-            rq.h(ImageRes.user_icon_placeholder);
+            rq.placeholder(ImageRes.user_icon_placeholder);
             rq.into(ivUserImage, null);
         } else ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
 

@@ -8,6 +8,7 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
             String currencySymbol, PlanSelectedListener planListener) {
         this.plans = plans;
         this.currencySymbol = currencySymbol;
-        this.prefs = androidx.preference.a.a(context);
+        this.prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         this.planListener = planListener;
         this.showEmoney = false;
     }
@@ -65,8 +66,8 @@ public final class PlansAdapter extends RecyclerView.Adapter {
             plans.get(lastSelectedPosition).setPlanSelected(true);
 
             // Reports the holder's current position rather than the bind position.
-            planListener.onPlanSelected(binding.planLayout, vh.d(),
-                    plans.get(vh.d()).getFilterforcourses(), false);
+            planListener.onPlanSelected(binding.planLayout, vh.getBindingAdapterPosition(),
+                    plans.get(vh.getBindingAdapterPosition()).getFilterforcourses(), false);
 
         } else {
             // Only a plan flagged as a selected option can become the default selection.
@@ -87,8 +88,8 @@ public final class PlansAdapter extends RecyclerView.Adapter {
                 if (!selectionMade) {
                     plan.setPlanSelected(true);
                     selectionMade = true;
-                    planListener.onPlanSelected(binding.planLayout, vh.d(),
-                            plans.get(vh.d()).getFilterforcourses(), false);
+                    planListener.onPlanSelected(binding.planLayout, vh.getBindingAdapterPosition(),
+                            plans.get(vh.getBindingAdapterPosition()).getFilterforcourses(), false);
                 }
             }
         }
@@ -179,7 +180,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(int viewType, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewMorePlansItemBinding binding =
                 ViewMorePlansItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         PlanViewHolder holder = new PlanViewHolder(binding.root);

@@ -3,6 +3,7 @@ package com.valmerix.adapter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-public final class PopularCourseAdapter extends RecyclerView.f {
+public final class PopularCourseAdapter extends RecyclerView.Adapter {
     public final List<Popular> popularList;
 
     public final ItemClickCallback callback;
@@ -32,14 +33,14 @@ public final class PopularCourseAdapter extends RecyclerView.f {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // A null list counts as empty (0), while a non-null list is read directly, so edits to it
         // show up only when the adapter is notified.
         return popularList == null ? 0 : popularList.size();
     }
 
     @Override
-    public void l(RecyclerView.B holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PopularCourseViewHolder viewHolder = (PopularCourseViewHolder) holder;
         // Assumes position is within popularList; with a null list the count above is 0, so this
         // is not reached.
@@ -47,13 +48,13 @@ public final class PopularCourseAdapter extends RecyclerView.f {
         // An empty or null image URL skips the network load and shows the placeholder right away,
         // which also clears any image left on a recycled holder.
         if(!TextUtils.isEmpty(popular.getImage())) {
-            com.squareup.picasso.y requestCreator = com.squareup.picasso.u.d().f(popular.getImage());
-            requestCreator.c_3 = true;
-            requestCreator.a();
+            com.squareup.picasso.RequestCreator requestCreator = com.squareup.picasso.Picasso.get().load(popular.getImage());
+            requestCreator.fit();
+            requestCreator.centerCrop();
             // The same placeholder is used while the Picasso request is in flight, so the card
             // never shows a stale image from a previous row.
-            requestCreator.h(ImageRes.no_image_icon);
-            requestCreator.f((RoundedImageView) viewHolder.binding.ivCourseImage, null);
+            requestCreator.placeholder(ImageRes.no_image_icon);
+            requestCreator.into((RoundedImageView) viewHolder.binding.ivCourseImage, null);
         }
         else{
             ((RoundedImageView) viewHolder.binding.ivCourseImage).setImageResource(ImageRes.no_image_icon);
@@ -113,7 +114,7 @@ public final class PopularCourseAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.B m(int viewType, RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(LayoutIds.item_view_horizontal_popular_course,parent ,false);
         int id = ViewIds.ivCourseImage;
@@ -215,7 +216,7 @@ public final class PopularCourseAdapter extends RecyclerView.f {
      * Holds the row binding; onBind reads binding views directly, so a holder must come from the
      * creation method above.
      */
-    public static final class PopularCourseViewHolder extends RecyclerView.B {
+    public static final class PopularCourseViewHolder extends RecyclerView.ViewHolder {
 
         public ItemViewHorizontalPopularCourseBinding binding;
 

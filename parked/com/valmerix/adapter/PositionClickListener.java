@@ -17,6 +17,6 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.listener.onItemClick(this.holder.f(), view);
+        this.adapter.listener.onItemClick(this.holder.getAdapterPosition(), view);
     }
 }

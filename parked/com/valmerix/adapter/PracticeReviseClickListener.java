@@ -46,9 +46,9 @@ public final class PracticeReviseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PracticeReviseAdapter adapter = this.owner;
-        androidx.compose.runtime.r0.o(adapter.preferences, "practiceReviseCourseId");
-        androidx.compose.runtime.r0.o(adapter.preferences, "practiceReviseCourseName");
-        androidx.compose.runtime.r0.o(adapter.preferences, "practiceReviseCourseImage");
+        adapter.preferences.edit().remove("practiceReviseCourseId").apply();
+        adapter.preferences.edit().remove("practiceReviseCourseName").apply();
+        adapter.preferences.edit().remove("practiceReviseCourseImage").apply();
         // The event name is prefixed with the adapter's screen name.
         adapter.analytics.logEvent(adapter.screenName + "_PrctRev_click", null);
         if (!this.activeSubscription) {

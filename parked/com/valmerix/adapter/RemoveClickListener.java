@@ -12,9 +12,9 @@ import com.valmerix.util.CommonUtil;
 public final class RemoveClickListener implements android.view.View.OnClickListener {
     public final QuizQuestion question;
     public final MarkedForReviewAdapter adapter;
-    public final RecyclerView.B holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public RemoveClickListener(MarkedForReviewAdapter adapter, QuizQuestion question, RecyclerView.B holder) {
+    public RemoveClickListener(MarkedForReviewAdapter adapter, QuizQuestion question, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.question = question;
         this.holder=holder;

@@ -21,12 +21,12 @@ public final class RemoveResolver extends ResponseResolver<ApiResponse> {
 
     @Override
     public void success(ApiResponse result) {
-        if(result.getStatusCode()==200 ){
+        if(result.getStatus()==200 ){
             // The row is removed only after a 200 reply. The position is read from the holder when
             // the reply arrives, not when the tap happened, so a recycled or moved holder can
             // point to a different row.
             clickListener.adapter.questions.remove(clickListener.question);
-            clickListener.adapter.j(clickListener.holder.f());
+            clickListener.adapter.notifyItemRemoved(clickListener.holder.getAdapterPosition());
         }
     }
 }

@@ -25,21 +25,21 @@ public final class SelectionClickListener implements View.OnClickListener {
         int position = this.position;
         // This is the holder's current position. A value of -1 or one past the end means the row
         // is stale, and the click is ignored.
-        int adapterPosition = holder.f();
+        int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition > -1 && adapterPosition < adapter.items.size()) {
             int selected = adapter.selectedPosition;
             ItemClickCallback itemClickCallback = adapter.listener;
             // Clicking the selected item again clears the selection.
             if (position == selected) {
                 adapter.selectedPosition = -1;
-                adapter.f();
+                adapter.notifyDataSetChanged();
                 holder.itemView.setSelected(false);
                 // A position of -1 tells the callback that nothing is selected.
                 itemClickCallback.onItemClick(-1, view);
                 return;
             }
             adapter.selectedPosition = adapterPosition;
-            adapter.f();
+            adapter.notifyDataSetChanged();
             itemClickCallback.onItemClick(adapterPosition, view);
         }
     }

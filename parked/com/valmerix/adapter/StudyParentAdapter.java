@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class StudyParentAdapter extends RecyclerView.f {
+public final class StudyParentAdapter extends RecyclerView.Adapter {
     public final Context context;
     /**
      * Holds the caller's list by reference, so items the caller adds or removes appear here
@@ -86,31 +87,31 @@ public final class StudyParentAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // The row count equals the list size, so an empty list draws no cards.
         return items.size();
     }
 
     @Override
-    public final long d(int i) {
+    public final long getItemId(int i) {
         // Uses the position itself as the row id, so an item's id changes whenever earlier items
         // are inserted or removed.
         return i;
     }
 
     @Override
-    public final int e(int i) {
+    public final int getItemViewType(int i) {
         // Returns 0 for every position, so all rows share one view type and m never has to branch
         // on it.
         return 0;
     }
 
     @Override
-    public final void l(RecyclerView.B holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         StudyParentViewHolder studyParentViewHolder = (StudyParentViewHolder) holder;
         // Most reads below use the position reported by the holder's f(), while the nested list
         // and the attempted flag read items at the i passed in; both index the same list.
-        int position = studyParentViewHolder.f();
+        int position = studyParentViewHolder.getAdapterPosition();
         ContentPageData pageData = items.get(position);
 
         // Starts as the current time so that a date string which fails to parse still leaves a
@@ -255,7 +256,7 @@ public final class StudyParentAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.B m(int i, RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         // Inflated with the RecyclerView as parent for layout parameters but not attached, since
         // the RecyclerView attaches holder views itself.
         View view = LayoutInflater.from(context).inflate(LayoutIds.item_studyparent, recyclerView, false);
@@ -430,7 +431,7 @@ public final class StudyParentAdapter extends RecyclerView.f {
     /**
      * Row holder whose only state is the binding that m assigns.
      */
-    public final class StudyParentViewHolder extends RecyclerView.B {
+    public final class StudyParentViewHolder extends RecyclerView.ViewHolder {
         public StudyParentItemBinding binding;
 
         public StudyParentViewHolder(View view) {

@@ -78,7 +78,7 @@ public final class TopCoursesAdapter extends RecyclerView.Adapter {
             // recycled.
             if (context instanceof PaymentBaseActivity) {
                 if (!TextUtils.isEmpty( alQuestions.getCourseOwner ())) {
-                    android.support.v4.media.a.p("by ", alQuestions.getCourseOwner (), vh.binding.messageText);
+                    vh.binding.messageText.setText("by " + alQuestions.getCourseOwner ());
                     vh.binding.messageText.setVisibility(View.VISIBLE);
                 } else vh.binding.messageText.setVisibility(View.GONE);
             } else vh.binding.messageText.setVisibility(View.GONE);

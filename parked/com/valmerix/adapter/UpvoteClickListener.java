@@ -41,7 +41,7 @@ public final class UpvoteClickListener implements View.OnClickListener {
         Activity activity = this.adapter.activity;
         ((TextView) this.holder.binding.tvUpvote).setTextColor(ContextCompat.getColor(activity, ColorRes.almost_black));
         answerMeta.setUpvoted(false);
-        this.adapter.updateAnswer(this.holder.f(), answerMeta);
+        this.adapter.updateAnswer(this.holder.getAdapterPosition(), answerMeta);
         CommonUtil.Companion.removeUpvote(activity, answerMeta.getAnswerId());
     }
 }

@@ -17,6 +17,6 @@ public final class ViewHolderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.itemCallback.onItemSelected(this.holder.f());
+        this.owner.itemCallback.onItemSelected(this.holder.getAdapterPosition());
     }
 }

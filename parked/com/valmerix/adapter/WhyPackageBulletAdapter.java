@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,11 +22,11 @@ import java.util.List;
  * Shows one HTML-formatted string per row. The bullet icon is hidden only when the whole list
  * holds exactly one entry.
  */
-public final class WhyPackageBulletAdapter extends RecyclerView.f {
+public final class WhyPackageBulletAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<String> items;
 
-    public static final class BulletViewHolder extends RecyclerView.B {
+    public static final class BulletViewHolder extends RecyclerView.ViewHolder {
         public TextView description;
         public ImageView bulletIcon;
 
@@ -42,7 +43,7 @@ public final class WhyPackageBulletAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.B m(int i, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(this.context).inflate(LayoutIds.item_view_bullet_list_why_package, parent, false);
         BulletViewHolder bulletViewHolder = new BulletViewHolder(inflate);
         bulletViewHolder.description = (TextView) inflate.findViewById(ViewIds.tvDescription);
@@ -51,7 +52,7 @@ public final class WhyPackageBulletAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final void l(RecyclerView.B b, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder b, int i) {
         BulletViewHolder bulletViewHolder = (BulletViewHolder) b;
         // A single entry is shown without a bullet
         if (this.items.size() == 1) {
@@ -75,7 +76,7 @@ public final class WhyPackageBulletAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         List<String> list = this.items;
         // A null list gives zero rows instead of throwing.
         if (list == null) {

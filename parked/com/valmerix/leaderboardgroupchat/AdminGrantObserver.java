@@ -18,15 +18,15 @@ public final class AdminGrantObserver implements Observer<ApiResponse> {
     public final void onChanged(ApiResponse apiResponse) {
         // Only status 400 is an error; any other status updates the local list.
         if (apiResponse.getStatus() == 400) {
-            GroupDetailActivity.handleError(activity, apiResponse.getMessage());
+            GroupDetailActivity.showErrorDialog(activity, apiResponse.getMessage());
         } else {
             // Update the admin status in the local user list
             activity.classUserList.getClassUsers().get(activity.selectedPosition).setIsAdmin(true);
 
             // Update the UI to reflect the change
-            activity.memberAdapter.a_4.d(null, activity.selectedPosition, 1);
+            activity.memberAdapter.notifyItemRangeChanged(activity.selectedPosition, 1, null);
             // selectedPosition must still match the member the request was sent for.
-            activity.memberAdapter.i(activity.selectedPosition, activity.classUserList.getClassUsers().size());
+            activity.memberAdapter.notifyItemRangeChanged(activity.selectedPosition, activity.classUserList.getClassUsers().size());
         }
         // Detaches from classData after one value.
         activity.viewModel.classData.removeObserver(this);

@@ -18,16 +18,16 @@ public final class AdminRevokeObserver implements Observer<ApiResponse> {
     public final void onChanged(ApiResponse apiResponse) {
         // Only status 400 is an error; any other status updates the local list.
         if (apiResponse.getStatus() == 400) {
-            GroupDetailActivity.handleError(activity, apiResponse.getMessage());
+            GroupDetailActivity.showErrorDialog(activity, apiResponse.getMessage());
         } else {
             // Update the admin status in the local user list
             (activity.classUserList.getClassUsers().get(activity.selectedPosition)).setIsAdmin(false);
 
             // Update the UI to reflect the change
-            activity.memberAdapter.a_4.d(null, activity.selectedPosition, 1);
+            activity.memberAdapter.notifyItemRangeChanged(activity.selectedPosition, 1, null);
             // selectedPosition must still point at the same member in classUserList as when the
             // request was sent.
-            activity.memberAdapter.i(activity.selectedPosition, activity.classUserList.getClassUsers().size());
+            activity.memberAdapter.notifyItemRangeChanged(activity.selectedPosition, activity.classUserList.getClassUsers().size());
         }
 
         // Removes itself from removeUsersResult so each revoke gets its own observer.

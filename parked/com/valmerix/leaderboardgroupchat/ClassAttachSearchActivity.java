@@ -64,7 +64,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
             case 2: {
                 // Runs on the scheduler passed to subscribeOn and delivers results on the main
                 // thread, because onNext and onError touch views.
-                RestClient.getRxApi().searchTest(requestMap.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.a.d_3).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<AnswerData>>() {
+                RestClient.getRxApi().searchTest(requestMap.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<AnswerData>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }
@@ -169,7 +169,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
         }
         binding.loadingState.ivBackButton.setVisibility(View.VISIBLE);
         binding.loadingState.titleText.setText(query);
-        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.recyclerView);
+        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 1, false));
         // Pull-to-refresh reruns the whole search with the same query and type.
         binding.swipeRefresh.setOnRefreshListener(() -> {
             search();

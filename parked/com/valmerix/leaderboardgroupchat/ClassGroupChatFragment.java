@@ -64,7 +64,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
             // The list is cleared before reloading so that loadChatHistory takes its "empty past
             // chats" branch and rebuilds from the newest page.
             messages.clear();
-            chatAdapter.f();
+            chatAdapter.notifyDataSetChanged();
 
             binding.placeholder.contentLayout.setVisibility(View.VISIBLE);
             binding.placeholder.titleText.setText(CommonUtil.Companion.getLoadingText(getActivity()));
@@ -82,7 +82,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
         }
         else if (requestCode == 6434 && resultCode == Activity.RESULT_OK) {
             messages.clear();
-            chatAdapter.f();
+            chatAdapter.notifyDataSetChanged();
 
             binding.placeholder.contentLayout.setVisibility(View.VISIBLE);
             binding.placeholder.titleText.setText(CommonUtil.Companion.getLoadingText(getActivity()));
@@ -164,7 +164,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 lastMessageTime = chatMessages.get(0).getDateTime(); // get lastMessageDatetime
 
                                                 messages.addAll(chatMessages);
-                                                chatAdapter.f();
+                                                chatAdapter.notifyDataSetChanged();
                                                 // The adapter calls this listener to request the
                                                 // next older page. It is set only after the first
                                                 // non-empty page.
@@ -174,10 +174,10 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                         else  {
                                             // If the last slot is null, the adapter's loading row
                                             // is removed before new rows are appended.
-                                            if(androidx.appcompat.view.menu.d.i(1, messages)==null) {
+                                            if(messages.get(messages.size() - 1)==null) {
                                                 messages.remove(messages.size() - 1);  // remove one item
-                                                chatAdapter.j(messages.size()-1);
-                                                chatAdapter.i(messages.size()-1, messages.size());
+                                                chatAdapter.notifyItemRemoved(messages.size()-1);
+                                                chatAdapter.notifyItemRangeChanged(messages.size()-1, messages.size());
                                             }
                                             // An empty page returns before isRefreshing is reset.
                                             // The adapter stays marked as refreshing, which stops
@@ -198,7 +198,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             int k = chatMessages.size() - 1;
                                             for (int i = startItem + 1; i <= endItem; i++) {
                                                 messages.add(chatMessages.get(k));
-                                                chatAdapter.h(messages.size() - 1);
+                                                chatAdapter.notifyItemInserted(messages.size() - 1);
                                                 k--;
                                             }
                                             chatAdapter.isRefreshing = false;

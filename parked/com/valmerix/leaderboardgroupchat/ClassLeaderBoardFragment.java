@@ -91,7 +91,7 @@ public class ClassLeaderBoardFragment extends Fragment {
                                 ((RecyclerView) binding.secondaryGroup).setAdapter(leaderBoardAdapter);
                                 // The adapter was assigned just above, so this null check is
                                 // always true.
-                                if(leaderBoardAdapter != null) leaderBoardAdapter.f();
+                                if(leaderBoardAdapter != null) leaderBoardAdapter.notifyDataSetChanged();
                             }
                             return binding.primaryGroup;
                         }

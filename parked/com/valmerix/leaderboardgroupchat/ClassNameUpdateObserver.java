@@ -22,13 +22,13 @@ public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
     public final void onChanged(ApiResponse apiResponse) {
         // Everything except 400 counts as success here, including other error codes.
         if (apiResponse.getStatus() == 400) {
-            GroupDetailActivity.handleError(activity, apiResponse.getMessage());
+            GroupDetailActivity.showErrorDialog(activity, apiResponse.getMessage());
         } else {
-            activity.isClassNameUpdated = true;
+            activity.nameChanged = true;
             // The name typed by the user is applied locally rather than one returned by the
             // server.
             activity.className = className;
-            activity.classInfo.setClassName(className);
+            activity.classDetails.setName(className);
             ((ToolbarBinding) activity.binding.toolbar).title.setText(className + " " +
                     "Group");
         }

@@ -86,7 +86,7 @@ public class ClassQuestionsFragment extends Fragment
                                                         // not duplicate items.
                                                         questions.clear();
                                                         questions.addAll(answerDataArrayList);
-                                                        questionsAdapter.f();
+                                                        questionsAdapter.notifyDataSetChanged();
                                                         ((PlaceholderRetryBinding) binding.mediumImage).contentLayout.setVisibility(View.GONE);
                                                     } else {
                                                         ((PlaceholderRetryBinding) binding.mediumImage).titleText.setText(StringRes.no_questions_found);

@@ -75,7 +75,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         inviteLink = getIntent().getStringExtra("classInviteLink");
         binding.holder.ivBackButton.setVisibility(View.VISIBLE);
         binding.holder.ivBackButton.setOnClickListener(v -> onBackPressed());
-        binding.holder.titleText.setText(classDetails.getClassName() + " Group");
+        binding.holder.titleText.setText(classDetails.getName() + " Group");
         binding.rightLayout.setOnClickListener(this);
         binding.secondText.setOnClickListener(this);
         binding.firstText.setOnClickListener(this);
@@ -85,10 +85,10 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         binding.holder.ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
         binding.holder.ivMore.setOnClickListener(this);
         viewModel = new ViewModelProvider(this).get(ClassGroupViewModel.class);
-        // Starts the user fetch before observing. ClassUsersObserver fills classUserList, which
+        // Starts the user fetch before observing. ParticipantsObserver fills classUserList, which
         // the click and context-menu handlers read.
         viewModel.getClassGroupUsers(GroupDetailActivity.this, classDetails.getClassId());
-        viewModel.usersData.observe(this, new ClassUsersObserver(this));
+        viewModel.usersData.observe(this, new ParticipantsObserver(this));
 
     }
 
@@ -150,7 +150,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         if (v.getId() == R.id.ll_inviteLink) {
             Intent intent = new Intent(GroupDetailActivity.this, InviteLinkActivity.class);
             intent.putExtra("classInviteLink", inviteLink);
-            intent.putExtra("className", classDetails.getClassName());
+            intent.putExtra("className", classDetails.getName());
             startActivity(intent);
         }
         if (v.getId() == R.id.exitGroup) {
@@ -294,7 +294,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
             viewModel.makeClassAdmin(this, classDetails.getClassId(), classUserList.getClassUsers().get(selectedPosition).getUserId());
             // A new observer is added on every makeAdmin selection and is never removed here, so
             // repeated selections stack observers on classData.
-            viewModel.classData.observe(this, new MakeAdminObserver(this));
+            viewModel.classData.observe(this, new AdminGrantObserver(this));
             return true;
         } else if (item.getItemId() == R.id.remove) {
             if (classUserList.getClassUsers().get(selectedPosition).isAdmin()) {
@@ -307,7 +307,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
             return true;
         } else if (item.getItemId() == R.id.removeAdmin) {
             viewModel.removeUsersFromClass(classDetails.getClassId(), this, "1", classUserList.getClassUsers().get(selectedPosition).getUserId())
-                    .observe(this, new RemoveAdminObserver(this));
+                    .observe(this, new AdminRevokeObserver(this));
             return true;
         } else if (item.getItemId() == R.id.blockUser) {
             removeMember("3");

@@ -199,7 +199,7 @@ public class InviteLinkActivity extends AppCompatActivity implements View.OnClic
         binding.toolbar.ivBackButton.setOnClickListener(new MultiActionClickListener2(this, 10));
 
         TextView textView = binding.toolbar.titleText;
-        androidx.compose.foundation.text.b.l(className, " Group", textView);
+        textView.setText(className + " Group");
         binding.llInviteLink.setOnClickListener(this);
         binding.copyLink.setOnClickListener(this);
         binding.shareLink.setOnClickListener(this);

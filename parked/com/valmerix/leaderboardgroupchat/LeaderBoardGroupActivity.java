@@ -166,7 +166,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
             dialog.setContentView((RelativeLayout) dialogView);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             // The dialog is non-cancelable, so only the accept view's listener closes it.
-            tvAccept.setOnClickListener(new DialogDismissListener(dialog));
+            tvAccept.setOnClickListener(new DismissDialogListener(dialog));
             dialog.show();
             // The flag is saved right after show, not on accept, so leaving while the dialog is
             // open still counts as having seen it.
@@ -187,7 +187,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
 
         TextView textView = binding.tvOk;
         // The title comes from the intent's group name before any class details arrive.
-        androidx.compose.foundation.text.b.l(groupName, " Group", textView);
+        textView.setText(groupName + " Group");
 
         binding.ivImage.setVisibility(View.VISIBLE);
         ((ImageView) binding.clThisWorkMain).setVisibility(View.VISIBLE);
@@ -247,7 +247,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
             classDetails.getClassDetails().setName(this.groupName);
         }
         TextView textView = this.binding.tvOk;
-        androidx.compose.foundation.text.b.l(this.groupName, " Group", textView);
+        textView.setText(this.groupName + " Group");
         // After a rename, a later back press returns RESULT_OK instead of the default back
         // handling.
         this.groupRenamed = true;

@@ -237,7 +237,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             binding.llLeaderboardData.setVisibility(View.GONE);
         } else {
             if (getArguments() != null) {
-                // classDetails must be present in this branch, because getLeaderBoardDetail is
+                // classDetails must be present in this branch, because getAnalysis is
                 // read from it for every tab.
                 classDetails = getArguments().getParcelable("classDetailBean");
             }
@@ -250,24 +250,24 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             bundle.putBoolean("isTopList", true);
             bundle.putString("classInviteLink", classInviteLink);
             bundle.putString("ResultType", "Percentage");
-            bundle.putParcelable("classLeaderBoardDetail", classDetails.getLeaderBoardDetail());
+            bundle.putParcelable("classLeaderBoardDetail", classDetails.getAnalysis());
             Bundle bundle1 = new Bundle();
             bundle1.putBoolean("isTopList", true);
             bundle1.putString("ResultType", "Accuracy");
             bundle1.putString("classInviteLink", classInviteLink);
-            bundle1.putParcelable("classLeaderBoardDetail", classDetails.getLeaderBoardDetail());
+            bundle1.putParcelable("classLeaderBoardDetail", classDetails.getAnalysis());
             Bundle bundle2 = new Bundle();
             bundle2.putBoolean("isTopList", true);
             bundle2.putString("classInviteLink", classInviteLink);
             bundle2.putString("ResultType", "Tests");
-            bundle2.putParcelable("classLeaderBoardDetail", classDetails.getLeaderBoardDetail());
+            bundle2.putParcelable("classLeaderBoardDetail", classDetails.getAnalysis());
             Bundle bundle3 = new Bundle();
             // Only this tab sets isTopList to false. It shares ResultType "Tests" with "Most
             // Active", and the flag is what makes it "Least Active".
             bundle3.putBoolean("isTopList", false);
             bundle3.putString("ResultType", "Tests");
             bundle3.putString("classInviteLink", classInviteLink);
-            bundle3.putParcelable("classLeaderBoardDetail", classDetails.getLeaderBoardDetail());
+            bundle3.putParcelable("classLeaderBoardDetail", classDetails.getAnalysis());
             TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
             ClassLeaderBoardFragment percentageClassFragment = ClassLeaderBoardFragment.newInstance(bundle);
             adapter.addFragment(percentageClassFragment, tabTitles[0]);

@@ -48,12 +48,12 @@ public final class ParticipantsObserver implements Observer<ClassUserList> {
         if(list!=null)
             list.size();
         activity.memberAdapter = memberAdapter;
-        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, (RecyclerView) activity.binding.rvParticipants);
+        ((RecyclerView) activity.binding.rvParticipants).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity, 1, false));
         ((RecyclerView) activity.binding.rvParticipants).setAdapter(activity.memberAdapter);
-        activity.memberAdapter.f();
+        activity.memberAdapter.notifyDataSetChanged();
         activity.registerForContextMenu((RecyclerView) activity.binding.rvParticipants);
         // Blocked users are shown only to admins and only when the list is non-null and non-empty.
-        if (activity.classInfo.isAdmin() && classUserList.getBlockedUsers() != null && !classUserList.getBlockedUsers().isEmpty())
+        if (activity.classDetails.isAdmin() && classUserList.getBlockedUsers() != null && !classUserList.getBlockedUsers().isEmpty())
             activity.showBlockedUsers(classUserList.getBlockedUsers());
         // Detaches after the first delivery, so a later value needs a new observer.
         activity.viewModel.usersData.removeObserver(this);

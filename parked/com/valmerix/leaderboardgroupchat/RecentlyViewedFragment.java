@@ -69,7 +69,7 @@ public class RecentlyViewedFragment extends Fragment {
                     recentContents.clear();
                     recentContents.addAll(contents);
                     // Notifies the adapter after the list contents were swapped.
-                    adapter.f();
+                    adapter.notifyDataSetChanged();
                     ((RelativeLayout) ((PlaceholderRetryBinding) binding.primaryText).contentLayout).setVisibility(View.GONE);
 
                 } else {

@@ -27,12 +27,12 @@ public final class RenameClassClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String className = androidx.activity.b.h((EditText) binding.content);
+        String className = ((EditText) binding.content).getText().toString().trim();
 
         // An empty name shows an error toast and leaves the dialog open.
         if (!className.isEmpty()) {
             ClassGroupViewModel viewModel = activity.viewModel;
-            int classId = activity.classInfo.getClassId();
+            int classId = activity.classDetails.getClassId();
             viewModel.userCacheManager = new UserCacheManager(activity);
             CommonParams.Builder builder = androidx.activity.result.d.a("apiKey",
                     "YOUR_API_KEY");
@@ -40,7 +40,7 @@ public final class RenameClassClickListener implements View.OnClickListener {
             // The request carries apiKey, token, classId and the new name.
             builder.add(classId, "classId");
             CommonParams params = androidx.activity.b.g(builder, "className", className, builder);
-            RestClient.getService().updateClassName(params.build()).enqueue(new UpdateClassNameResolver(viewModel, activity, params.toString()));
+            RestClient.getService().updateClassName(params.build()).enqueue(new UpdateClassNameCallback(viewModel, activity, params.toString()));
 
             // The observer is registered after the request is enqueued; it holds the typed name
             // and applies it when a result arrives.

@@ -87,7 +87,7 @@ public class SavedListFragment extends Fragment {
                         }
                     }
                     // Tells the adapter its backing list changed after the in-place rebuild.
-                    adapter.f();
+                    adapter.notifyDataSetChanged();
                     ((RelativeLayout) binding.emptyState.contentLayout).setVisibility(View.GONE);
                 } else {
                     binding.emptyState.titleText.setText(R.string.no_saved_items);

@@ -9,7 +9,7 @@ import com.valmerix.datamodels.ApiResponse;
 import com.valmerix.datamodels.ClassUserList;
 
 /**
- * One-shot observer for unblocking the user at activity.unblockPosition; it moves that user from
+ * One-shot observer for unblocking the user at activity.blockedPosition; it moves that user from
  * the blocked list to the end of the member list.
  */
 public final class UnblockUserObserver implements Observer<ApiResponse> {
@@ -22,34 +22,34 @@ public final class UnblockUserObserver implements Observer<ApiResponse> {
     @Override
     public final void onChanged(ApiResponse apiResponse) {
         if (apiResponse.getStatus() == 400) {
-            GroupDetailActivity.handleError(activity, apiResponse.getMessage());
+            GroupDetailActivity.showErrorDialog(activity, apiResponse.getMessage());
         } else {
             Log.e("GroupDetailActivity", "unblockStatus" + apiResponse.getStatus());
-            Log.e("GroupDetailActivity", "unblockPosition" + activity.unblockPosition);
+            Log.e("GroupDetailActivity", "blockedPosition" + activity.blockedPosition);
             Log.e("GroupDetailActivity", "unblock block size" + activity.classUserList.getBlockedUsers().size());
             Log.e("GroupDetailActivity", "unblock class size" + activity.classUserList.getClassUsers().size());
 
-            // The user is copied from classUserList's blocked list, and only if unblockPosition is
+            // The user is copied from classUserList's blocked list, and only if blockedPosition is
             // within that list.
             if (activity.classUserList.getBlockedUsers() != null && !activity.classUserList.getBlockedUsers().isEmpty()) {
-                if (activity.unblockPosition < activity.classUserList.getBlockedUsers().size()) {
-                    ClassUserList.ClassUser addUser = new ClassUserList.ClassUser(activity.classUserList.getBlockedUsers().get(activity.unblockPosition).getUserId(), activity.classUserList.getBlockedUsers().get(activity.unblockPosition).getName(),
-                            activity.classUserList.getBlockedUsers().get(activity.unblockPosition).getImg(), activity.classUserList.getBlockedUsers().get(activity.unblockPosition).isAdmin());
+                if (activity.blockedPosition < activity.classUserList.getBlockedUsers().size()) {
+                    ClassUserList.ClassUser addUser = new ClassUserList.ClassUser(activity.classUserList.getBlockedUsers().get(activity.blockedPosition).getUserId(), activity.classUserList.getBlockedUsers().get(activity.blockedPosition).getName(),
+                            activity.classUserList.getBlockedUsers().get(activity.blockedPosition).getImg(), activity.classUserList.getBlockedUsers().get(activity.blockedPosition).isAdmin());
 
                     // Appended at the end, so the new row's index is the member count minus one.
                     activity.memberAdapter.userList.add(addUser);
-                    activity.memberAdapter.h(activity.memberAdapter.userList.size() - 1);
-                    activity.memberAdapter.a_4.e(activity.memberAdapter.userList.size() - 1, 1);
+                    activity.memberAdapter.notifyItemInserted(activity.memberAdapter.userList.size() - 1);
+                    activity.memberAdapter.notifyItemRangeInserted(activity.memberAdapter.userList.size() - 1, 1);
 
 
                 }
             }
 
-            // Removed from the adapter's blocked list by position; unblockPosition must be valid
+            // Removed from the adapter's blocked list by position; blockedPosition must be valid
             // for that list.
-            activity.blockedUserAdapter.blockedUsers.remove(activity.unblockPosition);
-            activity.blockedUserAdapter.j(activity.unblockPosition);
-            activity.blockedUserAdapter.a_4.f(activity.unblockPosition, 1);
+            activity.blockedAdapter.blockedUsers.remove(activity.blockedPosition);
+            activity.blockedAdapter.notifyItemRemoved(activity.blockedPosition);
+            activity.blockedAdapter.notifyItemRangeRemoved(activity.blockedPosition, 1);
 
             // Visibility follows classUserList's blocked list, not the adapter's list that was
             // just shortened.
