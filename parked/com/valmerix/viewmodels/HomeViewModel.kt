@@ -2,6 +2,7 @@ package com.valmerix.viewmodels
 
 import android.app.NotificationManager
 import android.content.ContentResolver
+import android.content.ContentValues
 import android.content.Intent
 import android.content.SharedPreferences
 import android.database.Cursor
@@ -10,10 +11,12 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.valmerix.constant.AppConstants
 import com.valmerix.datamodels.CouponOffer
 import com.valmerix.datamodels.Course
+import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.StudyStreak
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.model.LearnTabBannerDataModel
@@ -21,13 +24,15 @@ import com.valmerix.remote.repository.MainRepository
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.sqlite.SqliteContracts
 import com.valmerix.sqlite.StreakContract
+import com.valmerix.util.UserCacheManager
+import kotlinx.coroutines.launch
 import java.net.SocketException
 import java.util.Calendar
 import java.util.Date
 
 /**
- * View model of the home screen. Only the members below stand here so far; the rest of the class
- * comes with the home issue.
+ * View model of the home screen: the streak, banner, enrolled-course and cached-list members that
+ * the learn tab calls.
  */
 class HomeViewModel : ViewModel() {
     lateinit var defaultPreferences: SharedPreferences
@@ -35,6 +40,8 @@ class HomeViewModel : ViewModel() {
     lateinit var nm: NotificationManager
     lateinit var mainRepository: MainRepository
     var userData: UserProfile? = null
+    var userCacheManager: UserCacheManager? = null
+    val enrolledCourses = MutableLiveData<CourseDictionary?>()
     var apiPassDateValue: Date? = null
     var currentDate: Date = Date()
     val lastStreakData = MutableLiveData<StudyStreak?>()
@@ -168,7 +175,43 @@ class HomeViewModel : ViewModel() {
         builder.add(userData?.token, "token")
         builder.add("YOUR_API_KEY", "apiKey")
         val map = CommonParams(builder).map
-        getLastStreakData(contentResolver, map)
+        viewModelScope.launch { getLastStreakData(contentResolver, map) }
+    }
+
+    /*
+     * Fetches the learn-tab banner ads and posts them to bannerAdList_. A failed request or an
+     * exception falls back to the banners cached under learn_banner_cache.
+     */
+    suspend fun showLearnTabBannerAdsList(contentResolver: ContentResolver, map: HashMap<String, String>) {
+        try {
+            val resp = mainRepository.showLearnTabBannerAdsList(map)
+            if (resp.isSuccessful) bannerAdList_.postValue(resp.body())
+            else loadFromDB("learn_banner_cache", contentResolver)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            loadFromDB("learn_banner_cache", contentResolver)
+        }
+    }
+
+    /* Fetches the user's enrolled courses and posts a successful body to enrolledCourses. */
+    suspend fun getCourseEnrolled(map: HashMap<String, String>) {
+        try {
+            val resp = mainRepository.getEnrolledCourses(map)
+            if (resp.isSuccessful) enrolledCourses.postValue(resp.body())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /* Stores the server's streak as the local streak row of the given day. */
+    private fun saveStreakDataDb(data: StudyStreak, date: Date, contentResolver: ContentResolver) {
+        val values = ContentValues()
+        values.put("date", AppConstants.dateFormat.format(date))
+        values.put("duration", data.readTime?.toIntOrNull() ?: 0)
+        values.put("duration_web", data.readtimeWeb?.toIntOrNull() ?: 0)
+        values.put("streak_count", data.streakcount?.toIntOrNull() ?: 0)
+        values.put("total_learning_days", data.totallearningdays?.toIntOrNull() ?: 0)
+        contentResolver.insert(StreakContract.StreakEntry.contentUri, values)
     }
 
     /*
