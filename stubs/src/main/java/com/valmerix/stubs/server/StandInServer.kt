@@ -1,0 +1,424 @@
+/*
+ * Stands in for the app's own server, which is not here: a small HTTP server on this machine (the
+ * JDK's com.sun.net.httpserver, JSON by Gson) that answers the form POSTs of
+ * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
+ * phone and token login, sign-out, the user's profile, categories, courses of a category,
+ * enrolling, the user's enrolled courses, and what the home screen loads first.
+ * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
+ * enrolments, notifications) and computes every answer from the request and that state. Its seed
+ * data is server-seed.json beside it (com/valmerix/stubs/server/ on the classpath, else the file
+ * under stubs/src/main/resources). No endpoint makes a user paid or subscribed. Errors answer a
+ * non-2xx code with the JSON body that retrofit2.APIError reads ({"status", "message"}); unknown
+ * paths answer 404 the same way.
+ * Start: main(port), or start(0) for a free port; RestClient reaches it through the system
+ * property valmerix.port (http://127.0.0.1:PORT/) or valmerix.baseUrl.
+ */
+package com.valmerix.stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.IOException
+import java.io.InputStreamReader
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+class StandInServer @Throws(IOException::class) constructor() {
+
+    /** A request that can't be answered: its HTTP code and the message the client shows. */
+    class Failure(val code: Int, message: String) : Exception(message)
+
+    class User(val id: Long, val name: String?, val email: String?, val passwordHash: String?,
+               val phone: String?, val isdCode: String?) {
+        val registered: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        val enrolled = LinkedHashSet<Long>()
+        val notifications = ArrayList<String>()
+        var readNotifications = 0
+        var advertiserId: String? = null
+    }
+
+    private val gson = Gson()
+    private val endpoints = HashMap<String, (Map<String, String>) -> Any>()
+    private val users = LinkedHashMap<Long, User>()
+    private val tokens = HashMap<String, User>()
+    private val categories = LinkedHashMap<Long, JsonObject>()
+    private val courses = LinkedHashMap<Long, JsonObject>()
+    private val tests = LinkedHashMap<Long, JsonObject>()
+    private var nextUserId = 1L
+    private var http: HttpServer? = null
+
+    init {
+        val seed = readSeed()
+        seed.getAsJsonArray("categories").forEach { categories[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("courses").forEach { courses[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("users").forEach {
+            val u = it.asJsonObject
+            createUser(u.str("name"), u.str("email"), u.str("password"), u.str("phone"), u.str("isdCode"))
+        }
+        endpoints["SignIn"] = ::signIn
+        endpoints["Signup"] = ::signUp
+        endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
+        endpoints["TokenLogin"] = { f -> profile(user(f), field(f, "token"), "Logged in") }
+        endpoints["SignOut"] = ::signOut
+        endpoints["GetUserInfo"] = ::userInfo
+        endpoints["UpdateAndroidAdvertiserId"] = ::updateAdvertiserId
+        endpoints["GetNotificationCount"] = { f -> user(f).let { it.notifications.size - it.readNotifications } }
+        endpoints["GetAllCategories"] = { categoryTree(0) }
+        endpoints["GetMainCategoriesList"] = { categoryTree(0) }
+        endpoints["GetUserCategoryList"] = ::userCategories
+        endpoints["Enroll_GetSubCategoriesOrCoursesList"] = ::subCategoriesOrCourses
+        endpoints["App_Enroll_GetSubCategoriesOrCoursesList"] = ::subCategoriesOrCourses
+        endpoints["GetCategoriesCoursesList"] = { f -> coursesOf(category(f).long("id"), viewer(f)) }
+        endpoints["TopClasses"] = ::topClasses
+        endpoints["Course_Enroll"] = ::enroll
+        endpoints["Course_RemoveEnrollment"] = ::removeEnrollment
+        endpoints["Course_Enrolled"] = ::enrolledCourses
+    }
+
+    fun getPort(): Int = http!!.address.port
+
+    /** The base URL for RestClient's valmerix.baseUrl. */
+    fun getBaseUrl(): String = "http://127.0.0.1:" + getPort() + "/"
+
+    fun stop() {
+        http?.stop(0)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val name = exchange.requestURI.path.trimStart('/')
+        val endpoint = endpoints[name]
+        var code = 200
+        val body: Any = if (endpoint == null) {
+            code = 404
+            error(404, "No such endpoint: $name")
+        } else if (exchange.requestMethod != "POST") {
+            code = 405
+            error(405, "$name takes a form POST")
+        } else {
+            val raw = String(exchange.requestBody.readAllBytes(), StandardCharsets.UTF_8)
+            try {
+                synchronized(this) { endpoint(parseForm(raw)) }
+            } catch (f: Failure) {
+                code = f.code
+                error(f.code, f.message)
+            }
+        }
+        val bytes = gson.toJson(body).toByteArray(StandardCharsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun createUser(name: String?, email: String?, password: String?, phone: String?, isdCode: String?): User {
+        val u = User(nextUserId++, name, email, password?.let(::hash), phone, isdCode)
+        users[u.id] = u
+        return u
+    }
+
+    /** The user whose token the form carries; an unknown or missing token is refused. */
+    private fun user(form: Map<String, String>): User =
+        viewer(form) ?: throw Failure(401, "Your session has expired. Please sign in again")
+
+    private fun viewer(form: Map<String, String>): User? = field(form, "token")?.let { tokens[it] }
+
+    private fun newToken(u: User): String {
+        val token = UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = u
+        return token
+    }
+
+    /** The user as datamodels.UserProfile reads it; the token where a login hands one out. */
+    private fun profile(u: User, token: String?, message: String): JsonObject {
+        val p = JsonObject()
+        p.addProperty("status", 200)
+        p.addProperty("message", message)
+        p.addProperty("userId", u.id)
+        p.addProperty("name", u.name)
+        p.addProperty("email", u.email)
+        p.addProperty("phone", u.phone)
+        p.addProperty("isdCode", u.isdCode)
+        p.addProperty("isMobileVerified", u.phone != null)
+        p.addProperty("isPasswordSet", u.passwordHash != null)
+        p.addProperty("registeredDateTime", u.registered)
+        p.addProperty("isFirstTime", if (u.enrolled.isEmpty()) 1 else 0)
+        p.addProperty("showCourses", u.enrolled.isNotEmpty())
+        p.addProperty("isSubscribed", false)
+        p.add("activeSubscriptions", JsonArray())
+        p.addProperty("eMoneyBalance", "0")
+        u.enrolled.firstOrNull()?.let {
+            p.addProperty("primaryCatName", categories[courses[it]!!.long("catId")]!!.str("title"))
+        }
+        if (token != null) p.addProperty("token", token)
+        return p
+    }
+
+    private fun signIn(form: Map<String, String>): Any {
+        val email = required(form, "Email", "userName", "email")
+        val password = required(form, "Password", "Password")
+        val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+        if (u?.passwordHash == null || u.passwordHash != hash(password)) {
+            throw Failure(401, "Invalid email or password")
+        }
+        return profile(u, newToken(u), "Signed in")
+    }
+
+    private fun signUp(form: Map<String, String>): Any {
+        val name = required(form, "Name", "name", "first_name")
+        val email = required(form, "Email", "email", "userName")
+        val password = required(form, "Password", "Password")
+        if (users.values.any { it.email.equals(email, ignoreCase = true) }) {
+            throw Failure(409, "An account with this email already exists")
+        }
+        val u = createUser(name, email, password, field(form, "phone", "mobile"), field(form, "isdCode"))
+        return profile(u, newToken(u), "Account created")
+    }
+
+    /** The OTP is checked on the phone; the server finds the user of that number or registers one. */
+    private fun loginWithPhone(form: Map<String, String>): Any {
+        val phone = required(form, "Phone number", "phone", "mobile", "phoneNumber")
+        val known = users.values.firstOrNull { it.phone == phone }
+        val u = known ?: createUser(field(form, "name"), null, null, phone, field(form, "isdCode", "countryCode"))
+        return profile(u, newToken(u), if (known != null) "Logged in" else "Account created")
+    }
+
+    private fun signOut(form: Map<String, String>): Any {
+        user(form)
+        tokens.remove(field(form, "token"))
+        return error(200, "Signed out")
+    }
+
+    private fun userInfo(form: Map<String, String>): Any {
+        val u = user(form)
+        val asked = field(form, "userid")
+        if (asked != null && asked != u.id.toString()) {
+            throw Failure(403, "This token belongs to another user")
+        }
+        return profile(u, null, "Profile")
+    }
+
+    private fun updateAdvertiserId(form: Map<String, String>): Any {
+        user(form).advertiserId = required(form, "Advertiser id", "AndroidAdvertiserId")
+        return error(200, "Advertiser id saved")
+    }
+
+    /** Categories under parentId, each with its SubCategory tree, as datamodels.Category reads them. */
+    private fun categoryTree(parentId: Long): JsonArray {
+        val list = JsonArray()
+        categories.values.filter { it.long("parentId") == parentId }.forEachIndexed { i, c ->
+            val o = categoryRow(c)
+            o.addProperty("OrderBy", i + 1)
+            o.add("SubCategory", categoryTree(c.long("id")))
+            list.add(o)
+        }
+        return list
+    }
+
+    private fun categoryRow(c: JsonObject): JsonObject {
+        val o = JsonObject()
+        o.addProperty("Id", c.str("id"))
+        o.addProperty("Title", c.str("title"))
+        o.addProperty("IconImage", c.str("icon"))
+        o.addProperty("IconImg", c.str("icon"))
+        return o
+    }
+
+    /** The categories of the courses the user is enrolled in. */
+    private fun userCategories(form: Map<String, String>): Any {
+        val list = JsonArray()
+        enrolledCategoryCounts(user(form)).keys.forEach { list.add(categoryRow(categories[it]!!)) }
+        return list
+    }
+
+    private fun enrolledCategoryCounts(u: User): Map<Long, Int> =
+        u.enrolled.groupingBy { courses[it]!!.long("catId") }.eachCount()
+
+    /** A course as datamodels.Course (and the course rows of CourseCategory) read it. */
+    private fun course(c: JsonObject, viewer: User?): JsonObject {
+        val id = c.long("id")
+        val cat = categories[c.long("catId")]!!
+        val o = JsonObject()
+        o.addProperty("couId", id.toString())
+        o.addProperty("id", id)
+        o.addProperty("courseId", id)
+        o.addProperty("title", c.str("title"))
+        o.addProperty("courseName", c.str("title"))
+        o.addProperty("desc", c.str("desc"))
+        o.addProperty("image", c.str("image"))
+        o.addProperty("name", c.str("owner"))
+        o.addProperty("courseOwner", c.str("owner"))
+        o.addProperty("userId", c.str("ownerId"))
+        o.addProperty("catId", cat.str("id"))
+        o.addProperty("catName", cat.str("title"))
+        o.addProperty("catImage", cat.str("icon"))
+        o.addProperty("docCount", c.long("documents"))
+        o.addProperty("documentCount", c.long("documents"))
+        o.addProperty("videoCount", c.long("videos"))
+        o.addProperty("vidCount", c.long("videos"))
+        o.addProperty("quizCount", tests.values.count { it.long("courseId") == id })
+        o.addProperty("enrolled", users.values.count { id in it.enrolled })
+        o.addProperty("isEnrolled", viewer != null && id in viewer.enrolled)
+        o.addProperty("isOwner", viewer != null && c.long("ownerId") == viewer.id)
+        return o
+    }
+
+    private fun category(form: Map<String, String>): JsonObject {
+        val id = number(form, "Category", "catId", "CategoryId", "Id")
+        return categories[id] ?: throw Failure(404, "No category $id")
+    }
+
+    private fun coursesOf(catId: Long, viewer: User?): JsonArray {
+        val list = JsonArray()
+        courses.values.filter { it.long("catId") == catId }.forEach { list.add(course(it, viewer)) }
+        return list
+    }
+
+    /** A category's sub-categories when it has some, else its courses (datamodels.CourseCategory). */
+    private fun subCategoriesOrCourses(form: Map<String, String>): Any {
+        val id = category(form).long("id")
+        val subs = categoryTree(id)
+        return if (subs.size() > 0) subs else coursesOf(id, viewer(form))
+    }
+
+    /** All courses, most enrolled first. */
+    private fun topClasses(form: Map<String, String>): Any {
+        val viewer = viewer(form)
+        val list = JsonArray()
+        courses.values.map { course(it, viewer) }.sortedByDescending { it.get("enrolled").asInt }.forEach { list.add(it) }
+        return list
+    }
+
+    private fun courseOf(form: Map<String, String>): JsonObject {
+        val id = number(form, "Course", "courseId", "couId")
+        return courses[id] ?: throw Failure(404, "No course $id")
+    }
+
+    private fun enroll(form: Map<String, String>): Any {
+        val u = user(form)
+        val c = courseOf(form)
+        if (!u.enrolled.add(c.long("id"))) {
+            throw Failure(409, "You are already enrolled in " + c.str("title"))
+        }
+        u.notifications.add("You enrolled in " + c.str("title"))
+        return error(200, "Enrolled in " + c.str("title"))
+    }
+
+    private fun removeEnrollment(form: Map<String, String>): Any {
+        val u = user(form)
+        val c = courseOf(form)
+        if (!u.enrolled.remove(c.long("id"))) {
+            throw Failure(404, "You are not enrolled in " + c.str("title"))
+        }
+        return error(200, "Left " + c.str("title"))
+    }
+
+    /**
+     * datamodels.CourseDictionary: the user's categories of interest (those of the enrolled
+     * courses, with counts), every category with its count, and the enrolled courses in the
+     * model's only course list, GetPurchasedCourses (nothing is bought here: they are enrolments).
+     */
+    private fun enrolledCourses(form: Map<String, String>): Any {
+        val u = user(form)
+        val counts = enrolledCategoryCounts(u)
+        val mine = JsonArray()
+        counts.forEach { (id, n) -> mine.add(interest(categories[id]!!, n)) }
+        val all = JsonArray()
+        categories.values.forEach { all.add(interest(it, counts[it.long("id")] ?: 0)) }
+        val list = JsonArray()
+        u.enrolled.forEach { list.add(course(courses[it]!!, u)) }
+        val d = JsonObject()
+        d.add("userCategoriesOfInterest", mine)
+        d.add("userCategoriesOfInterestAllList", all)
+        d.add("GetPurchasedCourses", list)
+        return d
+    }
+
+    private fun interest(c: JsonObject, count: Int): JsonObject {
+        val o = JsonObject()
+        o.addProperty("id", c.long("id"))
+        o.addProperty("name", c.str("title"))
+        o.addProperty("iconimg", c.str("icon"))
+        o.addProperty("count", count)
+        return o
+    }
+
+    companion object {
+        const val SEED = "com/valmerix/stubs/server/server-seed.json"
+
+        /** Where the seed lies in the tree, read when the classpath does not carry it. */
+        const val SEED_FILE = "stubs/src/main/resources/$SEED"
+
+        /** Starts a server on 127.0.0.1 at the port (0 = a free one). */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun start(port: Int): StandInServer {
+            val server = StandInServer()
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            http.createContext("/") { server.handle(it) }
+            http.start()
+            server.http = http
+            return server
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start(if (args.isNotEmpty()) args[0].toInt() else 8080)
+            println("Server stand-in listening on " + server.getBaseUrl())
+        }
+
+        private fun readSeed(): JsonObject {
+            val stream = StandInServer::class.java.classLoader.getResourceAsStream(SEED)
+                ?: Paths.get(SEED_FILE).let {
+                    if (!Files.exists(it)) throw IOException("seed data not found: $SEED (classpath) or ${it.toAbsolutePath()}")
+                    Files.newInputStream(it)
+                }
+            return InputStreamReader(stream, StandardCharsets.UTF_8).use { Gson().fromJson(it, JsonObject::class.java) }
+        }
+
+        /** The form's fields; names kept in lower case, as callers spell them both ways (UserId, userid). */
+        fun parseForm(raw: String): Map<String, String> {
+            val form = HashMap<String, String>()
+            raw.split("&").filter { it.isNotEmpty() }.forEach { pair ->
+                val eq = pair.indexOf('=')
+                val key = URLDecoder.decode(if (eq < 0) pair else pair.substring(0, eq), StandardCharsets.UTF_8)
+                form[key.lowercase(Locale.ROOT)] = if (eq < 0) "" else URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8)
+            }
+            return form
+        }
+
+        private fun field(form: Map<String, String>, vararg names: String): String? =
+            names.firstNotNullOfOrNull { form[it.lowercase(Locale.ROOT)]?.trim()?.takeIf(String::isNotEmpty) }
+
+        private fun required(form: Map<String, String>, label: String, vararg names: String): String =
+            field(form, *names) ?: throw Failure(400, "$label is required")
+
+        private fun number(form: Map<String, String>, label: String, vararg names: String): Long {
+            val value = required(form, label, *names)
+            return value.toLongOrNull() ?: throw Failure(400, "$label is not a number: $value")
+        }
+
+        private fun error(status: Int, message: String?): JsonObject {
+            val o = JsonObject()
+            o.addProperty("status", status)
+            o.addProperty("message", message)
+            return o
+        }
+
+        private fun hash(password: String): String =
+            MessageDigest.getInstance("SHA-256").digest(password.toByteArray(StandardCharsets.UTF_8))
+                .joinToString("") { "%02x".format(it) }
+
+        private fun JsonObject.str(key: String): String = get(key).asString
+        private fun JsonObject.long(key: String): Long = get(key).asLong
+    }
+}
