@@ -10,8 +10,9 @@
  * under stubs/src/main/resources). No endpoint makes a user paid or subscribed. Errors answer a
  * non-2xx code with the JSON body that retrofit2.APIError reads ({"status", "message"}); unknown
  * paths answer 404 the same way.
- * Start: main(port), or start(0) for a free port; RestClient reaches it through the system
- * property valmerix.port (http://127.0.0.1:PORT/) or valmerix.baseUrl.
+ * Start: main([port]) (else the system property valmerix.port, else 8080), or start(0) for a free
+ * port; RestClient reaches it through the same valmerix.port (http://127.0.0.1:PORT/) or
+ * valmerix.baseUrl.
  */
 package com.valmerix.stubs.server
 
@@ -370,9 +371,10 @@ class StandInServer @Throws(IOException::class) constructor() {
             return server
         }
 
+        /** The port is the argument, else RestClient's setting valmerix.port, else 8080. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = start(if (args.isNotEmpty()) args[0].toInt() else 8080)
+            val server = start(if (args.isNotEmpty()) args[0].toInt() else Integer.getInteger("valmerix.port", 8080))
             println("Server stand-in listening on " + server.getBaseUrl())
         }
 
