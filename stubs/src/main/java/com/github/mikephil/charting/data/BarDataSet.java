@@ -3,7 +3,12 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-/** A series of bar chart entries. */
+/** A series of bar chart entries; a highlighted bar is overlaid with the highlight colour. */
 public class BarDataSet extends DataSet<BarEntry> {
+    private int highLightAlpha = 120;
+
     public BarDataSet(List<BarEntry> entries, String label) { super(entries, label); }
+
+    public int getHighLightAlpha() { return highLightAlpha; }
+    public void setHighLightAlpha(int alpha) { highLightAlpha = alpha; }
 }

@@ -1,11 +1,15 @@
 // Stands in for MPAndroidChart (com.github.mikephil.charting), which no registry here serves.
 package com.github.mikephil.charting.data;
 
+import android.graphics.Typeface;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The series that one chart draws. */
+/** The series that one chart draws, and their joint value range. */
 public class ChartData<T extends DataSet<? extends Entry>> {
     protected final List<T> dataSets;
 
@@ -18,10 +22,43 @@ public class ChartData<T extends DataSet<? extends Entry>> {
     public int getDataSetCount() { return dataSets.size(); }
     public T getDataSetByIndex(int index) { return dataSets.get(index); }
 
+    /** Sets the formatter of every series. */
+    public void setValueFormatter(ValueFormatter f) {
+        for (T set : dataSets) set.setValueFormatter(f);
+    }
+
+    /** Sets the value typeface of every series. */
+    public void setValueTypeface(Typeface tf) {
+        for (T set : dataSets) set.setValueTypeface(tf);
+    }
+
+    /** Recomputes each series' range after entries changed. */
+    public void notifyDataChanged() {
+        for (T set : dataSets) set.notifyDataSetChanged();
+    }
+
+    public float getYMin() {
+        float min = Float.MAX_VALUE;
+        for (T set : dataSets) if (set.getEntryCount() > 0) min = Math.min(min, set.getYMin());
+        return min == Float.MAX_VALUE ? 0f : min;
+    }
+
     public float getYMax() {
-        float max = 0f;
-        for (T set : dataSets) max = Math.max(max, set.getYMax());
-        return max;
+        float max = -Float.MAX_VALUE;
+        for (T set : dataSets) if (set.getEntryCount() > 0) max = Math.max(max, set.getYMax());
+        return max == -Float.MAX_VALUE ? 0f : max;
+    }
+
+    public float getXMin() {
+        float min = Float.MAX_VALUE;
+        for (T set : dataSets) if (set.getEntryCount() > 0) min = Math.min(min, set.getXMin());
+        return min == Float.MAX_VALUE ? 0f : min;
+    }
+
+    public float getXMax() {
+        float max = -Float.MAX_VALUE;
+        for (T set : dataSets) if (set.getEntryCount() > 0) max = Math.max(max, set.getXMax());
+        return max == -Float.MAX_VALUE ? 0f : max;
     }
 
     public int getMaxEntryCount() {
