@@ -84,6 +84,7 @@ import com.valmerix.viewmodels.MyActivityViewModel
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
@@ -99,7 +100,6 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.github.mikephil.charting.utils.MPPointF
-import com.github.mikephil.charting.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -116,7 +116,7 @@ import java.util.regex.Pattern
 import kotlin.math.max
 
 class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.OnItemSelectedListener,
-    com.github.mikephil.charting.listener.d {
+    com.github.mikephil.charting.listener.OnChartValueSelectedListener {
 
     companion object {
 
@@ -523,72 +523,72 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         binding!!.accuracyChart.marker = mv
 
         val accuracyDataset = BarDataSet(accuracyEntries, "Accuracy")
-        accuracyDataset.D0(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
-        accuracyDataset.k_3 = false
-        accuracyDataset.e_3 = true
-        accuracyDataset.y = 40
-        accuracyDataset.u = ContextCompat.getColor(mActivity!!, R.color.barchart_blue_selected)
+        accuracyDataset.setColor(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
+        accuracyDataset.setDrawValues(false)
+        accuracyDataset.isHighlightEnabled = true
+        accuracyDataset.highLightAlpha = 40
+        accuracyDataset.highLightColor = ContextCompat.getColor(mActivity!!, R.color.barchart_blue_selected)
 
         val percentageDataset = BarDataSet(highlightEntries, "Percentile")
-        percentageDataset.D0(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
-        percentageDataset.k_3 = false
-        percentageDataset.e_3 = true
-        percentageDataset.y = 40
-        percentageDataset.u = ContextCompat.getColor(activity!!, R.color.barchrt_red_selected)
+        percentageDataset.setColor(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
+        percentageDataset.setDrawValues(false)
+        percentageDataset.isHighlightEnabled = true
+        percentageDataset.highLightAlpha = 40
+        percentageDataset.highLightColor = ContextCompat.getColor(activity!!, R.color.barchrt_red_selected)
 
         val barData = BarData(accuracyDataset, percentageDataset)
-        barData.k(com.github.mikephil.charting.formatter.d())
-        barData.l(typeface)
-        barData.n()
+        barData.setValueFormatter(com.github.mikephil.charting.formatter.LargeValueFormatter())
+        barData.setValueTypeface(typeface)
+        barData.notifyDataChanged()
         binding!!.accuracyChart.data = barData
         val l = binding!!.accuracyChart.legend
-        l.i = Legend.LegendVerticalAlignment.BOTTOM
-        l.h = Legend.LegendHorizontalAlignment.LEFT
-        l.j = Legend.LegendOrientation.HORIZONTAL
-        l.k = false
-        l.f = ContextCompat.getColor(activity!!, R.color.almost_black)
-        l.d = typeface
-        l.b(10f)
+        l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+        l.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
+        l.orientation = Legend.LegendOrientation.HORIZONTAL
+        l.setDrawInside(false)
+        l.textColor = ContextCompat.getColor(activity!!, R.color.almost_black)
+        l.typeface = typeface
+        l.yOffset = 10f
 
 
-        l.b_4 = Utils.c(10f)
-        l.q = 10f
-        l.a(12f)
+        l.xOffset = 10f
+        l.yEntrySpace = 10f
+        l.textSize = 12f
 
 
         val xAxis = binding!!.accuracyChart.xAxis
-        xAxis.d = typeface
-        xAxis.q = 1f
-        xAxis.r = true
-        xAxis.s = false
-        xAxis.y = true
-        xAxis.v = false
-        xAxis.u = false
+        xAxis.typeface = typeface
+        xAxis.granularity = 1f
+        xAxis.isGranularityEnabled = true
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawLimitLinesBehindData(true)
+        xAxis.setCenterAxisLabels(false)
+        xAxis.setDrawLabels(false)
         // The axis maximum is group width times bar count plus 0.2: 10 tests and a group width of
         // 1 give 10.2, which leaves room after the last group.
-        xAxis.j((binding!!.accuracyChart.barData.m()) * (xLabels) + 0.2f)
+        xAxis.axisMaximum = (binding!!.accuracyChart.barData.barWidth) * (xLabels) + 0.2f
 
-        xAxis.J = XAxis.XAxisPosition.BOTTOM
-        xAxis.i(1.8f)
-        xAxis.j = ContextCompat.getColor(activity!!, R.color.bar_xaxisline_color)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.axisLineWidth = 1.8f
+        xAxis.axisLineColor = ContextCompat.getColor(activity!!, R.color.bar_xaxisline_color)
 
 
         val leftAxis = binding!!.accuracyChart.axisLeft
-        leftAxis.g = com.github.mikephil.charting.formatter.d()
+        leftAxis.valueFormatter = com.github.mikephil.charting.formatter.LargeValueFormatter()
 
-        leftAxis.t = false
-        leftAxis.s = true
-        leftAxis.i(2f)
-        leftAxis.w = (DashPathEffect(floatArrayOf(10f, 11f), 0f))
-        leftAxis.z = true
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.axisLineWidth = 2f
+        leftAxis.setGridDashedLine(DashPathEffect(floatArrayOf(10f, 11f), 0f))
+        leftAxis.setDrawGridLinesBehindData(true)
         // 35 is passed as a literal axis setting in the library's units; it is not computed from
         // the data.
-        leftAxis.J = 35f
+        leftAxis.spaceTop = 35f
 
         // The left axis starts at 0, which matches the clamping of negative values to 0 when the
         // entries are built.
-        leftAxis.k(0f)
-        leftAxis.f = ContextCompat.getColor(mContext!!, R.color.almost_black)
+        leftAxis.axisMinimum = 0f
+        leftAxis.textColor = ContextCompat.getColor(mContext!!, R.color.almost_black)
 
         val rightAxis = binding!!.accuracyChart.axisRight
         rightAxis.isEnabled = false
@@ -596,7 +596,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         binding!!.accuracyChart.description.isEnabled = false
 
-        binding!!.accuracyChart.m()
+        binding!!.accuracyChart.notifyDataSetChanged()
         binding!!.accuracyChart.invalidate()
         binding!!.accuracyChart.visibility
 
@@ -613,68 +613,68 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         binding!!.percentageChart.isDragEnabled = true
         binding!!.percentageChart.setScaleEnabled(true)
         val dataSet = LineDataSet(percentageEntries, "Percentage")
-        dataSet.D0(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
-        dataSet.C = LineDataSet.Mode.CUBIC_BEZIER
-        dataSet.H = 0.2f
-        dataSet.B = true
-        dataSet.J = true
-        dataSet.K0()
-        dataSet.M0()
-        dataSet.E = ContextCompat.getColor(mActivity!!, R.color.barchrt_red)
-        dataSet.L0(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
-        dataSet.E0(ContextCompat.getColor(mActivity!!, R.color.pure_black))
-        dataSet.F0(10f)
-        dataSet.k_3 = false
-        dataSet.g = typeface
-        dataSet.y = R.color.barchrt_red
-        dataSet.z = 15
-        dataSet.v = false
-        dataSet.w = false
-        dataSet.I = LineFillFormatter(this)
-        dataSet.f = LineValueFormatter(this)
+        dataSet.setColor(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
+        dataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+        dataSet.cubicIntensity = 0.2f
+        dataSet.setDrawFilled(true)
+        dataSet.setDrawCircles(true)
+        dataSet.notifyDataSetChanged()
+        dataSet.resetCircleColors()
+        dataSet.circleHoleColor = ContextCompat.getColor(mActivity!!, R.color.barchrt_red)
+        dataSet.setCircleColor(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
+        dataSet.setValueTextColor(ContextCompat.getColor(mActivity!!, R.color.pure_black))
+        dataSet.setValueTextSize(10f)
+        dataSet.setDrawValues(false)
+        dataSet.valueTypeface = typeface
+        dataSet.fillColor = R.color.barchrt_red
+        dataSet.fillAlpha = 15
+        dataSet.setDrawVerticalHighlightIndicator(false)
+        dataSet.setDrawHorizontalHighlightIndicator(false)
+        dataSet.fillFormatter = LineFillFormatter(this)
+        dataSet.valueFormatter = LineValueFormatter(this)
 
 
         val l = binding!!.percentageChart.legend
-        l.f = ContextCompat.getColor(mActivity!!, R.color.almost_black)
-        l.r = 10f
+        l.textColor = ContextCompat.getColor(mActivity!!, R.color.almost_black)
+        l.formToTextSpace = 10f
 
 
-        l.d = typeface
+        l.typeface = typeface
         val leftAxis = binding!!.percentageChart.axisLeft
-        leftAxis.c(com.github.mikephil.charting.components.g().apply {
-            c(1.2f)
-            i_3 = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
-            this.l = com.github.mikephil.charting.components.g.a.RIGHT_BOTTOM
+        leftAxis.addLimitLine(LimitLine(0f).apply {
+            lineWidth = 1.2f
+            lineColor = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
+            this.labelPosition = LimitLine.LimitLabelPosition.RIGHT_BOTTOM
         })
 
 
-        binding!!.percentageChart.xAxis.s = false
-        binding!!.percentageChart.xAxis.i(1f)
-        binding!!.percentageChart.xAxis.J = XAxis.XAxisPosition.BOTTOM_INSIDE
-        binding!!.percentageChart.xAxis.u = false
-        binding!!.percentageChart.xAxis.a(10f)
-        binding!!.percentageChart.xAxis.d = typeface
-        binding!!.percentageChart.xAxis.t = false
-        binding!!.percentageChart.xAxis.j = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
+        binding!!.percentageChart.xAxis.setDrawGridLines(false)
+        binding!!.percentageChart.xAxis.axisLineWidth = 1f
+        binding!!.percentageChart.xAxis.position = XAxis.XAxisPosition.BOTTOM_INSIDE
+        binding!!.percentageChart.xAxis.setDrawLabels(false)
+        binding!!.percentageChart.xAxis.textSize = 10f
+        binding!!.percentageChart.xAxis.typeface = typeface
+        binding!!.percentageChart.xAxis.setDrawAxisLine(false)
+        binding!!.percentageChart.xAxis.axisLineColor = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
 
 
         // The percentage axis runs from -5 to 110 so that points at 0 or 100 are not clipped at
         // the edges.
-        binding!!.percentageChart.axisLeft.K = -2f
-        binding!!.percentageChart.axisLeft.t = true
-        binding!!.percentageChart.axisLeft.u = true
-        binding!!.percentageChart.axisLeft.j(110f)
-        binding!!.percentageChart.axisLeft.k(-5f)
-        binding!!.percentageChart.axisLeft.s = true
-        binding!!.percentageChart.axisLeft.L = YAxis.YAxisLabelPosition.OUTSIDE_CHART
-        binding!!.percentageChart.axisLeft.j = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
-        binding!!.percentageChart.axisLeft.i(1f)
-        binding!!.percentageChart.axisLeft.d = typeface
+        binding!!.percentageChart.axisLeft.spaceBottom = -2f
+        binding!!.percentageChart.axisLeft.setDrawAxisLine(true)
+        binding!!.percentageChart.axisLeft.setDrawLabels(true)
+        binding!!.percentageChart.axisLeft.axisMaximum = 110f
+        binding!!.percentageChart.axisLeft.axisMinimum = -5f
+        binding!!.percentageChart.axisLeft.setDrawGridLines(true)
+        binding!!.percentageChart.axisLeft.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        binding!!.percentageChart.axisLeft.axisLineColor = ContextCompat.getColor(mActivity!!, R.color.grey_new_1)
+        binding!!.percentageChart.axisLeft.axisLineWidth = 1f
+        binding!!.percentageChart.axisLeft.typeface = typeface
 
-        binding!!.percentageChart.axisLeft.f = ContextCompat.getColor(mActivity!!, R.color.almost_black)
+        binding!!.percentageChart.axisLeft.textColor = ContextCompat.getColor(mActivity!!, R.color.almost_black)
 
-        binding!!.percentageChart.axisRight.d = typeface
-        binding!!.percentageChart.axisRight.f = ContextCompat.getColor(mActivity!!, R.color.almost_black)
+        binding!!.percentageChart.axisRight.typeface = typeface
+        binding!!.percentageChart.axisRight.textColor = ContextCompat.getColor(mActivity!!, R.color.almost_black)
         binding!!.percentageChart.axisRight.isEnabled = false
 
         binding!!.percentageChart.setDrawGridBackground(false)
@@ -687,7 +687,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         binding!!.percentageChart.data = data
 
-        binding!!.percentageChart.m()
+        binding!!.percentageChart.notifyDataSetChanged()
         binding!!.percentageChart.invalidate()
 
         binding!!.percentageChart.visibility
@@ -696,19 +696,21 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
 
 
-    override fun d(e: Entry?) {
+    override fun onNothingSelected() {}
+
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
         // A null selection is ignored; e is cast to BarEntry without a check, so a non-bar entry
         // throws ClassCastException.
         if (e == null) return
         val bounds = boundsRect
-        binding!!.accuracyChart.v(e as BarEntry, bounds)
-        val position: MPPointF = binding!!.accuracyChart.s(e, YAxis.AxisDependency.LEFT)
+        binding!!.accuracyChart.getBarBounds(e as BarEntry, bounds)
+        val position: MPPointF = binding!!.accuracyChart.getPosition(e, YAxis.AxisDependency.LEFT)
         Log.i("bounds", bounds.toString())
         Log.i("position", position.toString())
         Log.i("x-index", "low: " + binding!!.accuracyChart.lowestVisibleX + ", high: " + binding!!.accuracyChart.highestVisibleX)
         // The point obtained from the chart is given back to the library's pool once it has been
         // logged.
-        MPPointF.d(position)
+        MPPointF.recycleInstance(position)
     }
 
     inner class BarMarkerView(
@@ -718,16 +720,16 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         val tvMainTitle: TextView = findViewById(R.id.tvMainTitle)
         val tvSubTitle: TextView = findViewById(R.id.tvSubTitle)
-        override fun a(e: Entry, highlight: Highlight) {
-            e.b()
+        override fun refreshContent(e: Entry, highlight: Highlight) {
+            e.x
             // Highlight dataset 0 is the accuracy series and 1 is the percentile series, in the
             // order they were passed to BarData.
-            var title: String = if (highlight.f == 0) {
+            var title: String = if (highlight.dataSetIndex == 0) {
                 // The title is found by matching the bar's value, so two tests with equal values
                 // both show the first match.
-                getTitle(e.a(), 1)
+                getTitle(e.y, 1)
             } else {
-                getTitle(e.a(), 2)
+                getTitle(e.y, 2)
             }
             val length = title.length
             // Titles longer than 30 characters are split in half onto two lines: a 40-character
@@ -740,15 +742,15 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 title
             }
             tvMainTitle.text = title
-            if (highlight.f == 1) {
-                tvSubTitle.text = "Percentile: ${e.a()}"
+            if (highlight.dataSetIndex == 1) {
+                tvSubTitle.text = "Percentile: ${e.y}"
             } else {
-                tvSubTitle.text = "Accuracy: ${e.a()}"
+                tvSubTitle.text = "Accuracy: ${e.y}"
 
             }
 
 
-            super.a(e, highlight)
+            super.refreshContent(e, highlight)
         }
 
         override fun getOffset(): MPPointF {
@@ -774,10 +776,10 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
 
         @SuppressLint("SetTextI18n")
-        override fun a(e: Entry, highlight: Highlight) {
+        override fun refreshContent(e: Entry, highlight: Highlight) {
 
             // x was stored as index + 1, so subtracting 1 recovers the index into chartTestList.
-            val index = e.b() - 1
+            val index = e.x - 1
             var data = chartTestList!![index.toInt()].title
             val length = data.length
             data = if (length > 30) {
@@ -789,9 +791,9 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             }
 
             tvMainTitle.text = data
-            tvSubTitle.text = "Percentage: ${e.a()}"
+            tvSubTitle.text = "Percentage: ${e.y}"
 
-            super.a(e, highlight)
+            super.refreshContent(e, highlight)
         }
 
         override fun getOffset(): MPPointF {
@@ -1479,7 +1481,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                             !scoreVariationViewed
                         ) {
                             scoreVariationViewed = true
-                            binding!!.percentageChart.e(1600, Easing.b)
+                            binding!!.percentageChart.animateY(1600, Easing.EaseInQuad)
 
                             analytics!!.logEvent("Analysis_score_variation_view", null)
                         }
@@ -1492,7 +1494,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                             !accuracyChartAnimated
                         ) {
                             accuracyChartAnimated = true
-                            binding!!.accuracyChart.e(1500, Easing.a)
+                            binding!!.accuracyChart.animateY(1500, Easing.Linear)
                         }
 
                         // Pie Chart (Questions Analysis) - with animation on first view
@@ -1555,19 +1557,19 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
                                 // Configure legend
                                 val l = binding!!.pieChart.legend
-                                l.i = Legend.LegendVerticalAlignment.BOTTOM
-                                l.h =
+                                l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+                                l.horizontalAlignment =
                                     Legend.LegendHorizontalAlignment.LEFT
-                                l.j = Legend.LegendOrientation.VERTICAL
-                                l.f = ContextCompat.getColor(
+                                l.orientation = Legend.LegendOrientation.VERTICAL
+                                l.textColor = ContextCompat.getColor(
                                     mContext!!,
                                     R.color.almost_black
                                 )
-                                l.a(14f)
-                                l.k = false
-                                l.p = 7f
-                                l.q = 0f
-                                l.b(0f)
+                                l.textSize = 14f
+                                l.setDrawInside(false)
+                                l.xEntrySpace = 7f
+                                l.yEntrySpace = 0f
+                                l.yOffset = 0f
 
                                 binding!!.pieChart.setEntryLabelColor(Color.WHITE)
                                 // This replaces the percent mode set earlier, so slices show raw
@@ -1587,27 +1589,27 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                                 if (notAttempted != 0) entries.add(
                                     PieEntry(notAttempted.toFloat(), "Not \nAttempted")
                                 )
-                                val dataSet = PieDataSet(entries)
-                                dataSet.E0(
+                                val dataSet = PieDataSet(entries, "")
+                                dataSet.setValueTextColor(
                                     ContextCompat.getColor(
                                         mContext!!,
                                         R.color.white_white
                                     )
                                 )
-                                dataSet.F0(13f)
-                                dataSet.K0()
-                                dataSet.g = centreTypeface
+                                dataSet.setValueTextSize(13f)
+                                dataSet.notifyDataSetChanged()
+                                dataSet.valueTypeface = centreTypeface
 
 
                                 val colors = ArrayList<Int>()
                                 colors.add(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
                                 colors.add(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
                                 colors.add(ContextCompat.getColor(mActivity!!, R.color.grey_new666))
-                                for (c in ColorTemplate.a) colors.add(
+                                for (c in ColorTemplate.LIBERTY_COLORS) colors.add(
                                     c
                                 )
-                                dataSet.a_4 = colors
-                                dataSet.f = PieValueFormatter(this)
+                                dataSet.colors = colors
+                                dataSet.valueFormatter = PieValueFormatter(this)
 
                                 val data = PieData(dataSet)
 
@@ -1625,9 +1627,9 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                                 binding!!.pieChart.invalidate()
 
                                 // Add entry animation
-                                binding!!.pieChart.e(
+                                binding!!.pieChart.animateY(
                                     960,
-                                    Easing.c
+                                    Easing.EaseOutQuad
                                 )
 
                                 analytics!!.logEvent(

@@ -541,15 +541,15 @@ class AnalysisFragNewKot : BaseFragment() {
         pieChart.isHighlightPerTapEnabled = true
 
         val l = binding.pieChart.legend
-        l.i = com.github.mikephil.charting.components.e.f.BOTTOM
-        l.h = com.github.mikephil.charting.components.e.d.LEFT
-        l.j = com.github.mikephil.charting.components.e.e.VERTICAL
-        l.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
-        l.a(14f)
-        l.k = false
-        l.p = 7f
-        l.q = 0f
-        l.b(0f)
+        l.verticalAlignment = com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.BOTTOM
+        l.horizontalAlignment = com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.LEFT
+        l.orientation = com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL
+        l.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        l.textSize = 14f
+        l.setDrawInside(false)
+        l.xEntrySpace = 7f
+        l.yEntrySpace = 0f
+        l.yOffset = 0f
 
         //Setting fonts and visibility of labels
         binding.pieChart.setEntryLabelColor(Color.WHITE)
@@ -564,17 +564,17 @@ class AnalysisFragNewKot : BaseFragment() {
         // A null count still gets a zero-valued slice; only an explicit 0 is dropped, so the chart
         // never shows an empty slice for a known zero.
         if (correct == null || correct != 0)
-            entries.add(PieEntry("Correct", correct?.toFloat() ?: 0f))
+            entries.add(PieEntry(correct?.toFloat() ?: 0f, "Correct"))
         if (incorrect == null || incorrect != 0)
-            entries.add(PieEntry("Incorrect", incorrect?.toFloat() ?: 0f))
+            entries.add(PieEntry(incorrect?.toFloat() ?: 0f, "Incorrect"))
         if (skipped == null || skipped != 0)
-            entries.add(PieEntry("Not \nAttempted", skipped?.toFloat() ?: 0f))
+            entries.add(PieEntry(skipped?.toFloat() ?: 0f, "Not \nAttempted"))
 
-        val dataSet = com.github.mikephil.charting.data.p(entries)
-        dataSet.E0(ContextCompat.getColor(requireContext(), ColorRes.white_white))
-        dataSet.F0(13f)
-        dataSet.K0()
-        dataSet.g = tf2
+        val dataSet = com.github.mikephil.charting.data.PieDataSet(entries, "")
+        dataSet.setValueTextColor(ContextCompat.getColor(requireContext(), ColorRes.white_white))
+        dataSet.setValueTextSize(13f)
+        dataSet.notifyDataSetChanged()
+        dataSet.valueTypeface = tf2
         val colors = ArrayList<Int>()
         colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
         colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
@@ -584,19 +584,19 @@ class AnalysisFragNewKot : BaseFragment() {
 
         // Extra palette colors follow the three fixed ones, so any slice beyond the third still
         // gets a color.
-        for (c in com.github.mikephil.charting.utils.a.a) colors.add(c)
+        for (c in com.github.mikephil.charting.utils.ColorTemplate.LIBERTY_COLORS) colors.add(c)
 
-        dataSet.a = colors
+        dataSet.colors = colors
 
         // Slice values are formatted with df, which is shared with no other chart; changing its
         // pattern changes only these labels.
-        dataSet.f = object : com.github.mikephil.charting.formatter.e() {
-            override fun a(value: Float): String {
+        dataSet.valueFormatter = object : com.github.mikephil.charting.formatter.ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return df.format(value)
             }
         }
 
-        val data = com.github.mikephil.charting.data.o(dataSet)
+        val data = com.github.mikephil.charting.data.PieData(dataSet)
 
         binding.pieChart.setData(data)
         binding.pieChart.setDrawEntryLabels(false)
@@ -637,69 +637,69 @@ class AnalysisFragNewKot : BaseFragment() {
 
         // The set name is shown in the legend, so it must stay in step with what barEntriesList
         // holds.
-        val set1 = com.github.mikephil.charting.data.b(barEntriesList, "Accuracy")
-        set1.D0(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
-        set1.k = false
-        set1.e = true
-        set1.y = 40
-        set1.u = ContextCompat.getColor(requireContext(), ColorRes.barchart_blue_selected)
+        val set1 = com.github.mikephil.charting.data.BarDataSet(barEntriesList, "Accuracy")
+        set1.setColor(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
+        set1.setDrawValues(false)
+        set1.isHighlightEnabled = true
+        set1.highLightAlpha = 40
+        set1.highLightColor = ContextCompat.getColor(requireContext(), ColorRes.barchart_blue_selected)
 
-        com.github.mikephil.charting.data.b(barEntriesList2, "Percentile")
-        val set2 = com.github.mikephil.charting.data.b(barEntriesList2, "Percentile")
-        set2.D0(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
-        set2.k = false
-        set2.e = true
-        set2.y = 40
-        set2.u = ContextCompat.getColor(requireContext(), ColorRes.barchrt_red_selected)
+        com.github.mikephil.charting.data.BarDataSet(barEntriesList2, "Percentile")
+        val set2 = com.github.mikephil.charting.data.BarDataSet(barEntriesList2, "Percentile")
+        set2.setColor(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
+        set2.setDrawValues(false)
+        set2.isHighlightEnabled = true
+        set2.highLightAlpha = 40
+        set2.highLightColor = ContextCompat.getColor(requireContext(), ColorRes.barchrt_red_selected)
 
         // create a data object with the data sets
         val data =
-            com.github.mikephil.charting.data.a( set1, set2 )
-        data.k(com.github.mikephil.charting.formatter.d())
-        data.l(tf)
-        data.n()
+            com.github.mikephil.charting.data.BarData( set1, set2 )
+        data.setValueFormatter(com.github.mikephil.charting.formatter.LargeValueFormatter())
+        data.setValueTypeface(tf)
+        data.notifyDataChanged()
 
         // set data
         binding.barChart.setData(data)
 
         val l = binding.barChart.legend
-        l.i = com.github.mikephil.charting.components.e.f.BOTTOM
-        l.h = com.github.mikephil.charting.components.e.d.LEFT
-        l.j = com.github.mikephil.charting.components.e.e.HORIZONTAL
-        l.k = false
-        l.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
-        l.d = tf
-        l.b(10f)
-        l.b = com.github.mikephil.charting.utils.i.c(10f)
-        l.q = 10f
-        l.a(12f)
+        l.verticalAlignment = com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.BOTTOM
+        l.horizontalAlignment = com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.LEFT
+        l.orientation = com.github.mikephil.charting.components.Legend.LegendOrientation.HORIZONTAL
+        l.setDrawInside(false)
+        l.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        l.typeface = tf
+        l.yOffset = 10f
+        l.xOffset = 10f
+        l.yEntrySpace = 10f
+        l.textSize = 12f
 
         val xl = binding.barChart.xAxis
-        xl.d = tf
-        xl.q = 1f
-        xl.r = true
-        xl.s = false
-        xl.y = true
-        xl.v = false
-        xl.u = false
+        xl.typeface = tf
+        xl.granularity = 1f
+        xl.isGranularityEnabled = true
+        xl.setDrawGridLines(false)
+        xl.setDrawLimitLinesBehindData(true)
+        xl.setCenterAxisLabels(false)
+        xl.setDrawLabels(false)
         // The axis maximum is the group width times the number of groups plus a small margin, e.g.
         // a width of 1.0 with 5 groups gives 5.2.
-        xl.j(binding.barChart.barData.m() * maxSize + 0.2f);
-        xl.J = com.github.mikephil.charting.components.h.a.BOTTOM
-        xl.i(1.8f)
-        xl.j = ContextCompat.getColor(requireContext(), ColorRes.bar_xaxisline_color)
+        xl.axisMaximum = binding.barChart.barData.barWidth * maxSize + 0.2f;
+        xl.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
+        xl.axisLineWidth = 1.8f
+        xl.axisLineColor = ContextCompat.getColor(requireContext(), ColorRes.bar_xaxisline_color)
 
         val leftAxis = binding.barChart.axisLeft
-        leftAxis.g = com.github.mikephil.charting.formatter.d()
-        leftAxis.t = false
-        leftAxis.s = true
-        leftAxis.i(2f)
-        leftAxis.w = DashPathEffect(floatArrayOf(10f, 11f), 0f)
-        leftAxis.z = true
-        leftAxis.J =
+        leftAxis.valueFormatter = com.github.mikephil.charting.formatter.LargeValueFormatter()
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.axisLineWidth = 2f
+        leftAxis.setGridDashedLine(DashPathEffect(floatArrayOf(10f, 11f), 0f))
+        leftAxis.setDrawGridLinesBehindData(true)
+        leftAxis.spaceTop =
            35f
-        leftAxis.k(0f)
-        leftAxis.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        leftAxis.axisMinimum = 0f
+        leftAxis.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
 
         binding.barChart.axisRight.isEnabled = false
         chart.description.isEnabled = false
@@ -725,79 +725,79 @@ class AnalysisFragNewKot : BaseFragment() {
         binding.lineChart.setScaleEnabled(true)
 
         // create a dataset and give it a type
-        val set1 = com.github.mikephil.charting.data.m(values, "Percentage")
+        val set1 = com.github.mikephil.charting.data.LineDataSet(values, "Percentage")
 
-        set1.D0(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
-        set1.C = com.github.mikephil.charting.data.m.a.CUBIC_BEZIER
-        set1.H = 0.2f
-        set1.B = true
-        set1.J = true
-        set1.K0()
-        set1.M0()
-        set1.E = ContextCompat.getColor(requireContext(), ColorRes.barchrt_red)
-        set1.L0(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
-        set1.E0(ContextCompat.getColor(requireContext(), ColorRes.pure_black))
-        set1.F0(10f)
-        set1.k = false
-        set1.g = tf
-        set1.y = ColorRes.barchrt_red
-        set1.z = 15
-        set1.v = false
-        set1.w = false
+        set1.setColor(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
+        set1.mode = com.github.mikephil.charting.data.LineDataSet.Mode.CUBIC_BEZIER
+        set1.cubicIntensity = 0.2f
+        set1.setDrawFilled(true)
+        set1.setDrawCircles(true)
+        set1.notifyDataSetChanged()
+        set1.resetCircleColors()
+        set1.circleHoleColor = ContextCompat.getColor(requireContext(), ColorRes.barchrt_red)
+        set1.setCircleColor(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
+        set1.setValueTextColor(ContextCompat.getColor(requireContext(), ColorRes.pure_black))
+        set1.setValueTextSize(10f)
+        set1.setDrawValues(false)
+        set1.valueTypeface = tf
+        set1.fillColor = ColorRes.barchrt_red
+        set1.fillAlpha = 15
+        set1.setDrawVerticalHighlightIndicator(false)
+        set1.setDrawHorizontalHighlightIndicator(false)
 
         // Fills down to the left axis minimum rather than to zero, so the shaded area reaches the
         // bottom of the visible range.
-        set1.I =
-            { dataSet, dataProvider -> binding.lineChart.axisLeft.F }
+        set1.fillFormatter =
+            com.github.mikephil.charting.formatter.IFillFormatter { dataSet, dataProvider -> binding.lineChart.axisLeft.axisMinimum }
 
         // Point values are formatted with df2, kept apart from df so the two charts can use
         // different number patterns.
-        set1.f = object : com.github.mikephil.charting.formatter.e() {
-            override fun a(value: Float): String {
+        set1.valueFormatter = object : com.github.mikephil.charting.formatter.ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return df2.format(value)
             }
         }
 
         val leg = binding.lineChart.legend
-        leg.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
-        leg.r = 10f
-        leg.d = tf
+        leg.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        leg.formToTextSpace = 10f
+        leg.typeface = tf
 
-        val ll1 = com.github.mikephil.charting.components.g()
-        ll1.c(1.2f)
-        ll1.i = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
-        ll1.l =
-            com.github.mikephil.charting.components.g.a.RIGHT_BOTTOM
-        binding.lineChart.axisLeft.c(ll1)
+        val ll1 = com.github.mikephil.charting.components.LimitLine(0f)
+        ll1.lineWidth = 1.2f
+        ll1.lineColor = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
+        ll1.labelPosition =
+            com.github.mikephil.charting.components.LimitLine.LimitLabelPosition.RIGHT_BOTTOM
+        binding.lineChart.axisLeft.addLimitLine(ll1)
 
-        binding.lineChart.xAxis.s = false
-        binding.lineChart.xAxis.i(1.0f)
-        binding.lineChart.xAxis.J = com.github.mikephil.charting.components.h.a.BOTTOM_INSIDE
-        binding.lineChart.xAxis.u = false
-        binding.lineChart.xAxis.a(10f)
-        binding.lineChart.xAxis.d = tf
-        binding.lineChart.xAxis.t = false
-        binding.lineChart.xAxis.j = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
-        binding.lineChart.axisLeft.K = -2f
-        binding.lineChart.axisLeft.t = true
-        binding.lineChart.axisLeft.u = true
+        binding.lineChart.xAxis.setDrawGridLines(false)
+        binding.lineChart.xAxis.axisLineWidth = 1.0f
+        binding.lineChart.xAxis.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM_INSIDE
+        binding.lineChart.xAxis.setDrawLabels(false)
+        binding.lineChart.xAxis.textSize = 10f
+        binding.lineChart.xAxis.typeface = tf
+        binding.lineChart.xAxis.setDrawAxisLine(false)
+        binding.lineChart.xAxis.axisLineColor = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
+        binding.lineChart.axisLeft.spaceBottom = -2f
+        binding.lineChart.axisLeft.setDrawAxisLine(true)
+        binding.lineChart.axisLeft.setDrawLabels(true)
         // The vertical range runs from -5 to 110 so values at 0 and 100 percent are not drawn on
         // the chart edge.
-        binding.lineChart.axisLeft.j(110f)
-        binding.lineChart.axisLeft.k(-5f)
-        binding.lineChart.axisLeft.s = true
-        binding.lineChart.axisLeft.L =
-            com.github.mikephil.charting.components.i.b.OUTSIDE_CHART
-        binding.lineChart.axisLeft.j = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
-        binding.lineChart.axisLeft.i(1f)
-        binding.lineChart.axisLeft.d = tf
-        binding.lineChart.axisLeft.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        binding.lineChart.axisLeft.axisMaximum = 110f
+        binding.lineChart.axisLeft.axisMinimum = -5f
+        binding.lineChart.axisLeft.setDrawGridLines(true)
+        binding.lineChart.axisLeft.setPosition(
+            com.github.mikephil.charting.components.YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        binding.lineChart.axisLeft.axisLineColor = ContextCompat.getColor(requireContext(), ColorRes.grey_new_1)
+        binding.lineChart.axisLeft.axisLineWidth = 1f
+        binding.lineChart.axisLeft.typeface = tf
+        binding.lineChart.axisLeft.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
 
         // create a data object with the datasets
-        val data = com.github.mikephil.charting.data.l(set1)
+        val data = com.github.mikephil.charting.data.LineData(set1)
 
-        binding.lineChart.axisRight.d = tf
-        binding.lineChart.axisRight.f = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
+        binding.lineChart.axisRight.typeface = tf
+        binding.lineChart.axisRight.textColor = ContextCompat.getColor(requireContext(), ColorRes.almost_black)
         binding.lineChart.axisRight.isEnabled = false
         binding.lineChart.setDrawGridBackground(false)
         binding.lineChart.description.isEnabled = false
