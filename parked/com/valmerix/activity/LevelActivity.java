@@ -331,7 +331,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         request.toString();
         // Learning stats are requested with the token only and have no user id, so they describe
         // the signed-in user whichever profile is viewed.
-        RestClient.getApi().getLearningStatsNew(request.toMap())
+        RestClient.getApi().getLearningStats(request.toMap())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LearningStatsObserver(this, 0));

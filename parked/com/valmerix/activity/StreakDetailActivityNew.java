@@ -610,7 +610,7 @@ public class StreakDetailActivityNew extends BaseActivity {
         CommonParams commonParams3 = new CommonParams(builder3);
         commonParams3.toString();
 
-        RestClient.getRxApiService().getLearningStatsNew(commonParams3.getMap()).
+        RestClient.getRxApiService().getLearningStats(commonParams3.getMap()).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<StudyStats>() {
 

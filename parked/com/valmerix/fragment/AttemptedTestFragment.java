@@ -439,7 +439,7 @@ public class AttemptedTestFragment extends Fragment {
 
         // Errors are logged and the shimmer is hidden here, then the stream resumes with a
         // fallback, so onError below may never be reached.
-        RestClient.getService().getAttemptedTest(params.getMap()).doOnError((Throwable e) -> {
+        RestClient.getService().getAttemptedTests(params.getMap()).doOnError((Throwable e) -> {
 
             // isAdded guards view access, because the response can arrive after the fragment has
             // been detached.

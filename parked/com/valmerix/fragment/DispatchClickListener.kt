@@ -82,13 +82,13 @@ class DispatchClickListener(
                     // separately as 534, so both must be changed together.
                     val strMessage3 = ("Model: " + Build.MODEL) + " Manufacturer: " + Build.MANUFACTURER + " Brand: " + Build.BRAND + " App Version: 5.3.4_afcat" + " Android Version: " + Build.VERSION.RELEASE + " CarrierName: " + carrierName + " Mode: " + mode
                     val feedbackParam = CommonParams.Builder()
-                        .add("apiKey", "YOUR_API_KEY")
-                        .add ("screen_name","SIDEBAR_SUPPORT")
-                        .add("token", activity.homeViewModel.userData?.token)
-                        .add("message", edtComment.text.toString().trim())
-                        .add("rating", 1)
-                        .add("deviceInfo", strMessage3)
-                        .add("appVersion", 534)
+                        .add("YOUR_API_KEY", "apiKey")
+                        .add ("SIDEBAR_SUPPORT", "screen_name")
+                        .add(activity.homeViewModel.userData?.token, "token")
+                        .add(edtComment.text.toString().trim(), "message")
+                        .add(1, "rating")
+                        .add(strMessage3, "deviceInfo")
+                        .add(534, "appVersion")
                         .build()
                     val call = RestClient.getInstance().sendFeedback(feedbackParam.map)
                     // The request is asynchronous; FeedbackCallback receives the sheet dialog, so

@@ -1690,7 +1690,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                                 requestcounts.add("YOUR_API_KEY", "apiKey")
                                 val counts = CommonParams(requestcounts)
 
-                                RestClient.getApiServiceV2().getUserAnalyticCount(counts.map)
+                                RestClient.getApiServiceV2().getUserAnalyticsCounts(counts.map)
                                     .enqueue(AnalyticCountResolver(this, requireActivity(), counts.toString()))
                             }
                         }
@@ -2092,7 +2092,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         builder.add("YOUR_API_KEY", "apiKey")
         builder.add(userCacheManager!!.userId, "UserId")
         val params = CommonParams(builder)
-        RestClient.getApiServiceV2().getCourseListOfAttemptedTest(params.map)
+        RestClient.getApiServiceV2().getCoursesListForStatsFilter(params.map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AttemptedCoursesConsumer(this, 0))

@@ -423,7 +423,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
         builder.add(pref.getString("catId", "0"), "catId");
         CommonParams params = new CommonParams(builder);
         params.toString();
-        RestClient.getDataApiService().getDataBuyTogethrContent(params.getMap())
+        RestClient.getDataApiService().getBundlesBoughtTogether(params.getMap())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BundleData>() {
@@ -467,7 +467,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(userCacheManager.getToken(), "token");
         CommonParams params = new CommonParams(builder);
-        RestClient.getDataApiService().getDataTopClasses(params.getMap()).enqueue(new TopClassesResolver(this, getActivity(), params.toString()));
+        RestClient.getDataApiService().getTopClasses(params.getMap()).enqueue(new TopClassesResolver(this, getActivity(), params.toString()));
     }
     /**
      * Shows the top courses, capped at five rows with a "View N more" button. For example, 8

@@ -342,7 +342,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             builder.add(if (activity != null) UserCacheManager.getInstance(requireActivity()).getToken() else "",
                 "token")
             val params = CommonParams(builder)
-            RestClient.getApiClient().getStudyPackages(params.toMap())
+            RestClient.getApiService().getStudyPackages(params.toMap())
                 .enqueue(StudyPackagesCallback(this, requireActivity(), params.toString()))
         }
 
@@ -386,8 +386,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
         builder.add(categoryName, "catName")
         val params = CommonParams(builder)
 
-        RestClient.getApiClient()
-            .searchCourse(params.toMap())
+        RestClient.getApiService()
+            .searchCourseWithCategories(params.toMap())
             .doOnError {
                 analytics!!.logEvent("Er_atmptTest", null)
             }

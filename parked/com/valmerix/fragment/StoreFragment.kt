@@ -324,7 +324,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
         val commonParams = CommonParams(builder)
 
         commonParams.toString()
-        RestClient.getApiService().getDataBuyTogethrContent(commonParams.getMap()).subscribeOn(
+        RestClient.getApiService().getBundlesBoughtTogether(commonParams.getMap()).subscribeOn(
             Schedulers.io()
         )
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :

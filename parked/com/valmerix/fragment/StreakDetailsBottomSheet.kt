@@ -243,7 +243,7 @@ class StreakDetailsBottomSheet : BottomSheetDialogFragment() {
 
             // Runs on the io scheduler and delivers on the main thread, because the observer
             // updates views.
-            RestClient.getRxApiService().getLearningStatsNew(params.getMap())
+            RestClient.getRxApiService().getLearningStats(params.getMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LearningStatsObserver(this@StreakDetailsBottomSheet))

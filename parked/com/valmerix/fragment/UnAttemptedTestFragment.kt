@@ -419,7 +419,7 @@ class UnAttemptedTestFragment : Fragment() {
                 bundle.putString("params", params.asMap().toString())
                 analytics.logEvent("UnAttemptedTestFragment", bundle)
 
-                RestClient.getRxApiService().getAttemptedTest(params.asMap())
+                RestClient.getRxApiService().getAttemptedTests(params.asMap())
                     .doOnError(
                         AttemptedTestsErrorHandler(this, 1)
                     )

@@ -55,7 +55,6 @@ import com.valmerix.datamodels.ActivitySummary
 import com.valmerix.datamodels.Content
 import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.LearnerStats
-import com.valmerix.datamodels.LevelDetail
 import com.valmerix.datamodels.PerformanceReport
 import com.valmerix.datamodels.Test
 import com.valmerix.datamodels.TopicsAndTests
@@ -229,9 +228,9 @@ class AnalysisFragNewKot : BaseFragment() {
         RestClient.getApiInterface().getUserLevelDetails(commonParams.getMap())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : io.reactivex.rxjava3.core.Observer<LevelDetail> {
+            .subscribe(object : io.reactivex.rxjava3.core.Observer<LearnerStats> {
                 override fun onSubscribe(d: Disposable) {}
-                override fun onNext(newLevelDetail: LevelDetail) {
+                override fun onNext(newLevelDetail: LearnerStats) {
                     // The progress dialog is hidden before the isAdded check so it is dismissed
                     // even if the fragment has been detached.
                     CustomProgressDialog.hideProgress()
@@ -355,17 +354,17 @@ class AnalysisFragNewKot : BaseFragment() {
     }
 
     private fun observerAnalysisNewData(){
-        val paramsObj: CommonParams = CommonParams.Builder().add("apiKey", "YOUR_API_KEY")
-                .add("token", userCacheManager.token)
-                .add("userid", userCacheManager.getUserId())
+        val paramsObj: CommonParams = CommonParams.Builder().add("YOUR_API_KEY", "apiKey")
+                .add(userCacheManager.token, "token")
+                .add(userCacheManager.getUserId(), "userid")
                 .build()
         mViewModel.getAnalysisViewModelNew(paramsObj.map)
     }
 
     private fun observeTestAttempted() {
-        val paramObj = CommonParams.Builder().add("token", userCacheManager.token)
-            .add("apiKey", "YOUR_API_KEY")
-            .add("UserId", userCacheManager.getUserId())
+        val paramObj = CommonParams.Builder().add(userCacheManager.token, "token")
+            .add("YOUR_API_KEY", "apiKey")
+            .add(userCacheManager.getUserId(), "UserId")
             .build()
         val params = paramObj.map
         mViewModel.getAttemptTestVm(params)
@@ -373,10 +372,10 @@ class AnalysisFragNewKot : BaseFragment() {
 
     // Requests the enrolled courses together with their progress
     private fun observerEnrolledCourse() {
-        val paramObj = CommonParams.Builder().add("apiKey", "YOUR_API_KEY")
-            .add("UserId", userCacheManager.getUserId())
-            .add("ShowCourseProgress", 1)
-            .add("token", userCacheManager.token).build()
+        val paramObj = CommonParams.Builder().add("YOUR_API_KEY", "apiKey")
+            .add(userCacheManager.getUserId(), "UserId")
+            .add(1, "ShowCourseProgress")
+            .add(userCacheManager.token, "token").build()
         val params = paramObj.map
         mViewModel.getEnrolledCourse(params)
     }
@@ -386,16 +385,16 @@ class AnalysisFragNewKot : BaseFragment() {
         // reads it as a lateinit property, so this call must run first or those reads throw
         // UninitializedPropertyAccessException.
         userCacheManager = UserCacheManager(requireContext())
-        val paramObj = CommonParams.Builder().add("token", userCacheManager.token).add("apiKey", "YOUR_API_KEY")
-            .add("UserId", userCacheManager.getUserId()).build()
+        val paramObj = CommonParams.Builder().add(userCacheManager.token, "token").add("YOUR_API_KEY", "apiKey")
+            .add(userCacheManager.getUserId(), "UserId").build()
         val params = paramObj.map
         mViewModel.getCourseListOfAttemptedTestViewModel(params)
     }
 
     // Requests one page of weak topics for a course; the cached list is cleared on the first page
     private fun observeWeakTopic(courseId: String, days: Int?, pageNumber: Int) {
-        val paramObj = CommonParams.Builder().add("token", userCacheManager.token).add("apiKey", "YOUR_API_KEY")
-            .add("courseId", courseId).add("days", days).add("pageNumber", pageNumber).build()
+        val paramObj = CommonParams.Builder().add(userCacheManager.token, "token").add("YOUR_API_KEY", "apiKey")
+            .add(courseId, "courseId").add(days, "days").add(pageNumber, "pageNumber").build()
         val params = paramObj.map
 
         // The check reads the view model's page counter, not the pageNumber argument, so the
@@ -411,8 +410,8 @@ class AnalysisFragNewKot : BaseFragment() {
     private fun observeGetUserAnalyticCount() {
         Log.d("AnalysisActivity", "observeGetUserAnalyticCount: --2")
         val paramObj = CommonParams.Builder()
-            .add("apiKey", "YOUR_API_KEY")
-            .add("token", userCacheManager.token)
+            .add("YOUR_API_KEY", "apiKey")
+            .add(userCacheManager.token, "token")
             .build()
         val params = paramObj.map
         mViewModel.getAnalticCountViewModel(params)

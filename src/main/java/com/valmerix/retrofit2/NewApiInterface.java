@@ -48,6 +48,16 @@ import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.SubscriptionPaymentData;
 import com.valmerix.datamodels.LeaderBoardItem;
 import com.valmerix.datamodels.Test;
+import com.valmerix.datamodels.BundleData;
+import com.valmerix.datamodels.BundleInfo;
+import com.valmerix.datamodels.CategoryListResponse;
+import com.valmerix.datamodels.ContentPageData;
+import com.valmerix.datamodels.CourseListResponse2;
+import com.valmerix.datamodels.CurrencyInfo;
+import com.valmerix.datamodels.LearnerStats;
+import com.valmerix.datamodels.TopicsAndTests;
+import com.valmerix.model.ResponseCoursesListForStatsFilter;
+import com.valmerix.model.UserEnrolledData;
 import com.valmerix.datamodels.StudyStats;
 import com.valmerix.datamodels.CategoryHeading;
 import com.valmerix.datamodels.UsersResponse;
@@ -289,7 +299,7 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("Test_AllResult")
-    Call<ArrayList<Test>> getAttemptedTests(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<CommonResponse> getAttemptedTests(@FieldMap HashMap<String, String> params);
 
     /**
      * The dynamic and practice stats endpoints share the QuizResultStats type. A single parsing
@@ -395,7 +405,7 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("GetStreakdata")
-    Call<StudyStats> getLearningStats(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<StudyStats> getLearningStats(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("GetSubCourseListWithCourseId")
@@ -550,6 +560,10 @@ public interface NewApiInterface {
     @FormUrlEncoded
     @POST("TopClasses")
     Call<ArrayList<Course>> getTopClasses(@FieldMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("TopClasses")
+    Call<ResponseBody> getDataTopClasses(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("Enroll_GetSubCategoriesOrCoursesList")
@@ -853,13 +867,9 @@ public interface NewApiInterface {
     @POST("Search_Course_AutoComplete")
     Call<ArrayList<CourseSuggestion>> searchCourseAutoComplete(@FieldMap HashMap<String, String> params);
 
-    /**
-     * This returns an untyped Object like getCourseProgress. The course-and-category search result
-     * must be inspected at runtime before its fields are used.
-     */
     @FormUrlEncoded
     @POST("Search_Course_With_Categories")
-    Call<Object> searchCourseWithCategories(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<ArrayList<Course>> searchCourseWithCategories(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("Chat_ReadMyChatMessages")
@@ -1353,4 +1363,60 @@ public interface NewApiInterface {
     @FormUrlEncoded
     @POST("GetFeedbackLink")
     Call<GetLinkDataModel> getFeedBackLink(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("BundlesBoughtTogether")
+    io.reactivex.rxjava3.core.Observable<BundleData> getBundlesBoughtTogether(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("coursesListForStatsFilter")
+    io.reactivex.rxjava3.core.Observable<ResponseCoursesListForStatsFilter> getCoursesListForStatsFilter(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetStudyPackages")
+    Call<ArrayList<BundleInfo>> getStudyPackages(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetExploreScreenCategories")
+    io.reactivex.rxjava3.core.Observable<CategoryListResponse> getExploreScreenCategories(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetExploreCourseSubcategoryCourseList_Pagination")
+    io.reactivex.rxjava3.core.Observable<CourseListResponse2> getExploreCourseSubcategoryCourseList_Pagination(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetRecommendedPartnerCoursesList")
+    io.reactivex.rxjava3.core.Observable<CourseListResponse2> getRecommendedPartnerCoursesList(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetUserLevelDetails")
+    io.reactivex.rxjava3.core.Observable<LearnerStats> getUserLevelDetails(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("Search_Test")
+    io.reactivex.rxjava3.core.Observable<ArrayList<Test>> searchTest(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetAttemptedTestFilters")
+    io.reactivex.rxjava3.core.Observable<ArrayList<String>> getAttemptedTestFilters(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("Search_Study")
+    io.reactivex.rxjava3.core.Observable<ContentPageData> getStudySearhResult(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetUserCurrencyTypeAndSymbol")
+    io.reactivex.rxjava3.core.Observable<CurrencyInfo> getUserCurrencyTypeAndSymbol(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetUserEnrolledCategory")
+    Call<ArrayList<UserEnrolledData>> getUserEnrolledCategory(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("WeakTopic_Test")
+    io.reactivex.rxjava3.core.Observable<TopicsAndTests> getWeakTopic_Test(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("SocialLogin")
+    io.reactivex.rxjava3.core.Observable<UserProfile> socialLogin(@FieldMap HashMap<String, String> map);
 }
