@@ -232,7 +232,7 @@ class ActionClickListener(
             12 -> {
                 val listener = target as SignupCallback
                 val sheet = extra as BottomSheetDialog
-                listener.onSignup()
+                listener.onContinueClick()
                 // The sheet is dismissed only while DialogHelper.appContext is alive; onSignup
                 // runs either way.
                 if (!DialogHelper.appContext.isFinishing && !DialogHelper.appContext.isDestroyed) {
