@@ -153,9 +153,9 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         // The presenter's job is cancelled here so its pending work ends with the screen.
         super.onDestroy();
         Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf");
-        kotlinx.coroutines.x0 job = presenter.job;
+        kotlinx.coroutines.Job job = presenter.job;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf");
     }
