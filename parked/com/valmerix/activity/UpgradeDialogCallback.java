@@ -13,7 +13,7 @@ public final class UpgradeDialogCallback implements CourseCallback
     }
 
     @Override
-    public final void onUpgradeClick()
+    public final void onUpgradeClicked()
     {
         LearnMoreListener learnMoreListener=this.learnMoreListener;
         FirebaseAnalytics.getInstance(learnMoreListener.activity.context)

@@ -1029,7 +1029,7 @@ fun OptionItem(str: String, option: String, icon: androidx.compose.ui.graphics.p
             .clickable {
                 // Uses the global clickCallback, so this throws if CourseScreen has not yet
                 // assigned it.
-                clickCallback.onItemClicked(0, -1, option)
+                clickCallback.onAction(0, -1, option)
             }
             .fillMaxWidth()
             .wrapContentHeight()
@@ -1072,7 +1072,7 @@ fun NewBadgeOptionItem(isNewCourse: Boolean, str: String, option: String, icon: 
     Row(
         modifier = Modifier
             .clickable {
-                clickCallback.onItemClicked(0, -1, option)
+                clickCallback.onAction(0, -1, option)
             }
             .fillMaxWidth()
             .wrapContentHeight()
