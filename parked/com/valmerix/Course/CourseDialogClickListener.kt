@@ -1,0 +1,15 @@
+package com.valmerix.Course
+
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.valmerix.ui.AnalysisFragNewKot
+
+/**
+ * The analysis page's Learn & Earn sheet, the share-invite-code row: closes the sheet and shares through the
+ * page's entry point. [kind] is the caller's action code.
+ */
+class CourseDialogClickListener(val kind: Int, val fragment: AnalysisFragNewKot, val dialog: BottomSheetDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        AnalysisFragNewKot.forwardLearnEarnShareClick(fragment, dialog, v)
+    }
+}
