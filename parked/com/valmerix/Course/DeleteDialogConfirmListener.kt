@@ -2,6 +2,8 @@ package com.valmerix.Course
 
 import android.app.Dialog
 import android.view.View
+import android.widget.TextView
+import com.valmerix.ViewIds
 import com.valmerix.StringRes
 import com.valmerix.leaderboardgroupchat.GroupDetailActivity
 import com.valmerix.ui.activities.NewCompProfileActivity
@@ -27,10 +29,10 @@ class DeleteDialogConfirmListener(val kind: Int, val target: Any, val extra: Any
                 val adapter = activity.allCoursesAdapter ?: return
                 if (expanded.element) {
                     adapter.itemLimit = activity.allCourses.size
-                    activity.binding.tvViewMoreTeacherCourse.text = activity.getString(StringRes.view_less)
+                    activity.findViewById<TextView>(ViewIds.tvViewMoreTeacherCourse).text = activity.getString(StringRes.view_less)
                 } else {
                     adapter.itemLimit = minOf(5, activity.allCourses.size)
-                    activity.binding.tvViewMoreTeacherCourse.text = activity.getString(StringRes.view_more)
+                    activity.findViewById<TextView>(ViewIds.tvViewMoreTeacherCourse).text = activity.getString(StringRes.view_more)
                 }
                 expanded.element = !expanded.element
                 adapter.notifyDataSetChanged()

@@ -1,6 +1,8 @@
 package com.valmerix.Course
 
 import android.view.View
+import android.widget.TextView
+import com.valmerix.ViewIds
 import com.valmerix.StringRes
 import com.valmerix.ui.activities.NewCompProfileActivity
 import kotlin.jvm.internal.Ref
@@ -15,10 +17,10 @@ class ExpandClickListener(val kind: Int, val expanded: Ref.BooleanRef, val activ
         val rated = activity.rated5List ?: return
         if (expanded.element) {
             activity.feedAdapter.submitList(rated)
-            activity.binding.tvVIewMoreRated5Star.text = activity.getString(StringRes.view_less)
+            activity.findViewById<TextView>(ViewIds.tvVIewMoreRated5Star).text = activity.getString(StringRes.view_less)
         } else {
             activity.feedAdapter.submitList(rated.take(5))
-            activity.binding.tvVIewMoreRated5Star.text = activity.getString(StringRes.view_more)
+            activity.findViewById<TextView>(ViewIds.tvVIewMoreRated5Star).text = activity.getString(StringRes.view_more)
         }
         expanded.element = !expanded.element
     }
