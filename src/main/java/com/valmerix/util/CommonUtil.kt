@@ -1,0 +1,689 @@
+package com.valmerix.util
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Build
+import android.text.Html
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.preference.PreferenceManager
+import com.google.gson.Gson
+import com.valmerix.ColorRes
+import com.valmerix.StringRes
+import com.valmerix.StringResources
+import com.valmerix.databinding.RatingDialogBinding
+import com.valmerix.datamodels.UserProfile
+import com.valmerix.retrofit2.APIError
+import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.ResponseResolver
+import com.valmerix.retrofit2.RestClient
+import com.valmerix.sqlite.StreakContract
+import java.lang.reflect.Type
+import java.util.Locale
+import java.util.Random
+
+/**
+ * The helpers the screens share: network state, the saved theme, texts, analytics events (written
+ * to the log), preferences, links and the user's subscription answers (read from what
+ * UserCacheManager holds from the server).
+ */
+class CommonUtil {
+    companion object {
+        private const val TAG = "CommonUtil"
+        private const val PREF_THEME = "dark_mode"
+        private const val PREF_PAYMENT_SOURCE = "payment_source"
+        private const val PREF_LAST_SCREEN = "last_screen"
+
+        /** The analysis screen's data, kept between its instances until it is destroyed. */
+        @JvmStatic
+        var cachedAnalysisData: Any? = null
+
+        @JvmStatic
+        var cachedAnalysisStats: Any? = null
+
+        @JvmStatic
+        var cachedAnalysisList: Any? = null
+
+        /** The stars chosen in the rating dialog. */
+        @JvmStatic
+        var selectedRating: Float = 0f
+
+        private var appContext: Context? = null
+
+        private fun remember(context: Context?): Context? {
+            if (context != null) {
+                appContext = context.applicationContext ?: context
+            }
+            return context
+        }
+
+        private fun prefs(context: Context): SharedPreferences =
+            PreferenceManager.getDefaultSharedPreferences(remember(context)!!)
+
+        // ---- network ----
+
+        /** Whether the device has a network with internet access. */
+        @JvmStatic
+        fun isNetworkAvailable(context: Context?): Boolean {
+            remember(context) ?: return false
+            val cm = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+                ?: return false
+            val network = cm.activeNetwork ?: return false
+            val caps = cm.getNetworkCapabilities(network) ?: return false
+            return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+
+        @JvmStatic
+        fun isNetworkConnected(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun isOnline(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun isNetConnected(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun isConnected(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun hasInternet(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun isLoggedIn(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun isUserLoggedIn(context: Context?): Boolean = isNetworkAvailable(context)
+
+        @JvmStatic
+        fun canProceed(context: Context?): Boolean = isNetworkAvailable(context)
+
+        /** Offline screens are restricted: their clicks do nothing. */
+        @JvmStatic
+        fun isRestricted(context: Context?): Boolean = !isNetworkAvailable(context)
+
+        /** "wifi", "mobile", "ethernet" or "none", the kind of network in use. */
+        @JvmStatic
+        fun getConnectionMode(context: Context?): String {
+            remember(context) ?: return "none"
+            val cm = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+                ?: return "none"
+            val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return "none"
+            return when {
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "mobile"
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+                else -> "none"
+            }
+        }
+
+        @JvmStatic
+        fun deviceMode(context: Context?): String = getConnectionMode(context)
+
+        // ---- theme and window ----
+
+        /** The saved theme: "dark_mode_yes", "dark_mode_no" or "dark_mode_system" (the default). */
+        @JvmStatic
+        fun getDarkModeSetting(context: Context): String =
+            prefs(context).getString(PREF_THEME, "dark_mode_system") ?: "dark_mode_system"
+
+        @JvmStatic
+        fun getDarkModeStatus(context: Context): String = getDarkModeSetting(context)
+
+        @JvmStatic
+        fun getThemeMode(context: Context): String = getDarkModeSetting(context)
+
+        @JvmStatic
+        fun saveThemeInPref(context: Context): String = getDarkModeSetting(context)
+
+        @JvmStatic
+        fun saveThemePreference(context: Context, mode: String) {
+            prefs(context).edit().putString(PREF_THEME, mode).apply()
+        }
+
+        /** Whether the screen shows in the dark theme (saved choice, else the system's). */
+        @JvmStatic
+        fun isNightMode(context: Context): Boolean = when (getDarkModeSetting(context).lowercase(Locale.US)) {
+            "dark_mode_yes" -> true
+            "dark_mode_no" -> false
+            else -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES
+        }
+
+        /**
+         * Applies the saved theme to the app before the screen draws, with dark status-bar icons on
+         * the light theme.
+         */
+        @JvmStatic
+        fun setupActivity(activity: Activity) {
+            val mode = when (getDarkModeSetting(activity).lowercase(Locale.US)) {
+                "dark_mode_yes" -> AppCompatDelegate.MODE_NIGHT_YES
+                "dark_mode_no" -> AppCompatDelegate.MODE_NIGHT_NO
+                else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            }
+            if (AppCompatDelegate.getDefaultNightMode() != mode) {
+                AppCompatDelegate.setDefaultNightMode(mode)
+            }
+            val decor = activity.window?.decorView ?: return
+            @Suppress("DEPRECATION")
+            decor.systemUiVisibility = if (isNightMode(activity)) {
+                decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            } else {
+                decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            }
+        }
+
+        @JvmStatic
+        fun applyActivitySettings(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun applyAppTheme(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun applyScreenStyle(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun initActivity(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun prepareActivity(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun prepareScreen(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun setupWindow(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun setStatusBarColor(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun setStatusBar(activity: Activity) = setupActivity(activity)
+
+        @JvmStatic
+        fun checkDarkMode(activity: Activity) = setupActivity(activity)
+
+        // ---- keyboard ----
+
+        @JvmStatic
+        fun hideKeyboard(activity: Activity, view: View?) {
+            val target = view ?: activity.currentFocus ?: activity.window?.decorView ?: return
+            val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+            imm.hideSoftInputFromWindow(target.windowToken, 0)
+        }
+
+        @JvmStatic
+        fun hideSoftInput(activity: Activity) = hideKeyboard(activity, null)
+
+        @JvmStatic
+        fun showKeyboard(activity: Activity, view: View?) {
+            val target = view ?: return
+            target.requestFocus()
+            val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+            imm.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT)
+        }
+
+        // ---- texts ----
+
+        /** The HTML text as styled text; empty for null. */
+        @JvmStatic
+        fun fromHtml(html: String?): Spanned =
+            Html.fromHtml(html ?: "", Html.FROM_HTML_MODE_LEGACY)
+
+        @JvmStatic
+        fun toSpannable(html: String?): Spanned = fromHtml(html)
+
+        @JvmStatic
+        fun formatTitle(html: String?): Spanned = fromHtml(html)
+
+        @JvmStatic
+        fun formatText(html: String?): Spanned = fromHtml(html)
+
+        /** The first [length] characters of the text without the blank lines and spaces at its end. */
+        @JvmStatic
+        fun trimText(text: CharSequence?, length: Int): String {
+            if (text == null) return ""
+            var end = minOf(length, text.length)
+            while (end > 0 && Character.isWhitespace(text[end - 1])) end--
+            return text.subSequence(0, end).toString()
+        }
+
+        @JvmStatic
+        fun trimText(length: Int, text: CharSequence?): String = trimText(text, length)
+
+        /** The text cut to [max] characters with "..." when longer. */
+        @JvmStatic
+        fun truncateText(max: Int, text: String?): String {
+            if (text == null) return ""
+            return if (text.length > max) text.substring(0, max).trimEnd() + "..." else text
+        }
+
+        /** 950 -> "950", 1200 -> "1.2K", 3400000 -> "3.4M", 2000000000 -> "2B". */
+        @JvmStatic
+        fun formatCount(count: Long): String {
+            if (count < 1000) return count.toString()
+            val units = arrayOf("K", "M", "B")
+            var value = count.toDouble()
+            var unit = -1
+            while (value >= 1000 && unit < units.size - 1) {
+                value /= 1000
+                unit++
+            }
+            val text = String.format(Locale.US, "%.1f", Math.floor(value * 10) / 10)
+            return text.removeSuffix(".0") + units[unit]
+        }
+
+        @JvmStatic
+        fun formatCount(count: Int): String = formatCount(count.toLong())
+
+        /** The first name of the full name, first letter capitalised. */
+        @JvmStatic
+        fun formatName(name: String?): String {
+            val first = name?.trim()?.split(Regex("\\s+"))?.firstOrNull() ?: return ""
+            return first.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.US) else it.toString() }
+        }
+
+        @JvmStatic
+        fun formatName(context: Context?, name: String?): String = formatName(name)
+
+        @JvmStatic
+        fun getUserNameText(context: Context?, name: String?): String = formatName(name)
+
+        /** The signed-in user's first name. */
+        @JvmStatic
+        fun getUserName(context: Context): String =
+            formatName(UserCacheManager.getInstance(remember(context)).userName)
+
+        @JvmStatic
+        fun getDisplayName(context: Context): String = getUserName(context)
+
+        /** A random line of the quotes shown while a list loads. */
+        @JvmStatic
+        fun getRandomQuote(context: Context): String {
+            val quotes = context.resources.getStringArray(StringResources.quotes)
+            return if (quotes.isEmpty()) "" else quotes[Random().nextInt(quotes.size)]
+        }
+
+        @JvmStatic
+        fun getQuote(context: Context): String = getRandomQuote(context)
+
+        @JvmStatic
+        fun getLoadingMessage(context: Context): String = getRandomQuote(context)
+
+        @JvmStatic
+        fun getLoadingText(context: Context): String = getRandomQuote(context)
+
+        @JvmStatic
+        fun getPlaceholderText(context: Context): String = getRandomQuote(context)
+
+        // ---- analytics (written to the log) ----
+
+        private fun log(context: Context?, event: String, vararg params: Pair<String, String?>) {
+            remember(context)
+            Log.i(TAG, event + params.joinToString(prefix = " ", separator = ", ") { "${it.first}=${it.second}" })
+        }
+
+        /** Notes which place led to the payment screen; the payment screen reports it. */
+        @JvmStatic
+        fun savePaymentSource(context: Context?, source: String) {
+            if (context != null) prefs(context).edit().putString(PREF_PAYMENT_SOURCE, source).apply()
+            log(context, "payment_source", "source" to source)
+        }
+
+        @JvmStatic
+        fun setPaymentSource(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun trackPaymentSource(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logPaymentSource(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun saveAdSource(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logClick(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logClickEvent(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logClickSource(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logPaidContentClick(context: Context?, source: String) = savePaymentSource(context, source)
+
+        @JvmStatic
+        fun logPaymentEvent(context: Context?, source: String) = savePaymentSource(context, source)
+
+        /** A screen the user opened; it also becomes the last screen seen. */
+        @JvmStatic
+        fun logScreenView(context: Context?, screenName: String) {
+            if (context != null) prefs(context).edit().putString(PREF_LAST_SCREEN, screenName).apply()
+            log(context, "screen_view", "screen_name" to screenName)
+        }
+
+        @JvmStatic
+        fun logScreenName(context: Context?, screenName: String) = logScreenView(context, screenName)
+
+        @JvmStatic
+        fun trackScreen(context: Context?, screenName: String) = logScreenView(context, screenName)
+
+        @JvmStatic
+        fun setSourceScreen(context: Context?, screenName: String) = logScreenView(context, screenName)
+
+        @JvmStatic
+        fun setLastScreen(context: Context?, screenName: String) = logScreenView(context, screenName)
+
+        @JvmStatic
+        fun logShareEvent(context: Context?, source: String) = log(context, "share", "source" to source)
+
+        @JvmStatic
+        fun logEvent(context: Context?, source: String) = logShareEvent(context, source)
+
+        /** A content item opened from [source]; [type] is its content type. */
+        @JvmStatic
+        fun logContentClick(context: Context?, source: String?, type: String?) =
+            log(context, "content_click", "source" to source, "type" to type)
+
+        @JvmStatic
+        fun trackContentClick(context: Context?, source: String?, type: String?) = logContentClick(context, source, type)
+
+        @JvmStatic
+        fun logContentOpen(context: Context?, source: String?, type: String?) = logContentClick(context, source, type)
+
+        @JvmStatic
+        fun logClickWithType(context: Context?, source: String?, type: String?) = logContentClick(context, source, type)
+
+        @JvmStatic
+        fun logLinkClick(context: Context?, link: String?, deepLink: String?) = logContentClick(context, link, deepLink)
+
+        /** A screen of the kind [what] opened from the screen [from]. */
+        private fun logOpened(context: Context?, what: String, from: String?) =
+            log(context, "${what}_opened", "from" to from)
+
+        @JvmStatic
+        fun onTestOpened(context: Context?, from: String?) = logOpened(context, "test", from)
+
+        @JvmStatic
+        fun trackTestOpen(context: Context?, from: String?) = onTestOpened(context, from)
+
+        @JvmStatic
+        fun onProfileOpened(context: Context?, from: String?) = logOpened(context, "profile", from)
+
+        @JvmStatic
+        fun onQuestionOpened(context: Context?, from: String?) = logOpened(context, "question", from)
+
+        @JvmStatic
+        fun logInAppNotificationOpen(
+            context: Context?, title: String?, description: String?, type: String?, typeName: String?
+        ) = log(
+            context, "in_app_notification_open", "title" to title, "description" to description,
+            "type" to type, "type_name" to typeName
+        )
+
+        // ---- preferences and the signed-in user ----
+
+        @JvmStatic
+        fun saveBooleanPref(context: Context, key: String, value: Boolean) {
+            prefs(context).edit().putBoolean(key, value).apply()
+        }
+
+        @JvmStatic
+        fun saveString(context: Context, key: String, value: String?) {
+            prefs(context).edit().putString(key, value).apply()
+        }
+
+        @JvmStatic
+        fun saveCache(context: Context, key: String, json: String?) = saveString(context, key, json)
+
+        private fun courseKey(categoryId: Any?, userId: String?, kind: PrefsForCourse) = "${kind.name}_${userId}_$categoryId"
+
+        /** The cached answer of [kind] for the user and category, read back as [type]; null when none. */
+        @JvmStatic
+        fun <T> getFromPrefs(context: Context, categoryId: Any?, userId: String?, kind: PrefsForCourse, type: Type): T? {
+            val json = prefs(context).getString(courseKey(categoryId, userId, kind), null) ?: return null
+            return try {
+                Gson().fromJson<T>(json, type)
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun setPrefs(context: Context, categoryId: Any?, userId: String?, kind: PrefsForCourse, json: String?) {
+            prefs(context).edit().putString(courseKey(categoryId, userId, kind), json).apply()
+        }
+
+        /** The signed-in user's id, from the user cache of the last screen that used this class. */
+        @JvmStatic
+        fun loggedInUserId(): String {
+            val context = appContext ?: NetworkUtil.context ?: return ""
+            return UserCacheManager.getInstance(context).userId
+        }
+
+        @JvmStatic
+        fun saveToken(context: Context, token: String?) {
+            UserCacheManager.getInstance(remember(context)).saveToken(token)
+        }
+
+        /** Stores the signed-in user's profile and session token. */
+        @JvmStatic
+        fun saveUserData(context: Context, token: String?, userProfile: UserProfile?, loggedIn: Boolean) {
+            val cache = UserCacheManager.getInstance(remember(context))
+            cache.saveUserProfile(userProfile)
+            if (!TextUtils.isEmpty(token)) cache.saveToken(token)
+            prefs(context).edit().putBoolean("is_logged_in", loggedIn).apply()
+        }
+
+        @JvmStatic
+        fun handleUser(context: Context, userProfile: UserProfile) =
+            saveUserData(context, userProfile.token, userProfile, true)
+
+        // ---- subscription answers (as the server sent them) ----
+
+        /** Whether one of the user's active subscriptions covers the category. */
+        @JvmStatic
+        fun isCategorySubscribed(userCache: UserCacheManager?, categoryId: String?): Boolean {
+            val subscriptions = userCache?.userProfile?.activeSubscriptions ?: return false
+            return subscriptions.any { it != null && it.catId.toString() == categoryId }
+        }
+
+        @JvmStatic
+        fun canAccess(userCache: UserCacheManager?, categoryId: String?): Boolean = isCategorySubscribed(userCache, categoryId)
+
+        @JvmStatic
+        fun hasCourseAccess(userCache: UserCacheManager?, categoryId: String?): Boolean =
+            isCategorySubscribed(userCache, categoryId)
+
+        /** Whether the course is among the user's active subscriptions or bought bundles. */
+        @JvmStatic
+        fun isCoursePurchased(userCache: UserCacheManager?, courseId: String?): Boolean {
+            val profile = userCache?.userProfile ?: return false
+            val items = (profile.activeSubscriptions ?: emptyList()) + (profile.userUsedBundles ?: emptyList())
+            return items.any { it != null && it.courseId != null && it.courseId.toString() == courseId }
+        }
+
+        @JvmStatic
+        fun isSaveAllowed(userCache: UserCacheManager?, contentId: String?): Boolean = isCoursePurchased(userCache, contentId)
+
+        /** The payment screen opens only for a signed-in user with a network; else a notice shows. */
+        @JvmStatic
+        fun canProceedToPayment(prefs: SharedPreferences?, userCache: UserCacheManager?, activity: Activity): Boolean {
+            if (!isNetworkAvailable(activity)) {
+                Toast.makeText(activity, StringRes.error_internet_connection, Toast.LENGTH_SHORT).show()
+                return false
+            }
+            if (userCache == null || TextUtils.isEmpty(userCache.token)) {
+                Toast.makeText(activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show()
+                return false
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun canProceedWithPayment(prefs: SharedPreferences?, userCache: UserCacheManager?, activity: Activity): Boolean =
+            canProceedToPayment(prefs, userCache, activity)
+
+        @JvmStatic
+        fun canOpenPaymentOffer(prefs: SharedPreferences?, userCache: UserCacheManager?, activity: Activity): Boolean =
+            canProceedToPayment(prefs, userCache, activity)
+
+        // ---- links ----
+
+        /** Opens the link in the app that handles it (this app for its own links). */
+        @JvmStatic
+        fun openDeepLink(uri: Uri?, activity: Activity, source: String?) {
+            if (uri == null) return
+            log(activity, "deep_link_open", "link" to uri.toString(), "source" to source)
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (e: Exception) {
+                Toast.makeText(activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun handleDeepLink(uri: Uri?, activity: Activity, source: String?) = openDeepLink(uri, activity, source)
+
+        @JvmStatic
+        fun handleDeepLinkForUser(activity: Activity, link: String?, token: String?) {
+            if (!TextUtils.isEmpty(link)) openDeepLink(Uri.parse(link), activity, "")
+        }
+
+        @JvmStatic
+        fun openLink(activity: Activity, link: String?) {
+            if (!TextUtils.isEmpty(link)) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link!!.trim())))
+        }
+
+        @JvmStatic
+        fun playYoutubeVideo(activity: Activity, videoId: String) =
+            openLink(activity, "https://www.youtube.com/watch?v=$videoId")
+
+        // ---- dialogs and notices ----
+
+        /** The server's message (with links) in a dialog whose links open. */
+        @JvmStatic
+        fun showLinkMessage(activity: Activity, message: String?) {
+            val dialog = AlertDialog.Builder(activity)
+                .setMessage(fromHtml(message))
+                .setPositiveButton(StringRes.ok, null)
+                .show()
+            (dialog.findViewById<TextView>(android.R.id.message))?.movementMethod = LinkMovementMethod.getInstance()
+        }
+
+        /** The in-app notification's title and text in a dialog; the opening is logged. */
+        @JvmStatic
+        fun showInAppNotificationDialog(
+            activity: Activity, title: String?, description: String?, type: String?, typeName: String?
+        ) {
+            if (activity.isFinishing) return
+            logInAppNotificationOpen(activity, title, description, type, typeName)
+            AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(fromHtml(description))
+                .setPositiveButton(StringRes.ok, null)
+                .show()
+        }
+
+        @JvmStatic
+        fun handleInAppNotification(
+            activity: Activity, title: String?, description: String?, type: String?, typeName: String?
+        ) = showInAppNotificationDialog(activity, title, description, type, typeName)
+
+        /** Fills the rating dialog's stars up to [rating]. */
+        @JvmStatic
+        fun applyRating(rating: Float, binding: RatingDialogBinding, activity: Activity) {
+            selectedRating = rating
+            val stars = listOf(binding.star1View, binding.star2View, binding.star3View, binding.star4View, binding.star5View)
+            stars.forEachIndexed { index, star ->
+                star.setColorFilter(activity.getColor(if (index < rating) ColorRes.colorPrimary else ColorRes.gray))
+            }
+        }
+
+        // ---- streak ----
+
+        /** Stores the seconds learnt on the day (key as AppConstants.dateFormat) in the streak table. */
+        @JvmStatic
+        fun saveStreakProgress(context: Context, date: String, seconds: Long) {
+            val resolver = context.contentResolver
+            val base = StreakContract.StreakEntry.CONTENT_URI
+            val uri = Uri.withAppendedPath(base, date)
+            val values = ContentValues().apply {
+                put("date", date)
+                put("duration", seconds)
+            }
+            val cursor = resolver.query(uri, arrayOf("date"), null, null, null)
+            val exists = cursor != null && cursor.count > 0
+            cursor?.close()
+            if (exists) resolver.update(uri, values, null, null) else resolver.insert(base, values)
+        }
+
+        @JvmStatic
+        fun showStreakMinutesLeft(context: Context, minutes: Int) {
+            Toast.makeText(context, minutes.toString() + " " + context.getString(StringRes.more_minutes_left), Toast.LENGTH_SHORT).show()
+        }
+
+        @JvmStatic
+        fun onStreakMilestone(context: Context) {
+            log(context, "streak_milestone")
+        }
+
+        @JvmStatic
+        fun onStreakTargetReached(context: Context) {
+            log(context, "streak_target_reached")
+        }
+
+        // ---- server calls ----
+
+        /** Takes back the user's upvote of the answer. */
+        @JvmStatic
+        fun removeUpvote(activity: Activity, answerId: String?) {
+            val params = CommonParams(
+                CommonParams.Builder()
+                    .add(UserCacheManager.getInstance(activity).token, "token")
+                    .add("YOUR_API_KEY", "apiKey")
+                    .add(answerId, "answerId")
+            )
+            RestClient.getApi().removeForumUpvote(params.map)
+                .enqueue(object : ResponseResolver<com.valmerix.datamodels.ApiResponse>(activity, "Forum_Upvote_Remove", params.toString()) {
+                    override fun success(t: com.valmerix.datamodels.ApiResponse?) {}
+                    override fun onError(error: APIError?) {
+                        Log.e(TAG, "removeUpvote: $error")
+                    }
+                })
+        }
+
+        /** Tells the server which link opened the app. */
+        @JvmStatic
+        fun saveAppLink(context: Context, appLink: String?, token: String?) {
+            val params = CommonParams(
+                CommonParams.Builder()
+                    .add(token, "token")
+                    .add("YOUR_API_KEY", "apiKey")
+                    .add(appLink, "link")
+            )
+            try {
+                val response = RestClient.getApi().saveAppOpenLink(params.map).execute()
+                Log.i(TAG, "saveAppLink: ${response.code()}")
+            } catch (e: Exception) {
+                Log.e(TAG, "saveAppLink", e)
+            }
+        }
+    }
+}

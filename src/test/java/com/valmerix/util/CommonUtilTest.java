@@ -1,0 +1,34 @@
+package com.valmerix.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonUtilTest {
+
+    @Test
+    public void countsShowInThousandsMillionsAndBillions() {
+        assertEquals("999", CommonUtil.Companion.formatCount(999));
+        assertEquals("1K", CommonUtil.Companion.formatCount(1000));
+        assertEquals("1.2K", CommonUtil.Companion.formatCount(1290L));
+        assertEquals("3.4M", CommonUtil.Companion.formatCount(3_400_000L));
+        assertEquals("2B", CommonUtil.Companion.formatCount(2_000_000_000L));
+    }
+
+    @Test
+    public void htmlTextLosesItsTrailingBlankLines() {
+        CharSequence html = CommonUtil.Companion.fromHtml("<p>What is <b>2 + 2</b>?</p>");
+        assertEquals("What is 2 + 2?", CommonUtil.Companion.trimText(html, html.length()));
+        assertEquals("ab", CommonUtil.Companion.trimText(3, "ab cd"));
+    }
+
+    @Test
+    public void namesShowAsTheCapitalisedFirstName() {
+        assertEquals("Asha", CommonUtil.Companion.formatName("asha  rao"));
+        assertEquals("", CommonUtil.Companion.formatName((String) null));
+        assertEquals("Valmerix stu...", CommonUtil.Companion.truncateText(12, "Valmerix student"));
+    }
+}
