@@ -526,7 +526,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
             val response = arrayOfNulls<CourseListResponse2>(1)
             Thread {
                 val searchListTypeToken = object : TypeToken<CourseListResponse2>() {}.type
-                val courseListResponse2 = CommonUtil.getFromPrefs(
+                val courseListResponse2 = CommonUtil.getFromPrefs<CourseListResponse2>(
                     context, categoryId, CommonUtil.loggedInUserId(),
                     PrefsForCourse.CATEGORYWISECOURSE, searchListTypeToken
                 )

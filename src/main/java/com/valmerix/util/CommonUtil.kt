@@ -27,12 +27,16 @@ import com.valmerix.ColorRes
 import com.valmerix.StringRes
 import com.valmerix.StringResources
 import com.valmerix.databinding.RatingDialogBinding
+import com.valmerix.datamodels.ApiResponse
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.sqlite.StreakContract
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.lang.reflect.Type
 import java.util.Locale
 import java.util.Random
@@ -138,17 +142,17 @@ class CommonUtil {
 
         /** The saved theme: "dark_mode_yes", "dark_mode_no" or "dark_mode_system" (the default). */
         @JvmStatic
-        fun getDarkModeSetting(context: Context): String =
-            prefs(context).getString(PREF_THEME, "dark_mode_system") ?: "dark_mode_system"
+        fun getDarkModeSetting(context: Context?): String =
+            context?.let { prefs(it).getString(PREF_THEME, null) } ?: "dark_mode_system"
 
         @JvmStatic
-        fun getDarkModeStatus(context: Context): String = getDarkModeSetting(context)
+        fun getDarkModeStatus(context: Context?): String = getDarkModeSetting(context)
 
         @JvmStatic
-        fun getThemeMode(context: Context): String = getDarkModeSetting(context)
+        fun getThemeMode(context: Context?): String = getDarkModeSetting(context)
 
         @JvmStatic
-        fun saveThemeInPref(context: Context): String = getDarkModeSetting(context)
+        fun saveThemeInPref(context: Context?): String = getDarkModeSetting(context)
 
         @JvmStatic
         fun saveThemePreference(context: Context, mode: String) {
@@ -305,30 +309,30 @@ class CommonUtil {
 
         /** The signed-in user's first name. */
         @JvmStatic
-        fun getUserName(context: Context): String =
-            formatName(UserCacheManager.getInstance(remember(context)).userName)
+        fun getUserName(context: Context?): String =
+            if (context == null) "" else formatName(UserCacheManager.getInstance(remember(context)).userName)
 
         @JvmStatic
-        fun getDisplayName(context: Context): String = getUserName(context)
+        fun getDisplayName(context: Context?): String = getUserName(context)
 
         /** A random line of the quotes shown while a list loads. */
         @JvmStatic
-        fun getRandomQuote(context: Context): String {
-            val quotes = context.resources.getStringArray(StringResources.quotes)
+        fun getRandomQuote(context: Context?): String {
+            val quotes = context?.resources?.getStringArray(StringResources.quotes) ?: return ""
             return if (quotes.isEmpty()) "" else quotes[Random().nextInt(quotes.size)]
         }
 
         @JvmStatic
-        fun getQuote(context: Context): String = getRandomQuote(context)
+        fun getQuote(context: Context?): String = getRandomQuote(context)
 
         @JvmStatic
-        fun getLoadingMessage(context: Context): String = getRandomQuote(context)
+        fun getLoadingMessage(context: Context?): String = getRandomQuote(context)
 
         @JvmStatic
-        fun getLoadingText(context: Context): String = getRandomQuote(context)
+        fun getLoadingText(context: Context?): String = getRandomQuote(context)
 
         @JvmStatic
-        fun getPlaceholderText(context: Context): String = getRandomQuote(context)
+        fun getPlaceholderText(context: Context?): String = getRandomQuote(context)
 
         // ---- analytics (written to the log) ----
 
@@ -445,18 +449,19 @@ class CommonUtil {
         }
 
         @JvmStatic
-        fun saveString(context: Context, key: String, value: String?) {
-            prefs(context).edit().putString(key, value).apply()
+        fun saveString(context: Context?, key: String, value: String?) {
+            if (context != null) prefs(context).edit().putString(key, value).apply()
         }
 
         @JvmStatic
-        fun saveCache(context: Context, key: String, json: String?) = saveString(context, key, json)
+        fun saveCache(context: Context?, key: String, json: String?) = saveString(context, key, json)
 
         private fun courseKey(categoryId: Any?, userId: String?, kind: PrefsForCourse) = "${kind.name}_${userId}_$categoryId"
 
         /** The cached answer of [kind] for the user and category, read back as [type]; null when none. */
         @JvmStatic
-        fun <T> getFromPrefs(context: Context, categoryId: Any?, userId: String?, kind: PrefsForCourse, type: Type): T? {
+        fun <T> getFromPrefs(context: Context?, categoryId: Any?, userId: String?, kind: PrefsForCourse, type: Type): T? {
+            if (context == null) return null
             val json = prefs(context).getString(courseKey(categoryId, userId, kind), null) ?: return null
             return try {
                 Gson().fromJson<T>(json, type)
@@ -466,8 +471,8 @@ class CommonUtil {
         }
 
         @JvmStatic
-        fun setPrefs(context: Context, categoryId: Any?, userId: String?, kind: PrefsForCourse, json: String?) {
-            prefs(context).edit().putString(courseKey(categoryId, userId, kind), json).apply()
+        fun setPrefs(context: Context?, categoryId: Any?, userId: String?, kind: PrefsForCourse, json: String?) {
+            if (context != null) prefs(context).edit().putString(courseKey(categoryId, userId, kind), json).apply()
         }
 
         /** The signed-in user's id, from the user cache of the last screen that used this class. */
@@ -543,6 +548,21 @@ class CommonUtil {
         @JvmStatic
         fun canOpenPaymentOffer(prefs: SharedPreferences?, userCache: UserCacheManager?, activity: Activity): Boolean =
             canProceedToPayment(prefs, userCache, activity)
+
+        /** A failed payment's popup shows again until it has been shown four times. */
+        @JvmStatic
+        fun shouldShowFailedPayment(context: Context): Boolean {
+            val prefs = prefs(context)
+            return prefs.getBoolean("failed_status", false) && prefs.getInt("failed_popup_shown_count", 0) < 4
+        }
+
+        /** The weak topics are fetched again once a day has passed since the last fetch, when online. */
+        @JvmStatic
+        fun shouldLoadWeakTopics(context: Context): Boolean {
+            val lastHit = prefs(context).getLong("weak_topic_test_api_hit_date", 0L)
+            return isNetworkAvailable(context) &&
+                    (lastHit == 0L || System.currentTimeMillis() - lastHit >= 24 * 60 * 60 * 1000L)
+        }
 
         // ---- links ----
 
@@ -661,8 +681,8 @@ class CommonUtil {
                     .add(answerId, "answerId")
             )
             RestClient.getApi().removeForumUpvote(params.map)
-                .enqueue(object : ResponseResolver<com.valmerix.datamodels.ApiResponse>(activity, "Forum_Upvote_Remove", params.toString()) {
-                    override fun success(t: com.valmerix.datamodels.ApiResponse?) {}
+                .enqueue(object : ResponseResolver<ApiResponse>(activity, "Forum_Upvote_Remove", params.toString()) {
+                    override fun success(t: ApiResponse?) {}
                     override fun onError(error: APIError?) {
                         Log.e(TAG, "removeUpvote: $error")
                     }
@@ -671,19 +691,23 @@ class CommonUtil {
 
         /** Tells the server which link opened the app. */
         @JvmStatic
-        fun saveAppLink(context: Context, appLink: String?, token: String?) {
+        fun saveAppLink(context: Context?, appLink: String?, token: String?) {
             val params = CommonParams(
                 CommonParams.Builder()
                     .add(token, "token")
                     .add("YOUR_API_KEY", "apiKey")
                     .add(appLink, "link")
             )
-            try {
-                val response = RestClient.getApi().saveAppOpenLink(params.map).execute()
-                Log.i(TAG, "saveAppLink: ${response.code()}")
-            } catch (e: Exception) {
-                Log.e(TAG, "saveAppLink", e)
-            }
+            RestClient.getApi().saveAppOpenLink(params.map)
+                .enqueue(object : Callback<ApiResponse> {
+                    override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
+                        Log.i(TAG, "saveAppLink: ${response.code()}")
+                    }
+
+                    override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
+                        Log.e(TAG, "saveAppLink", t)
+                    }
+                })
         }
     }
 }
