@@ -595,6 +595,17 @@ class CommonUtil {
         fun playYoutubeVideo(activity: Activity, videoId: String) =
             openLink(activity, "https://www.youtube.com/watch?v=$videoId")
 
+        /** The app's page in the Play Store (the store app, else its web page). */
+        @JvmStatic
+        fun openRatingPage(activity: Activity) {
+            val id = activity.packageName
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
+            } catch (e: android.content.ActivityNotFoundException) {
+                openLink(activity, "https://play.google.com/store/apps/details?id=$id")
+            }
+        }
+
         // ---- dialogs and notices ----
 
         /** The server's message (with links) in a dialog whose links open. */

@@ -1,10 +1,16 @@
 package com.valmerix.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.valmerix.datamodels.UserProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilTest {
@@ -30,5 +36,17 @@ public class CommonUtilTest {
         assertEquals("Asha", CommonUtil.Companion.formatName("asha  rao"));
         assertEquals("", CommonUtil.Companion.formatName((String) null));
         assertEquals("Valmerix stu...", CommonUtil.Companion.truncateText(12, "Valmerix student"));
+    }
+
+    @Test
+    public void accessFollowsOnlyTheSubscriptionsTheServerSent() {
+        UserCacheManager cache = new UserCacheManager(RuntimeEnvironment.getApplication());
+        assertFalse(CommonUtil.Companion.isCategorySubscribed(cache, "7"));
+        cache.saveUserProfile(new Gson().fromJson(
+                "{\"activeSubscriptions\":[{\"catId\":7,\"courseId\":42}]}", UserProfile.class));
+        assertTrue(CommonUtil.Companion.isCategorySubscribed(cache, "7"));
+        assertFalse(CommonUtil.Companion.isCategorySubscribed(cache, "8"));
+        assertTrue(CommonUtil.Companion.isCoursePurchased(cache, "42"));
+        assertFalse(CommonUtil.Companion.isCoursePurchased(cache, "43"));
     }
 }
