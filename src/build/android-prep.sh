@@ -22,6 +22,10 @@ mkdir -p "$OUT/aars" "$OUT/compiled" "$TARGET/classes" "$TARGET/generated-source
 mapfile -t AARS < <(tr ':' '\n' < "$LIST" | grep -v '^\s*$')
 OVERLAYS=()
 PKGS=()
+# AARs whose res/ stays out of the link: Debian's aapt2 segfaults on any @android:drawable/ reference
+# into android-all 14's resources.arsc, and androidx.media 1.0.0 (brought only by facebook-common's
+# legacy-support-v4) names @android:drawable/ic_menu_close_clear_cancel in a layout.
+NO_RES='^media-1\.0\.0$'
 # reverse order: farthest dependencies first, so nearer ones (and the app) override them
 for (( i=${#AARS[@]}-1; i>=0; i-- )); do
   aar=${AARS[$i]}
@@ -33,7 +37,7 @@ for (( i=${#AARS[@]}-1; i>=0; i-- )); do
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF'; done
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != "$PKG" ] && PKGS+=("$p")
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && ! [[ $name =~ $NO_RES ]]; then
     grep -rq '<macro ' "$dir/res" && python3 "$(dirname "$0")/inline-macros.py" "$dir/res"
     aapt2 compile --dir "$dir/res" -o "$OUT/compiled/$name.zip"
     OVERLAYS+=(-R "$OUT/compiled/$name.zip")
