@@ -10,7 +10,7 @@ import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Build
+import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
@@ -18,12 +18,17 @@ import android.text.method.LinkMovementMethod
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import com.squareup.picasso.Picasso
 import com.valmerix.ColorRes
+import com.valmerix.ImageRes
 import com.valmerix.StringRes
 import com.valmerix.StringResources
 import com.valmerix.databinding.RatingDialogBinding
@@ -43,7 +48,7 @@ import java.util.Random
 
 /**
  * The helpers the screens share: network state, the saved theme, texts, analytics events (written
- * to the log), preferences, links and the user's subscription answers (read from what
+ * to Firebase Analytics), preferences, links and the user's subscription answers (read from what
  * UserCacheManager holds from the server).
  */
 class CommonUtil {
@@ -221,6 +226,61 @@ class CommonUtil {
         @JvmStatic
         fun checkDarkMode(activity: Activity) = setupActivity(activity)
 
+        // ---- shimmer ----
+
+        @JvmStatic
+        fun showShimmer(shimmer: ShimmerFrameLayout?) {
+            shimmer ?: return
+            shimmer.visibility = View.VISIBLE
+            shimmer.startShimmer()
+        }
+
+        @JvmStatic
+        fun startShimmer(shimmer: ShimmerFrameLayout?) = showShimmer(shimmer)
+
+        @JvmStatic
+        fun hideShimmer(shimmer: ShimmerFrameLayout?) {
+            shimmer ?: return
+            shimmer.stopShimmer()
+            shimmer.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun stopShimmer(shimmer: ShimmerFrameLayout?) = hideShimmer(shimmer)
+
+        // ---- images ----
+
+        /**
+         * Loads the picture at [url] (or [fallbackUrl] when it has none) into the view, with the
+         * user placeholder for user pictures (type "u").
+         */
+        @JvmStatic
+        fun loadImage(context: Context?, imageView: ImageView?, url: String?, fallbackUrl: String?, type: String?, fit: Boolean) {
+            if (context == null || imageView == null) return
+            val link = if (!url.isNullOrBlank()) url else fallbackUrl
+            val placeholder = if (type == "u") ImageRes.user_icon_placeholder else 0
+            if (link.isNullOrBlank()) {
+                if (placeholder != 0) imageView.setImageResource(placeholder)
+                return
+            }
+            var request = Picasso.get().load(link)
+            if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+            if (fit) request = request.fit().centerCrop()
+            request.into(imageView)
+        }
+
+        @JvmStatic
+        fun loadContentImage(context: Context?, imageView: ImageView?, url: String?, fallbackUrl: String?, type: String?, fit: Boolean) =
+            loadImage(context, imageView, url, fallbackUrl, type, fit)
+
+        @JvmStatic
+        fun loadContentIcon(context: Context?, imageView: ImageView?, url: String?, fallbackUrl: String?, type: String?, fit: Boolean) =
+            loadImage(context, imageView, url, fallbackUrl, type, fit)
+
+        @JvmStatic
+        fun loadProfileImage(context: Context?, imageView: ImageView?, url: String?, fallbackUrl: String?, type: String?, fit: Boolean) =
+            loadImage(context, imageView, url, fallbackUrl, type, fit)
+
         // ---- keyboard ----
 
         @JvmStatic
@@ -334,11 +394,13 @@ class CommonUtil {
         @JvmStatic
         fun getPlaceholderText(context: Context?): String = getRandomQuote(context)
 
-        // ---- analytics (written to the log) ----
+        // ---- analytics ----
 
         private fun log(context: Context?, event: String, vararg params: Pair<String, String?>) {
-            remember(context)
-            Log.i(TAG, event + params.joinToString(prefix = " ", separator = ", ") { "${it.first}=${it.second}" })
+            remember(context) ?: return
+            val bundle = Bundle()
+            params.forEach { bundle.putString(it.first, it.second) }
+            FirebaseAnalytics.getInstance(context!!).logEvent(event, bundle)
         }
 
         /** Notes which place led to the payment screen; the payment screen reports it. */

@@ -1,5 +1,11 @@
 package com.valmerix.util
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.valmerix.StringRes
 import com.valmerix.constant.AppConstants
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -8,8 +14,8 @@ import java.util.Locale
 
 /**
  * Day keys as the app stores them (AppConstants.dateFormat, "yyyy-MM-dd", device time): today's
- * key and whether a stored key is today or an earlier day. Dates from the server are read by
- * DateFormatter.
+ * key and whether a stored key is today or an earlier day; and the app's invite share. Dates from
+ * the server are read by DateFormatter.
  */
 object DateUtil {
 
@@ -54,4 +60,38 @@ object DateUtil {
 
     @JvmStatic
     fun isBeforeToday(day: String?): Boolean = isExpired(day)
+
+    /**
+     * Shares the app's invite: mode 0 through WhatsApp (any app when it is missing), 1 through
+     * the share sheet; every mode is logged, and other modes (3: a question asked) are logged only.
+     */
+    @JvmStatic
+    fun shareApp(mode: Int, activity: Activity, analytics: FirebaseAnalytics, text: String?) {
+        analytics.logEvent("share_app", Bundle().apply {
+            putInt("mode", mode)
+            putString("text", text)
+        })
+        if (mode != 0 && mode != 1) return
+        val message = activity.getString(StringRes.invite_friends_to_download) + "\n" +
+                "https://play.google.com/store/apps/details?id=" + activity.packageName +
+                (if (text.isNullOrBlank()) "" else "\n$text")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+        if (mode == 0) {
+            try {
+                activity.startActivity(Intent(send).setPackage("com.whatsapp"))
+                return
+            } catch (e: ActivityNotFoundException) {
+                // no WhatsApp: the share sheet below
+            }
+        }
+        activity.startActivity(Intent.createChooser(send, activity.getString(StringRes.invite_friends)))
+    }
+
+    @JvmStatic
+    fun shareInvite(mode: Int, activity: Activity, analytics: FirebaseAnalytics, text: String?) =
+        shareApp(mode, activity, analytics, text)
+
+    @JvmStatic
+    fun trackEvent(mode: Int, activity: Activity, analytics: FirebaseAnalytics, text: String?) =
+        shareApp(mode, activity, analytics, text)
 }
