@@ -641,6 +641,9 @@ class CommonUtil {
         }
 
         @JvmStatic
+        fun openDeepLink(activity: Activity, uri: Uri?) = openDeepLink(uri, activity, "")
+
+        @JvmStatic
         fun handleDeepLink(uri: Uri?, activity: Activity, source: String?) = openDeepLink(uri, activity, source)
 
         @JvmStatic
