@@ -233,10 +233,10 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
             DiscussTabViewModel discussTabViewModel = new ViewModelProvider(this).get(DiscussTabViewModel.class);
             String urlSuffix = "ExploreScreenCategories";
 
-            discussTabViewModel.fetchData(urlSuffix);
+            discussTabViewModel.loadCachedData(urlSuffix);
             // The observer is tied to the view lifecycle, so it stops delivering after the view is
             // destroyed, even though the fragment itself may still exist.
-            discussTabViewModel.responseLiveData.observe(getViewLifecycleOwner(), new CategoriesLoadedObserver(this,discussTabViewModel));
+            discussTabViewModel.exploreCategories.observe(getViewLifecycleOwner(), new CategoriesLoadedObserver(this,discussTabViewModel));
         }
         // These lists are created after the category request has been started. The response is
         // delivered on the main thread through observeOn or LiveData, so it cannot arrive before

@@ -406,8 +406,8 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             // When offline, cached "Test_AllResult" data is used instead, and the network request
             // is skipped.
             if (!CommonUtil.isNetworkAvailable(fragment.requireActivity())) {
-                fragment.discussViewModel!!.loadOfflineData("Test_AllResult")
-                fragment.discussViewModel!!.offlineTestResults.observe(
+                fragment.discussViewModel!!.loadCachedData("Test_AllResult")
+                fragment.discussViewModel!!.testResults.observe(
                     fragment.requireActivity(),
                     OfflineTestResultsObserver(fragment)
                 )
@@ -1682,8 +1682,8 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                             analyticsCountsFetched = true
 
                             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                                discussViewModel!!.loadOfflineData("GetUserAnalyticsCounts")
-                                discussViewModel!!.offlineAnalyticCounts.observe(requireActivity(), androidx.compose.runtime.livedata.b(this, 1))
+                                discussViewModel!!.loadCachedData("GetUserAnalyticsCounts")
+                                discussViewModel!!.userAnalyticsCounts.observe(requireActivity(), androidx.compose.runtime.livedata.b(this, 1))
                             } else {
                                 val requestcounts = CommonParams.Builder()
                                 requestcounts.add(userCacheManager!!.token, "token")
@@ -2099,11 +2099,11 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
     }
 
     fun observeProfileAnalysis() {
-        discussViewModel!!.loadOfflineData("UserProfile_Analysis_v2")
+        discussViewModel!!.loadCachedData("UserProfile_Analysis_v2")
 
         // The observer removes itself after the first value, so each call handles exactly one
         // cached response.
-        discussViewModel!!.offlineProfileAnalysis.observe(requireActivity(),
+        discussViewModel!!.profileAnalysisV2.observe(requireActivity(),
             Observer { res ->
                 val response = res as? UserProfileAnalysisV2Response
                 if (isAdded && response != null) {
@@ -2113,7 +2113,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     fetchTestResults(this, response)
                 }
 
-                discussViewModel!!.offlineProfileAnalysis.removeObservers(requireActivity())
+                discussViewModel!!.profileAnalysisV2.removeObservers(requireActivity())
             })
     }
 

@@ -327,8 +327,8 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
         val discussTabViewModel = ViewModelProvider(
             this
         ).get(DiscussTabViewModel::class.java)
-        discussTabViewModel.fetchCourses("enrolled_courses")
-        discussTabViewModel.coursesLiveData.observe(
+        discussTabViewModel.loadCachedData("enrolled_courses")
+        discussTabViewModel.enrolledCourses.observe(
             viewLifecycleOwner
         ) { courses ->
             enrolledCourses.clear()

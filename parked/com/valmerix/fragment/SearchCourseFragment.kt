@@ -169,8 +169,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             enrolledCourseAdapter = CourseListAdapter(activity, enrolledCourseCallback, enrolledCourses)
             binding!!.rvEnrolledCourses.adapter = enrolledCourseAdapter
             val enrolledViewModel = ViewModelProvider(this).get(DiscussTabViewModel::class.java)
-            enrolledViewModel.loadData("enrolled_courses")
-            enrolledViewModel.enrolledCoursesLiveData.observe(viewLifecycleOwner,
+            enrolledViewModel.loadCachedData("enrolled_courses")
+            enrolledViewModel.enrolledCourses.observe(viewLifecycleOwner,
                 object : Observer<ArrayList<Course>?> {
                     override fun onChanged(value: ArrayList<Course>?) {
                         // Only a non-empty list removes the observer. A null or empty value keeps
@@ -180,7 +180,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                             enrolledCourses!!.addAll(value)
                             enrolledCourseAdapter!!.notifyDataSetChanged()
                             // enrolled courses are only needed once
-                            enrolledViewModel.enrolledCoursesLiveData.removeObserver(this)
+                            enrolledViewModel.enrolledCourses.removeObserver(this)
                         }
                     }
                 })
@@ -334,8 +334,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
         if (!TextUtils.isEmpty(preferences!!.getString("study_package_api_hit", ""))
             && (TextUtils.isEmpty(preferences!!.getString("study_package_api_hit", ""))
                     || !DateUtil.isDateExpired(preferences!!.getString("study_package_api_hit", "")))) {
-            viewModel!!.loadData("StudyPackages")
-            viewModel!!.studyPackagesLiveData.observe(this, FragmentDataObserver(this, 2))
+            viewModel!!.loadCachedData("StudyPackages")
+            viewModel!!.studyPackages.observe(this, FragmentDataObserver(this, 2))
         } else {
             val builder = CommonParams.Builder()
             builder.add("YOUR_API_KEY", "apiKey")

@@ -151,8 +151,8 @@ class SearchTestFragment : Fragment() {
             binding.rvEnrolledCourses.adapter = courseAdapter
 
             val discussTabViewModel = ViewModelProvider(this)[DiscussTabViewModel::class.java]
-            discussTabViewModel.fetchCourseList("enrolled_courses")
-            discussTabViewModel.courseListLiveData.observe(viewLifecycleOwner, EnrolledCoursesObserver(this))
+            discussTabViewModel.loadCachedData("enrolled_courses")
+            discussTabViewModel.enrolledCourses.observe(viewLifecycleOwner, EnrolledCoursesObserver(this))
             //endregion
 
             // region API Calls

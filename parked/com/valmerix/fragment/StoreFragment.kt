@@ -381,14 +381,14 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 fetchTopClasses()
                 fetchBundlesBoughtTogether()
             } else {
-                viewModel.loadFromCache("top_classes")
+                viewModel.loadCachedData("top_classes")
 
-                viewModel.loadFromCache("BundlesBoughtTogether")
+                viewModel.loadCachedData("BundlesBoughtTogether")
 
                 // The observers are registered on every refresh that uses the cache path, using
                 // the host activity as owner, so observers accumulate across resumes.
                 // attachedContext must be a LifecycleOwner or the cast throws.
-                viewModel.buyTogetherData.observe(attachedContext as LifecycleOwner) { bundleData ->
+                viewModel.bundlesBoughtTogether.observe(attachedContext as LifecycleOwner) { bundleData ->
                     Objects.toString(bundleData)
                     if (bundleData == null || bundleData.data == null) {
                         fetchBundlesBoughtTogether()
@@ -397,7 +397,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                     }
                 }
 
-                viewModel.topClassesData.observe(attachedContext as LifecycleOwner) { bundleItems ->
+                viewModel.topClasses.observe(attachedContext as LifecycleOwner) { bundleItems ->
                     Objects.toString(bundleItems)
                     // The live data can emit after the fragment has been detached; the isAdded
                     // guard skips UI work in that case.
@@ -427,8 +427,8 @@ class StoreFragment : Fragment(), View.OnClickListener {
                         )
                     ))
                 ) {
-                    viewModel.loadFromCache("StudyPackages")
-                    viewModel.studyPackagesData.observe(attachedContext as LifecycleOwner) { bundleInfos ->
+                    viewModel.loadCachedData("StudyPackages")
+                    viewModel.studyPackages.observe(attachedContext as LifecycleOwner) { bundleInfos ->
                         showStudyPackages(bundleInfos)
                     }
                 } else {

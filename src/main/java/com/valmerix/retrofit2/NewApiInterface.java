@@ -301,6 +301,10 @@ public interface NewApiInterface {
     @POST("Test_AllResult")
     io.reactivex.rxjava3.core.Observable<CommonResponse> getAttemptedTests(@FieldMap HashMap<String, String> params);
 
+    @FormUrlEncoded
+    @POST("UserProfile_Analysis_v2")
+    io.reactivex.rxjava3.core.Observable<com.valmerix.model.UserProfileAnalysisV2Response> getUserProfileAnalysisV2(@FieldMap HashMap<String, String> params);
+
     /**
      * The dynamic and practice stats endpoints share the QuizResultStats type. A single parsing
      * path can serve both, and only the path string tells them apart.

@@ -1,6 +1,8 @@
 package com.valmerix.remote.repository
 
+import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.StudyStreak
+import com.valmerix.model.LearnTabBannerDataModel
 import com.valmerix.remote.api.ApiService
 import com.valmerix.retrofit2.RestClient
 import retrofit2.Response
@@ -15,4 +17,10 @@ class MainRepository(private val apiService: ApiService) {
 
     suspend fun getLastStreakData(params: HashMap<String, String>): Response<StudyStreak> =
         apiService.getLastStreakData(params)
+
+    suspend fun showLearnTabBannerAdsList(params: HashMap<String, String>): Response<LearnTabBannerDataModel> =
+        apiService.getLearnTabBannerData(params)
+
+    suspend fun getEnrolledCourses(params: HashMap<String, String>): Response<CourseDictionary> =
+        apiService.getEnrolledCourses(params)
 }

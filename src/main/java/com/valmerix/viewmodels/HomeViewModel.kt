@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.valmerix.constant.AppConstants
 import com.valmerix.datamodels.CouponOffer
@@ -19,6 +20,8 @@ import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.StudyStreak
 import com.valmerix.datamodels.UserProfile
+import com.valmerix.databinding.AdBannerBinding
+import com.valmerix.databinding.ItemCardBinding
 import com.valmerix.model.LearnTabBannerDataModel
 import com.valmerix.remote.repository.MainRepository
 import com.valmerix.retrofit2.CommonParams
@@ -41,6 +44,12 @@ class HomeViewModel : ViewModel() {
     lateinit var mainRepository: MainRepository
     var userData: UserProfile? = null
     var userCacheManager: UserCacheManager? = null
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    var catIdEnrolled: String? = null
+    var catNameEnrolled: String? = null
+    var userFirstName: String? = null
+    var bindInfyAd_1: ItemCardBinding? = null
+    var bindInfyAd_2: AdBannerBinding? = null
     val enrolledCourses = MutableLiveData<CourseDictionary?>()
     var apiPassDateValue: Date? = null
     var currentDate: Date = Date()
@@ -185,7 +194,7 @@ class HomeViewModel : ViewModel() {
     suspend fun showLearnTabBannerAdsList(contentResolver: ContentResolver, map: HashMap<String, String>) {
         try {
             val resp = mainRepository.showLearnTabBannerAdsList(map)
-            if (resp.isSuccessful) bannerAdList_.postValue(resp.body())
+            if (resp.isSuccessful) bannerAdList_.postValue(resp.body()?.ads)
             else loadFromDB("learn_banner_cache", contentResolver)
         } catch (e: Exception) {
             e.printStackTrace()
