@@ -1,0 +1,126 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class ActivityCourseBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCourseImage;
+
+  @NonNull
+  public final LinearLayout llBuyNow;
+
+  @NonNull
+  public final NestedScrollView mScroll;
+
+  @NonNull
+  public final EmoneyBinding noInternet;
+
+  @NonNull
+  public final TextView tvCourseTitle;
+
+  @NonNull
+  public final TextView tvCourseTypeTag2;
+
+  @NonNull
+  public final View viewBlured;
+
+  private ActivityCourseBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCourseImage, @NonNull LinearLayout llBuyNow, @NonNull NestedScrollView mScroll, @NonNull EmoneyBinding noInternet, @NonNull TextView tvCourseTitle, @NonNull TextView tvCourseTypeTag2, @NonNull View viewBlured) {
+    this.rootView = rootView;
+    this.ivCourseImage = ivCourseImage;
+    this.llBuyNow = llBuyNow;
+    this.mScroll = mScroll;
+    this.noInternet = noInternet;
+    this.tvCourseTitle = tvCourseTitle;
+    this.tvCourseTypeTag2 = tvCourseTypeTag2;
+    this.viewBlured = viewBlured;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.activity_course, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCourseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.ivCourseImage;
+      ImageView ivCourseImage = (ImageView) K.q(id, rootView);
+      if (ivCourseImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llBuyNow;
+      LinearLayout llBuyNow = (LinearLayout) K.q(id, rootView);
+      if (llBuyNow == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mScroll;
+      NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+      if (mScroll == null) {
+        break missingId;
+      }
+
+      id = ViewIds.noInternet;
+      View noInternetView = K.q(id, rootView);
+      if (noInternetView == null) {
+        break missingId;
+      }
+      EmoneyBinding noInternet = EmoneyBinding.bind(noInternetView);
+
+      id = ViewIds.tvCourseTitle;
+      TextView tvCourseTitle = (TextView) K.q(id, rootView);
+      if (tvCourseTitle == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvCourseTypeTag2;
+      TextView tvCourseTypeTag2 = (TextView) K.q(id, rootView);
+      if (tvCourseTypeTag2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.viewBlured;
+      View viewBlured = K.q(id, rootView);
+      if (viewBlured == null) {
+        break missingId;
+      }
+
+      return new ActivityCourseBinding((LinearLayout) rootView, ivCourseImage, llBuyNow, mScroll, noInternet, tvCourseTitle, tvCourseTypeTag2, viewBlured);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,192 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
+
+public final class ActivityForum1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etQuestion;
+
+  @NonNull
+  public final ImageView ivBackButton;
+
+  @NonNull
+  public final LinearLayout layoutRoot;
+
+  @NonNull
+  public final LinearLayout llFilter;
+
+  @NonNull
+  public final View progressbarsmallnew;
+
+  @NonNull
+  public final RecyclerView rvQuestions;
+
+  @NonNull
+  public final RecyclerView rvSuggestions;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerLayout;
+
+  @NonNull
+  public final View transOverlay;
+
+  @NonNull
+  public final TextView tvAsk;
+
+  @NonNull
+  public final TextView tvFilter;
+
+  @NonNull
+  public final TextView tvQuotes;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final TextView tvSubmitAi;
+
+  private ActivityForum1Binding(@NonNull LinearLayout rootView, @NonNull EditText etQuestion, @NonNull ImageView ivBackButton, @NonNull LinearLayout layoutRoot, @NonNull LinearLayout llFilter, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvQuestions, @NonNull RecyclerView rvSuggestions, @NonNull ShimmerFrameLayout shimmerLayout, @NonNull View transOverlay, @NonNull TextView tvAsk, @NonNull TextView tvFilter, @NonNull TextView tvQuotes, @NonNull TextView tvSubmit, @NonNull TextView tvSubmitAi) {
+    this.rootView = rootView;
+    this.etQuestion = etQuestion;
+    this.ivBackButton = ivBackButton;
+    this.layoutRoot = layoutRoot;
+    this.llFilter = llFilter;
+    this.progressbarsmallnew = progressbarsmallnew;
+    this.rvQuestions = rvQuestions;
+    this.rvSuggestions = rvSuggestions;
+    this.shimmerLayout = shimmerLayout;
+    this.transOverlay = transOverlay;
+    this.tvAsk = tvAsk;
+    this.tvFilter = tvFilter;
+    this.tvQuotes = tvQuotes;
+    this.tvSubmit = tvSubmit;
+    this.tvSubmitAi = tvSubmitAi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityForum1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityForum1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.activity_forum1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityForum1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.etQuestion;
+      EditText etQuestion = (EditText) K.q(id, rootView);
+      if (etQuestion == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ivBackButton;
+      ImageView ivBackButton = (ImageView) K.q(id, rootView);
+      if (ivBackButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llFilter;
+      LinearLayout llFilter = (LinearLayout) K.q(id, rootView);
+      if (llFilter == null) {
+        break missingId;
+      }
+
+      id = ViewIds.progressbarsmallnew;
+      View progressbarsmallnew = K.q(id, rootView);
+      if (progressbarsmallnew == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvQuestions;
+      RecyclerView rvQuestions = (RecyclerView) K.q(id, rootView);
+      if (rvQuestions == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvSuggestions;
+      RecyclerView rvSuggestions = (RecyclerView) K.q(id, rootView);
+      if (rvSuggestions == null) {
+        break missingId;
+      }
+
+      id = ViewIds.shimmerLayout;
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) K.q(id, rootView);
+      if (shimmerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.transOverlay;
+      View transOverlay = K.q(id, rootView);
+      if (transOverlay == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvAsk;
+      TextView tvAsk = (TextView) K.q(id, rootView);
+      if (tvAsk == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvFilter;
+      TextView tvFilter = (TextView) K.q(id, rootView);
+      if (tvFilter == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvQuotes;
+      TextView tvQuotes = (TextView) K.q(id, rootView);
+      if (tvQuotes == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvSubmit;
+      TextView tvSubmit = (TextView) K.q(id, rootView);
+      if (tvSubmit == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvSubmitAi;
+      TextView tvSubmitAi = (TextView) K.q(id, rootView);
+      if (tvSubmitAi == null) {
+        break missingId;
+      }
+
+      return new ActivityForum1Binding((LinearLayout) rootView, etQuestion, ivBackButton, (LinearLayout) rootView, llFilter, progressbarsmallnew, rvQuestions, rvSuggestions, shimmerLayout, transOverlay, tvAsk, tvFilter, tvQuotes, tvSubmit, tvSubmitAi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

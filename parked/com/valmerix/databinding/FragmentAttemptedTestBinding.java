@@ -1,0 +1,296 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class FragmentAttemptedTestBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cvMarkedForReview;
+
+  @NonNull
+  public final CardView cvOtherOptions;
+
+  @NonNull
+  public final CardView cvPracticeNdRevise;
+
+  @NonNull
+  public final CardView cvUnAttemptedTest;
+
+  @NonNull
+  public final CardView cvUnlockReAttempts;
+
+  @NonNull
+  public final View freeTag;
+
+  @NonNull
+  public final View lrHeading;
+
+  @NonNull
+  public final View lrShimmerLayout;
+
+  @NonNull
+  public final View lvCourses;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final View nodataView;
+
+  @NonNull
+  public final View progressbarsmallnew;
+
+  @NonNull
+  public final RelativeLayout rlContent;
+
+  @NonNull
+  public final View tabs;
+
+  @NonNull
+  public final TextView tvAttempTestTv;
+
+  @NonNull
+  public final TextView tvAttempted;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvQuotes;
+
+  @NonNull
+  public final TextView tvRank;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final TextView tvUnAttemptedTest;
+
+  @NonNull
+  public final TextView tvUnattempted;
+
+  @NonNull
+  public final TextView tvViewMoreOthers;
+
+  @NonNull
+  public final View view0;
+
+  private FragmentAttemptedTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvMarkedForReview, @NonNull CardView cvOtherOptions, @NonNull CardView cvPracticeNdRevise, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvUnlockReAttempts, @NonNull View freeTag, @NonNull View lrHeading, @NonNull View lrShimmerLayout, @NonNull View lvCourses, @NonNull RecyclerView mRecyclerView, @NonNull View nodataView, @NonNull View progressbarsmallnew, @NonNull RelativeLayout rlContent, @NonNull View tabs, @NonNull TextView tvAttempTestTv, @NonNull TextView tvAttempted, @NonNull TextView tvDate, @NonNull TextView tvQuotes, @NonNull TextView tvRank, @NonNull TextView tvScore, @NonNull TextView tvUnAttemptedTest, @NonNull TextView tvUnattempted, @NonNull TextView tvViewMoreOthers, @NonNull View view0) {
+    this.rootView = rootView;
+    this.cvMarkedForReview = cvMarkedForReview;
+    this.cvOtherOptions = cvOtherOptions;
+    this.cvPracticeNdRevise = cvPracticeNdRevise;
+    this.cvUnAttemptedTest = cvUnAttemptedTest;
+    this.cvUnlockReAttempts = cvUnlockReAttempts;
+    this.freeTag = freeTag;
+    this.lrHeading = lrHeading;
+    this.lrShimmerLayout = lrShimmerLayout;
+    this.lvCourses = lvCourses;
+    this.mRecyclerView = mRecyclerView;
+    this.nodataView = nodataView;
+    this.progressbarsmallnew = progressbarsmallnew;
+    this.rlContent = rlContent;
+    this.tabs = tabs;
+    this.tvAttempTestTv = tvAttempTestTv;
+    this.tvAttempted = tvAttempted;
+    this.tvDate = tvDate;
+    this.tvQuotes = tvQuotes;
+    this.tvRank = tvRank;
+    this.tvScore = tvScore;
+    this.tvUnAttemptedTest = tvUnAttemptedTest;
+    this.tvUnattempted = tvUnattempted;
+    this.tvViewMoreOthers = tvViewMoreOthers;
+    this.view0 = view0;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAttemptedTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAttemptedTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_attempted_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAttemptedTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.cvMarkedForReview;
+      CardView cvMarkedForReview = (CardView) K.q(id, rootView);
+      if (cvMarkedForReview == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cvOtherOptions;
+      CardView cvOtherOptions = (CardView) K.q(id, rootView);
+      if (cvOtherOptions == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cvPracticeNdRevise;
+      CardView cvPracticeNdRevise = (CardView) K.q(id, rootView);
+      if (cvPracticeNdRevise == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cvUnAttemptedTest;
+      CardView cvUnAttemptedTest = (CardView) K.q(id, rootView);
+      if (cvUnAttemptedTest == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cvUnlockReAttempts;
+      CardView cvUnlockReAttempts = (CardView) K.q(id, rootView);
+      if (cvUnlockReAttempts == null) {
+        break missingId;
+      }
+
+      id = ViewIds.freeTag;
+      View freeTag = K.q(id, rootView);
+      if (freeTag == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lrHeading;
+      View lrHeading = K.q(id, rootView);
+      if (lrHeading == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lrShimmerLayout;
+      View lrShimmerLayout = K.q(id, rootView);
+      if (lrShimmerLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lvCourses;
+      View lvCourses = K.q(id, rootView);
+      if (lvCourses == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mRecyclerView;
+      RecyclerView mRecyclerView = (RecyclerView) K.q(id, rootView);
+      if (mRecyclerView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.nodataView;
+      View nodataView = K.q(id, rootView);
+      if (nodataView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.progressbarsmallnew;
+      View progressbarsmallnew = K.q(id, rootView);
+      if (progressbarsmallnew == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rlContent;
+      RelativeLayout rlContent = (RelativeLayout) K.q(id, rootView);
+      if (rlContent == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabs;
+      View tabs = K.q(id, rootView);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvAttempTestTv;
+      TextView tvAttempTestTv = (TextView) K.q(id, rootView);
+      if (tvAttempTestTv == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvAttempted;
+      TextView tvAttempted = (TextView) K.q(id, rootView);
+      if (tvAttempted == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvDate;
+      TextView tvDate = (TextView) K.q(id, rootView);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvQuotes;
+      TextView tvQuotes = (TextView) K.q(id, rootView);
+      if (tvQuotes == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvRank;
+      TextView tvRank = (TextView) K.q(id, rootView);
+      if (tvRank == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvScore;
+      TextView tvScore = (TextView) K.q(id, rootView);
+      if (tvScore == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvUnAttemptedTest;
+      TextView tvUnAttemptedTest = (TextView) K.q(id, rootView);
+      if (tvUnAttemptedTest == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvUnattempted;
+      TextView tvUnattempted = (TextView) K.q(id, rootView);
+      if (tvUnattempted == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvViewMoreOthers;
+      TextView tvViewMoreOthers = (TextView) K.q(id, rootView);
+      if (tvViewMoreOthers == null) {
+        break missingId;
+      }
+
+      id = ViewIds.view0;
+      View view0 = K.q(id, rootView);
+      if (view0 == null) {
+        break missingId;
+      }
+
+      return new FragmentAttemptedTestBinding((LinearLayout) rootView, cvMarkedForReview, cvOtherOptions, cvPracticeNdRevise, cvUnAttemptedTest, cvUnlockReAttempts, freeTag, lrHeading, lrShimmerLayout, lvCourses, mRecyclerView, nodataView, progressbarsmallnew, rlContent, tabs, tvAttempTestTv, tvAttempted, tvDate, tvQuotes, tvRank, tvScore, tvUnAttemptedTest, tvUnattempted, tvViewMoreOthers, view0);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

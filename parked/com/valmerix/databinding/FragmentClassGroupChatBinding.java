@@ -1,0 +1,156 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class FragmentClassGroupChatBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayoutBinding firstPost;
+
+  @NonNull
+  public final LinearLayout llAsk;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final LinearLayout llQuestion;
+
+  @NonNull
+  public final LinearLayout llShare;
+
+  @NonNull
+  public final LinearLayout llTest;
+
+  @NonNull
+  public final LinearLayout llUpload;
+
+  @NonNull
+  public final PlaceholderRetryBinding placeholder;
+
+  @NonNull
+  public final RelativeLayout rlShareLayout;
+
+  @NonNull
+  public final RecyclerView rvGroupChat;
+
+  private FragmentClassGroupChatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayoutBinding firstPost, @NonNull LinearLayout llAsk, @NonNull LinearLayout llContent, @NonNull LinearLayout llQuestion, @NonNull LinearLayout llShare, @NonNull LinearLayout llTest, @NonNull LinearLayout llUpload, @NonNull PlaceholderRetryBinding placeholder, @NonNull RelativeLayout rlShareLayout, @NonNull RecyclerView rvGroupChat) {
+    this.rootView = rootView;
+    this.firstPost = firstPost;
+    this.llAsk = llAsk;
+    this.llContent = llContent;
+    this.llQuestion = llQuestion;
+    this.llShare = llShare;
+    this.llTest = llTest;
+    this.llUpload = llUpload;
+    this.placeholder = placeholder;
+    this.rlShareLayout = rlShareLayout;
+    this.rvGroupChat = rvGroupChat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentClassGroupChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentClassGroupChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_class_group_chat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentClassGroupChatBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.firstPost;
+      View firstPostView = K.q(id, rootView);
+      if (firstPostView == null) {
+        break missingId;
+      }
+      LinearLayoutBinding firstPost = LinearLayoutBinding.bind(firstPostView);
+
+      id = ViewIds.llAsk;
+      LinearLayout llAsk = (LinearLayout) K.q(id, rootView);
+      if (llAsk == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llContent;
+      LinearLayout llContent = (LinearLayout) K.q(id, rootView);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llQuestion;
+      LinearLayout llQuestion = (LinearLayout) K.q(id, rootView);
+      if (llQuestion == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llShare;
+      LinearLayout llShare = (LinearLayout) K.q(id, rootView);
+      if (llShare == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llTest;
+      LinearLayout llTest = (LinearLayout) K.q(id, rootView);
+      if (llTest == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llUpload;
+      LinearLayout llUpload = (LinearLayout) K.q(id, rootView);
+      if (llUpload == null) {
+        break missingId;
+      }
+
+      id = ViewIds.placeholder;
+      View placeholderView = K.q(id, rootView);
+      if (placeholderView == null) {
+        break missingId;
+      }
+      PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
+
+      id = ViewIds.rlShareLayout;
+      RelativeLayout rlShareLayout = (RelativeLayout) K.q(id, rootView);
+      if (rlShareLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvGroupChat;
+      RecyclerView rvGroupChat = (RecyclerView) K.q(id, rootView);
+      if (rvGroupChat == null) {
+        break missingId;
+      }
+
+      return new FragmentClassGroupChatBinding((LinearLayout) rootView, firstPost, llAsk, llContent, llQuestion, llShare, llTest, llUpload, placeholder, rlShareLayout, rvGroupChat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,256 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class FragmentPartnerBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cvViewMore1;
+
+  @NonNull
+  public final View layoutOfferBanner;
+
+  @NonNull
+  public final LinearLayout llBanner;
+
+  @NonNull
+  public final LinearLayout llBuyTogether;
+
+  @NonNull
+  public final LinearLayout llPackages;
+
+  @NonNull
+  public final LinearLayout llTopCourses;
+
+  @NonNull
+  public final View lrShimmer;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final View placeholder;
+
+  @NonNull
+  public final RecyclerView rvBuyTogether;
+
+  @NonNull
+  public final RecyclerView rvStudyPackages;
+
+  @NonNull
+  public final RecyclerView rvTopCourses;
+
+  @NonNull
+  public final RecyclerView rvTopEducators;
+
+  @NonNull
+  public final TextView tvTopCoursesLabel;
+
+  @NonNull
+  public final TextView tvViewAll4;
+
+  @NonNull
+  public final TextView tvViewMore1;
+
+  @NonNull
+  public final TextView tvViewallBuyTogether;
+
+  @NonNull
+  public final View vTopCourse;
+
+  @NonNull
+  public final View vTopCourse1;
+
+  @NonNull
+  public final View watermark;
+
+  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull LinearLayout llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull View placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull View watermark) {
+    this.rootView = rootView;
+    this.cvViewMore1 = cvViewMore1;
+    this.layoutOfferBanner = layoutOfferBanner;
+    this.llBanner = llBanner;
+    this.llBuyTogether = llBuyTogether;
+    this.llPackages = llPackages;
+    this.llTopCourses = llTopCourses;
+    this.lrShimmer = lrShimmer;
+    this.nestedScrollView = nestedScrollView;
+    this.placeholder = placeholder;
+    this.rvBuyTogether = rvBuyTogether;
+    this.rvStudyPackages = rvStudyPackages;
+    this.rvTopCourses = rvTopCourses;
+    this.rvTopEducators = rvTopEducators;
+    this.tvTopCoursesLabel = tvTopCoursesLabel;
+    this.tvViewAll4 = tvViewAll4;
+    this.tvViewMore1 = tvViewMore1;
+    this.tvViewallBuyTogether = tvViewallBuyTogether;
+    this.vTopCourse = vTopCourse;
+    this.vTopCourse1 = vTopCourse1;
+    this.watermark = watermark;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPartnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_partner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPartnerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.cvViewMore1;
+      CardView cvViewMore1 = (CardView) K.q(id, rootView);
+      if (cvViewMore1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.layoutOfferBanner;
+      View layoutOfferBanner = K.q(id, rootView);
+      if (layoutOfferBanner == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llBanner;
+      LinearLayout llBanner = (LinearLayout) K.q(id, rootView);
+      if (llBanner == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llBuyTogether;
+      LinearLayout llBuyTogether = (LinearLayout) K.q(id, rootView);
+      if (llBuyTogether == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llPackages;
+      LinearLayout llPackages = (LinearLayout) K.q(id, rootView);
+      if (llPackages == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llTopCourses;
+      LinearLayout llTopCourses = (LinearLayout) K.q(id, rootView);
+      if (llTopCourses == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lrShimmer;
+      View lrShimmer = K.q(id, rootView);
+      if (lrShimmer == null) {
+        break missingId;
+      }
+
+      id = ViewIds.nestedScrollView;
+      NestedScrollView nestedScrollView = (NestedScrollView) K.q(id, rootView);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.placeholder;
+      View placeholder = K.q(id, rootView);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvBuyTogether;
+      RecyclerView rvBuyTogether = (RecyclerView) K.q(id, rootView);
+      if (rvBuyTogether == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvStudyPackages;
+      RecyclerView rvStudyPackages = (RecyclerView) K.q(id, rootView);
+      if (rvStudyPackages == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvTopCourses;
+      RecyclerView rvTopCourses = (RecyclerView) K.q(id, rootView);
+      if (rvTopCourses == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvTopEducators;
+      RecyclerView rvTopEducators = (RecyclerView) K.q(id, rootView);
+      if (rvTopEducators == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvTopCoursesLabel;
+      TextView tvTopCoursesLabel = (TextView) K.q(id, rootView);
+      if (tvTopCoursesLabel == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvViewAll4;
+      TextView tvViewAll4 = (TextView) K.q(id, rootView);
+      if (tvViewAll4 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvViewMore1;
+      TextView tvViewMore1 = (TextView) K.q(id, rootView);
+      if (tvViewMore1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvViewallBuyTogether;
+      TextView tvViewallBuyTogether = (TextView) K.q(id, rootView);
+      if (tvViewallBuyTogether == null) {
+        break missingId;
+      }
+
+      id = ViewIds.vTopCourse;
+      View vTopCourse = K.q(id, rootView);
+      if (vTopCourse == null) {
+        break missingId;
+      }
+
+      id = ViewIds.vTopCourse1;
+      View vTopCourse1 = K.q(id, rootView);
+      if (vTopCourse1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.watermark;
+      View watermark = K.q(id, rootView);
+      if (watermark == null) {
+        break missingId;
+      }
+
+      return new FragmentPartnerBinding((LinearLayout) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

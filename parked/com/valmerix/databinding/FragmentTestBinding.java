@@ -1,0 +1,167 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class FragmentTestBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cvPersonalPractice;
+
+  @NonNull
+  public final View dynamicTest;
+
+  @NonNull
+  public final View easyMediumHard;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  @NonNull
+  public final NestedScrollView mScroll;
+
+  @NonNull
+  public final View nodataView;
+
+  @NonNull
+  public final View practiceRevise;
+
+  @NonNull
+  public final RecyclerView rvCourseContents;
+
+  @NonNull
+  public final ExpandableWebBinding title;
+
+  @NonNull
+  public final TextView tvAttempted;
+
+  @NonNull
+  public final TextView tvNotAttempted;
+
+  private FragmentTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPersonalPractice, @NonNull View dynamicTest, @NonNull View easyMediumHard, @NonNull LinearLayout llHeader, @NonNull NestedScrollView mScroll, @NonNull View nodataView, @NonNull View practiceRevise, @NonNull RecyclerView rvCourseContents, @NonNull ExpandableWebBinding title, @NonNull TextView tvAttempted, @NonNull TextView tvNotAttempted) {
+    this.rootView = rootView;
+    this.cvPersonalPractice = cvPersonalPractice;
+    this.dynamicTest = dynamicTest;
+    this.easyMediumHard = easyMediumHard;
+    this.llHeader = llHeader;
+    this.mScroll = mScroll;
+    this.nodataView = nodataView;
+    this.practiceRevise = practiceRevise;
+    this.rvCourseContents = rvCourseContents;
+    this.title = title;
+    this.tvAttempted = tvAttempted;
+    this.tvNotAttempted = tvNotAttempted;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.cvPersonalPractice;
+      CardView cvPersonalPractice = (CardView) K.q(id, rootView);
+      if (cvPersonalPractice == null) {
+        break missingId;
+      }
+
+      id = ViewIds.dynamicTest;
+      View dynamicTest = K.q(id, rootView);
+      if (dynamicTest == null) {
+        break missingId;
+      }
+
+      id = ViewIds.easyMediumHard;
+      View easyMediumHard = K.q(id, rootView);
+      if (easyMediumHard == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llHeader;
+      LinearLayout llHeader = (LinearLayout) K.q(id, rootView);
+      if (llHeader == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mScroll;
+      NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+      if (mScroll == null) {
+        break missingId;
+      }
+
+      id = ViewIds.nodataView;
+      View nodataView = K.q(id, rootView);
+      if (nodataView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.practiceRevise;
+      View practiceRevise = K.q(id, rootView);
+      if (practiceRevise == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvCourseContents;
+      RecyclerView rvCourseContents = (RecyclerView) K.q(id, rootView);
+      if (rvCourseContents == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title;
+      View titleView = K.q(id, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+      ExpandableWebBinding title = ExpandableWebBinding.bind(titleView);
+
+      id = ViewIds.tvAttempted;
+      TextView tvAttempted = (TextView) K.q(id, rootView);
+      if (tvAttempted == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvNotAttempted;
+      TextView tvNotAttempted = (TextView) K.q(id, rootView);
+      if (tvNotAttempted == null) {
+        break missingId;
+      }
+
+      return new FragmentTestBinding((LinearLayout) rootView, cvPersonalPractice, dynamicTest, easyMediumHard, llHeader, mScroll, nodataView, practiceRevise, rvCourseContents, title, tvAttempted, tvNotAttempted);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,287 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
+
+public final class FragmentUnattemptedTestBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final View addExamCard;
+
+  @NonNull
+  public final View attemptedContainer;
+
+  @NonNull
+  public final View bannerImage;
+
+  @NonNull
+  public final RecyclerView categoriesRecyclerView;
+
+  @NonNull
+  public final EmoneyBinding courseBanner;
+
+  @NonNull
+  public final View coursesRecyclerView;
+
+  @NonNull
+  public final View createTestButton;
+
+  @NonNull
+  public final View emptyView;
+
+  @NonNull
+  public final View infinityBanner;
+
+  @NonNull
+  public final View infinityBannerLayout;
+
+  @NonNull
+  public final View loadMoreButton;
+
+  @NonNull
+  public final View markForReviewButton;
+
+  @NonNull
+  public final TextView packageTitle;
+
+  @NonNull
+  public final View paymentBanner;
+
+  @NonNull
+  public final View placeholder;
+
+  @NonNull
+  public final View practiceHeaderButton;
+
+  @NonNull
+  public final TextView resultCountText;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final View tabAttempted;
+
+  @NonNull
+  public final View tabUnattempted;
+
+  @NonNull
+  public final RecyclerView testsRecyclerView;
+
+  @NonNull
+  public final View unattemptedContainer;
+
+  @NonNull
+  public final View viewPlanButton;
+
+  private FragmentUnattemptedTestBinding(@NonNull LinearLayout rootView, @NonNull View addExamCard, @NonNull View attemptedContainer, @NonNull View bannerImage, @NonNull RecyclerView categoriesRecyclerView, @NonNull EmoneyBinding courseBanner, @NonNull View coursesRecyclerView, @NonNull View createTestButton, @NonNull View emptyView, @NonNull View infinityBanner, @NonNull View infinityBannerLayout, @NonNull View loadMoreButton, @NonNull View markForReviewButton, @NonNull TextView packageTitle, @NonNull View paymentBanner, @NonNull View placeholder, @NonNull View practiceHeaderButton, @NonNull TextView resultCountText, @NonNull NestedScrollView scrollView, @NonNull View tabAttempted, @NonNull View tabUnattempted, @NonNull RecyclerView testsRecyclerView, @NonNull View unattemptedContainer, @NonNull View viewPlanButton) {
+    this.rootView = rootView;
+    this.addExamCard = addExamCard;
+    this.attemptedContainer = attemptedContainer;
+    this.bannerImage = bannerImage;
+    this.categoriesRecyclerView = categoriesRecyclerView;
+    this.courseBanner = courseBanner;
+    this.coursesRecyclerView = coursesRecyclerView;
+    this.createTestButton = createTestButton;
+    this.emptyView = emptyView;
+    this.infinityBanner = infinityBanner;
+    this.infinityBannerLayout = infinityBannerLayout;
+    this.loadMoreButton = loadMoreButton;
+    this.markForReviewButton = markForReviewButton;
+    this.packageTitle = packageTitle;
+    this.paymentBanner = paymentBanner;
+    this.placeholder = placeholder;
+    this.practiceHeaderButton = practiceHeaderButton;
+    this.resultCountText = resultCountText;
+    this.scrollView = scrollView;
+    this.tabAttempted = tabAttempted;
+    this.tabUnattempted = tabUnattempted;
+    this.testsRecyclerView = testsRecyclerView;
+    this.unattemptedContainer = unattemptedContainer;
+    this.viewPlanButton = viewPlanButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUnattemptedTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentUnattemptedTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_unattempted_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentUnattemptedTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.addExamCard;
+      View addExamCard = K.q(id, rootView);
+      if (addExamCard == null) {
+        break missingId;
+      }
+
+      id = R.id.attemptedContainer;
+      View attemptedContainer = K.q(id, rootView);
+      if (attemptedContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerImage;
+      View bannerImage = K.q(id, rootView);
+      if (bannerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.categoriesRecyclerView;
+      RecyclerView categoriesRecyclerView = (RecyclerView) K.q(id, rootView);
+      if (categoriesRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.courseBanner;
+      View courseBannerView = K.q(id, rootView);
+      if (courseBannerView == null) {
+        break missingId;
+      }
+      EmoneyBinding courseBanner = EmoneyBinding.bind(courseBannerView);
+
+      id = R.id.coursesRecyclerView;
+      View coursesRecyclerView = K.q(id, rootView);
+      if (coursesRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.createTestButton;
+      View createTestButton = K.q(id, rootView);
+      if (createTestButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.emptyView;
+      View emptyView = K.q(id, rootView);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.infinityBanner;
+      View infinityBanner = K.q(id, rootView);
+      if (infinityBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.infinityBannerLayout;
+      View infinityBannerLayout = K.q(id, rootView);
+      if (infinityBannerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.loadMoreButton;
+      View loadMoreButton = K.q(id, rootView);
+      if (loadMoreButton == null) {
+        break missingId;
+      }
+
+      id = R.id.markForReviewButton;
+      View markForReviewButton = K.q(id, rootView);
+      if (markForReviewButton == null) {
+        break missingId;
+      }
+
+      id = R.id.packageTitle;
+      TextView packageTitle = (TextView) K.q(id, rootView);
+      if (packageTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.paymentBanner;
+      View paymentBanner = K.q(id, rootView);
+      if (paymentBanner == null) {
+        break missingId;
+      }
+
+      id = ViewIds.placeholder;
+      View placeholder = K.q(id, rootView);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      id = R.id.practiceHeaderButton;
+      View practiceHeaderButton = K.q(id, rootView);
+      if (practiceHeaderButton == null) {
+        break missingId;
+      }
+
+      id = R.id.resultCountText;
+      TextView resultCountText = (TextView) K.q(id, rootView);
+      if (resultCountText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) K.q(id, rootView);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.tabAttempted;
+      View tabAttempted = K.q(id, rootView);
+      if (tabAttempted == null) {
+        break missingId;
+      }
+
+      id = R.id.tabUnattempted;
+      View tabUnattempted = K.q(id, rootView);
+      if (tabUnattempted == null) {
+        break missingId;
+      }
+
+      id = R.id.testsRecyclerView;
+      RecyclerView testsRecyclerView = (RecyclerView) K.q(id, rootView);
+      if (testsRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.unattemptedContainer;
+      View unattemptedContainer = K.q(id, rootView);
+      if (unattemptedContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPlanButton;
+      View viewPlanButton = K.q(id, rootView);
+      if (viewPlanButton == null) {
+        break missingId;
+      }
+
+      return new FragmentUnattemptedTestBinding((LinearLayout) rootView, addExamCard, attemptedContainer, bannerImage, categoriesRecyclerView, courseBanner, coursesRecyclerView, createTestButton, emptyView, infinityBanner, infinityBannerLayout, loadMoreButton, markForReviewButton, packageTitle, paymentBanner, placeholder, practiceHeaderButton, resultCountText, scrollView, tabAttempted, tabUnattempted, testsRecyclerView, unattemptedContainer, viewPlanButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

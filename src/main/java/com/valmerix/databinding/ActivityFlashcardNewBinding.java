@@ -1,0 +1,64 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
+
+public final class ActivityFlashcardNewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout anchorView;
+
+  private ActivityFlashcardNewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout anchorView) {
+    this.rootView = rootView;
+    this.anchorView = anchorView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFlashcardNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFlashcardNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_flashcard_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFlashcardNewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.anchorView;
+      RelativeLayout anchorView = (RelativeLayout) K.q(id, rootView);
+      if (anchorView == null) {
+        break missingId;
+      }
+
+      return new ActivityFlashcardNewBinding((LinearLayout) rootView, anchorView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,235 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+public final class DialogAttemptTestBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etAnswer;
+
+  @NonNull
+  public final LinearLayout llOptionCLayout;
+
+  @NonNull
+  public final LinearLayout llOptionLayout;
+
+  @NonNull
+  public final View space;
+
+  @NonNull
+  public final TextView tvCheck;
+
+  @NonNull
+  public final TextView tvMultipleMsg;
+
+  @NonNull
+  public final TextView tvOptionA;
+
+  @NonNull
+  public final TextView tvOptionB;
+
+  @NonNull
+  public final TextView tvOptionC;
+
+  @NonNull
+  public final TextView tvOptionD;
+
+  @NonNull
+  public final TextView tvQuestion;
+
+  @NonNull
+  public final TextView tvSeeMore;
+
+  @NonNull
+  public final TextView tvSkip;
+
+  @NonNull
+  public final WebView wvOptionA;
+
+  @NonNull
+  public final WebView wvOptionB;
+
+  @NonNull
+  public final WebView wvOptionC;
+
+  @NonNull
+  public final WebView wvOptionD;
+
+  @NonNull
+  public final WebView wvQuestion;
+
+  private DialogAttemptTestBinding(@NonNull LinearLayout rootView, @NonNull EditText etAnswer, @NonNull LinearLayout llOptionCLayout, @NonNull LinearLayout llOptionLayout, @NonNull View space, @NonNull TextView tvCheck, @NonNull TextView tvMultipleMsg, @NonNull TextView tvOptionA, @NonNull TextView tvOptionB, @NonNull TextView tvOptionC, @NonNull TextView tvOptionD, @NonNull TextView tvQuestion, @NonNull TextView tvSeeMore, @NonNull TextView tvSkip, @NonNull WebView wvOptionA, @NonNull WebView wvOptionB, @NonNull WebView wvOptionC, @NonNull WebView wvOptionD, @NonNull WebView wvQuestion) {
+    this.rootView = rootView;
+    this.etAnswer = etAnswer;
+    this.llOptionCLayout = llOptionCLayout;
+    this.llOptionLayout = llOptionLayout;
+    this.space = space;
+    this.tvCheck = tvCheck;
+    this.tvMultipleMsg = tvMultipleMsg;
+    this.tvOptionA = tvOptionA;
+    this.tvOptionB = tvOptionB;
+    this.tvOptionC = tvOptionC;
+    this.tvOptionD = tvOptionD;
+    this.tvQuestion = tvQuestion;
+    this.tvSeeMore = tvSeeMore;
+    this.tvSkip = tvSkip;
+    this.wvOptionA = wvOptionA;
+    this.wvOptionB = wvOptionB;
+    this.wvOptionC = wvOptionC;
+    this.wvOptionD = wvOptionD;
+    this.wvQuestion = wvQuestion;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogAttemptTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogAttemptTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.dialog_attempt_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogAttemptTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.etAnswer;
+      EditText etAnswer = (EditText) K.q(id, rootView);
+      if (etAnswer == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llOptionCLayout;
+      LinearLayout llOptionCLayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionCLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llOptionLayout;
+      LinearLayout llOptionLayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.space;
+      View space = K.q(id, rootView);
+      if (space == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvCheck;
+      TextView tvCheck = (TextView) K.q(id, rootView);
+      if (tvCheck == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvMultipleMsg;
+      TextView tvMultipleMsg = (TextView) K.q(id, rootView);
+      if (tvMultipleMsg == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOptionA;
+      TextView tvOptionA = (TextView) K.q(id, rootView);
+      if (tvOptionA == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOptionB;
+      TextView tvOptionB = (TextView) K.q(id, rootView);
+      if (tvOptionB == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOptionC;
+      TextView tvOptionC = (TextView) K.q(id, rootView);
+      if (tvOptionC == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOptionD;
+      TextView tvOptionD = (TextView) K.q(id, rootView);
+      if (tvOptionD == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvQuestion;
+      TextView tvQuestion = (TextView) K.q(id, rootView);
+      if (tvQuestion == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvSeeMore;
+      TextView tvSeeMore = (TextView) K.q(id, rootView);
+      if (tvSeeMore == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvSkip;
+      TextView tvSkip = (TextView) K.q(id, rootView);
+      if (tvSkip == null) {
+        break missingId;
+      }
+
+      id = ViewIds.wvOptionA;
+      WebView wvOptionA = (WebView) K.q(id, rootView);
+      if (wvOptionA == null) {
+        break missingId;
+      }
+
+      id = ViewIds.wvOptionB;
+      WebView wvOptionB = (WebView) K.q(id, rootView);
+      if (wvOptionB == null) {
+        break missingId;
+      }
+
+      id = ViewIds.wvOptionC;
+      WebView wvOptionC = (WebView) K.q(id, rootView);
+      if (wvOptionC == null) {
+        break missingId;
+      }
+
+      id = ViewIds.wvOptionD;
+      WebView wvOptionD = (WebView) K.q(id, rootView);
+      if (wvOptionD == null) {
+        break missingId;
+      }
+
+      id = ViewIds.wvQuestion;
+      WebView wvQuestion = (WebView) K.q(id, rootView);
+      if (wvQuestion == null) {
+        break missingId;
+      }
+
+      return new DialogAttemptTestBinding((LinearLayout) rootView, etAnswer, llOptionCLayout, llOptionLayout, space, tvCheck, tvMultipleMsg, tvOptionA, tvOptionB, tvOptionC, tvOptionD, tvQuestion, tvSeeMore, tvSkip, wvOptionA, wvOptionB, wvOptionC, wvOptionD, wvQuestion);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
