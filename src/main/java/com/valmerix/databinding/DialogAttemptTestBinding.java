@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.K;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -19,10 +20,25 @@ public final class DialogAttemptTestBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final CardView cvSkip;
+
+  @NonNull
   public final EditText etAnswer;
 
   @NonNull
+  public final LinearLayout llOptionALayout;
+
+  @NonNull
+  public final LinearLayout llOptionBLayout;
+
+  @NonNull
   public final LinearLayout llOptionCLayout;
+
+  @NonNull
+  public final LinearLayout llOptionDLayout;
+
+  @NonNull
+  public final LinearLayout llOptionELayout;
 
   @NonNull
   public final LinearLayout llOptionLayout;
@@ -34,7 +50,13 @@ public final class DialogAttemptTestBinding implements ViewBinding {
   public final TextView tvCheck;
 
   @NonNull
+  public final TextView tvCorrectAnswer;
+
+  @NonNull
   public final TextView tvMultipleMsg;
+
+  @NonNull
+  public final TextView tvOkayGotIt;
 
   @NonNull
   public final TextView tvOptionA;
@@ -47,6 +69,9 @@ public final class DialogAttemptTestBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvOptionD;
+
+  @NonNull
+  public final TextView tvOptionE;
 
   @NonNull
   public final TextView tvQuestion;
@@ -70,20 +95,31 @@ public final class DialogAttemptTestBinding implements ViewBinding {
   public final WebView wvOptionD;
 
   @NonNull
+  public final WebView wvOptionE;
+
+  @NonNull
   public final WebView wvQuestion;
 
-  private DialogAttemptTestBinding(@NonNull LinearLayout rootView, @NonNull EditText etAnswer, @NonNull LinearLayout llOptionCLayout, @NonNull LinearLayout llOptionLayout, @NonNull View space, @NonNull TextView tvCheck, @NonNull TextView tvMultipleMsg, @NonNull TextView tvOptionA, @NonNull TextView tvOptionB, @NonNull TextView tvOptionC, @NonNull TextView tvOptionD, @NonNull TextView tvQuestion, @NonNull TextView tvSeeMore, @NonNull TextView tvSkip, @NonNull WebView wvOptionA, @NonNull WebView wvOptionB, @NonNull WebView wvOptionC, @NonNull WebView wvOptionD, @NonNull WebView wvQuestion) {
+  private DialogAttemptTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvSkip, @NonNull EditText etAnswer, @NonNull LinearLayout llOptionALayout, @NonNull LinearLayout llOptionBLayout, @NonNull LinearLayout llOptionCLayout, @NonNull LinearLayout llOptionDLayout, @NonNull LinearLayout llOptionELayout, @NonNull LinearLayout llOptionLayout, @NonNull View space, @NonNull TextView tvCheck, @NonNull TextView tvCorrectAnswer, @NonNull TextView tvMultipleMsg, @NonNull TextView tvOkayGotIt, @NonNull TextView tvOptionA, @NonNull TextView tvOptionB, @NonNull TextView tvOptionC, @NonNull TextView tvOptionD, @NonNull TextView tvOptionE, @NonNull TextView tvQuestion, @NonNull TextView tvSeeMore, @NonNull TextView tvSkip, @NonNull WebView wvOptionA, @NonNull WebView wvOptionB, @NonNull WebView wvOptionC, @NonNull WebView wvOptionD, @NonNull WebView wvOptionE, @NonNull WebView wvQuestion) {
     this.rootView = rootView;
+    this.cvSkip = cvSkip;
     this.etAnswer = etAnswer;
+    this.llOptionALayout = llOptionALayout;
+    this.llOptionBLayout = llOptionBLayout;
     this.llOptionCLayout = llOptionCLayout;
+    this.llOptionDLayout = llOptionDLayout;
+    this.llOptionELayout = llOptionELayout;
     this.llOptionLayout = llOptionLayout;
     this.space = space;
     this.tvCheck = tvCheck;
+    this.tvCorrectAnswer = tvCorrectAnswer;
     this.tvMultipleMsg = tvMultipleMsg;
+    this.tvOkayGotIt = tvOkayGotIt;
     this.tvOptionA = tvOptionA;
     this.tvOptionB = tvOptionB;
     this.tvOptionC = tvOptionC;
     this.tvOptionD = tvOptionD;
+    this.tvOptionE = tvOptionE;
     this.tvQuestion = tvQuestion;
     this.tvSeeMore = tvSeeMore;
     this.tvSkip = tvSkip;
@@ -91,6 +127,7 @@ public final class DialogAttemptTestBinding implements ViewBinding {
     this.wvOptionB = wvOptionB;
     this.wvOptionC = wvOptionC;
     this.wvOptionD = wvOptionD;
+    this.wvOptionE = wvOptionE;
     this.wvQuestion = wvQuestion;
   }
 
@@ -119,15 +156,45 @@ public final class DialogAttemptTestBinding implements ViewBinding {
   public static DialogAttemptTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = ViewIds.cvSkip;
+      CardView cvSkip = (CardView) K.q(id, rootView);
+      if (cvSkip == null) {
+        break missingId;
+      }
+
       id = ViewIds.etAnswer;
       EditText etAnswer = (EditText) K.q(id, rootView);
       if (etAnswer == null) {
         break missingId;
       }
 
+      id = ViewIds.llOptionALayout;
+      LinearLayout llOptionALayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionALayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llOptionBLayout;
+      LinearLayout llOptionBLayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionBLayout == null) {
+        break missingId;
+      }
+
       id = ViewIds.llOptionCLayout;
       LinearLayout llOptionCLayout = (LinearLayout) K.q(id, rootView);
       if (llOptionCLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llOptionDLayout;
+      LinearLayout llOptionDLayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionDLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.llOptionELayout;
+      LinearLayout llOptionELayout = (LinearLayout) K.q(id, rootView);
+      if (llOptionELayout == null) {
         break missingId;
       }
 
@@ -149,9 +216,21 @@ public final class DialogAttemptTestBinding implements ViewBinding {
         break missingId;
       }
 
+      id = ViewIds.tvCorrectAnswer;
+      TextView tvCorrectAnswer = (TextView) K.q(id, rootView);
+      if (tvCorrectAnswer == null) {
+        break missingId;
+      }
+
       id = ViewIds.tvMultipleMsg;
       TextView tvMultipleMsg = (TextView) K.q(id, rootView);
       if (tvMultipleMsg == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOkayGotIt;
+      TextView tvOkayGotIt = (TextView) K.q(id, rootView);
+      if (tvOkayGotIt == null) {
         break missingId;
       }
 
@@ -176,6 +255,12 @@ public final class DialogAttemptTestBinding implements ViewBinding {
       id = ViewIds.tvOptionD;
       TextView tvOptionD = (TextView) K.q(id, rootView);
       if (tvOptionD == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOptionE;
+      TextView tvOptionE = (TextView) K.q(id, rootView);
+      if (tvOptionE == null) {
         break missingId;
       }
 
@@ -221,13 +306,19 @@ public final class DialogAttemptTestBinding implements ViewBinding {
         break missingId;
       }
 
+      id = ViewIds.wvOptionE;
+      WebView wvOptionE = (WebView) K.q(id, rootView);
+      if (wvOptionE == null) {
+        break missingId;
+      }
+
       id = ViewIds.wvQuestion;
       WebView wvQuestion = (WebView) K.q(id, rootView);
       if (wvQuestion == null) {
         break missingId;
       }
 
-      return new DialogAttemptTestBinding((LinearLayout) rootView, etAnswer, llOptionCLayout, llOptionLayout, space, tvCheck, tvMultipleMsg, tvOptionA, tvOptionB, tvOptionC, tvOptionD, tvQuestion, tvSeeMore, tvSkip, wvOptionA, wvOptionB, wvOptionC, wvOptionD, wvQuestion);
+      return new DialogAttemptTestBinding((LinearLayout) rootView, cvSkip, etAnswer, llOptionALayout, llOptionBLayout, llOptionCLayout, llOptionDLayout, llOptionELayout, llOptionLayout, space, tvCheck, tvCorrectAnswer, tvMultipleMsg, tvOkayGotIt, tvOptionA, tvOptionB, tvOptionC, tvOptionD, tvOptionE, tvQuestion, tvSeeMore, tvSkip, wvOptionA, wvOptionB, wvOptionC, wvOptionD, wvOptionE, wvQuestion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
