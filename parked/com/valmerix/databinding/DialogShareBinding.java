@@ -27,6 +27,9 @@ public final class DialogShareBinding implements ViewBinding {
 
     public final ViewGroup rootView;
 
+    // The same root under the name the banner adapter uses.
+    public final ViewGroup root;
+
     public final View hideReferralIcon;
 
     public final TextView valmeRixShareText;
@@ -41,6 +44,7 @@ public final class DialogShareBinding implements ViewBinding {
     public DialogShareBinding(RelativeLayout rootView2, ImageView hideReferralIcon2, TextView valmeRixShareText2, TextView shareHeaderText2, TextView whatsAppShareText2) {
         this.variant = 1;
         this.rootView = rootView2;
+        this.root = rootView2;
         this.hideReferralIcon = hideReferralIcon2;
         this.valmeRixShareText = valmeRixShareText2;
         this.shareHeaderText = shareHeaderText2;
@@ -102,6 +106,7 @@ public final class DialogShareBinding implements ViewBinding {
     public DialogShareBinding(CardView rootView2, LottieAnimationView hideReferralIcon2, RoundedImageView whatsAppShareText2, CardView shareHeaderText2, TextView valmeRixShareText2) {
         this.variant = 3;
         this.rootView = rootView2;
+        this.root = rootView2;
         this.hideReferralIcon = hideReferralIcon2;
         this.whatsAppShareText = whatsAppShareText2;
         this.shareHeaderText = shareHeaderText2;
@@ -115,6 +120,7 @@ public final class DialogShareBinding implements ViewBinding {
     public DialogShareBinding(RelativeLayout rootView2, RoundedImageView whatsAppShareText2, RelativeLayout hideReferralIcon2, RelativeLayout shareHeaderText2, TextView valmeRixShareText2) {
         this.variant = 0;
         this.rootView = rootView2;
+        this.root = rootView2;
         this.whatsAppShareText = whatsAppShareText2;
         this.hideReferralIcon = hideReferralIcon2;
         this.shareHeaderText = shareHeaderText2;
@@ -128,6 +134,7 @@ public final class DialogShareBinding implements ViewBinding {
     public DialogShareBinding(CardView rootView2, CardView hideReferralIcon2, ImageView shareHeaderText2, TextView valmeRixShareText2, TextView whatsAppShareText2) {
         this.variant = 2;
         this.rootView = rootView2;
+        this.root = rootView2;
         this.hideReferralIcon = hideReferralIcon2;
         this.shareHeaderText = shareHeaderText2;
         this.valmeRixShareText = valmeRixShareText2;

@@ -61,6 +61,16 @@ public final class LatestAchievementsBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  // Variant 1 (the badge sheet) only, by what each text view shows: the title (tvBadgesAttempted),
+  // the centre count, the count, the congratulation, the dismiss label (tvGotIt) and the footer
+  // (tvTest).
+  public final TextView titleView;
+  public final TextView optionOne;
+  public final TextView optionTwo;
+  public final TextView optionThree;
+  public final TextView labelView;
+  public final TextView footerView;
+
   public LatestAchievementsBinding(@NonNull RelativeLayout relativeLayout,
       @NonNull PlaceholderRetryBinding header, @NonNull LinearLayout firstView,
       @NonNull ProgressBar secondView, @NonNull RecyclerView thirdView,
@@ -75,6 +85,12 @@ public final class LatestAchievementsBinding implements ViewBinding {
     this.fourthItem = fourthItem;
     this.fifthItem = fifthItem;
     this.textView = textView;
+    this.titleView = null;
+    this.optionOne = null;
+    this.optionTwo = null;
+    this.optionThree = null;
+    this.labelView = null;
+    this.footerView = null;
   }
 
   @NonNull
@@ -211,6 +227,12 @@ public final class LatestAchievementsBinding implements ViewBinding {
     this.thirdView = thirdView;
     this.fourthItem = fourthItem;
     this.fifthItem = fifthItem;
+    this.titleView = textView;
+    this.optionOne = firstView;
+    this.optionTwo = secondView;
+    this.optionThree = thirdView;
+    this.labelView = fourthItem;
+    this.footerView = fifthItem;
   }
 
   public LatestAchievementsBinding(@NonNull ConstraintLayout constraintLayout,
@@ -228,5 +250,11 @@ public final class LatestAchievementsBinding implements ViewBinding {
     this.textView = textView;
     this.fourthItem = fourthItem;
     this.fifthItem = fifthItem;
+    this.titleView = null;
+    this.optionOne = null;
+    this.optionTwo = null;
+    this.optionThree = null;
+    this.labelView = null;
+    this.footerView = null;
   }
 }

@@ -26,12 +26,17 @@ public final class DialogAttemptAgainBinding implements ViewBinding {
 
   public final View cvViewResult;
 
+  // Callers name cvViewResult by what it holds: the weak-tests list (type 2) or the view-result
+  // button.
+  public final View listOrResultView;
+
   public DialogAttemptAgainBinding(ViewGroup rootView, View tvAttemptAgain, View cvViewResult,
       int layoutType) {
     this.layoutType = layoutType;
     this.rootView = rootView;
     this.tvAttemptAgain = tvAttemptAgain;
     this.cvViewResult = cvViewResult;
+    this.listOrResultView = cvViewResult;
   }
 
   /**
@@ -115,6 +120,7 @@ public final class DialogAttemptAgainBinding implements ViewBinding {
     this.layoutType = 1;
     this.rootView = rootView;
     this.cvViewResult = cvViewResult;
+    this.listOrResultView = cvViewResult;
     this.tvAttemptAgain = tvAttemptAgain;
   }
 }

@@ -22,7 +22,8 @@ public final class DifficultyLevelBinding implements ViewBinding {
     public final ViewGroup rootCard;
     public final View easyImage;
     public final Object hardImage;
-    public final View mediumImage;
+    public final Object mediumImage;
+    public final RecyclerView recyclerView;
 
     /**
      * This constructor always sets variant 2, so getRoot treats the root as a ConstraintLayout,
@@ -34,6 +35,7 @@ public final class DifficultyLevelBinding implements ViewBinding {
         this.easyImage = easyImage;
         this.mediumImage = mediumImage;
         this.hardImage = hardImage;
+        this.recyclerView = mediumImage;
     }
 
     public DifficultyLevelBinding(ViewGroup rootCard, View easyImage, Object hardImage, View mediumImage, int variant) {
@@ -42,6 +44,20 @@ public final class DifficultyLevelBinding implements ViewBinding {
         this.easyImage = easyImage;
         this.hardImage = hardImage;
         this.mediumImage = mediumImage;
+        this.recyclerView = null;
+    }
+
+    /**
+     * Class-questions layout (variant 0): easyImage holds the SwipeRefreshLayout, mediumImage the
+     * placeholder binding and recyclerView the question list.
+     */
+    public DifficultyLevelBinding(RelativeLayout rootCard, View easyImage, Object mediumImage, RecyclerView recyclerView, int variant) {
+        this.variant = variant;
+        this.rootCard = rootCard;
+        this.easyImage = easyImage;
+        this.hardImage = null;
+        this.mediumImage = mediumImage;
+        this.recyclerView = recyclerView;
     }
 
     /**

@@ -23,11 +23,16 @@ public final class ItemViewInsightsBinding implements ViewBinding {
     public final Object content;
     public final int kind;
     public final ViewGroup rootView;
+    // Kind 0 (rename-class dialog) only: the confirm and decline buttons.
+    public final TextView btnCreate;
+    public final TextView tvDecline;
 
     public ItemViewInsightsBinding(int i, ViewGroup viewGroup, Object obj) {
         this.kind = i;
         this.rootView = viewGroup;
         this.content = obj;
+        this.btnCreate = null;
+        this.tvDecline = null;
     }
 
     /**
@@ -64,6 +69,27 @@ public final class ItemViewInsightsBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
+    /**
+     * Kind 0: inflates the rename-class dialog unattached; content is the name input.
+     */
+    public static ItemViewInsightsBinding inflate(LayoutInflater layoutInflater) {
+        View inflate = layoutInflater.inflate(LayoutIds.dialog_edit_class_group_name, null, false);
+        int i = com.valmerix.R.id.btnCreate;
+        TextView btnCreate = (TextView) K.q(i, inflate);
+        if (btnCreate != null) {
+            i = ViewIds.etClassGroupName;
+            EditText etClassGroupName = (EditText) K.q(i, inflate);
+            if (etClassGroupName != null) {
+                i = ViewIds.tvDecline;
+                TextView tvDecline = (TextView) K.q(i, inflate);
+                if (tvDecline != null) {
+                    return new ItemViewInsightsBinding(etClassGroupName, (RelativeLayout) inflate, btnCreate, tvDecline);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
     @Override
     public final View getRoot() {
         // The root's type depends on the layout this binding was created for
@@ -80,12 +106,14 @@ public final class ItemViewInsightsBinding implements ViewBinding {
     }
 
     /**
-     * Kind 0 with a RelativeLayout root; only the EditText is stored as content and the two
-     * TextViews are not kept.
+     * Kind 0 with a RelativeLayout root; the EditText is stored as content, the two TextViews as
+     * btnCreate and tvDecline.
      */
     public ItemViewInsightsBinding(EditText editText, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
         this.kind = 0;
         this.rootView = relativeLayout;
         this.content = editText;
+        this.btnCreate = textView;
+        this.tvDecline = textView2;
     }
 }

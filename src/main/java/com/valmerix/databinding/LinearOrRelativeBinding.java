@@ -16,11 +16,14 @@ public final class LinearOrRelativeBinding implements ViewBinding {
     public final int variant;
     public final ViewGroup rootGroup;
     public final View contentView;
+    // The progress-row layout (variant 0) names its content view progressView.
+    public final View progressView;
 
     public LinearOrRelativeBinding(int variant, View contentView, ViewGroup rootGroup) {
         this.variant = variant;
         this.rootGroup = rootGroup;
         this.contentView = contentView;
+        this.progressView = contentView;
     }
 
     @Override
