@@ -47,7 +47,7 @@ public final class BottomSheetFilterBinding implements ViewBinding {
   @NonNull
   public static BottomSheetFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.layout_filter_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
