@@ -1,5 +1,6 @@
 package com.valmerix.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -10,9 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
 import com.valmerix.util.NonScrollExpandableListView;
 
 /**
@@ -56,6 +61,31 @@ public final class PlannerDetailBinding implements androidx.viewbinding.ViewBind
     public final View ninthTextOrRecycler;
     public final View tenthTextOrRecycler;
     public final View bottomViewOrLayout;
+    // The names the explore screen (ExploreCourseFragment) reads, over the same views as the
+    // fields above; topicList and countText exist in variant 0 only and are null in variant 1.
+    public final View buttonView;
+    public final CardView cardSummary;
+    public final CardView cardStats;
+    public final CardView cardGoals;
+    public final CardView cardActions;
+    public final NonScrollExpandableListView topicList;
+    public final View closeButton;
+    public final LinearLayout progressSection;
+    public final LinearLayout infoPanel;
+    public final NestedScrollView scrollContainer;
+    public final View emptyState;
+    public final RecyclerView recyclerWeekly;
+    public final RecyclerView recyclerMain;
+    public final RecyclerView recyclerSide;
+    public final RecyclerView recyclerExtra;
+    public final RecyclerView recyclerDaily;
+    public final View headerDivider;
+    public final TextView tabBinding;
+    public final TextView titleText;
+    public final TextView statusText;
+    public final TextView dateText;
+    public final TextView footerDivider;
+    public final TextView countText;
 
     /**
      * Constructor for variant 1. In this layout the shared fields hold cards, linear layouts and
@@ -127,6 +157,29 @@ public final class PlannerDetailBinding implements androidx.viewbinding.ViewBind
         this.fourthText = fourthText;
         this.fifthText = fifthText;
         this.divider = divider;
+        this.buttonView = buttonOrCard;
+        this.cardSummary = firstCard;
+        this.cardStats = secondCard;
+        this.cardGoals = thirdCard;
+        this.cardActions = fourthCard;
+        this.topicList = null;
+        this.closeButton = imageView;
+        this.progressSection = firstLayout;
+        this.infoPanel = secondLayout;
+        this.scrollContainer = scrollView;
+        this.emptyState = progressOrLayout;
+        this.recyclerWeekly = firstRecycler;
+        this.recyclerMain = secondRecycler;
+        this.recyclerSide = thirdRecycler;
+        this.recyclerExtra = fourthRecycler;
+        this.recyclerDaily = fifthRecycler;
+        this.headerDivider = divider;
+        this.tabBinding = firstText;
+        this.titleText = secondText;
+        this.statusText = thirdText;
+        this.dateText = fourthText;
+        this.footerDivider = fifthText;
+        this.countText = null;
     }
     
     /**
@@ -196,8 +249,147 @@ public final class PlannerDetailBinding implements androidx.viewbinding.ViewBind
         this.ninthTextOrRecycler = ninthTextOrRecycler;
         this.tenthTextOrRecycler = tenthTextOrRecycler;
         this.bottomViewOrLayout = bottomViewOrLayout;
+        this.buttonView = buttonOrCard;
+        this.cardSummary = firstCard;
+        this.cardStats = secondCard;
+        this.cardGoals = thirdCard;
+        this.cardActions = fourthCard;
+        this.topicList = firstExpandableOrCard;
+        this.closeButton = imageView;
+        this.progressSection = firstLayout;
+        this.infoPanel = secondLayout;
+        this.scrollContainer = scrollView;
+        this.emptyState = progressOrLayout;
+        this.recyclerWeekly = firstRecycler;
+        this.recyclerMain = secondRecycler;
+        this.recyclerSide = thirdRecycler;
+        this.recyclerExtra = fourthRecycler;
+        this.recyclerDaily = fifthRecycler;
+        this.headerDivider = divider;
+        this.tabBinding = firstText;
+        this.titleText = secondText;
+        this.statusText = thirdText;
+        this.dateText = fourthText;
+        this.footerDivider = fifthText;
+        this.countText = sixthTextOrLayout;
     }
     
+    public static PlannerDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.fragment_explore_course, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Binds the explore screen's layout as variant 0; the first view missing throws, naming its id. */
+    public static PlannerDetailBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.btnViewCourses;
+            Button buttonOrCard = (Button) K.q(id, rootView);
+            if (buttonOrCard == null) break missingId;
+            id = ViewIds.cvContainer1;
+            CardView firstCard = (CardView) K.q(id, rootView);
+            if (firstCard == null) break missingId;
+            id = ViewIds.cvContainer2;
+            CardView secondCard = (CardView) K.q(id, rootView);
+            if (secondCard == null) break missingId;
+            id = R.id.cvGoals;
+            CardView thirdCard = (CardView) K.q(id, rootView);
+            if (thirdCard == null) break missingId;
+            id = R.id.cvActions;
+            CardView fourthCard = (CardView) K.q(id, rootView);
+            if (fourthCard == null) break missingId;
+            id = R.id.elvTopics;
+            NonScrollExpandableListView firstExpandableOrCard = (NonScrollExpandableListView) K.q(id, rootView);
+            if (firstExpandableOrCard == null) break missingId;
+            id = R.id.elvSubTopics;
+            NonScrollExpandableListView secondExpandableOrCard = (NonScrollExpandableListView) K.q(id, rootView);
+            if (secondExpandableOrCard == null) break missingId;
+            id = ViewIds.ivClose;
+            ImageView imageView = (ImageView) K.q(id, rootView);
+            if (imageView == null) break missingId;
+            id = ViewIds.ivInfo;
+            ImageView secondImageOrIncluded = (ImageView) K.q(id, rootView);
+            if (secondImageOrIncluded == null) break missingId;
+            id = ViewIds.ivArrow;
+            ImageView thirdImageOrIncluded = (ImageView) K.q(id, rootView);
+            if (thirdImageOrIncluded == null) break missingId;
+            id = ViewIds.ivIcon;
+            ImageView fourthImageOrLayout = (ImageView) K.q(id, rootView);
+            if (fourthImageOrLayout == null) break missingId;
+            id = ViewIds.llContainer3;
+            LinearLayout firstLayout = (LinearLayout) K.q(id, rootView);
+            if (firstLayout == null) break missingId;
+            id = R.id.llInfoPanel;
+            LinearLayout secondLayout = (LinearLayout) K.q(id, rootView);
+            if (secondLayout == null) break missingId;
+            id = ViewIds.nestedScrollView;
+            NestedScrollView scrollView = (NestedScrollView) K.q(id, rootView);
+            if (scrollView == null) break missingId;
+            id = ViewIds.scrollView;
+            NestedScrollView secondScrollOrLayout = (NestedScrollView) K.q(id, rootView);
+            if (secondScrollOrLayout == null) break missingId;
+            id = ViewIds.progressBar;
+            ProgressBar progressOrLayout = (ProgressBar) K.q(id, rootView);
+            if (progressOrLayout == null) break missingId;
+            id = R.id.rvWeekly;
+            RecyclerView firstRecycler = (RecyclerView) K.q(id, rootView);
+            if (firstRecycler == null) break missingId;
+            id = ViewIds.rvCourses;
+            RecyclerView secondRecycler = (RecyclerView) K.q(id, rootView);
+            if (secondRecycler == null) break missingId;
+            id = ViewIds.rvSubCategories;
+            RecyclerView thirdRecycler = (RecyclerView) K.q(id, rootView);
+            if (thirdRecycler == null) break missingId;
+            id = R.id.rvExtra;
+            RecyclerView fourthRecycler = (RecyclerView) K.q(id, rootView);
+            if (fourthRecycler == null) break missingId;
+            id = ViewIds.rvEnrolledCourses;
+            RecyclerView fifthRecycler = (RecyclerView) K.q(id, rootView);
+            if (fifthRecycler == null) break missingId;
+            id = R.id.headerDivider;
+            View divider = K.q(id, rootView);
+            if (divider == null) break missingId;
+            id = ViewIds.tvProceed;
+            TextView firstText = (TextView) K.q(id, rootView);
+            if (firstText == null) break missingId;
+            id = ViewIds.tvTitle;
+            TextView secondText = (TextView) K.q(id, rootView);
+            if (secondText == null) break missingId;
+            id = R.id.tvStatus;
+            TextView thirdText = (TextView) K.q(id, rootView);
+            if (thirdText == null) break missingId;
+            id = ViewIds.tvDate;
+            TextView fourthText = (TextView) K.q(id, rootView);
+            if (fourthText == null) break missingId;
+            id = ViewIds.tvCategoryName;
+            TextView fifthText = (TextView) K.q(id, rootView);
+            if (fifthText == null) break missingId;
+            id = R.id.tvCount;
+            TextView sixthTextOrLayout = (TextView) K.q(id, rootView);
+            if (sixthTextOrLayout == null) break missingId;
+            id = ViewIds.tvSubTitle;
+            TextView seventhTextOrLayout = (TextView) K.q(id, rootView);
+            if (seventhTextOrLayout == null) break missingId;
+            id = ViewIds.tvDescription;
+            TextView eighthTextOrIncluded = (TextView) K.q(id, rootView);
+            if (eighthTextOrIncluded == null) break missingId;
+            id = ViewIds.tvHeader;
+            TextView ninthTextOrRecycler = (TextView) K.q(id, rootView);
+            if (ninthTextOrRecycler == null) break missingId;
+            id = R.id.tvFooter;
+            TextView tenthTextOrRecycler = (TextView) K.q(id, rootView);
+            if (tenthTextOrRecycler == null) break missingId;
+            id = R.id.bottomView;
+            View bottomViewOrLayout = K.q(id, rootView);
+            if (bottomViewOrLayout == null) break missingId;
+            return new PlannerDetailBinding((RelativeLayout) rootView, buttonOrCard, firstCard, secondCard, thirdCard, fourthCard, firstExpandableOrCard, secondExpandableOrCard, imageView, secondImageOrIncluded, thirdImageOrIncluded, fourthImageOrLayout, firstLayout, secondLayout, scrollView, secondScrollOrLayout, progressOrLayout, firstRecycler, secondRecycler, thirdRecycler, fourthRecycler, fifthRecycler, divider, firstText, secondText, thirdText, fourthText, fifthText, sixthTextOrLayout, seventhTextOrLayout, eighthTextOrIncluded, ninthTextOrRecycler, tenthTextOrRecycler, bottomViewOrLayout);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
     @Override
     public View getRoot() {
         // Both branches return the same RelativeLayout, so the result does not depend on the
