@@ -1,17 +1,20 @@
 package com.valmerix.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
 
 /**
  * One binding class shared by two unrelated layouts; the constructor chosen fixes the variant, and
@@ -58,5 +61,55 @@ public final class RecyclerLayoutBinding implements ViewBinding {
             case 0: return (RelativeLayout) rootView;
             default: return (CardView) rootView;
         }
+    }
+
+    /** Inflates the group detail screen as variant 0; the first view missing throws, naming its id. */
+    public static RecyclerLayoutBinding inflate(LayoutInflater inflater) {
+        View rootView = inflater.inflate(LayoutIds.activity_group_detail, null, false);
+        int id;
+        missingId: {
+            id = ViewIds.deleteGroup;
+            TextView firstText = (TextView) K.q(id, rootView);
+            if (firstText == null) break missingId;
+            id = ViewIds.exitGroup;
+            TextView secondText = (TextView) K.q(id, rootView);
+            if (secondText == null) break missingId;
+            id = R.id.ivGroupImage;
+            ImageView imageView = (ImageView) K.q(id, rootView);
+            if (imageView == null) break missingId;
+            id = ViewIds.ll_blocked;
+            LinearLayout leftLayout = (LinearLayout) K.q(id, rootView);
+            if (leftLayout == null) break missingId;
+            id = ViewIds.ll_inviteLink;
+            LinearLayout rightLayout = (LinearLayout) K.q(id, rootView);
+            if (rightLayout == null) break missingId;
+            id = ViewIds.rvBlocked;
+            RecyclerView recyclerView = (RecyclerView) K.q(id, rootView);
+            if (recyclerView == null) break missingId;
+            id = ViewIds.rvContacts;
+            RecyclerView secondRecycler = (RecyclerView) K.q(id, rootView);
+            if (secondRecycler == null) break missingId;
+            id = ViewIds.view1;
+            View firstDivider = K.q(id, rootView);
+            if (firstDivider == null) break missingId;
+            id = ViewIds.view2;
+            View secondDivider = K.q(id, rootView);
+            if (secondDivider == null) break missingId;
+            id = R.id.view3;
+            View thirdDivider = K.q(id, rootView);
+            if (thirdDivider == null) break missingId;
+            id = ViewIds.toolbar;
+            View holderView = K.q(id, rootView);
+            if (holderView == null) break missingId;
+            IncludedLayoutBinding holder = IncludedLayoutBinding.bind(holderView);
+            id = ViewIds.tvGroupName;
+            TextView thirdText = (TextView) K.q(id, rootView);
+            if (thirdText == null) break missingId;
+            id = ViewIds.tvBlocked;
+            TextView fourthText = (TextView) K.q(id, rootView);
+            if (fourthText == null) break missingId;
+            return new RecyclerLayoutBinding((RelativeLayout) rootView, firstText, secondText, imageView, leftLayout, rightLayout, recyclerView, secondRecycler, firstDivider, secondDivider, thirdDivider, holder, thirdText, fourthText);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -1,13 +1,17 @@
 package com.valmerix.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
+import androidx.compose.foundation.layout.K;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
 
 /**
  * Binds a RelativeLayout that holds a swipe-refresh list, a retry placeholder, an included view
@@ -55,4 +59,30 @@ public final class SwipeRefreshListBinding implements ViewBinding {
     return rootView;
   }
 
+  /** Inflates the attach-search screen; the first view missing throws, naming its id. */
+  public static SwipeRefreshListBinding inflate(LayoutInflater inflater) {
+    View rootView = inflater.inflate(LayoutIds.activity_class_attach_search, null, false);
+    int id;
+    missingId: {
+      id = R.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) K.q(id, rootView);
+      if (swipeRefresh == null) break missingId;
+      id = ViewIds.placeholder;
+      View placeholderView = K.q(id, rootView);
+      if (placeholderView == null) break missingId;
+      PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) K.q(id, rootView);
+      if (recyclerView == null) break missingId;
+      id = ViewIds.toolbar;
+      View loadingStateView = K.q(id, rootView);
+      if (loadingStateView == null) break missingId;
+      IncludedViewBinding loadingState = new IncludedViewBinding(loadingStateView);
+      id = ViewIds.tvNoData;
+      TextView emptyText = (TextView) K.q(id, rootView);
+      if (emptyText == null) break missingId;
+      return new SwipeRefreshListBinding((RelativeLayout) rootView, swipeRefresh, placeholder, recyclerView, loadingState, emptyText);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
 }

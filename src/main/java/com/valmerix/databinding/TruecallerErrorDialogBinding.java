@@ -27,6 +27,10 @@ public final class TruecallerErrorDialogBinding implements ViewBinding {
     public final View root;
     public final ViewGroup rootView;
     public final Object secondaryText;
+    // The names the search results and recently-viewed screens read: imageView is the view passed
+    // second (their add-tab button or swipe layout), tabs the object passed fourth (the tab layout).
+    public final View imageView;
+    public final Object tabs;
 
     public TruecallerErrorDialogBinding(int i, View view, ViewGroup viewGroup, Object obj, Object obj2) {
         this.kind = i;
@@ -34,6 +38,8 @@ public final class TruecallerErrorDialogBinding implements ViewBinding {
         this.root = view;
         this.primaryText = obj;
         this.secondaryText = obj2;
+        this.imageView = view;
+        this.tabs = obj;
     }
 
     /**

@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ViewMorePlansItemBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
+    // The name PlansAdapter reads for the row's view: the same root.
+    public final ConstraintLayout root;
     public final ConstraintLayout planLayout;
     public final ImageView checkImage;
     public final ImageView bestValueImage;
@@ -36,6 +38,7 @@ public final class ViewMorePlansItemBinding implements ViewBinding {
             TextView messageText, TextView perMonthText, TextView priceText,
             TextView shortMessageText, TextView popularText) {
         this.rootLayout = rootLayout;
+        this.root = rootLayout;
         this.planLayout = planLayout;
         this.checkImage = checkImage;
         this.bestValueImage = bestValueImage;
