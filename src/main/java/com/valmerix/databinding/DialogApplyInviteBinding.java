@@ -50,7 +50,7 @@ public final class DialogApplyInviteBinding implements ViewBinding {
   public static DialogApplyInviteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.inviteCodeEditText;
+      id = ViewIds.etApplyInviteCode;
       EditText inviteCodeEditText = (EditText) K.q(id, rootView);
       if (inviteCodeEditText == null) {
         break missingId;
