@@ -7,12 +7,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 class GifAnimationCallback(private val gifDrawable: GifDrawable, private val activity: SplashScreenActivity) : Animatable2Compat.AnimationCallback() {
 
     /**
-     * Runs when the GIF finishes: it stops the drawable and clears k before the activity moves on
-     * past the splash.
+     * Runs when the GIF finishes: it stops the drawable and drops its animation callbacks before
+     * the activity moves on past the splash.
      */
-    override fun a(drawable: Drawable) {
+    override fun onAnimationEnd(drawable: Drawable) {
         gifDrawable.stop()
-        gifDrawable.k?.clear()
+        gifDrawable.clearAnimationCallbacks()
         activity.onSplashGifEnd()
     }
 }

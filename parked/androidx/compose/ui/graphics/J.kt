@@ -36,14 +36,14 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
             val refRoot = linkData.appLinkData ?: JSONObject()
             refRoot.toString()
             SplashTask(splashActivity).execute(*arrayOfNulls<Void>(0))
-            // If no deep link is pending, the URI is stored under "clicked_link" so it can be
-            // handled later. Otherwise the stored link is cleared and the URI is opened at once.
-            if (TextUtils.isEmpty(splashActivity.deepLink)) {
-                splashActivity.prefs.edit().putString("clicked_link", targetUri.toString()).apply()
+            // With no signed-in user the URI is stored under "clicked_link" so it can be
+            // handled after sign-in. Otherwise the stored link is cleared and the URI is opened at once.
+            if (TextUtils.isEmpty(splashActivity.userToken)) {
+                splashActivity.sharedPreferences!!.edit().putString("clicked_link", targetUri.toString()).apply()
             } else {
                 try {
                     val intent: Intent
-                    if (!splashActivity.sessionManager.getUserData().isCourseJoined()) {
+                    if (!splashActivity.userCacheManager!!.getUserData()!!.isShowCourses) {
                         intent = Intent(splashActivity, JoinNewCourseActivity::class.java)
                     } else {
                         intent = Intent(splashActivity, WebViewActivity::class.java)
@@ -51,9 +51,9 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
                     // 335642624 is the combined flag bitmask set on the launch intent.
                     intent.setFlags(335642624)
                     splashActivity.startActivity(intent)
-                    splashActivity.prefs.edit().remove("clicked_link").apply()
-                    val deepLink = splashActivity.deepLink
-                    CommonUtil.logLinkClick(splashActivity, targetUri.toString(), deepLink)
+                    splashActivity.sharedPreferences!!.edit().remove("clicked_link").apply()
+                    val deepLink = splashActivity.userToken
+                    CommonUtil.handleDeepLinkForUser(splashActivity, targetUri.toString(), deepLink)
                     CommonUtil.openDeepLink(targetUri, splashActivity, "")
                 } catch (e: Exception) {
                     Toast.makeText(splashActivity, R.string.something_went_wrong, 0).show()

@@ -1,0 +1,31 @@
+package com.valmerix.asynctask
+
+import android.content.Intent
+import android.os.AsyncTask
+import android.text.TextUtils
+import com.valmerix.activity.SplashScreenActivity
+import com.valmerix.home.HomeActivity
+import com.valmerix.signin_signup.ui.LoginActivity
+import com.valmerix.util.UserCacheManager
+
+/**
+ * Decides what opens after the splash: the login screen when no user is cached, the home screen
+ * when one is (a stored profile with its session token). The splash screen then closes.
+ */
+class SplashTask(val activity: SplashScreenActivity) : AsyncTask<Void, Void, Boolean>() {
+
+    override fun doInBackground(vararg params: Void?): Boolean {
+        val cache = UserCacheManager(activity)
+        return cache.getUserData() != null && !TextUtils.isEmpty(cache.getToken())
+    }
+
+    override fun onPostExecute(loggedIn: Boolean) {
+        if (activity.isFinishing) {
+            return
+        }
+        val intent = Intent(activity, if (loggedIn) HomeActivity::class.java else LoginActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
+}
