@@ -37,7 +37,7 @@ class i(val b: Any, val a_4: Int) : ItemClickCallback,
      * ForgotPasswordActivity.
      */
     override fun onClick() {
-        (b as ForgotPasswordActivity.RequestCallback.DialogCallback).`this$1`.`this$0`.finish()
+        (b as ForgotPasswordActivity.RequestCallback.DialogCallback).requestCallback.activity.finish()
     }
 
     /**

@@ -76,7 +76,7 @@ import com.valmerix.R;
 import com.valmerix.AnimResources;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
-import com.valmerix.adapter.HomePagerAdapter;
+import com.valmerix.home.HomePagerAdapter;
 import com.valmerix.adapter.TabPagerAdapter;
 import com.valmerix.callback.ActivityCallback;
 import com.valmerix.callback.AlarmReciever;
@@ -1678,7 +1678,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 // Reselecting a tab scrolls its page back to the top. The size check skips
                 // positions with no fragment in the adapter.
                 int tabPosition = tab.getPosition();
-                TabPagerAdapter adapter = (TabPagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
+                HomePagerAdapter adapter = (HomePagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
                 if (adapter != null && tabPosition < adapter.fragments.size()) {
                     if (tabPosition == 3) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
@@ -1774,7 +1774,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarStart).setVisibility(View.GONE);
         ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarEnd).setVisibility(View.GONE);
         // Fragment order here defines tab positions: Store, then Profile, then More.
-        TabPagerAdapter tabAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        HomePagerAdapter tabAdapter = new HomePagerAdapter(getSupportFragmentManager());
 
         tabAdapter.addFragment(new StoreFragment(), getString(StringRes.store));
 
