@@ -37,8 +37,8 @@ class ForgotPasswordActivity : BaseActivity() {
         if (!TextUtils.isEmpty(email)) {
             etEmail?.setText(email)
         }
-        findViewById<android.view.View>(ViewIds.tvBack).setOnClickListener { finish() }
-        findViewById<android.view.View>(ViewIds.btnSubmit).setOnClickListener {
+        findViewById<android.view.View>(ViewIds.tvBack)!!.setOnClickListener { finish() }
+        findViewById<android.view.View>(ViewIds.btnSubmit)!!.setOnClickListener {
             if (ValidationHelper(this).isValidEmail(etEmail)) {
                 val params = CommonParams.Builder()
                 params.add("YOUR_API_KEY", "apiKey")

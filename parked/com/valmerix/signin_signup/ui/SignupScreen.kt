@@ -26,16 +26,16 @@ import retrofit2.Response
  * screen, and home opens. "Log in" goes back to the login screen.
  */
 class SignupScreen(val activity: BaseSignInActivity) : Callback<UserProfile> {
-    val etName: EditText = activity.findViewById(ViewIds.etName)
-    val etEmail: EditText = activity.findViewById(ViewIds.etEmail)
-    val etPassword: EditText = activity.findViewById(ViewIds.etPassword)
+    val etName: EditText = activity.findViewById<EditText>(ViewIds.etName)!!
+    val etEmail: EditText = activity.findViewById<EditText>(ViewIds.etEmail)!!
+    val etPassword: EditText = activity.findViewById<EditText>(ViewIds.etPassword)!!
     val validationHelper = ValidationHelper(activity)
     val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
     var signUpAllowed = true
 
     init {
-        activity.findViewById<View>(ViewIds.btnSignUp).setOnClickListener { signUp() }
-        activity.findViewById<View>(ViewIds.tvLogin).setOnClickListener {
+        activity.findViewById<View>(ViewIds.btnSignUp)!!.setOnClickListener { signUp() }
+        activity.findViewById<View>(ViewIds.tvLogin)!!.setOnClickListener {
             activity.startActivity(Intent(activity, LoginActivity::class.java))
             activity.finish()
         }
