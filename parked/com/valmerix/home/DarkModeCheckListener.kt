@@ -20,12 +20,12 @@ class DarkModeCheckListener(
         if (i == R.id.rbYes) {
             activity.homeViewModel.firebaseAnalytics.logEvent("App_dark_mode_on", null)
             CommonUtil.saveThemePreference(activity, "dark_mode_yes")
-            activity.applyDarkMode("dark_mode_yes")
+            activity.applyThemeMode("dark_mode_yes")
         }
         if (i == R.id.rbNo) {
             activity.homeViewModel.firebaseAnalytics.logEvent("App_dark_mode_off", null)
             CommonUtil.saveThemePreference(activity, "dark_mode_no")
-            activity.applyDarkMode("dark_mode_no")
+            activity.applyThemeMode("dark_mode_no")
         }
         if (i == R.id.rbFollowSystem) {
             activity.homeViewModel.firebaseAnalytics.logEvent("App_dark_mode_system", null)

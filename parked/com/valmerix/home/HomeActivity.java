@@ -3,6 +3,8 @@ package com.valmerix.home;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valmerix.ViewIds;
@@ -11,11 +13,13 @@ import com.valmerix.commondialog.PaymentFailureDialog;
 import com.valmerix.util.ActivityLogger;
 import com.valmerix.util.PayUtilUseCases;
 import com.valmerix.util.PopupType;
+import com.valmerix.util.UserCacheManager;
+import com.valmerix.viewmodels.HomeViewModel;
 
 /**
  * The home screen: HomeActivity_Depriicated is its body; this adds what its fragments and
- * listeners reach it by (the toolbar's name view, the current tab, the payment-failure retry and
- * the popup shown this session).
+ * listeners reach it by (its view model, the toolbar's name view, the current tab, the
+ * payment-failure retry and the popup shown this session).
  */
 public class HomeActivity extends HomeActivity_Depriicated {
     /** The popup the home screen has shown this session; null until one is shown. */
@@ -25,6 +29,18 @@ public class HomeActivity extends HomeActivity_Depriicated {
     public int analysisSource;
 
     private TextView catNameView;
+
+    /** The home screen's view model; the first call hands it the preferences and the cached user. */
+    public HomeViewModel getHomeViewModel() {
+        HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
+        if (model.getUserCacheManager() == null) {
+            UserCacheManager cache = userCacheManager != null ? userCacheManager : new UserCacheManager(this);
+            model.setDefaultPreferences(PreferenceManager.getDefaultSharedPreferences(this));
+            model.setUserCacheManager(cache);
+            model.setUserData(cache.getUserData());
+        }
+        return model;
+    }
 
     /** The toolbar's name view, which the profile page fills while it is scrolled up. */
     public TextView getCatNameView() {
