@@ -81,7 +81,7 @@ class DeepLinkAndItemClickHandler(val target: Any, val type: Int) :
                     fragment.prefs.edit().putString("practiceReviseCourseId", item.courseId.toString()).apply()
                     fragment.prefs.edit().putString("practiceReviseCourseName", item.title).apply()
                     fragment.prefs.edit().putString("practiceReviseCourseImage", item.image).apply()
-                    CourseNavHelper.openCourseWithStartTime(fragment.activity, item.courseId.toString())
+                    CourseNavHelper.openCourseWithStartTime(fragment.requireActivity(), item.courseId.toString())
                 }
             }
             else -> {
@@ -103,7 +103,7 @@ class DeepLinkAndItemClickHandler(val target: Any, val type: Int) :
         }
     }
 
-    override fun logEvent(name: String?, params: Bundle?) {
-        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, name, params)
+    override fun logEvent(name: String, params: Bundle?) {
+        (target as AnalyticsDeferredProxy).analyticsEventLogger.logEvent(name, params)
     }
 }
