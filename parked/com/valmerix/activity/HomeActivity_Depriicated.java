@@ -666,11 +666,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 setTheme(AppStyles.DynamicColTheme);
                 // The UiModeManager call runs only on API 31 and up. Older devices rely on the
                 // AppCompatDelegate call alone.
-                if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.android.J.b(uiModeManager);
+                if (Build.VERSION.SDK_INT >= 31) uiModeManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 break;
             case "dark_mode_yes":
-                if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.graphics.g0.c(uiModeManager);
+                if (Build.VERSION.SDK_INT >= 31) uiModeManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 setTheme(AppStyles.DynamicColThemeDark);
                 break;

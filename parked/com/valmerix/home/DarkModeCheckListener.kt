@@ -4,7 +4,6 @@ import android.app.UiModeManager
 import android.os.Build
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.U0
 import com.valmerix.R
 import com.valmerix.util.CommonUtil
 
@@ -30,10 +29,10 @@ class DarkModeCheckListener(
         if (i == R.id.rbFollowSystem) {
             activity.homeViewModel.firebaseAnalytics.logEvent("App_dark_mode_system", null)
             CommonUtil.saveThemePreference(activity, "dark_mode_system")
-            // The U0 call is made only on API 31 and above; the default night mode is then set to
-            // follow the system on every version.
+            // On API 31 and above the system's app night mode is set to auto; the default night
+            // mode is then set to follow the system on every version.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                U0.a(uiManager)
+                uiManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO)
             }
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
