@@ -208,7 +208,7 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
         if (requestCode == 810) {
 
             val googleSignInResult: GoogleSignInResult? =
-                Auth.GoogleSignInApi.getSignInResultFromIntent(data)
+                data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
             googleSignInResult?.let {
                 if (it.isSuccess) {
                     val account = it.signInAccount
