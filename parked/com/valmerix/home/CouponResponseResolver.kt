@@ -1,7 +1,7 @@
 package com.valmerix.home
 
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import com.valmerix.R
 import com.valmerix.datamodels.ApiResponse
 import com.valmerix.retrofit2.APIError
@@ -26,19 +26,19 @@ class CouponResponseResolver(
         if (response != null) {
             val builder = AlertDialog.Builder(activity)
             var title: String? = null
-            // Only code 200 gets a title and icon; other codes show the message with no title.
-            if (response.code == 200) {
+            // Only status 200 gets a title and icon; other codes show the message with no title.
+            if (response.status == 200) {
                 title = activity.getString(R.string.success_)
             }
             builder.setTitle(title)
             // A 400 response still marks the referral as applied, so the coupon is not offered as
             // unapplied again.
-            if (response.code == 400) {
+            if (response.status == 400) {
                 activity.homeViewModel.defaultPreferences.edit().putBoolean("referral_applied", true).apply()
             }
-            if (response.code == 200) {
+            if (response.status == 200) {
                 activity.homeViewModel.defaultPreferences.edit().putBoolean("referral_applied", true).apply()
-                builder.setIcon(if (response.code == 200) R.drawable.ic_check_green else 0)
+                builder.setIcon(if (response.status == 200) R.drawable.ic_check_green else 0)
                 activity.binding!!.tvShareCode.tvApplyCoupon.visibility = View.GONE
 
                 if (response.emoney != 0) {
