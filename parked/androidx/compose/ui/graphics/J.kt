@@ -36,8 +36,8 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
             val refRoot = linkData.appLinkData ?: JSONObject()
             refRoot.toString()
             SplashTask(splashActivity).execute(*arrayOfNulls<Void>(0))
-            // With no signed-in user the URI is stored under "clicked_link" so it can be
-            // handled after sign-in. Otherwise the stored link is cleared and the URI is opened at once.
+            // With no signed-in user the URI is stored under "clicked_link" so it can be handled
+            // after sign-in. Otherwise the stored link is cleared and the URI is opened at once.
             if (TextUtils.isEmpty(splashActivity.userToken)) {
                 splashActivity.sharedPreferences!!.edit().putString("clicked_link", targetUri.toString()).apply()
             } else {
@@ -53,7 +53,7 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
                     splashActivity.startActivity(intent)
                     splashActivity.sharedPreferences!!.edit().remove("clicked_link").apply()
                     val deepLink = splashActivity.userToken
-                    CommonUtil.handleDeepLinkForUser(splashActivity, targetUri.toString(), deepLink)
+                    CommonUtil.logLinkClick(splashActivity, targetUri.toString(), deepLink)
                     CommonUtil.openDeepLink(targetUri, splashActivity, "")
                 } catch (e: Exception) {
                     Toast.makeText(splashActivity, R.string.something_went_wrong, 0).show()
