@@ -1,20 +1,12 @@
 package com.valmerix.adapter;
 
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmerix.LayoutIds;
-import com.valmerix.ViewIds;
 import com.valmerix.callback.ItemClickCallback;
 import com.valmerix.datamodels.CourseItem;
-import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -22,7 +14,7 @@ import java.util.List;
  * The courses of the chosen category on explore courses (layout item_view_search_course:
  * ivCourseImage, tvCourseName). A tap hands the position to the callback, which opens the course.
  */
-public final class CourseAdapter4 extends RecyclerView.Adapter<CourseAdapter4.CourseViewHolder> {
+public final class CourseAdapter4 extends RecyclerView.Adapter<CourseListAdapter.CourseViewHolder> {
     public final Context context;
     public final List<CourseItem> courses;
     public final ItemClickCallback callback;
@@ -39,30 +31,17 @@ public final class CourseAdapter4 extends RecyclerView.Adapter<CourseAdapter4.Co
     }
 
     @Override
-    public CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CourseViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_view_search_course, parent, false));
+    public CourseListAdapter.CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return CourseListAdapter.CourseViewHolder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(CourseViewHolder holder, int position) {
+    public void onBindViewHolder(CourseListAdapter.CourseViewHolder holder, int position) {
         CourseItem course = courses.get(position);
-        holder.tvCourseName.setText(course.getTitle());
-        if (!TextUtils.isEmpty(course.getImage()))
-            Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.ivCourseImage);
+        holder.bind(course.getTitle(), course.getImage());
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v);
         });
-    }
-
-    public static final class CourseViewHolder extends RecyclerView.ViewHolder {
-        public final ImageView ivCourseImage;
-        public final TextView tvCourseName;
-
-        public CourseViewHolder(View view) {
-            super(view);
-            ivCourseImage = view.findViewById(ViewIds.ivCourseImage);
-            tvCourseName = view.findViewById(ViewIds.tvCourseName);
-        }
     }
 }

@@ -50,15 +50,13 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
 
     @Override
     public CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CourseViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_view_search_course, parent, false));
+        return CourseViewHolder.create(parent);
     }
 
     @Override
     public void onBindViewHolder(CourseViewHolder holder, int position) {
         Course course = courses.get(position);
-        holder.tvCourseName.setText(course.getName());
-        if (!TextUtils.isEmpty(course.getImage()))
-            Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.ivCourseImage);
+        holder.bind(course.getName(), course.getImage());
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
@@ -69,6 +67,7 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
         });
     }
 
+    /** A course row of item_view_search_course; CourseAdapter4 and EnrolledCourseAdapter use it too. */
     public static final class CourseViewHolder extends RecyclerView.ViewHolder {
         public final ImageView ivCourseImage;
         public final TextView tvCourseName;
@@ -77,6 +76,16 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
             super(view);
             ivCourseImage = view.findViewById(ViewIds.ivCourseImage);
             tvCourseName = view.findViewById(ViewIds.tvCourseName);
+        }
+
+        public static CourseViewHolder create(ViewGroup parent) {
+            return CourseViewHolder.create(parent);
+        }
+
+        public void bind(String name, String image) {
+            tvCourseName.setText(name);
+            if (!TextUtils.isEmpty(image))
+                Picasso.get().load(image.replace(" ", "+")).into(ivCourseImage);
         }
     }
 }

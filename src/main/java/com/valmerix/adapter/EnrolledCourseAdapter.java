@@ -1,19 +1,11 @@
 package com.valmerix.adapter;
 
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmerix.LayoutIds;
-import com.valmerix.ViewIds;
 import com.valmerix.callback.ItemClickCallback;
 import com.valmerix.datamodels.Course;
-import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -21,7 +13,7 @@ import java.util.List;
  * The user's enrolled courses on explore courses (layout item_view_search_course: ivCourseImage,
  * tvCourseName). A tap hands the position to the callback.
  */
-public final class EnrolledCourseAdapter extends RecyclerView.Adapter<EnrolledCourseAdapter.CourseViewHolder> {
+public final class EnrolledCourseAdapter extends RecyclerView.Adapter<CourseListAdapter.CourseViewHolder> {
     public final List<Course> courses;
     public final ItemClickCallback callback;
 
@@ -36,30 +28,17 @@ public final class EnrolledCourseAdapter extends RecyclerView.Adapter<EnrolledCo
     }
 
     @Override
-    public CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CourseViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_view_search_course, parent, false));
+    public CourseListAdapter.CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return CourseListAdapter.CourseViewHolder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(CourseViewHolder holder, int position) {
+    public void onBindViewHolder(CourseListAdapter.CourseViewHolder holder, int position) {
         Course course = courses.get(position);
-        holder.tvCourseName.setText(course.getName());
-        if (!TextUtils.isEmpty(course.getImage()))
-            Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.ivCourseImage);
+        holder.bind(course.getName(), course.getImage());
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v);
         });
-    }
-
-    public static final class CourseViewHolder extends RecyclerView.ViewHolder {
-        public final ImageView ivCourseImage;
-        public final TextView tvCourseName;
-
-        public CourseViewHolder(View view) {
-            super(view);
-            ivCourseImage = view.findViewById(ViewIds.ivCourseImage);
-            tvCourseName = view.findViewById(ViewIds.tvCourseName);
-        }
     }
 }
