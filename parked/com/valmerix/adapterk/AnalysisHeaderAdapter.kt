@@ -1,6 +1,7 @@
 package com.valmerix.adapterk
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.foundation.layout.K
@@ -33,6 +34,19 @@ class AnalysisHeaderAdapter(
      */
     var selectedPosition: Int? = null
 
+    /** Starts with the given rows (the analysis screen passes an empty list). */
+    constructor(
+        list: List<CoursesListForStatsFilterData?>,
+        itemClickListener: (CoursesListForStatsFilterData, Int) -> Unit
+    ) : this(itemClickListener) {
+        updateList(list)
+    }
+
+    /** Shows a copy of the list, so a list that the caller changes in place is diffed anew. */
+    fun updateList(list: List<CoursesListForStatsFilterData?>?) {
+        submitList(list?.filterNotNull())
+    }
+
     inner class HeaderViewHolder(val binding: LearnMoreDialogBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -47,7 +61,7 @@ class AnalysisHeaderAdapter(
             if (itemIcon != null) {
                 val layout = view as ConstraintLayout
                 viewId = ViewIds.view6
-                val separatorView = K.q(viewId, view)
+                val separatorView = K.q<View>(viewId, view)
                 if (separatorView != null) {
                     val binding = LearnMoreDialogBinding(layout, itemText, itemIcon, layout, separatorView)
                     return HeaderViewHolder(binding)

@@ -58,7 +58,7 @@ class CategoryAdapter(
         val item = getItem(position)
         val binding = holder.binding
 
-        (binding.catTitle as MaterialTextView).text = item.name
+        (binding.innerBinding as MaterialTextView).text = item.name
         (binding.root as ConstraintLayout).setOnClickListener(
             DialogClickListener(
                 itemClickListener,
@@ -70,7 +70,7 @@ class CategoryAdapter(
 
         // The row and its radio button both end up calling itemClickListener with the same item
         // and position.
-        val radioButton = binding.radioButton as MaterialRadioButton
+        val radioButton = binding.contentView as MaterialRadioButton
         radioButton.setOnClickListener(
             CategoryClickListener(
                 itemClickListener,
@@ -83,7 +83,7 @@ class CategoryAdapter(
         // reset, so reused holders can keep the previous selection.
         selectedPosition?.let {
             if (it == position){
-                (binding.catTitle as MaterialTextView).typeface = holder.typeface
+                (binding.innerBinding as MaterialTextView).typeface = holder.typeface
                 radioButton.isChecked = true
             }
         }

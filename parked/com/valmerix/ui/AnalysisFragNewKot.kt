@@ -13,11 +13,12 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.util.TypedValue
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.Keep
-import androidx.appcompat.widget.j
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -28,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.AppStyles
 import com.valmerix.ColorRes
@@ -41,6 +43,10 @@ import com.valmerix.LayoutIds
 import com.valmerix.R
 import com.valmerix.StringRes
 import com.valmerix.ViewIds
+import com.valmerix.Course.ActionClickListener2
+import com.valmerix.Course.ClickRouter
+import com.valmerix.Course.MultiActionClickListener2
+import com.valmerix.activity.ClickHandler
 import com.valmerix.activity.RecommendedTestActivity
 import com.valmerix.activity.TestActivity
 import com.valmerix.activity.UnAttemptedTestActivity
@@ -49,7 +55,7 @@ import com.valmerix.adapterk.InsightAdapter
 import com.valmerix.adapterk.WeakTopicAdapter
 import com.valmerix.customViews.CustomProgressDialog
 import com.valmerix.databinding.BottomSheetDetailedLearningAnalysisBinding
-import com.valmerix.databinding.DashboardBinding2
+import com.valmerix.databinding.FragmentAnalysisNewBinding
 import com.valmerix.databinding.ToolbarBinding
 import com.valmerix.datamodels.ActivitySummary
 import com.valmerix.datamodels.Content
@@ -58,7 +64,6 @@ import com.valmerix.datamodels.LearnerStats
 import com.valmerix.datamodels.PerformanceReport
 import com.valmerix.datamodels.Test
 import com.valmerix.datamodels.TopicsAndTests
-import com.valmerix.datamodels.ViewedContent
 import com.valmerix.fragment.ReferEarnBottomSheet
 import com.valmerix.model.CoursesListForStatsFilterData
 import com.valmerix.model.ResponseCoursesListForStatsFilter
@@ -98,8 +103,8 @@ import java.util.Date
 import java.util.Locale
 
 @Keep
-class AnalysisFragNewKot : BaseFragment() {
-    lateinit var binding: DashboardBinding2
+class AnalysisFragNewKot : Fragment() {
+    lateinit var binding: FragmentAnalysisNewBinding
     lateinit var firebaseAnalytics: FirebaseAnalytics
     private val mViewModel: AnalysisViewModel by viewModels()
     private var test: ArrayList<Any?>? = null
@@ -141,7 +146,7 @@ class AnalysisFragNewKot : BaseFragment() {
     private var iQuestion: String? = null
     private var shouldCallboth: Boolean? = false
     private var timelineList: ArrayList<Content>? = null
-    private var timelineListViewedContent: ArrayList<ViewedContent>? = null
+    private var timelineListViewedContent: ArrayList<Content>? = null
     private val mWeakTopicAdapter = WeakTopicAdapter(::onItemPracticeClicked, ::onItemLearnClicked)
     private val coursePosLiveData: MutableLiveData<Int> = MutableLiveData()
     private var courseName: String? = null
@@ -160,14 +165,14 @@ class AnalysisFragNewKot : BaseFragment() {
         // Both capitalisations are checked with case-sensitive contains, so "CLASS" or other
         // casings fall through to the analysis title.
         if(catName!=null && (catName!!.contains("Class", false) || catName!!.contains("class", false))){
-            binding.toolbar.tvToolbarTitle.text = name[0] + "'s Report Card"
+            binding.toolbar.titleText.text = name[0] + "'s Report Card"
             binding.tvAnalysisTitle.text = getString(R.string.report_card)
         }else {
-            binding.toolbar.tvToolbarTitle.text = name[0] + "'s Analysis"
+            binding.toolbar.titleText.text = name[0] + "'s Analysis"
             // Only the analysis branch sets the title size and visibility; the report card branch
             // relies on the toolbar's existing state.
-            binding.toolbar.tvToolbarTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22F)
-            binding.toolbar.tvToolbarTitle.visibility = View.VISIBLE
+            binding.toolbar.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22F)
+            binding.toolbar.titleText.visibility = View.VISIBLE
             binding.tvAnalysisTitle.text = getString(R.string.learning_analysis)
         }
         binding.rvCourses.adapter = mHeaderAdapter
@@ -392,7 +397,7 @@ class AnalysisFragNewKot : BaseFragment() {
     }
 
     // Requests one page of weak topics for a course; the cached list is cleared on the first page
-    private fun observeWeakTopic(courseId: String, days: Int?, pageNumber: Int) {
+    private fun observeWeakTopic(courseId: String?, days: Int?, pageNumber: Int) {
         val paramObj = CommonParams.Builder().add(userCacheManager.token, "token").add("YOUR_API_KEY", "apiKey")
             .add(courseId, "courseId").add(days, "days").add(pageNumber, "pageNumber").build()
         val params = paramObj.map
@@ -480,8 +485,8 @@ class AnalysisFragNewKot : BaseFragment() {
             binding.graphSeprator.visibility = View.GONE
             // Both requests use days 0 and page 0, so a new course selection always starts from
             // the first page of weak topics.
-            observeCourseState(data.courseId.toString(),0)
-            observeWeakTopic(data.courseId.toString(), 0, 0)
+            observeCourseState(data.id.toString(),0)
+            observeWeakTopic(data.id.toString(), 0, 0)
         }
 
     }
@@ -823,7 +828,7 @@ class AnalysisFragNewKot : BaseFragment() {
         // A peek height of 1800 px opens the sheet close to full height on most screens.
         appBottomSheetDialogFragment.behavior.setPeekHeight(1800, false)
 
-        bottomSheetDetailedLearningAnalysisBinding.tvInviteCode.text = "VALMERIX200"
+        bottomSheetDetailedLearningAnalysisBinding.tvCouponValue.text = "VALMERIX200"
         // defaultPreferences must be assigned before this sheet opens, since the !! throws if it
         // is still null.
         val value = StringBuilder().append(getString(StringRes.earn_a)).append(' ').append(defaultPreferences!!.getString("converted_earn_emoney","")).toString()
@@ -858,7 +863,7 @@ class AnalysisFragNewKot : BaseFragment() {
             bottomSheetDetailedLearningAnalysisBinding.tvCorrectAnswerValue.text =
                 String.format("+%s", learnerStats.correctAnswersPoints)
 
-            val value5 = bottomSheetDetailedLearningAnalysisBinding.tvLearningTimeValue
+            val value5 = bottomSheetDetailedLearningAnalysisBinding.tvLearnEarnValue
 
             // One point is shown for every ten learning minutes, using integer division, e.g. 47
             // minutes shows "+4".
@@ -900,7 +905,7 @@ class AnalysisFragNewKot : BaseFragment() {
             bundle.putString("catId", defaultPreferences!!.getString("catId","0"))
             bundle.putString("catName", defaultPreferences!!.getString("catName","0"))
             bundle.putString("courseId", "0")
-            // The invite code passed here matches the code shown in tvInviteCode; change both
+            // The invite code passed here matches the code shown in tvCouponValue; change both
             // together.
             bundle.putString("inviteCode", "VALMERIX200")
             val intent = Intent(requireActivity(), PaymentBaseActivity::class.java)
@@ -941,49 +946,49 @@ class AnalysisFragNewKot : BaseFragment() {
 
         if (isEmptyState) {
             binding.apply {
-                j.C(bottomLinearLayout)
-                j.C(dividerI)
-                j.L(cardView)
-                j.L(includedStatsA.b)
+                bottomLinearLayout.visibility = View.GONE
+                dividerI.visibility = View.GONE
+                cardView.visibility = View.VISIBLE
+                includedStatsA.optionsContainer.visibility = View.VISIBLE
 
                 // 111 is the "no activity at all" state: the time-filter chips, footer and top bar
                 // are hidden and the button text changes to "Continue Learning", whose click
                 // finishes the host activity instead of opening unattempted tests.
                 if (timeFilter == 111) {
-                    j.C(horizontalScroll)
-                    j.C(chipLayout1)
-                    j.C(footerText8)
-                    j.C(imageIcon3)
-                    j.C(topLinearLayout)
-                    (includedStatsA.f as ImageView).setImageResource(DrawableRes.ic_emptystate)
-                    (includedStatsA.g as TextView).setText("You don’t have enough activity to generate analysis")
-                    includedStatsA.d.setText("Continue Learning")
+                    horizontalScroll.visibility = View.GONE
+                    chipLayout1.visibility = View.GONE
+                    footerText8.visibility = View.GONE
+                    imageIcon3.visibility = View.GONE
+                    topLinearLayout.visibility = View.GONE
+                    (includedStatsA.extraView as ImageView).setImageResource(DrawableRes.ic_emptystate)
+                    (includedStatsA.tailView as TextView).setText("You don’t have enough activity to generate analysis")
+                    includedStatsA.actionText.setText("Continue Learning")
 
                 } else {
-                    j.L(chipLayout1)
-                    j.L(topLinearLayout)
-                    (includedStatsA.f as ImageView).setImageResource(DrawableRes.ic_test)
-                    (includedStatsA.g as TextView).setText(message)
-                    includedStatsA.d.setText(getString(StringRes.attempt_a_test))
+                    chipLayout1.visibility = View.VISIBLE
+                    topLinearLayout.visibility = View.VISIBLE
+                    (includedStatsA.extraView as ImageView).setImageResource(DrawableRes.ic_test)
+                    (includedStatsA.tailView as TextView).setText(message)
+                    includedStatsA.actionText.setText(getString(StringRes.attempt_a_test))
                 }
                 // The action button is made visible in both empty-state branches. Its listener
                 // gets timeFilter so the click can tell the 111 case apart.
-                j.K(includedStatsA.d)
-                includedStatsA.d.setOnClickListener(ButtonClickListener(timeFilter, this@AnalysisFragNewKot))
+                includedStatsA.actionText.visibility = View.VISIBLE
+                includedStatsA.actionText.setOnClickListener(ButtonClickListener(timeFilter, this@AnalysisFragNewKot))
 
             }
         } else {
             binding.apply {
-                j.C(cardView)
-                // Both branches hide includedStatsA.b. Only a filter other than 11 also restores
+                cardView.visibility = View.GONE
+                // Both branches hide includedStatsA.optionsContainer. Only a filter other than 11 also restores
                 // the chips, divider and bottom layout.
                 if (timeFilter == 11) {
-                    j.C(includedStatsA.b)
+                    includedStatsA.optionsContainer.visibility = View.GONE
                 } else {
-                    j.C(includedStatsA.b)
-                    j.L(chipLayout1)
-                    j.K(dividerI)
-                    j.L(bottomLinearLayout)
+                    includedStatsA.optionsContainer.visibility = View.GONE
+                    chipLayout1.visibility = View.VISIBLE
+                    dividerI.visibility = View.VISIBLE
+                    bottomLinearLayout.visibility = View.VISIBLE
                 }
             }
         }
@@ -1042,8 +1047,8 @@ class AnalysisFragNewKot : BaseFragment() {
     private fun startShimmerHideView() {
 
         binding.bottomLinearLayout.visibility = View.GONE
-        (binding.includedListB.d as TextView).text = CommonUtil.getLoadingMessage(requireContext())
-        CommonUtil.startShimmer((binding.includedListB.c as ShimmerFrameLayout))
+        (binding.includedListB.tvQuotes as TextView).text = CommonUtil.getLoadingMessage(requireContext())
+        CommonUtil.startShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
     }
 
     /**
@@ -1051,14 +1056,14 @@ class AnalysisFragNewKot : BaseFragment() {
      * and chips are hidden.
      */
     private fun stopShimmerAndHideVIews() {
-        CommonUtil.stopShimmer((binding.includedListB.c as ShimmerFrameLayout))
+        CommonUtil.stopShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
         binding.bottomLinearLayout.visibility = View.GONE
         binding.dividerI.visibility = View.GONE
         binding.chipLayout1.visibility = View.GONE
     }
 
     private fun stopShimmerAndShowView() {
-        CommonUtil.stopShimmer((binding.includedListB.c as ShimmerFrameLayout))
+        CommonUtil.stopShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
         binding.recyclerList4.visibility = View.VISIBLE
         binding.bottomLinearLayout.visibility = View.VISIBLE
     }
@@ -1102,11 +1107,34 @@ class AnalysisFragNewKot : BaseFragment() {
         // Scrolls back when the highlighted item is the fourth from the end of mResponseList. For
         // a list of 10, position 6 scrolls to 3; at that point the earlier check has already
         // scrolled toward position 8.
-        if (position == (if (mResponseList != null) (mResponseList.size - 4) else 0)) {
+        if (position == (if (mResponseList != null) (mResponseList!!.size - 4) else 0)) {
             val manager = binding.recyclerList4.layoutManager
             manager?.smoothScrollToPosition(binding.recyclerList4, null, position - 3)
         }
 
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentAnalysisNewBinding.inflate(inflater, container, false)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        defaultPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        catName = defaultPreferences?.getString("catName", "")
+        bottomSheetDialogFrag = TimeFilterBottomSheet()
+        return binding.root
+    }
+
+    // initFragment first: it creates the user cache and the lists that initViews reads
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initFragment()
+        initViews()
+        binding.llLevel.setOnClickListener(ClickHandler(this, 7))
+        binding.headerText11.setOnClickListener(ActionClickListener2(this, 8))
+        binding.includedStatsA.extraView.setOnClickListener(com.valmerix.Course.SwitchClickListener(this, 11))
+        binding.cardLearnEarnBanner.setOnClickListener(MultiActionClickListener2(this, 12))
+        binding.youTubeVideo.setOnClickListener(ClickRouter(this, 14))
     }
 
     override fun onAttach(context: Context) {
@@ -1571,7 +1599,7 @@ class AnalysisFragNewKot : BaseFragment() {
                         // strings are still treated as present.
                         if (analysisData.percentileVariation != null && analysisData.percentileVariation != "" && analysisData.percentileVariation != " ") {
 
-                            getFirebaseAnalytics().logEvent("Analysis_percentile_variation_view", null)
+                            firebaseAnalytics.logEvent("Analysis_percentile_variation_view", null)
                             binding.captionText.text = analysisData.percentileVariation + "% "
                             // Unattempted = total - (correct + incorrect). For example, 50 - (30 +
                             // 10) = 10. If either count is null the subtracted sum becomes 0, so
@@ -2484,8 +2512,7 @@ class AnalysisFragNewKot : BaseFragment() {
 
         override fun hashCode(): Int = function.hashCode()
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: Any?) {
             function(value)
@@ -2522,14 +2549,14 @@ class AnalysisFragNewKot : BaseFragment() {
         }
     }
 
-    class PracticeClickRef(private val fragment: AnalysisFragNewKot) : (TopicsAndTests.TopicItem) -> Unit {
-        override fun invoke(item: TopicsAndTests.TopicItem) {
+    class PracticeClickRef(private val fragment: AnalysisFragNewKot) : (TopicsAndTests.TopicProgress) -> Unit {
+        override fun invoke(item: TopicsAndTests.TopicProgress) {
             fragment.onItemPracticeClicked(item)
         }
     }
 
-    class LearnClickRef(private val fragment: AnalysisFragNewKot) : (TopicsAndTests.TopicItem) -> Unit {
-        override fun invoke(item: TopicsAndTests.TopicItem) {
+    class LearnClickRef(private val fragment: AnalysisFragNewKot) : (TopicsAndTests.TopicProgress) -> Unit {
+        override fun invoke(item: TopicsAndTests.TopicProgress) {
             fragment.onItemLearnClicked(item)
         }
     }
@@ -2573,6 +2600,32 @@ class AnalysisFragNewKot : BaseFragment() {
         private fun onVideoTutorialClickSecond(fragment: AnalysisFragNewKot, view: View) {
             fragment.firebaseAnalytics.logEvent("Analysis_vid_tutorial_click", null)
             CommonUtil.playYoutubeVideo(fragment.requireActivity(), "iaKySstDrx0")
+        }
+
+        /**
+         * Closes the host screen (the toolbar's back button).
+         */
+        fun onBackButtonClick(fragment: AnalysisFragNewKot, view: View) {
+            (fragment.activity as BaseFragActivity).finish()
+        }
+
+        /**
+         * Opens the time filter sheet.
+         */
+        fun onTimeFilterClick(fragment: AnalysisFragNewKot, view: View) {
+            fragment.firebaseAnalytics.logEvent("Analysis_time_filter_click", null)
+            fragment.bottomSheetDialogFrag?.show(fragment.childFragmentManager, fragment.bottomSheetDialogFrag?.tag)
+        }
+
+        /**
+         * Loads the next page of weak topics.
+         */
+        fun onViewMoreWeakClick(fragment: AnalysisFragNewKot, view: View) {
+            fragment.firebaseAnalytics.logEvent("Analysis_weakness_view_more_click", null)
+            fragment.binding.pbLoading.visibility = View.VISIBLE
+            fragment.binding.tvViewMoreWeak.visibility = View.GONE
+            fragment.mViewModel.page = fragment.mViewModel.page + 1
+            fragment.observeWeakTopic(fragment.courseId ?: "0", fragment.selectedDuration, fragment.mViewModel.page)
         }
 
         /**
@@ -2667,11 +2720,11 @@ class AnalysisFragNewKot : BaseFragment() {
         }   //showNoDataViewClick
 
         private fun onCreateViewClick5(fragment: AnalysisFragNewKot, view: View?) {
-            // Shows the loading text and hides includedListB.b before the shimmer starts, so only
+            // Shows the loading text and hides includedListB.shimmerFrameLayout2 before the shimmer starts, so only
             // the placeholder is seen while data loads.
-            fragment.binding.includedListB.d.visibility = View.VISIBLE
-            j.C(fragment.binding.headerText11)
-            fragment.binding.includedListB.b.visibility = View.GONE
+            fragment.binding.includedListB.tvQuotes.visibility = View.VISIBLE
+            fragment.binding.headerText11.visibility = View.GONE
+            fragment.binding.includedListB.shimmerFrameLayout2.visibility = View.GONE
             fragment.startShimmerHideView()
 
         }
@@ -2681,7 +2734,7 @@ class AnalysisFragNewKot : BaseFragment() {
         }
 
         private fun onCreateViewClick1(fragment: AnalysisFragNewKot, view: View?) {
-            fragment.binding.includedStatsA.b.visibility = View.GONE
+            fragment.binding.includedStatsA.optionsContainer.visibility = View.GONE
         }
 
         private fun referralShareClick(fragment: AnalysisFragNewKot, dialog: BottomSheetDialog, view: View?) {

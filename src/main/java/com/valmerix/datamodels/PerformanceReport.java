@@ -121,4 +121,47 @@ public final class PerformanceReport implements Serializable {
     public final double getTotalTime() {
         return this.totalTime;
     }
+
+    // Tests of the course, questions of those tests, learning time and accuracy: the analysis
+    // screen's course figures beside the attempted ones
+    @SerializedName("topics")
+    private int topics;
+
+    @SerializedName("totalQues")
+    private int totalQues;
+
+    @SerializedName("learningTime")
+    private String learningTime;
+
+    @SerializedName("accuracy")
+    private String accuracy;
+
+    public final int getTopics() {
+        return this.topics;
+    }
+
+    public final int getTotalQues() {
+        return this.totalQues;
+    }
+
+    public final String getLearningTime() {
+        return this.learningTime;
+    }
+
+    public final String getAccuracy() {
+        return this.accuracy;
+    }
+
+    // The analysis screen's names for avAccuracy, avTimePerQue and totalTest
+    public final String getAvgAccuracy() {
+        return this.avAccuracy;
+    }
+
+    public final String getAvgTime() {
+        return this.avTimePerQue;
+    }
+
+    public final int getTotalTests() {
+        return this.totalTest;
+    }
 }

@@ -150,6 +150,23 @@ private String catName;
 @SerializedName("totalattempts")
 private int totalattempts;
 
+// Kotlin callers (the analysis charts) read these; Lombok's getters are not visible to Kotlin
+public String getTitle() {
+    return title;
+}
+
+public String getPercentage() {
+    return percentage;
+}
+
+public String getAccuracy() {
+    return accuracy;
+}
+
+public String getPercentile() {
+    return percentile;
+}
+
 public int getTotalAttempts() {
     return totalattempts;
 }
