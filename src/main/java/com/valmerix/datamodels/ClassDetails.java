@@ -126,7 +126,7 @@ public class ClassDetails implements Parcelable {
          * MostActiveBean; getMostAcurate and getMostScored work the same way for their own element
          * types.
          */
-        public ArrayList getMostActive() {
+        public ArrayList<MostActiveBean> getMostActive() {
             return mostActive;
         }
 
@@ -159,11 +159,11 @@ public class ClassDetails implements Parcelable {
             }
         };
 
-        public ArrayList getMostAcurate() {
+        public ArrayList<MostAcurateBean> getMostAcurate() {
             return mostAcurate;
         }
 
-        public ArrayList getMostScored() {
+        public ArrayList<MostScoredBean> getMostScored() {
             return mostScored;
         }
 

@@ -9,9 +9,11 @@ public class CoursesListForStatsFilterData implements Serializable {
     @SerializedName("id")
     @Expose
     private String id;
+    // The analysis screen's first header row is made with the no-argument constructor and stands
+    // for all courses; the server's rows overwrite it
     @SerializedName("courseName")
     @Expose
-    private String courseName;
+    private String courseName = "All";
     @SerializedName("courseImage")
     @Expose
     private String courseImage;

@@ -37,8 +37,8 @@ public final class AnalysisAdapter extends androidx.recyclerview.widget.Recycler
         // A null filter yields zero rows, so nothing is bound until filter is set.
         String str = this.filter;
         if (str != null) {
-            if (str.equalsIgnoreCase("Accuracy") && this.analysis.getMostAccurate() != null && this.analysis.getMostAccurate().size() != 0) {
-                return this.analysis.getMostAccurate().size();
+            if (str.equalsIgnoreCase("Accuracy") && this.analysis.getMostAcurate() != null && this.analysis.getMostAcurate().size() != 0) {
+                return this.analysis.getMostAcurate().size();
             }
             String str2 = this.filter;
             if (str2.equalsIgnoreCase("Percentage") && this.analysis.getMostScored() != null && this.analysis.getMostScored().size() != 0) {
@@ -79,66 +79,66 @@ public final class AnalysisAdapter extends androidx.recyclerview.widget.Recycler
                     ClassDetails.AnalysisBean.MostScoredBean mostScoredBean = this.analysis.getMostScored().get(i);
                     // The image is skipped when there is no activity or the image string is empty;
                     // the text fields are still set below.
-                    if (activity != null && !TextUtils.isEmpty(mostScoredBean.getImage())) {
+                    if (activity != null && !TextUtils.isEmpty(mostScoredBean.getProfileImg())) {
                         CommonUtil.Companion companion = CommonUtil.Companion;
                         ImageView imageView = (ImageView) analysisViewHolder.binding.rootView;
-                        String strD = mostScoredBean.getImage();
-                        String strD2 = mostScoredBean.getImage();
+                        String strD = mostScoredBean.getProfileImg();
+                        String strD2 = mostScoredBean.getProfileImg();
                         Activity activity2 = this.activity;
                         companion.getClass();
                         // The same image value is passed twice, once in each of the two string
                         // arguments.
                         CommonUtil.Companion.loadImage(activity2, imageView, strD, strD2, "u", true);
                     }
-                    ((TextView) analysisViewHolder.binding.titleText).setText(mostScoredBean.getName());
-                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostScoredBean.getSubtitle());
-                    ((TextView) analysisViewHolder.binding.headerText).setText(mostScoredBean.getValue());
-                } else if (z && this.filter.equalsIgnoreCase("Accuracy") && this.analysis.getMostAccurate() != null && this.analysis.getMostAccurate().size() != 0) {
-                    ClassDetails.AnalysisBean.MostAcurateBean mostAcurateBean = this.analysis.getMostAccurate().get(i);
-                    if (activity != null && !TextUtils.isEmpty(mostAcurateBean.getImage())) {
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostScoredBean.getUserName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostScoredBean.getAvgRank());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(mostScoredBean.getAvgPercentage());
+                } else if (z && this.filter.equalsIgnoreCase("Accuracy") && this.analysis.getMostAcurate() != null && this.analysis.getMostAcurate().size() != 0) {
+                    ClassDetails.AnalysisBean.MostAcurateBean mostAcurateBean = this.analysis.getMostAcurate().get(i);
+                    if (activity != null && !TextUtils.isEmpty(mostAcurateBean.getProfileImg())) {
                         CommonUtil.Companion companion2 = CommonUtil.Companion;
                         ImageView imageView2 = (ImageView) analysisViewHolder.binding.rootView;
-                        String strD3 = mostAcurateBean.getImage();
-                        String strD4 = mostAcurateBean.getImage();
+                        String strD3 = mostAcurateBean.getProfileImg();
+                        String strD4 = mostAcurateBean.getProfileImg();
                         Activity activity3 = this.activity;
                         companion2.getClass();
                         CommonUtil.Companion.loadImage(activity3, imageView2, strD3, strD4, "u", true);
                     }
-                    ((TextView) analysisViewHolder.binding.titleText).setText(mostAcurateBean.getName());
-                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostAcurateBean.getSubtitle());
-                    ((TextView) analysisViewHolder.binding.headerText).setText(mostAcurateBean.getValue());
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostAcurateBean.getUserName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostAcurateBean.getAvgRank());
+                    ((TextView) analysisViewHolder.binding.headerText).setText(mostAcurateBean.getAvgAccuracy());
                 } else if (z && this.filter.equalsIgnoreCase("Tests") && this.analysis.getMostActive() != null && this.analysis.getMostActive().size() != 0) {
                     ClassDetails.AnalysisBean.MostActiveBean mostActiveBean = this.analysis.getMostActive().get(i);
-                    if (activity != null && !TextUtils.isEmpty(mostActiveBean.getImage())) {
+                    if (activity != null && !TextUtils.isEmpty(mostActiveBean.getProfileImg())) {
                         CommonUtil.Companion companion3 = CommonUtil.Companion;
                         ImageView imageView3 = (ImageView) analysisViewHolder.binding.rootView;
-                        String strD5 = mostActiveBean.getImage();
-                        String strD6 = mostActiveBean.getImage();
+                        String strD5 = mostActiveBean.getProfileImg();
+                        String strD6 = mostActiveBean.getProfileImg();
                         Activity activity4 = this.activity;
                         companion3.getClass();
                         CommonUtil.Companion.loadImage(activity4, imageView3, strD5, strD6, "u", true);
                     }
-                    ((TextView) analysisViewHolder.binding.titleText).setText(mostActiveBean.getName());
-                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostActiveBean.getSubtitle());
+                    ((TextView) analysisViewHolder.binding.titleText).setText(mostActiveBean.getUserName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(mostActiveBean.getAvgRank());
                     // The test count is converted to text first, since setText with a bare int
                     // would be treated as a resource id.
-                    String strValueOf = String.valueOf(mostActiveBean.getTestCount());
+                    String strValueOf = String.valueOf(mostActiveBean.getCount());
                     ((TextView) analysisViewHolder.binding.headerText).setText(strValueOf);
                 } else if (!z && this.filter.equalsIgnoreCase("Tests") && this.analysis.getLeastActive() != null && this.analysis.getLeastActive().size() != 0) {
                     ClassDetails.AnalysisBean.LeastActiveBean leastActiveBean = this.analysis.getLeastActive().get(i);
-                    if (activity != null && !TextUtils.isEmpty(leastActiveBean.getImage())) {
+                    if (activity != null && !TextUtils.isEmpty(leastActiveBean.getProfileImg())) {
                         CommonUtil.Companion companion4 = CommonUtil.Companion;
                         ImageView imageView4 = (ImageView) analysisViewHolder.binding.rootView;
-                        String strD7 = leastActiveBean.getImage();
-                        String strD8 = leastActiveBean.getImage();
+                        String strD7 = leastActiveBean.getProfileImg();
+                        String strD8 = leastActiveBean.getProfileImg();
                         Activity activity5 = this.activity;
                         companion4.getClass();
                         CommonUtil.Companion.loadImage(activity5, imageView4, strD7, strD8, "u", true);
                     }
-                    ((TextView) analysisViewHolder.binding.titleText).setText(leastActiveBean.getName());
-                    ((TextView) analysisViewHolder.binding.acceptButton).setText(leastActiveBean.getSubtitle());
+                    ((TextView) analysisViewHolder.binding.titleText).setText(leastActiveBean.getUserName());
+                    ((TextView) analysisViewHolder.binding.acceptButton).setText(leastActiveBean.getAvgRank());
                     // Converted to text for the same reason as the most-active count.
-                    String strValueOf2 = String.valueOf(leastActiveBean.getTestCount());
+                    String strValueOf2 = String.valueOf(leastActiveBean.getCount());
                     ((TextView) analysisViewHolder.binding.headerText).setText(strValueOf2);
                 }
             }
@@ -147,7 +147,7 @@ public final class AnalysisAdapter extends androidx.recyclerview.widget.Recycler
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        ClassErrorDialogBinding classErrorDialogBindingInflate = ClassErrorDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+        ClassErrorDialogBinding classErrorDialogBindingInflate = ClassErrorDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), (RecyclerView) recyclerView);
         AnalysisViewHolder analysisViewHolder = new AnalysisViewHolder(classErrorDialogBindingInflate.buttonLayout);
         // The binding is set after construction, so onBindViewHolder relies on every holder coming
         // from this method.
