@@ -43,7 +43,6 @@ import com.valmerix.LayoutIds
 import com.valmerix.R
 import com.valmerix.StringRes
 import com.valmerix.ViewIds
-import com.valmerix.Course.ActionClickListener2
 import com.valmerix.Course.ClickRouter
 import com.valmerix.Course.MultiActionClickListener2
 import com.valmerix.activity.ClickHandler
@@ -1131,8 +1130,6 @@ class AnalysisFragNewKot : Fragment() {
         initFragment()
         initViews()
         binding.llLevel.setOnClickListener(ClickHandler(this, 7))
-        binding.headerText11.setOnClickListener(ActionClickListener2(this, 8))
-        binding.includedStatsA.extraView.setOnClickListener(com.valmerix.Course.SwitchClickListener(this, 11))
         binding.cardLearnEarnBanner.setOnClickListener(MultiActionClickListener2(this, 12))
         binding.youTubeVideo.setOnClickListener(ClickRouter(this, 14))
     }
