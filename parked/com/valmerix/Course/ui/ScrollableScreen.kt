@@ -24,13 +24,13 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -42,6 +42,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -171,7 +172,7 @@ fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
                             modifier = addModifier
                                 .fillMaxWidth()
                                 .weight(1.1f)
-                                .clickable { }
+                                .clickable(onClick = EnrollCourseAction)
                                 .background(
                                     color = colorResource(id = R.color.screen_bg_white),
                                     shape = RoundedCornerShape(3.dp)
@@ -202,7 +203,7 @@ fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
                             .padding(top = 9.dp, end = 15.dp, bottom = 12.dp)
                             .fillMaxWidth()
                             .weight(1.0f)
-                            .clickable { }
+                            .clickable(onClick = ViewPlansAction)
                             .background(
                                 color = colorResource(id = R.color.screen_bg_white),
                                 shape = RoundedCornerShape(3.dp)
@@ -231,7 +232,7 @@ fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
                             .padding(top = 9.dp, end = 15.dp, bottom = 12.dp)
                             .fillMaxWidth()
                             .weight(1.0f)
-                            .clickable { }
+                            .clickable(onClick = BuyNowAction)
                             .background(
                                 color = colorResource(id = R.color.blue_white),
                                 shape = RoundedCornerShape(3.dp)
@@ -280,9 +281,9 @@ fun UnlockCourseBanner(str: String) {
             .fillMaxWidth()
             .indication(
                 MutableInteractionSource(),
-                rememberRipple(color = colorResource(id = R.color.blue_strip_color))
+                ripple(color = colorResource(id = R.color.blue_strip_color))
             )
-            .clickable { }
+            .clickable(onClick = ClPayAction)
     ) {
         Text(
             str,
@@ -337,9 +338,9 @@ fun AddToCoursesBar(isCompetesionPlanSelected: Boolean, courseViewModel: CourseV
                     .padding(start = 20.dp, top = 10.dp, bottom = 12.dp)
                     .fillMaxWidth()
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = EnrollCourseButtonAction)
                     .background(
-                        color = androidx.compose.ui.graphics.C.e,
+                        color = Color.White,
                         shape = RoundedCornerShape(3.dp)
                     )
                     .border(1.dp, colorResource(id = R.color.rect_stroke_color), RoundedCornerShape(3.dp))
@@ -364,9 +365,9 @@ fun AddToCoursesBar(isCompetesionPlanSelected: Boolean, courseViewModel: CourseV
                     .padding(start = 23.dp, top = 12.dp, bottom = 15.dp)
                     .fillMaxWidth()
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = BuyNowAction)
                     .background(
-                        color = androidx.compose.ui.graphics.C.e,
+                        color = Color.White,
                         shape = RoundedCornerShape(3.dp)
                     )
                     .border(1.dp, colorResource(id = R.color.rect_stroke_color), RoundedCornerShape(3.dp))
@@ -486,7 +487,7 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
                 Row(
                     modifier = Modifier
                         .padding(top = 20.dp)
-                        .clickable { }
+                        .clickable(onClick = LearnMoreCertificateAction)
                         .background(
                             color = colorResource(id = R.color.yellow_ligh_bg),
                             shape = RoundedCornerShape(5)
@@ -527,7 +528,7 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
             }
             // planDaysLeft is read directly from the view model rather than as observed state, so
             // a change to it alone does not recompose this card.
-            PlanStatusCard(courseViewModel.planDaysLeft, planStatus.value, { })
+            PlanStatusCard(courseViewModel.planDaysLeft, planStatus.value, ExpiryBannerAction)
             // The null check is already covered by the size comparison. The section shows only for
             // a non-empty list while the competition plan is selected.
             if (usefulFor.value != null && (usefulFor.value?.size ?: 0) > 0 && isCompetetionPlanSelected.value == true) {
@@ -546,7 +547,7 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
                         // The !! holds only while the list stays non-null between the size check
                         // and this lambda. LazyRow composes items lazily, so this relies on the
                         // value not turning null in between.
-                        ContinueLearningCard(usefulFor.value!![it])
+                        ContinueLearningCard(usefulFor.value!![it], it)
                     }
                 }
             }
@@ -609,7 +610,7 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
                                 .padding(top = 4.dp)
                                 .border(1.dp, colorResource(id = R.color.learn_strock_color), RoundedCornerShape(12))
                                 .align(Alignment.CenterHorizontally)
-                                .clickable { },
+                                .clickable(onClick = DisableStudyPlannerAction),
                             horizontalArrangement = Arrangement.Center,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -635,7 +636,7 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
                                 .padding(top = 4.dp)
                                 .border(1.dp, colorResource(id = R.color.learn_strock_color), RoundedCornerShape(12))
                                 .align(Alignment.CenterHorizontally)
-                                .clickable { },
+                                .clickable(onClick = StudyPlannerAction),
                             horizontalArrangement = Arrangement.Center,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -745,7 +746,7 @@ fun UnlockCertificateCard() {
         Text(
             stringResource(id = R.string.unlock_your_cert),
             modifier = Modifier
-                .clickable { }
+                .clickable(onClick = UnlockCertificateAction)
                 .fillMaxWidth()
                 .background(
                     color = colorResource(id = R.color.black_white),
@@ -801,11 +802,11 @@ fun RateCourseCard() {
                     .weight(1.0f)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
-                    ) { },
+                    ) { VeryBadRatingAction() },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
@@ -829,11 +830,11 @@ fun RateCourseCard() {
                     .weight(1.0f)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
-                    ) { },
+                    ) { BadRatingAction() },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
@@ -857,11 +858,11 @@ fun RateCourseCard() {
                     .weight(1.0f)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(color = androidx.compose.ui.graphics.C.c),
+                        indication = ripple(color = Color.Gray),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
-                    ) { },
+                    ) { AverageRatingAction() },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
@@ -885,11 +886,11 @@ fun RateCourseCard() {
                     .weight(1.0f)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(color = androidx.compose.ui.graphics.C.c),
+                        indication = ripple(color = Color.Gray),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
-                    ) { },
+                    ) { GoodRatingAction() },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
@@ -913,11 +914,11 @@ fun RateCourseCard() {
                     .weight(1.0f)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(color = androidx.compose.ui.graphics.C.c),
+                        indication = ripple(color = Color.Gray),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
-                    ) { },
+                    ) { ExcellentRatingAction() },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
@@ -960,13 +961,13 @@ fun SearchBar(courseViewModel: CourseViewModeln) {
                 .fillMaxWidth()
                 .clickable(
                     interactionSource = MutableInteractionSource(),
-                    indication = rememberRipple(color = androidx.compose.ui.graphics.C.d),
+                    indication = ripple(color = Color.LightGray),
                     enabled = true,
                     onClickLabel = "p",
                     role = Role.Button
-                ) { }
+                ) { SearchBarAction() }
                 .border(1.dp, colorResource(id = R.color.grey_view_color), RoundedCornerShape(8.dp))
-                .onGloballyPositioned { },
+                .onGloballyPositioned(MeasureWidthAction),
             colors = CardDefaults.cardColors(containerColor = colorResource(id = R.color.screen_bg_white))
         ) {
             Row(
@@ -1121,8 +1122,9 @@ fun NewBadgeOptionItem(isNewCourse: Boolean, str: String, option: String, icon: 
 }
 
 /**
- * Picks a layout from status. Status 1 and 9 draw empty cards that differ in padding and
- * elevation. Status 2 shows the expiry notice. Any other value draws nothing.
+ * Picks a layout from status. Status 1 draws the countdown card of a running plan and status 9
+ * the expired-plan card; the two cards differ in padding and elevation. Status 2 shows the expiry
+ * notice. Any other value draws nothing.
  */
 @Composable
 fun PlanStatusCard(planDays: Int, status: Int, onClick: () -> Unit) {
@@ -1134,7 +1136,7 @@ fun PlanStatusCard(planDays: Int, status: Int, onClick: () -> Unit) {
                     .fillMaxWidth()
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(color = androidx.compose.ui.graphics.C.d),
+                        indication = ripple(color = Color.LightGray),
                         enabled = true,
                         onClickLabel = "p",
                         role = Role.Button
@@ -1145,6 +1147,7 @@ fun PlanStatusCard(planDays: Int, status: Int, onClick: () -> Unit) {
                 colors = CardDefaults.cardColors(containerColor = colorResource(id = R.color.course_card)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
             ) {
+                CountdownCardLambda.instance(this)
             }
         }
         2 -> {
@@ -1187,6 +1190,7 @@ fun PlanStatusCard(planDays: Int, status: Int, onClick: () -> Unit) {
                 colors = CardDefaults.cardColors(containerColor = colorResource(id = R.color.course_card)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 6.dp)
             ) {
+                ExpiredPlanCardLambda.instance(this)
             }
         }
         else -> {
@@ -1224,14 +1228,13 @@ fun FeedbackThanksDialog() {
             fontSize = 15.sp,
             fontFamily = regularFont
         )
-        // Both buttons take weight 1.0 and split the row evenly. Their click handlers are empty
-        // here.
+        // Both buttons take weight 1.0 and split the row evenly.
         Row(modifier = Modifier.padding(10.dp)) {
             Text(
                 stringResource(id = R.string.cancel),
                 modifier = Modifier
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = CancelFeedbackAction)
                     .border(1.dp, colorResource(id = R.color.gray_light), RoundedCornerShape(3.dp))
                     .padding(11.dp),
                 color = colorResource(id = R.color.black_white),
@@ -1243,7 +1246,7 @@ fun FeedbackThanksDialog() {
                 stringResource(id = R.string.okay_got_it),
                 modifier = Modifier
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = OkRatingAction)
                     .background(
                         color = colorResource(id = R.color.blue_white),
                         shape = RoundedCornerShape(3.dp)
@@ -1291,7 +1294,7 @@ fun PlayStoreRatingDialog() {
                 stringResource(id = R.string.later),
                 modifier = Modifier
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = DismissFeedbackAction)
                     .border(1.dp, colorResource(id = R.color.gray_light), RoundedCornerShape(3.dp))
                     .padding(11.dp),
                 color = colorResource(id = R.color.black_white),
@@ -1304,7 +1307,7 @@ fun PlayStoreRatingDialog() {
                 stringResource(id = R.string.okay_sure),
                 modifier = Modifier
                     .weight(1.0f)
-                    .clickable { }
+                    .clickable(onClick = OkRatingDialogAction)
                     .background(
                         color = colorResource(id = R.color.blue_white),
                         shape = RoundedCornerShape(3.dp)
