@@ -5,6 +5,7 @@
 #     (so javac, kotlinc and surefire see them: target/classes is on every class path)
 #  2. aapt2 compile each AAR's res/ and src/main/res ; aapt2 link them all (libs as overlays, app last)
 #     -> target/android/resources.ap_ , R.java for the app package + every AAR package (--extra-packages)
+#     AARs' assets/ and src/main/assets merged (app last) -> target/android/assets
 #  3. com/android/tools/test_config.properties in target/test-classes for Robolectric
 set -euo pipefail
 BASE=$1; TARGET=$2; FW=$3; PKG=$4
@@ -16,8 +17,8 @@ STAMP=$OUT/prep.stamp
 if [ -f "$STAMP" ] && [ -z "$(find "$LIST" "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/src/main/assets" "$0" -newer "$STAMP" 2>/dev/null | head -1)" ]; then
   echo "android-prep: up to date"; exit 0
 fi
-rm -rf "$OUT/aars" "$OUT/compiled" "$TARGET/generated-sources/aapt" "$TARGET/classes"
-mkdir -p "$OUT/aars" "$OUT/compiled" "$TARGET/classes" "$TARGET/generated-sources/aapt" "$TARGET/test-classes/com/android/tools"
+rm -rf "$OUT/aars" "$OUT/compiled" "$OUT/assets" "$TARGET/generated-sources/aapt" "$TARGET/classes"
+mkdir -p "$OUT/aars" "$OUT/compiled" "$OUT/assets" "$TARGET/classes" "$TARGET/generated-sources/aapt" "$TARGET/test-classes/com/android/tools"
 
 mapfile -t AARS < <(tr ':' '\n' < "$LIST" | grep -v '^\s*$')
 OVERLAYS=()
@@ -35,6 +36,7 @@ for (( i=${#AARS[@]}-1; i>=0; i-- )); do
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF'
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF'; done
+  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$OUT/assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != "$PKG" ] && PKGS+=("$p")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && ! [[ $name =~ $NO_RES ]]; then
@@ -45,8 +47,8 @@ for (( i=${#AARS[@]}-1; i>=0; i-- )); do
 done
 aapt2 compile --dir "$BASE/src/main/res" -o "$OUT/compiled/app.zip"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-ASSETS=()
-[ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$OUT/assets/"
+ASSETS=(-A "$OUT/assets")
 aapt2 link -I "$FW" --manifest "$BASE/src/main/AndroidManifest.xml" \
   --min-sdk-version 24 --target-sdk-version 34 \
   --auto-add-overlay "${OVERLAYS[@]}" -R "$OUT/compiled/app.zip" "${ASSETS[@]}" \
@@ -59,7 +61,7 @@ javac -J-Xmx4g -nowarn -encoding UTF-8 -d "$TARGET/classes" @"$OUT/r-sources.txt
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
-android_merged_assets=$BASE/src/main/assets
+android_merged_assets=$OUT/assets
 android_custom_package=$PKG
 PROPS
 touch "$STAMP"
