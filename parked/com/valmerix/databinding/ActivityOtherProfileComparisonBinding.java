@@ -60,7 +60,7 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
   public final ImageView ivUserImage;
 
   @NonNull
-  public final View lLearnEarnBanner;
+  public final LayoutLearnAndEarnBinding lLearnEarnBanner;
 
   @NonNull
   public final LinearLayout llAllCourses;
@@ -111,7 +111,7 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
   public final View profileParent;
 
   @NonNull
-  public final RelativeLayout rlPlaceholder;
+  public final LayoutPlaceholderBinding rlPlaceholder;
 
   @NonNull
   public final RecyclerView rvAllCourses;
@@ -138,7 +138,7 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
   public final RecyclerView rvRatedFiveStar;
 
   @NonNull
-  public final View shimmerLayout;
+  public final QuotesBinding shimmerLayout;
 
   @NonNull
   public final View teacherParent;
@@ -233,7 +233,7 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
   @NonNull
   public final TextView tvViewMoreTeacherCourse;
 
-  private ActivityOtherProfileComparisonBinding(@NonNull LinearLayout rootView, @NonNull TextView byUser, @NonNull View cardLearnEarnBanner, @NonNull CardView cvVIewMoreCategories, @NonNull TextView enrolledCourseTv, @NonNull ImageView ivClose, @NonNull ImageView ivInfinity, @NonNull ImageView ivMoreNew, @NonNull ImageView ivMoreNew1, @NonNull ImageView ivTrophyCorrectAns, @NonNull ImageView ivTrophyLevel, @NonNull ImageView ivTrophyStudyTime, @NonNull ImageView ivTrophyUpVotes, @NonNull ImageView ivUserImage, @NonNull View lLearnEarnBanner, @NonNull LinearLayout llAllCourses, @NonNull LinearLayout llBundle, @NonNull LinearLayout llContentCreated, @NonNull LinearLayout llCorrectAnswers, @NonNull LinearLayout llLevel, @NonNull LinearLayout llTotalStudyTime, @NonNull LinearLayout llTotalUpvotes, @NonNull View parentCount, @NonNull View parentCurPrep, @NonNull View parentDisTimeLine, @NonNull View parentEnrolledCourse, @NonNull View parentFandF, @NonNull View parentMain, @NonNull View parentTopScoring, @NonNull View patrent5Start, @NonNull View profileParent, @NonNull RelativeLayout rlPlaceholder, @NonNull RecyclerView rvAllCourses, @NonNull RecyclerView rvBundlePackage, @NonNull RecyclerView rvCatEnrolled, @NonNull RecyclerView rvContentCreted, @NonNull RecyclerView rvDiscussTimeLine, @NonNull RecyclerView rvEnrolledCourseYouCanJoin, @NonNull RecyclerView rvPopularCourses, @NonNull RecyclerView rvRatedFiveStar, @NonNull View shimmerLayout, @NonNull View teacherParent, @NonNull View toolbar, @NonNull RecyclerView topScoringByOther, @NonNull TextView topScoringUserName, @NonNull TextView tvAbout, @NonNull TextView tvAllCourse, @NonNull TextView tvBlocked, @NonNull TextView tvContentCretaedTv, @NonNull TextView tvCourseAndUsers, @NonNull TextView tvFollowersValue, @NonNull TextView tvFollowingValue, @NonNull TextView tvInfinityNew, @NonNull TextView tvOtherUserCorrectAnswers, @NonNull TextView tvOtherUserLevel, @NonNull TextView tvOtherUserName1, @NonNull TextView tvOtherUserTotalStudyTime, @NonNull TextView tvOtherUserTotalUpvotes, @NonNull TextView tvSeeMore, @NonNull TextView tvUserCorrectAnswers, @NonNull TextView tvUserLevel, @NonNull TextView tvUserName, @NonNull TextView tvUserName1, @NonNull TextView tvUserTotalStudyTime, @NonNull TextView tvUserTotalUpvotes, @NonNull TextView tvVIewMore, @NonNull TextView tvVIewMoreRated5Star, @NonNull TextView tvViewMore1, @NonNull TextView tvViewMoreConCreated, @NonNull TextView tvViewMoreDisTimeLine, @NonNull TextView tvViewMoreEnrolCourse, @NonNull TextView tvViewMoreTeacherCourse) {
+  private ActivityOtherProfileComparisonBinding(@NonNull LinearLayout rootView, @NonNull TextView byUser, @NonNull View cardLearnEarnBanner, @NonNull CardView cvVIewMoreCategories, @NonNull TextView enrolledCourseTv, @NonNull ImageView ivClose, @NonNull ImageView ivInfinity, @NonNull ImageView ivMoreNew, @NonNull ImageView ivMoreNew1, @NonNull ImageView ivTrophyCorrectAns, @NonNull ImageView ivTrophyLevel, @NonNull ImageView ivTrophyStudyTime, @NonNull ImageView ivTrophyUpVotes, @NonNull ImageView ivUserImage, @NonNull LayoutLearnAndEarnBinding lLearnEarnBanner, @NonNull LinearLayout llAllCourses, @NonNull LinearLayout llBundle, @NonNull LinearLayout llContentCreated, @NonNull LinearLayout llCorrectAnswers, @NonNull LinearLayout llLevel, @NonNull LinearLayout llTotalStudyTime, @NonNull LinearLayout llTotalUpvotes, @NonNull View parentCount, @NonNull View parentCurPrep, @NonNull View parentDisTimeLine, @NonNull View parentEnrolledCourse, @NonNull View parentFandF, @NonNull View parentMain, @NonNull View parentTopScoring, @NonNull View patrent5Start, @NonNull View profileParent, @NonNull LayoutPlaceholderBinding rlPlaceholder, @NonNull RecyclerView rvAllCourses, @NonNull RecyclerView rvBundlePackage, @NonNull RecyclerView rvCatEnrolled, @NonNull RecyclerView rvContentCreted, @NonNull RecyclerView rvDiscussTimeLine, @NonNull RecyclerView rvEnrolledCourseYouCanJoin, @NonNull RecyclerView rvPopularCourses, @NonNull RecyclerView rvRatedFiveStar, @NonNull QuotesBinding shimmerLayout, @NonNull View teacherParent, @NonNull View toolbar, @NonNull RecyclerView topScoringByOther, @NonNull TextView topScoringUserName, @NonNull TextView tvAbout, @NonNull TextView tvAllCourse, @NonNull TextView tvBlocked, @NonNull TextView tvContentCretaedTv, @NonNull TextView tvCourseAndUsers, @NonNull TextView tvFollowersValue, @NonNull TextView tvFollowingValue, @NonNull TextView tvInfinityNew, @NonNull TextView tvOtherUserCorrectAnswers, @NonNull TextView tvOtherUserLevel, @NonNull TextView tvOtherUserName1, @NonNull TextView tvOtherUserTotalStudyTime, @NonNull TextView tvOtherUserTotalUpvotes, @NonNull TextView tvSeeMore, @NonNull TextView tvUserCorrectAnswers, @NonNull TextView tvUserLevel, @NonNull TextView tvUserName, @NonNull TextView tvUserName1, @NonNull TextView tvUserTotalStudyTime, @NonNull TextView tvUserTotalUpvotes, @NonNull TextView tvVIewMore, @NonNull TextView tvVIewMoreRated5Star, @NonNull TextView tvViewMore1, @NonNull TextView tvViewMoreConCreated, @NonNull TextView tvViewMoreDisTimeLine, @NonNull TextView tvViewMoreEnrolCourse, @NonNull TextView tvViewMoreTeacherCourse) {
     this.rootView = rootView;
     this.byUser = byUser;
     this.cardLearnEarnBanner = cardLearnEarnBanner;
@@ -412,10 +412,11 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
       }
 
       id = ViewIds.lLearnEarnBanner;
-      View lLearnEarnBanner = K.q(id, rootView);
-      if (lLearnEarnBanner == null) {
+      View lLearnEarnBannerView = K.q(id, rootView);
+      if (lLearnEarnBannerView == null) {
         break missingId;
       }
+      LayoutLearnAndEarnBinding lLearnEarnBanner = LayoutLearnAndEarnBinding.bind(lLearnEarnBannerView);
 
       id = ViewIds.llAllCourses;
       LinearLayout llAllCourses = (LinearLayout) K.q(id, rootView);
@@ -514,10 +515,11 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
       }
 
       id = ViewIds.rlPlaceholder;
-      RelativeLayout rlPlaceholder = (RelativeLayout) K.q(id, rootView);
-      if (rlPlaceholder == null) {
+      View rlPlaceholderView = K.q(id, rootView);
+      if (rlPlaceholderView == null) {
         break missingId;
       }
+      LayoutPlaceholderBinding rlPlaceholder = LayoutPlaceholderBinding.bind(rlPlaceholderView);
 
       id = ViewIds.rvAllCourses;
       RecyclerView rvAllCourses = (RecyclerView) K.q(id, rootView);
@@ -568,10 +570,11 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
       }
 
       id = ViewIds.shimmerLayout;
-      View shimmerLayout = K.q(id, rootView);
-      if (shimmerLayout == null) {
+      View shimmerLayoutView = K.q(id, rootView);
+      if (shimmerLayoutView == null) {
         break missingId;
       }
+      QuotesBinding shimmerLayout = QuotesBinding.bind(shimmerLayoutView);
 
       id = ViewIds.teacherParent;
       View teacherParent = K.q(id, rootView);

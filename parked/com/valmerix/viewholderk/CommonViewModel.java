@@ -59,4 +59,17 @@ public final class CommonViewModel extends ViewModel {
     public CommonViewModel(MainRepository repository) {
         this.repository = repository;
     }
+
+    /**
+     * The constructor that viewModels() uses: the repository over RestClient's ApiService.
+     */
+    public CommonViewModel() {
+        this(new MainRepository());
+    }
+
+    /**
+     * The signed-in user's token, which every request of the load functions carries; the screen
+     * sets it before it loads.
+     */
+    public String token;
 }

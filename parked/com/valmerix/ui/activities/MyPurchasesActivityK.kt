@@ -40,6 +40,7 @@ import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.model.MyPurchaseBundle
 import com.valmerix.model.MyPurchaseNew
+import com.valmerix.model.PurchasesData
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
@@ -249,11 +250,11 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                                 categoriesOfInterest?.let {
 
                                     // Keys "catname", "response" and "selectedCategoryPosition"
-                                    // are what MyBundleActivityK receives; putParcelable requires
-                                    // MyPurchaseNew to be Parcelable.
+                                    // are what MyBundleActivityK receives; MyPurchaseNew goes in
+                                    // as Serializable.
                                     val bundle = Bundle()
                                     bundle.putString("catname", catName)
-                                    bundle.putParcelable("response", response)
+                                    bundle.putSerializable("response", response)
                                     bundle.putInt("selectedCategoryPosition", position)
 
 
@@ -365,7 +366,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                         // earlier pages stay visible after a view-all load.
                         includedCoursesAdapter = TopCoursesAdapter(
                             this@MyPurchasesActivityK,
-                            { },
+                            { _, _ -> },
                             includedCourses
                         )
                         binding.llIncludedInPackage.visibility = View.VISIBLE
@@ -435,6 +436,25 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
             // An IOException here is only printed; the section keeps its earlier state.
             e.printStackTrace()
         }
+    }
+
+    /**
+     * A purchase row was tapped: the user's purchased categories open (MyAllBundleActivityK).
+     */
+    fun onPurchasedItem(item: PurchasesData) {
+        val bundle = Bundle()
+        bundle.putBoolean("isExpired", item.isExpired)
+        firebaseAnalytics.logEvent("MyPurchase_item_click", bundle)
+        startActivity(Intent(this, MyAllBundleActivityK::class.java))
+    }
+
+    /**
+     * A purchase row's extend or renew button: the plans page, as the screen's own extend and
+     * renew buttons open it.
+     */
+    fun onExtendOrRenewClicked(item: PurchasesData) {
+        firebaseAnalytics.logEvent(if (item.isExpired) "MyPurchase_renew_click" else "MyPurchase_extend_click", null)
+        onClick(binding.tvExtend)
     }
 
     /**
@@ -692,7 +712,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                 LimitedListAdapter(
                     this@MyPurchasesActivityK,
                     enrolledCategories
-                ) { }
+                ) { _, _ -> }
             binding.rvMyExam.isNestedScrollingEnabled = false
             binding.rvMyExam.layoutManager =
                 LinearLayoutManager(this@MyPurchasesActivityK, RecyclerView.VERTICAL, false)

@@ -47,7 +47,7 @@ import com.valmerix.databinding.ActivityOtherProfileComparisonBinding
 import com.valmerix.datamodels.Category
 import com.valmerix.datamodels.CategoryData
 import com.valmerix.datamodels.Course
-import com.valmerix.datamodels.Feed
+import com.valmerix.datamodels.AnswerMeta
 import com.valmerix.datamodels.TeacherBundles
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.fragment.CourseSelectListener
@@ -62,6 +62,7 @@ import com.valmerix.util.CommonUtil
 import com.valmerix.util.UserCacheManager
 import com.valmerix.util.dpToPx
 import com.valmerix.viewholderk.CommonViewModel
+import com.valmerix.viewholderk.*
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.launch
@@ -79,7 +80,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
     var userId: String? = null
     var isTeacherProfile: Boolean = false
     var userTimelineAdapter: UserTimelineAdapter? = null
-    var discussTimelineList: ArrayList<Feed>? = null
+    var discussTimelineList: ArrayList<AnswerMeta>? = null
     var topScoringResults: OtherUsersTopResults? = null
     var enrolledCourseList: ArrayList<Course>? = null
     var alertDialog: androidx.appcompat.app.AlertDialog? = null
@@ -87,8 +88,8 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
     var topCoursesAdapter: TeacherCoursesAdapter? = null
     var topScorerName: String? = null
     var popularCoursesAdapter: PopularCourseAdapter? = null
-    var onlyDiscussList: List<Feed>? = null
-    var rated5List: List<Feed>? = null
+    var onlyDiscussList: List<AnswerMeta>? = null
+    var rated5List: List<AnswerMeta>? = null
     var currentUserName: String? = null
     var otherStudyTime: String? = null
     var userStudyTime: String? = null
@@ -144,7 +145,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
     var courseCount: Int = -2
     var followButtonText: String = "Follow"
 
-    private fun onCourseItemClicked(feed: Feed, position: Int) {
+    private fun onCourseItemClicked(feed: AnswerMeta, position: Int) {
 
     }
 
@@ -165,9 +166,10 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
         topScoringResults = OtherUsersTopResults()
         enrolledCourseList = ArrayList()
         discussTimelineList = ArrayList()
-        val onlyRated5List = ArrayList<Feed>()
+        val onlyRated5List = ArrayList<AnswerMeta>()
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         userCacheManager = UserCacheManager(this)
+        viewModel.token = userCacheManager.token
         defaultSharedPref = PreferenceManager.getDefaultSharedPreferences(this)
         CommonUtil.isNetworkAvailable(this)
         currentUser = userCacheManager.userData
@@ -919,7 +921,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                 200 -> {
                     LoadingDialog.dismiss()
                     val response = it.body()
-                    if (response != null && response.statusCode == 200) {
+                    if (response != null && response.status == 200) {
                         // Both outcomes mark the user as not unblocked; only the margin and the
                         // blocked label depend on isBlocked.
                         otherUserInfo?.unblocked = false
@@ -1030,7 +1032,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             Log.d("NewCompProfileActivity", "onCreate: ---rated5List-----"+ rated5List?.size + "-" + rated5List )
                             Log.e("USERTIMELINE", "onCreate: -----"+ isTeacherProfile )
                             timeLineData.feedList?.let { feedList ->
-                                onlyDiscussList =  feedList.filter { feed -> feed?.feedType == 20 || feed.feedType == 18 || feed.feedType == 22 || feed.feedType == 21 }
+                                onlyDiscussList =  feedList.filter { feed -> feed?.type == 20 || feed.type == 18 || feed.type == 22 || feed.type == 21 }
                                 Log.d("onlyDisCussList", "onCreate: onlyDisCussList----" + onlyDiscussList?.size)
                                 onlyDiscussList?.let { discussList ->
                                     if(discussList.isNotEmpty()) {
@@ -1281,6 +1283,24 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
         binding.lLearnEarnBanner.tvActionPrimary.setOnClickListener(BannerClickListener(this, 12))
         binding.lLearnEarnBanner.tvActionSecondary.setOnClickListener(SeeMoreClickListener(this, 1))
         binding.profileParent.visibility = View.VISIBLE
+    }
+
+    /** The open "report this user" dialog, dismissed once a report is sent. */
+    var reportDialog: android.app.Dialog? = null
+
+    /** The answer to a user report: the server's message is shown. */
+    class ReportUserCallback(activity: NewCompProfileActivity, params: String) :
+        com.valmerix.retrofit2.ResponseResolver<com.valmerix.datamodels.ApiResponse>(activity, false, true, "reportUser", params) {
+        private val screen = activity
+
+        override fun success(response: com.valmerix.datamodels.ApiResponse?) {
+            val message = response?.message
+            Toast.makeText(screen, if (TextUtils.isEmpty(message)) screen.getString(R.string.thankyou_for_valuable_feedback) else message, Toast.LENGTH_LONG).show()
+        }
+
+        override fun onError(error: com.valmerix.retrofit2.APIError) {
+            Toast.makeText(screen, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+        }
     }
 
     companion object {

@@ -121,7 +121,7 @@ class ContactSupportBottomSheet : BaseBottomSheetDialogFragment() {
         }
 
         (binding!!.countryCodePicker as CountryCodePicker).setOnCountryChangeListener { updateSubmitButton() }
-        (binding!!.countryCodePicker as CountryCodePicker).setEditText_registeredCarrierNumber(binding!!.thirdInput as EditText)
+        (binding!!.countryCodePicker as CountryCodePicker).registerCarrierNumberEditText(binding!!.thirdInput as EditText)
         // The network country replaces the "IN" default whenever a telephony service was obtained,
         // even when that country string comes back empty.
         telephonyManager?.let { manager ->

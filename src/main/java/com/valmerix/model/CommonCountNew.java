@@ -3,6 +3,7 @@ package com.valmerix.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /** The study counts of the user and of the other user on a profile, side by side. */
 public class CommonCountNew implements Serializable {
@@ -34,6 +35,9 @@ public class CommonCountNew implements Serializable {
         @SerializedName("totalUpvotes")
         @Expose
         private String totalUpvotes;
+        @SerializedName("categoriesOfInterest")
+        @Expose
+        private ArrayList<CategoryOfInterest> categoriesOfInterest;
 
         public String getTotalStudyTime() {
             return totalStudyTime;
@@ -49,6 +53,35 @@ public class CommonCountNew implements Serializable {
 
         public String getTotalUpvotes() {
             return totalUpvotes;
+        }
+
+        public ArrayList<CategoryOfInterest> getCategoriesOfInterest() {
+            return categoriesOfInterest;
+        }
+    }
+
+    /** A category the user prepares for. */
+    public static class CategoryOfInterest implements Serializable {
+        @SerializedName("categoryId")
+        @Expose
+        private String categoryId;
+        @SerializedName("categoryName")
+        @Expose
+        private String categoryName;
+        @SerializedName("icon")
+        @Expose
+        private String icon;
+
+        public String getCategoryId() {
+            return categoryId;
+        }
+
+        public String getCategoryName() {
+            return categoryName;
+        }
+
+        public String getIcon() {
+            return icon;
         }
     }
 }

@@ -2,6 +2,8 @@ package com.valmerix.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.valmerix.datamodels.CourseDictionary;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -22,7 +24,8 @@ public class MyPurchaseNew implements Serializable {
         return userCategories;
     }
 
-    public static class UserCategory implements Serializable {
+    /** A purchased category; the screen's category row shows it as a category of interest. */
+    public static class UserCategory extends CourseDictionary.UserCategoriesOfInterest implements Serializable {
         @SerializedName("catId")
         @Expose
         private String catId;

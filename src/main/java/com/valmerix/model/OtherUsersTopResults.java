@@ -1,7 +1,7 @@
 package com.valmerix.model;
 
-import java.io.Serializable;
+import java.util.ArrayList;
 
-/** A server answer that the endpoints of NewApiInterface / ApiService return as OtherUsersTopResults; its fields come with the callers that read them. */
-public class OtherUsersTopResults implements Serializable {
+/** Another user's top scoring tests: the answer is a JSON array of OtherUsersTopResultsItem. */
+public class OtherUsersTopResults extends ArrayList<OtherUsersTopResultsItem> {
 }

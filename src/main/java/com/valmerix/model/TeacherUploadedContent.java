@@ -1,7 +1,18 @@
 package com.valmerix.model;
 
-import java.io.Serializable;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-/** A server answer that the endpoints of NewApiInterface / ApiService return as TeacherUploadedContent; its fields come with the callers that read them. */
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/** The content a teacher uploaded, shown on the teacher's profile. */
 public class TeacherUploadedContent implements Serializable {
+    @SerializedName("contentList")
+    @Expose
+    private ArrayList<UploadedTeachcontent> contentList = new ArrayList<>();
+
+    public ArrayList<UploadedTeachcontent> getContentList() {
+        return contentList;
+    }
 }

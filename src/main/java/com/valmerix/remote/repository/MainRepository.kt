@@ -1,8 +1,15 @@
 package com.valmerix.remote.repository
 
+import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.CourseDictionary
+import com.valmerix.datamodels.TimelineData
 import com.valmerix.datamodels.StudyStreak
+import com.valmerix.model.CommonCountNew
+import com.valmerix.model.CourseCreatedTeacher
 import com.valmerix.model.LearnTabBannerDataModel
+import com.valmerix.model.OtherUserInfoNew
+import com.valmerix.model.OtherUsersTopResults
+import com.valmerix.model.TeacherUploadedContent
 import com.valmerix.remote.api.ApiService
 import com.valmerix.retrofit2.RestClient
 import retrofit2.Response
@@ -23,4 +30,27 @@ class MainRepository(private val apiService: ApiService) {
 
     suspend fun getEnrolledCourses(params: HashMap<String, String>): Response<CourseDictionary> =
         apiService.getEnrolledCourses(params)
+
+    // Another user's profile (NewCompProfileActivity through CommonViewModel)
+
+    suspend fun getOtherProfileBasicData(params: HashMap<String, String>): Response<OtherUserInfoNew> =
+        apiService.getOtherProfileBasicData(params)
+
+    suspend fun getUsersCountComparison(params: HashMap<String, String>): Response<CommonCountNew> =
+        apiService.getUsersCountComparisonV1(params)
+
+    suspend fun getOtherUsersTopResults(params: HashMap<String, String>): Response<OtherUsersTopResults> =
+        apiService.getOtherUsersTopResults(params)
+
+    suspend fun getUserProfileTimeline(params: HashMap<String, String>): Response<TimelineData> =
+        apiService.getUserProfileTimeline(params)
+
+    suspend fun getCourseCreatedByTeacher(params: HashMap<String, String>): Response<CourseCreatedTeacher> =
+        apiService.getCourseCreatedByTeacher(params)
+
+    suspend fun getUploadedContent(params: HashMap<String, String>): Response<TeacherUploadedContent> =
+        apiService.getUploadedContent(params)
+
+    suspend fun getCategoriesCoursesList(params: HashMap<String, String>): Response<List<Course>> =
+        apiService.getCategoriesCoursesList(params)
 }
