@@ -348,9 +348,9 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                             for (data in it) {
                                 includedCourses.add(
                                     Course(
-                                        data.courseId,
                                         data.title,
-                                        data.image
+                                        data.image,
+                                        data.courseId
                                     )
                                 )
                             }

@@ -25,4 +25,10 @@ public class CategoryData implements Serializable {
     public String getIcon() {
         return icon;
     }
+
+    /** What a plain list shows of it: its name. */
+    @Override
+    public String toString() {
+        return categoryName;
+    }
 }
