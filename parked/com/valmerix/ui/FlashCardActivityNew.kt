@@ -39,8 +39,7 @@ class FlashCardActivityNew {
 
         override fun hashCode(): Int = function.hashCode()
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: Any?) {
             function(value)
