@@ -1,7 +1,17 @@
 package com.valmerix.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
-/** A server answer that the endpoints of NewApiInterface / ApiService return as AllCourse; its fields come with the callers that read them. */
+/** One of a teacher's courses on the teacher's profile; a tap opens the course by its id. */
 public class AllCourse implements Serializable {
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    public int getId() {
+        return id;
+    }
 }
