@@ -34,7 +34,8 @@ for (( i=${#AARS[@]}-1; i>=0; i-- )); do
   dir=$OUT/aars/$name
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF'
+  # unzip's exit value 1 is a warning (an empty classes.jar, as in resource-only AARs)
+  [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF' || [ $? -le 1 ]; }
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$TARGET/classes" -x 'META-INF/MANIFEST.MF'; done
   [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$OUT/assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
