@@ -1,14 +1,13 @@
 package com.valmerix.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.HorizontalScrollView;
-import android.widget.ImageView;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -16,394 +15,363 @@ import androidx.viewbinding.ViewBinding;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
 
-/**
- * Holds direct references to every view and nested binding of the dashboard layout. All fields are
- * final and set once in the constructor, so the view tree has to exist before this object does.
- */
+/** The profile analysis dashboard: learning time and streaks, rewards and money, report card, accuracy/percentage/pie charts, insights, tests, content and exams, with its shimmer and placeholders. */
 public final class DashboardBinding implements ViewBinding {
-
-  @NonNull
-  public final RelativeLayout rootView;
-
-  @NonNull
-  public final BarChart barChart;
-
-  @NonNull
-  public final TextView textOne;
-
-  /**
-   * A nested binding, not a view; use its own getRoot() to reach its views.
-   */
-  @NonNull
-  public final FilterBottomSheetBinding chartBinding;
-
-  @NonNull
-  public final CardView cardOne;
-
-  @NonNull
-  public final LinearLayout linearOne;
-
-  @NonNull
-  public final CardView cardTwo;
-
-  @NonNull
-  public final CardView cardThree;
-
-  @NonNull
-  public final CardView cardFour;
-
-  @NonNull
-  public final CardView cardFive;
-
-  @NonNull
-  public final CardView cardSix;
-
-  @NonNull
-  public final CardView cardSeven;
-
-  @NonNull
-  public final HorizontalScrollView scrollHorizontal;
-
-  @NonNull
-  public final ImageView imageOne;
-
-  @NonNull
-  public final ImageView imageTwo;
-
-  @NonNull
-  public final ImageView imageThree;
-
-  @NonNull
-  public final ImageView imageFour;
-
-  @NonNull
-  public final View dividerOne;
-
-  @NonNull
-  public final LinearLayout linearTwo;
-
-  /**
-   * A nested binding; its views are reached through this object, not through this class.
-   */
-  @NonNull
-  public final RewardCouponBinding emptyContainer;
-
-  @NonNull
-  public final LinearLayout linearThree;
-
-  @NonNull
-  public final LinearLayout linearFour;
-
-  @NonNull
-  public final LinearLayout linearFive;
-
-  @NonNull
-  public final RelativeLayout relativeOne;
-
-  /**
-   * A nested binding for the included toolbar views.
-   */
-  @NonNull
-  public final IncludeToolbarBinding headerBinding;
-
-  /**
-   * Shares the FeedbackBinding type with lockedBinding. Each holds a separate instance, and each
-   * may have been built for a different variant.
-   */
-  @NonNull
-  public final FeedbackBinding errorBinding;
-
-  /**
-   * A nested binding despite the layout-style name; call getRoot() for the view itself.
-   */
-  @NonNull
-  public final NoDataBinding llTryAgain;
-
-  @NonNull
-  public final LinearLayout linearSix;
-
-  @NonNull
-  public final LinearLayout linearSeven;
-
-  @NonNull
-  public final LinearLayout linearEight;
-
-  @NonNull
-  public final NestedScrollView scrollView;
-
-  @NonNull
-  public final View dividerTwo;
-
-  /**
-   * A nested binding; its view fields belong to that class.
-   */
-  @NonNull
-  public final ImageTextBinding progressBinding;
-
-  /**
-   * A nested binding despite the layout-style name.
-   */
-  @NonNull
-  public final StreakProgressBinding rlClaimOffer;
-
-  @NonNull
-  public final LineChart lineChart;
-
-  @NonNull
-  public final PieChart pieChart;
-
-  @NonNull
-  public final TextView textTwo;
-
-  @NonNull
-  public final CardView cardEight;
-
-  @NonNull
-  public final TextView textThree;
-
-  @NonNull
-  public final LinearLayout linearNine;
-
-  @NonNull
-  public final RelativeLayout relativeTwo;
-
-  @NonNull
-  public final RelativeLayout relativeThree;
-
-  @NonNull
-  public final RelativeLayout relativeFour;
-
-  @NonNull
-  public final RecyclerView recyclerOne;
-
-  @NonNull
-  public final RecyclerView recyclerTwo;
-
-  @NonNull
-  public final RecyclerView recyclerThree;
-
-  @NonNull
-  public final RecyclerView recyclerFour;
-
-  @NonNull
-  public final RecyclerView recyclerFive;
-
-  @NonNull
-  public final RecyclerView recyclerSix;
-
-  @NonNull
-  public final View dividerThree;
-
-  /**
-   * A nested binding for one section of the dashboard.
-   */
-  @NonNull
-  public final EmoneyBinding sectionBinding;
-
-  /**
-   * A second FeedbackBinding; check its variant before relying on the root view's type.
-   */
-  @NonNull
-  public final FeedbackBinding lockedBinding;
-
-  @NonNull
-  public final TextView textFour;
-
-  @NonNull
-  public final TextView textFive;
-
-  @NonNull
-  public final TextView textSix;
-
-  @NonNull
-  public final TextView textSeven;
-
-  @NonNull
-  public final TextView textEight;
-
-  @NonNull
-  public final TextView textNine;
-
-  @NonNull
-  public final TextView textTen;
-
-  @NonNull
-  public final TextView textEleven;
-
-  @NonNull
-  public final TextView textTwelve;
-
-  @NonNull
-  public final TextView textThirteen;
-
-  @NonNull
-  public final TextView textFourteen;
-
-  @NonNull
-  public final TextView textFifteen;
-
-  @NonNull
-  public final TextView textSixteen;
-
-  @NonNull
-  public final TextView textSeventeen;
-
-  @NonNull
-  public final TextView textEighteen;
-
-  @NonNull
-  public final TextView textNineteen;
-
-  @NonNull
-  public final TextView textTwenty;
-
-  @NonNull
-  public final TextView textTwentyOne;
-
-  @NonNull
-  public final View dividerFour;
-
-  @NonNull
-  public final View dividerFive;
-
-  @NonNull
-  public final View dividerSix;
-
-  @NonNull
-  public final View dividerSeven;
-
-  @NonNull
-  public final View dividerEight;
-
-  @NonNull
-  public final View dividerNine;
-
-  /**
-   * Takes every view already resolved and stores each one unchanged. The order of the arguments
-   * must match the order callers pass them in. Many arguments share a type, such as View, TextView
-   * or CardView, so swapping two of them still compiles and silently wires the wrong view.
-   */
-  public DashboardBinding(@NonNull RelativeLayout rootView, @NonNull BarChart barChart,
-      @NonNull TextView textOne, @NonNull FilterBottomSheetBinding chartBinding,
-      @NonNull CardView cardOne, @NonNull LinearLayout linearOne, @NonNull CardView cardTwo,
-      @NonNull CardView cardThree, @NonNull CardView cardFour, @NonNull CardView cardFive,
-      @NonNull CardView cardSix, @NonNull CardView cardSeven,
-      @NonNull HorizontalScrollView scrollHorizontal, @NonNull ImageView imageOne,
-      @NonNull ImageView imageTwo, @NonNull ImageView imageThree, @NonNull ImageView imageFour,
-      @NonNull View dividerOne, @NonNull LinearLayout linearTwo,
-      @NonNull RewardCouponBinding emptyContainer, @NonNull LinearLayout linearThree,
-      @NonNull LinearLayout linearFour, @NonNull LinearLayout linearFive,
-      @NonNull RelativeLayout relativeOne, @NonNull IncludeToolbarBinding headerBinding,
-      @NonNull FeedbackBinding errorBinding, @NonNull NoDataBinding llTryAgain,
-      @NonNull LinearLayout linearSix, @NonNull LinearLayout linearSeven,
-      @NonNull LinearLayout linearEight, @NonNull NestedScrollView scrollView,
-      @NonNull View dividerTwo, @NonNull ImageTextBinding progressBinding,
-      @NonNull StreakProgressBinding rlClaimOffer, @NonNull LineChart lineChart,
-      @NonNull PieChart pieChart, @NonNull TextView textTwo, @NonNull CardView cardEight,
-      @NonNull TextView textThree, @NonNull LinearLayout linearNine,
-      @NonNull RelativeLayout relativeTwo, @NonNull RelativeLayout relativeThree,
-      @NonNull RelativeLayout relativeFour, @NonNull RecyclerView recyclerOne,
-      @NonNull RecyclerView recyclerTwo, @NonNull RecyclerView recyclerThree,
-      @NonNull RecyclerView recyclerFour, @NonNull RecyclerView recyclerFive,
-      @NonNull RecyclerView recyclerSix, @NonNull View dividerThree,
-      @NonNull EmoneyBinding sectionBinding, @NonNull FeedbackBinding lockedBinding,
-      @NonNull TextView textFour, @NonNull TextView textFive, @NonNull TextView textSix,
-      @NonNull TextView textSeven, @NonNull TextView textEight, @NonNull TextView textNine,
-      @NonNull TextView textTen, @NonNull TextView textEleven, @NonNull TextView textTwelve,
-      @NonNull TextView textThirteen, @NonNull TextView textFourteen,
-      @NonNull TextView textFifteen, @NonNull TextView textSixteen,
-      @NonNull TextView textSeventeen, @NonNull TextView textEighteen,
-      @NonNull TextView textNineteen, @NonNull TextView textTwenty,
-      @NonNull TextView textTwentyOne, @NonNull View dividerFour, @NonNull View dividerFive,
-      @NonNull View dividerSix, @NonNull View dividerSeven, @NonNull View dividerEight,
-      @NonNull View dividerNine) {
-    this.rootView = rootView;
-    this.barChart = barChart;
-    this.textOne = textOne;
-    this.chartBinding = chartBinding;
-    this.cardOne = cardOne;
-    this.linearOne = linearOne;
-    this.cardTwo = cardTwo;
-    this.cardThree = cardThree;
-    this.cardFour = cardFour;
-    this.cardFive = cardFive;
-    this.cardSix = cardSix;
-    this.cardSeven = cardSeven;
-    this.scrollHorizontal = scrollHorizontal;
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.imageThree = imageThree;
-    this.imageFour = imageFour;
-    this.dividerOne = dividerOne;
-    this.linearTwo = linearTwo;
-    this.emptyContainer = emptyContainer;
-    this.linearThree = linearThree;
-    this.linearFour = linearFour;
-    this.linearFive = linearFive;
-    this.relativeOne = relativeOne;
-    this.headerBinding = headerBinding;
-    this.errorBinding = errorBinding;
-    this.llTryAgain = llTryAgain;
-    this.linearSix = linearSix;
-    this.linearSeven = linearSeven;
-    this.linearEight = linearEight;
-    this.scrollView = scrollView;
-    this.dividerTwo = dividerTwo;
-    this.progressBinding = progressBinding;
-    this.rlClaimOffer = rlClaimOffer;
-    this.lineChart = lineChart;
-    this.pieChart = pieChart;
-    this.textTwo = textTwo;
-    this.cardEight = cardEight;
-    this.textThree = textThree;
-    this.linearNine = linearNine;
-    this.relativeTwo = relativeTwo;
-    this.relativeThree = relativeThree;
-    this.relativeFour = relativeFour;
-    this.recyclerOne = recyclerOne;
-    this.recyclerTwo = recyclerTwo;
-    this.recyclerThree = recyclerThree;
-    this.recyclerFour = recyclerFour;
-    this.recyclerFive = recyclerFive;
-    this.recyclerSix = recyclerSix;
-    this.dividerThree = dividerThree;
-    this.sectionBinding = sectionBinding;
-    this.lockedBinding = lockedBinding;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.textTen = textTen;
-    this.textEleven = textEleven;
-    this.textTwelve = textTwelve;
-    this.textThirteen = textThirteen;
-    this.textFourteen = textFourteen;
-    this.textFifteen = textFifteen;
-    this.textSixteen = textSixteen;
-    this.textSeventeen = textSeventeen;
-    this.textEighteen = textEighteen;
-    this.textNineteen = textNineteen;
-    this.textTwenty = textTwenty;
-    this.textTwentyOne = textTwentyOne;
-    this.dividerFour = dividerFour;
-    this.dividerFive = dividerFive;
-    this.dividerSix = dividerSix;
-    this.dividerSeven = dividerSeven;
-    this.dividerEight = dividerEight;
-    this.dividerNine = dividerNine;
-  }
-
-  /**
-   * Always the RelativeLayout passed as rootView. This is the view to hand to setContentView or to
-   * return from onCreateView.
-   */
-  @Override
-  @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
+    private final RelativeLayout rootView;
+    public final NestedScrollView mScroll;
+    public final LinearLayout llMainCOntent;
+    public final AnalysisShimmerBinding shimmerVIew;
+    public final AnalysisPlaceholderBinding customPlaceholder;
+    public final LayoutNoDataViewBinding nodataView;
+    public final TestAnalysisNoDataBinding noDataAnalysis;
+    public final LearnAndEarnBinding llReward;
+    public final LayoutValmerixMoneyBinding llValmerixMoney;
+    public final LayoutStreakProgressBinding llStreakProgress;
+    public final LayoutApplauseStreakBinding llStreakCompleted;
+    public final TextView tvLearningTime;
+    public final TextView tvDocTime;
+    public final TextView tvLongestSteark;
+    public final TextView tvTestAttempt;
+    public final TextView tvLevel;
+    public final TextView tvJoiningDate;
+    public final LinearLayout llJoiningDate;
+    public final TextView tvFollowersValue;
+    public final TextView tvFollowingValue;
+    public final CardView cvFollowers;
+    public final CardView cvFollowing;
+    public final TextView tvViewallFollower;
+    public final CardView cvShareProfile;
+    public final RelativeLayout rlLearningLevel;
+    public final TextView tvDetailAnalysis;
+    public final RelativeLayout rlAllTimeFilter;
+    public final TextView acpAlltime;
+    public final CardView cvFilterByCourseN;
+    public final TextView tvFilterByCourse;
+    public final TextView tvReportCard;
+    public final View learningV;
+    public final LinearLayout lrTimeanAlysis;
+    public final LinearLayout llLearningAnalysis;
+    public final CardView cvPercentageChart;
+    public final TextView tvPercentageChart;
+    public final LineChart percentageChart;
+    public final CardView cvAccuracyChart;
+    public final TextView tvAccuracyChart;
+    public final BarChart accuracyChart;
+    public final CardView cvPieChart;
+    public final TextView tvPieChart;
+    public final PieChart pieChart;
+    public final CardView cvInsights;
+    public final RelativeLayout rlTheGood;
+    public final RecyclerView rvGoodInsights;
+    public final RelativeLayout rlTheBad;
+    public final RecyclerView rvBadInsights;
+    public final TextView tvSeeMore;
+    public final LinearLayout llTests;
+    public final RecyclerView rvTests;
+    public final RecyclerView rvWeakTests;
+    public final LinearLayout llContent;
+    public final RecyclerView rvContent;
+    public final LinearLayout llMyExam;
+    public final View myexamSpearator;
+    public final View vExam;
+    public final RecyclerView rvMyExam;
+    public final TextView tvVIewMoreCategories;
+    public final View separator1;
+    public final TextView tvRewards;
+    public final TextView purchaseTitle;
+    public final CardView purchasedFailed;
+    public final TextView retryNow;
+
+    public DashboardBinding(RelativeLayout rootView, NestedScrollView mScroll, LinearLayout llMainCOntent, AnalysisShimmerBinding shimmerVIew, AnalysisPlaceholderBinding customPlaceholder, LayoutNoDataViewBinding nodataView, TestAnalysisNoDataBinding noDataAnalysis, LearnAndEarnBinding llReward, LayoutValmerixMoneyBinding llValmerixMoney, LayoutStreakProgressBinding llStreakProgress, LayoutApplauseStreakBinding llStreakCompleted, TextView tvLearningTime, TextView tvDocTime, TextView tvLongestSteark, TextView tvTestAttempt, TextView tvLevel, TextView tvJoiningDate, LinearLayout llJoiningDate, TextView tvFollowersValue, TextView tvFollowingValue, CardView cvFollowers, CardView cvFollowing, TextView tvViewallFollower, CardView cvShareProfile, RelativeLayout rlLearningLevel, TextView tvDetailAnalysis, RelativeLayout rlAllTimeFilter, TextView acpAlltime, CardView cvFilterByCourseN, TextView tvFilterByCourse, TextView tvReportCard, View learningV, LinearLayout lrTimeanAlysis, LinearLayout llLearningAnalysis, CardView cvPercentageChart, TextView tvPercentageChart, LineChart percentageChart, CardView cvAccuracyChart, TextView tvAccuracyChart, BarChart accuracyChart, CardView cvPieChart, TextView tvPieChart, PieChart pieChart, CardView cvInsights, RelativeLayout rlTheGood, RecyclerView rvGoodInsights, RelativeLayout rlTheBad, RecyclerView rvBadInsights, TextView tvSeeMore, LinearLayout llTests, RecyclerView rvTests, RecyclerView rvWeakTests, LinearLayout llContent, RecyclerView rvContent, LinearLayout llMyExam, View myexamSpearator, View vExam, RecyclerView rvMyExam, TextView tvVIewMoreCategories, View separator1, TextView tvRewards, TextView purchaseTitle, CardView purchasedFailed, TextView retryNow) {
+        this.rootView = rootView;
+        this.mScroll = mScroll;
+        this.llMainCOntent = llMainCOntent;
+        this.shimmerVIew = shimmerVIew;
+        this.customPlaceholder = customPlaceholder;
+        this.nodataView = nodataView;
+        this.noDataAnalysis = noDataAnalysis;
+        this.llReward = llReward;
+        this.llValmerixMoney = llValmerixMoney;
+        this.llStreakProgress = llStreakProgress;
+        this.llStreakCompleted = llStreakCompleted;
+        this.tvLearningTime = tvLearningTime;
+        this.tvDocTime = tvDocTime;
+        this.tvLongestSteark = tvLongestSteark;
+        this.tvTestAttempt = tvTestAttempt;
+        this.tvLevel = tvLevel;
+        this.tvJoiningDate = tvJoiningDate;
+        this.llJoiningDate = llJoiningDate;
+        this.tvFollowersValue = tvFollowersValue;
+        this.tvFollowingValue = tvFollowingValue;
+        this.cvFollowers = cvFollowers;
+        this.cvFollowing = cvFollowing;
+        this.tvViewallFollower = tvViewallFollower;
+        this.cvShareProfile = cvShareProfile;
+        this.rlLearningLevel = rlLearningLevel;
+        this.tvDetailAnalysis = tvDetailAnalysis;
+        this.rlAllTimeFilter = rlAllTimeFilter;
+        this.acpAlltime = acpAlltime;
+        this.cvFilterByCourseN = cvFilterByCourseN;
+        this.tvFilterByCourse = tvFilterByCourse;
+        this.tvReportCard = tvReportCard;
+        this.learningV = learningV;
+        this.lrTimeanAlysis = lrTimeanAlysis;
+        this.llLearningAnalysis = llLearningAnalysis;
+        this.cvPercentageChart = cvPercentageChart;
+        this.tvPercentageChart = tvPercentageChart;
+        this.percentageChart = percentageChart;
+        this.cvAccuracyChart = cvAccuracyChart;
+        this.tvAccuracyChart = tvAccuracyChart;
+        this.accuracyChart = accuracyChart;
+        this.cvPieChart = cvPieChart;
+        this.tvPieChart = tvPieChart;
+        this.pieChart = pieChart;
+        this.cvInsights = cvInsights;
+        this.rlTheGood = rlTheGood;
+        this.rvGoodInsights = rvGoodInsights;
+        this.rlTheBad = rlTheBad;
+        this.rvBadInsights = rvBadInsights;
+        this.tvSeeMore = tvSeeMore;
+        this.llTests = llTests;
+        this.rvTests = rvTests;
+        this.rvWeakTests = rvWeakTests;
+        this.llContent = llContent;
+        this.rvContent = rvContent;
+        this.llMyExam = llMyExam;
+        this.myexamSpearator = myexamSpearator;
+        this.vExam = vExam;
+        this.rvMyExam = rvMyExam;
+        this.tvVIewMoreCategories = tvVIewMoreCategories;
+        this.separator1 = separator1;
+        this.tvRewards = tvRewards;
+        this.purchaseTitle = purchaseTitle;
+        this.purchasedFailed = purchasedFailed;
+        this.retryNow = retryNow;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    public static DashboardBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DashboardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.fragment_analysis_new, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up every view of the layout; the first one missing throws, naming its id. */
+    public static DashboardBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.mScroll;
+            NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+            if (mScroll == null) break missingId;
+            id = ViewIds.llMainCOntent;
+            LinearLayout llMainCOntent = (LinearLayout) K.q(id, rootView);
+            if (llMainCOntent == null) break missingId;
+            id = ViewIds.shimmerVIew;
+            View shimmerVIewView = K.q(id, rootView);
+            if (shimmerVIewView == null) break missingId;
+            AnalysisShimmerBinding shimmerVIew = AnalysisShimmerBinding.bind(shimmerVIewView);
+            id = ViewIds.customPlaceholder;
+            View customPlaceholderView = K.q(id, rootView);
+            if (customPlaceholderView == null) break missingId;
+            AnalysisPlaceholderBinding customPlaceholder = AnalysisPlaceholderBinding.bind(customPlaceholderView);
+            id = ViewIds.nodataView;
+            View nodataViewView = K.q(id, rootView);
+            if (nodataViewView == null) break missingId;
+            LayoutNoDataViewBinding nodataView = LayoutNoDataViewBinding.bind(nodataViewView);
+            id = ViewIds.noDataAnalysis;
+            View noDataAnalysisView = K.q(id, rootView);
+            if (noDataAnalysisView == null) break missingId;
+            TestAnalysisNoDataBinding noDataAnalysis = TestAnalysisNoDataBinding.bind(noDataAnalysisView);
+            id = ViewIds.llReward;
+            View llRewardView = K.q(id, rootView);
+            if (llRewardView == null) break missingId;
+            LearnAndEarnBinding llReward = LearnAndEarnBinding.bind(llRewardView);
+            id = ViewIds.llValmerixMoney;
+            View llValmerixMoneyView = K.q(id, rootView);
+            if (llValmerixMoneyView == null) break missingId;
+            LayoutValmerixMoneyBinding llValmerixMoney = LayoutValmerixMoneyBinding.bind(llValmerixMoneyView);
+            id = ViewIds.llStreakProgress;
+            View llStreakProgressView = K.q(id, rootView);
+            if (llStreakProgressView == null) break missingId;
+            LayoutStreakProgressBinding llStreakProgress = LayoutStreakProgressBinding.bind(llStreakProgressView);
+            id = ViewIds.llStreakCompleted;
+            View llStreakCompletedView = K.q(id, rootView);
+            if (llStreakCompletedView == null) break missingId;
+            LayoutApplauseStreakBinding llStreakCompleted = LayoutApplauseStreakBinding.bind(llStreakCompletedView);
+            id = ViewIds.tvLearningTime;
+            TextView tvLearningTime = (TextView) K.q(id, rootView);
+            if (tvLearningTime == null) break missingId;
+            id = ViewIds.tvDocTime;
+            TextView tvDocTime = (TextView) K.q(id, rootView);
+            if (tvDocTime == null) break missingId;
+            id = ViewIds.tvLongestSteark;
+            TextView tvLongestSteark = (TextView) K.q(id, rootView);
+            if (tvLongestSteark == null) break missingId;
+            id = ViewIds.tvTestAttempt;
+            TextView tvTestAttempt = (TextView) K.q(id, rootView);
+            if (tvTestAttempt == null) break missingId;
+            id = ViewIds.tvLevel;
+            TextView tvLevel = (TextView) K.q(id, rootView);
+            if (tvLevel == null) break missingId;
+            id = ViewIds.tvJoiningDate;
+            TextView tvJoiningDate = (TextView) K.q(id, rootView);
+            if (tvJoiningDate == null) break missingId;
+            id = ViewIds.llJoiningDate;
+            LinearLayout llJoiningDate = (LinearLayout) K.q(id, rootView);
+            if (llJoiningDate == null) break missingId;
+            id = ViewIds.tvFollowersValue;
+            TextView tvFollowersValue = (TextView) K.q(id, rootView);
+            if (tvFollowersValue == null) break missingId;
+            id = ViewIds.tvFollowingValue;
+            TextView tvFollowingValue = (TextView) K.q(id, rootView);
+            if (tvFollowingValue == null) break missingId;
+            id = ViewIds.cvFollowers;
+            CardView cvFollowers = (CardView) K.q(id, rootView);
+            if (cvFollowers == null) break missingId;
+            id = ViewIds.cvFollowing;
+            CardView cvFollowing = (CardView) K.q(id, rootView);
+            if (cvFollowing == null) break missingId;
+            id = ViewIds.tvViewallFollower;
+            TextView tvViewallFollower = (TextView) K.q(id, rootView);
+            if (tvViewallFollower == null) break missingId;
+            id = ViewIds.cvShareProfile;
+            CardView cvShareProfile = (CardView) K.q(id, rootView);
+            if (cvShareProfile == null) break missingId;
+            id = ViewIds.rlLearningLevel;
+            RelativeLayout rlLearningLevel = (RelativeLayout) K.q(id, rootView);
+            if (rlLearningLevel == null) break missingId;
+            id = ViewIds.tvDetailAnalysis;
+            TextView tvDetailAnalysis = (TextView) K.q(id, rootView);
+            if (tvDetailAnalysis == null) break missingId;
+            id = ViewIds.rlAllTimeFilter;
+            RelativeLayout rlAllTimeFilter = (RelativeLayout) K.q(id, rootView);
+            if (rlAllTimeFilter == null) break missingId;
+            id = ViewIds.acpAlltime;
+            TextView acpAlltime = (TextView) K.q(id, rootView);
+            if (acpAlltime == null) break missingId;
+            id = ViewIds.cvFilterByCourseN;
+            CardView cvFilterByCourseN = (CardView) K.q(id, rootView);
+            if (cvFilterByCourseN == null) break missingId;
+            id = ViewIds.tvFilterByCourse;
+            TextView tvFilterByCourse = (TextView) K.q(id, rootView);
+            if (tvFilterByCourse == null) break missingId;
+            id = ViewIds.tvReportCard;
+            TextView tvReportCard = (TextView) K.q(id, rootView);
+            if (tvReportCard == null) break missingId;
+            id = ViewIds.learningV;
+            View learningV = K.q(id, rootView);
+            if (learningV == null) break missingId;
+            id = ViewIds.lrTimeanAlysis;
+            LinearLayout lrTimeanAlysis = (LinearLayout) K.q(id, rootView);
+            if (lrTimeanAlysis == null) break missingId;
+            id = ViewIds.llLearningAnalysis;
+            LinearLayout llLearningAnalysis = (LinearLayout) K.q(id, rootView);
+            if (llLearningAnalysis == null) break missingId;
+            id = ViewIds.cvPercentageChart;
+            CardView cvPercentageChart = (CardView) K.q(id, rootView);
+            if (cvPercentageChart == null) break missingId;
+            id = ViewIds.tvPercentageChart;
+            TextView tvPercentageChart = (TextView) K.q(id, rootView);
+            if (tvPercentageChart == null) break missingId;
+            id = ViewIds.percentageChart;
+            LineChart percentageChart = (LineChart) K.q(id, rootView);
+            if (percentageChart == null) break missingId;
+            id = ViewIds.cvAccuracyChart;
+            CardView cvAccuracyChart = (CardView) K.q(id, rootView);
+            if (cvAccuracyChart == null) break missingId;
+            id = ViewIds.tvAccuracyChart;
+            TextView tvAccuracyChart = (TextView) K.q(id, rootView);
+            if (tvAccuracyChart == null) break missingId;
+            id = ViewIds.accuracyChart;
+            BarChart accuracyChart = (BarChart) K.q(id, rootView);
+            if (accuracyChart == null) break missingId;
+            id = ViewIds.cvPieChart;
+            CardView cvPieChart = (CardView) K.q(id, rootView);
+            if (cvPieChart == null) break missingId;
+            id = ViewIds.tvPieChart;
+            TextView tvPieChart = (TextView) K.q(id, rootView);
+            if (tvPieChart == null) break missingId;
+            id = ViewIds.pieChart;
+            PieChart pieChart = (PieChart) K.q(id, rootView);
+            if (pieChart == null) break missingId;
+            id = ViewIds.cvInsights;
+            CardView cvInsights = (CardView) K.q(id, rootView);
+            if (cvInsights == null) break missingId;
+            id = ViewIds.rlTheGood;
+            RelativeLayout rlTheGood = (RelativeLayout) K.q(id, rootView);
+            if (rlTheGood == null) break missingId;
+            id = ViewIds.rvGoodInsights;
+            RecyclerView rvGoodInsights = (RecyclerView) K.q(id, rootView);
+            if (rvGoodInsights == null) break missingId;
+            id = ViewIds.rlTheBad;
+            RelativeLayout rlTheBad = (RelativeLayout) K.q(id, rootView);
+            if (rlTheBad == null) break missingId;
+            id = ViewIds.rvBadInsights;
+            RecyclerView rvBadInsights = (RecyclerView) K.q(id, rootView);
+            if (rvBadInsights == null) break missingId;
+            id = ViewIds.tvSeeMore;
+            TextView tvSeeMore = (TextView) K.q(id, rootView);
+            if (tvSeeMore == null) break missingId;
+            id = ViewIds.llTests;
+            LinearLayout llTests = (LinearLayout) K.q(id, rootView);
+            if (llTests == null) break missingId;
+            id = ViewIds.rvTests;
+            RecyclerView rvTests = (RecyclerView) K.q(id, rootView);
+            if (rvTests == null) break missingId;
+            id = ViewIds.rvWeakTests;
+            RecyclerView rvWeakTests = (RecyclerView) K.q(id, rootView);
+            if (rvWeakTests == null) break missingId;
+            id = ViewIds.llContent;
+            LinearLayout llContent = (LinearLayout) K.q(id, rootView);
+            if (llContent == null) break missingId;
+            id = ViewIds.rvContent;
+            RecyclerView rvContent = (RecyclerView) K.q(id, rootView);
+            if (rvContent == null) break missingId;
+            id = ViewIds.llMyExam;
+            LinearLayout llMyExam = (LinearLayout) K.q(id, rootView);
+            if (llMyExam == null) break missingId;
+            id = ViewIds.myexamSpearator;
+            View myexamSpearator = K.q(id, rootView);
+            if (myexamSpearator == null) break missingId;
+            id = ViewIds.vExam;
+            View vExam = K.q(id, rootView);
+            if (vExam == null) break missingId;
+            id = ViewIds.rvMyExam;
+            RecyclerView rvMyExam = (RecyclerView) K.q(id, rootView);
+            if (rvMyExam == null) break missingId;
+            id = ViewIds.tvVIewMoreCategories;
+            TextView tvVIewMoreCategories = (TextView) K.q(id, rootView);
+            if (tvVIewMoreCategories == null) break missingId;
+            id = ViewIds.separator1;
+            View separator1 = K.q(id, rootView);
+            if (separator1 == null) break missingId;
+            id = ViewIds.tvRewards;
+            TextView tvRewards = (TextView) K.q(id, rootView);
+            if (tvRewards == null) break missingId;
+            id = ViewIds.purchaseTitle;
+            TextView purchaseTitle = (TextView) K.q(id, rootView);
+            if (purchaseTitle == null) break missingId;
+            id = ViewIds.purchasedFailed;
+            CardView purchasedFailed = (CardView) K.q(id, rootView);
+            if (purchasedFailed == null) break missingId;
+            id = ViewIds.retryNow;
+            TextView retryNow = (TextView) K.q(id, rootView);
+            if (retryNow == null) break missingId;
+            return new DashboardBinding((RelativeLayout) rootView, mScroll, llMainCOntent, shimmerVIew, customPlaceholder, nodataView, noDataAnalysis, llReward, llValmerixMoney, llStreakProgress, llStreakCompleted, tvLearningTime, tvDocTime, tvLongestSteark, tvTestAttempt, tvLevel, tvJoiningDate, llJoiningDate, tvFollowersValue, tvFollowingValue, cvFollowers, cvFollowing, tvViewallFollower, cvShareProfile, rlLearningLevel, tvDetailAnalysis, rlAllTimeFilter, acpAlltime, cvFilterByCourseN, tvFilterByCourse, tvReportCard, learningV, lrTimeanAlysis, llLearningAnalysis, cvPercentageChart, tvPercentageChart, percentageChart, cvAccuracyChart, tvAccuracyChart, accuracyChart, cvPieChart, tvPieChart, pieChart, cvInsights, rlTheGood, rvGoodInsights, rlTheBad, rvBadInsights, tvSeeMore, llTests, rvTests, rvWeakTests, llContent, rvContent, llMyExam, myexamSpearator, vExam, rvMyExam, tvVIewMoreCategories, separator1, tvRewards, purchaseTitle, purchasedFailed, retryNow);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

@@ -1,0 +1,59 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBinding;
+
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
+
+/** No data yet: a message and an action button. */
+public final class LayoutNoDataViewBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final LinearLayout container;
+    public final TextView message;
+    public final TextView actionButton;
+
+    public LayoutNoDataViewBinding(LinearLayout rootView, LinearLayout container, TextView message, TextView actionButton) {
+        this.rootView = rootView;
+        this.container = container;
+        this.message = message;
+        this.actionButton = actionButton;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LayoutNoDataViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutNoDataViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.layout_no_data_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up every view of the layout; the first one missing throws, naming its id. */
+    public static LayoutNoDataViewBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.message;
+            TextView message = (TextView) K.q(id, rootView);
+            if (message == null) break missingId;
+            id = ViewIds.tvRetry;
+            TextView actionButton = (TextView) K.q(id, rootView);
+            if (actionButton == null) break missingId;
+            return new LayoutNoDataViewBinding((LinearLayout) rootView, (LinearLayout) rootView, message, actionButton);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
