@@ -26,7 +26,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
   public final View layoutOfferBanner;
 
   @NonNull
-  public final LinearLayout llBanner;
+  public final StoreOfferBannerBinding llBanner;
 
   @NonNull
   public final LinearLayout llBuyTogether;
@@ -44,7 +44,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final View placeholder;
+  public final CustomPlaceholderBinding placeholder;
 
   @NonNull
   public final RecyclerView rvBuyTogether;
@@ -77,9 +77,9 @@ public final class FragmentPartnerBinding implements ViewBinding {
   public final View vTopCourse1;
 
   @NonNull
-  public final View watermark;
+  public final BottomWatermarkLayoutBinding watermark;
 
-  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull LinearLayout llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull View placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull View watermark) {
+  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull StoreOfferBannerBinding llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull CustomPlaceholderBinding placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull BottomWatermarkLayoutBinding watermark) {
     this.rootView = rootView;
     this.cvViewMore1 = cvViewMore1;
     this.layoutOfferBanner = layoutOfferBanner;
@@ -141,10 +141,11 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
 
       id = ViewIds.llBanner;
-      LinearLayout llBanner = (LinearLayout) K.q(id, rootView);
-      if (llBanner == null) {
+      View llBannerView = K.q(id, rootView);
+      if (llBannerView == null) {
         break missingId;
       }
+      StoreOfferBannerBinding llBanner = StoreOfferBannerBinding.bind(llBannerView);
 
       id = ViewIds.llBuyTogether;
       LinearLayout llBuyTogether = (LinearLayout) K.q(id, rootView);
@@ -177,10 +178,11 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
 
       id = ViewIds.placeholder;
-      View placeholder = K.q(id, rootView);
-      if (placeholder == null) {
+      View placeholderView = K.q(id, rootView);
+      if (placeholderView == null) {
         break missingId;
       }
+      CustomPlaceholderBinding placeholder = CustomPlaceholderBinding.bind(placeholderView);
 
       id = ViewIds.rvBuyTogether;
       RecyclerView rvBuyTogether = (RecyclerView) K.q(id, rootView);
@@ -243,10 +245,11 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
 
       id = ViewIds.watermark;
-      View watermark = K.q(id, rootView);
-      if (watermark == null) {
+      View watermarkView = K.q(id, rootView);
+      if (watermarkView == null) {
         break missingId;
       }
+      BottomWatermarkLayoutBinding watermark = BottomWatermarkLayoutBinding.bind(watermarkView);
 
       return new FragmentPartnerBinding((LinearLayout) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark);
     }

@@ -24,13 +24,13 @@ public final class FragmentRecommendedCourseBinding implements ViewBinding {
   public final CardView cvAddExam;
 
   @NonNull
-  public final View infinityOld;
+  public final AdBannerBinding infinityOld;
 
   @NonNull
   public final ImageView ivAddExam;
 
   @NonNull
-  public final LinearLayout llInfinityBanner;
+  public final AdBannerBinding llInfinityBanner;
 
   @NonNull
   public final LinearLayout llShimmer;
@@ -62,7 +62,7 @@ public final class FragmentRecommendedCourseBinding implements ViewBinding {
   @NonNull
   public final View view2;
 
-  private FragmentRecommendedCourseBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull View infinityOld, @NonNull ImageView ivAddExam, @NonNull LinearLayout llInfinityBanner, @NonNull LinearLayout llShimmer, @NonNull NestedScrollView mscroll, @NonNull InputFormBinding placeholder, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvCategoryCourses, @NonNull RecyclerView rvCourseCategories, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvAllCourses, @NonNull View view2) {
+  private FragmentRecommendedCourseBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull AdBannerBinding infinityOld, @NonNull ImageView ivAddExam, @NonNull AdBannerBinding llInfinityBanner, @NonNull LinearLayout llShimmer, @NonNull NestedScrollView mscroll, @NonNull InputFormBinding placeholder, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvCategoryCourses, @NonNull RecyclerView rvCourseCategories, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvAllCourses, @NonNull View view2) {
     this.rootView = rootView;
     this.cvAddExam = cvAddExam;
     this.infinityOld = infinityOld;
@@ -112,10 +112,11 @@ public final class FragmentRecommendedCourseBinding implements ViewBinding {
       }
 
       id = ViewIds.infinityOld;
-      View infinityOld = K.q(id, rootView);
-      if (infinityOld == null) {
+      View infinityOldView = K.q(id, rootView);
+      if (infinityOldView == null) {
         break missingId;
       }
+      AdBannerBinding infinityOld = AdBannerBinding.bind(infinityOldView);
 
       id = ViewIds.ivAddExam;
       ImageView ivAddExam = (ImageView) K.q(id, rootView);
@@ -124,10 +125,11 @@ public final class FragmentRecommendedCourseBinding implements ViewBinding {
       }
 
       id = ViewIds.llInfinityBanner;
-      LinearLayout llInfinityBanner = (LinearLayout) K.q(id, rootView);
-      if (llInfinityBanner == null) {
+      View llInfinityBannerView = K.q(id, rootView);
+      if (llInfinityBannerView == null) {
         break missingId;
       }
+      AdBannerBinding llInfinityBanner = AdBannerBinding.bind(llInfinityBannerView);
 
       id = ViewIds.llShimmer;
       LinearLayout llShimmer = (LinearLayout) K.q(id, rootView);

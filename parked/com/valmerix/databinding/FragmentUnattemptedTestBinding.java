@@ -3,6 +3,7 @@ package com.valmerix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
   public final View attemptedContainer;
 
   @NonNull
-  public final View bannerImage;
+  public final ImageView bannerImage;
 
   @NonNull
   public final RecyclerView categoriesRecyclerView;
@@ -35,7 +36,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
   public final EmoneyBinding courseBanner;
 
   @NonNull
-  public final View coursesRecyclerView;
+  public final RecyclerView coursesRecyclerView;
 
   @NonNull
   public final View createTestButton;
@@ -44,7 +45,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
   public final View emptyView;
 
   @NonNull
-  public final View infinityBanner;
+  public final LayoutInfinityBannerBinding infinityBanner;
 
   @NonNull
   public final View infinityBannerLayout;
@@ -59,10 +60,10 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
   public final TextView packageTitle;
 
   @NonNull
-  public final View paymentBanner;
+  public final LayoutBannerUpgradeBinding paymentBanner;
 
   @NonNull
-  public final View placeholder;
+  public final LayoutTestPlaceholderBinding placeholder;
 
   @NonNull
   public final View practiceHeaderButton;
@@ -88,7 +89,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
   @NonNull
   public final View viewPlanButton;
 
-  private FragmentUnattemptedTestBinding(@NonNull LinearLayout rootView, @NonNull View addExamCard, @NonNull View attemptedContainer, @NonNull View bannerImage, @NonNull RecyclerView categoriesRecyclerView, @NonNull EmoneyBinding courseBanner, @NonNull View coursesRecyclerView, @NonNull View createTestButton, @NonNull View emptyView, @NonNull View infinityBanner, @NonNull View infinityBannerLayout, @NonNull View loadMoreButton, @NonNull View markForReviewButton, @NonNull TextView packageTitle, @NonNull View paymentBanner, @NonNull View placeholder, @NonNull View practiceHeaderButton, @NonNull TextView resultCountText, @NonNull NestedScrollView scrollView, @NonNull View tabAttempted, @NonNull View tabUnattempted, @NonNull RecyclerView testsRecyclerView, @NonNull View unattemptedContainer, @NonNull View viewPlanButton) {
+  private FragmentUnattemptedTestBinding(@NonNull LinearLayout rootView, @NonNull View addExamCard, @NonNull View attemptedContainer, @NonNull ImageView bannerImage, @NonNull RecyclerView categoriesRecyclerView, @NonNull EmoneyBinding courseBanner, @NonNull RecyclerView coursesRecyclerView, @NonNull View createTestButton, @NonNull View emptyView, @NonNull LayoutInfinityBannerBinding infinityBanner, @NonNull View infinityBannerLayout, @NonNull View loadMoreButton, @NonNull View markForReviewButton, @NonNull TextView packageTitle, @NonNull LayoutBannerUpgradeBinding paymentBanner, @NonNull LayoutTestPlaceholderBinding placeholder, @NonNull View practiceHeaderButton, @NonNull TextView resultCountText, @NonNull NestedScrollView scrollView, @NonNull View tabAttempted, @NonNull View tabUnattempted, @NonNull RecyclerView testsRecyclerView, @NonNull View unattemptedContainer, @NonNull View viewPlanButton) {
     this.rootView = rootView;
     this.addExamCard = addExamCard;
     this.attemptedContainer = attemptedContainer;
@@ -153,7 +154,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
       }
 
       id = R.id.bannerImage;
-      View bannerImage = K.q(id, rootView);
+      ImageView bannerImage = (ImageView) K.q(id, rootView);
       if (bannerImage == null) {
         break missingId;
       }
@@ -172,7 +173,7 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
       EmoneyBinding courseBanner = EmoneyBinding.bind(courseBannerView);
 
       id = R.id.coursesRecyclerView;
-      View coursesRecyclerView = K.q(id, rootView);
+      RecyclerView coursesRecyclerView = (RecyclerView) K.q(id, rootView);
       if (coursesRecyclerView == null) {
         break missingId;
       }
@@ -190,10 +191,11 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
       }
 
       id = R.id.infinityBanner;
-      View infinityBanner = K.q(id, rootView);
-      if (infinityBanner == null) {
+      View infinityBannerView = K.q(id, rootView);
+      if (infinityBannerView == null) {
         break missingId;
       }
+      LayoutInfinityBannerBinding infinityBanner = LayoutInfinityBannerBinding.bind(infinityBannerView);
 
       id = R.id.infinityBannerLayout;
       View infinityBannerLayout = K.q(id, rootView);
@@ -220,16 +222,18 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
       }
 
       id = R.id.paymentBanner;
-      View paymentBanner = K.q(id, rootView);
-      if (paymentBanner == null) {
+      View paymentBannerView = K.q(id, rootView);
+      if (paymentBannerView == null) {
         break missingId;
       }
+      LayoutBannerUpgradeBinding paymentBanner = LayoutBannerUpgradeBinding.bind(paymentBannerView);
 
       id = ViewIds.placeholder;
-      View placeholder = K.q(id, rootView);
-      if (placeholder == null) {
+      View placeholderView = K.q(id, rootView);
+      if (placeholderView == null) {
         break missingId;
       }
+      LayoutTestPlaceholderBinding placeholder = LayoutTestPlaceholderBinding.bind(placeholderView);
 
       id = R.id.practiceHeaderButton;
       View practiceHeaderButton = K.q(id, rootView);

@@ -37,6 +37,13 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
     public final TextView placeholderText;
     // The placeholder's message, which callers set: the same view as placeholderText
     public final TextView titleText;
+    // The names the search-content page reads the same views by: the placeholder (retryCard),
+    // the documents and videos choices (downloadsCard, placeholderImage) and the category label
+    // (placeholderText)
+    public final Object cardPrimary;
+    public final View cardSecondary;
+    public final View imageView;
+    public final TextView messageText;
     public final TextView retryText;
     public final RelativeLayout rootView;
     // Which layout this binding holds: 0 = placeholder/retry, 1 = scrollable content
@@ -73,6 +80,10 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.downloadText = downloadText;
         this.placeholderText = placeholderText;
         this.titleText = placeholderText;
+        this.cardPrimary = retryCard;
+        this.cardSecondary = downloadsCard;
+        this.imageView = placeholderImage;
+        this.messageText = placeholderText;
         this.retryText = retryText;
     }
 
@@ -94,6 +105,10 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.downloadText = downloadText;
         this.placeholderText = placeholderText;
         this.titleText = placeholderText;
+        this.cardPrimary = retryCard;
+        this.cardSecondary = downloadsCard;
+        this.imageView = placeholderImage;
+        this.messageText = placeholderText;
         this.retryText = retryText;
     }
 

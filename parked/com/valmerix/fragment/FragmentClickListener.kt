@@ -17,7 +17,7 @@ class FragmentClickListener(val fragment: LearnFragmentNew, val kind: Int) : Vie
             androidx.work.impl.M.D(activity)
             return
         }
-        fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_offer_banner_buy_click", null)
+        fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_offer_banner_buy_click", null)
         val intent = Intent(activity, PaymentBaseActivity::class.java)
         intent.putExtras(Bundle().apply {
             putString("source", "Learn Screen Offer Banner")

@@ -107,6 +107,21 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
 
     var viewPager: ViewPager? = null
 
+    /** The tab shown: 0 analysis, 1 my activity. */
+    var selectedTab = 0
+
+    /** Whether the analysis opens on the last 7 days (the "showWeeklyAnalysis" argument). */
+    val showWeeklyAnalysis: Boolean
+        get() = arguments?.getBoolean("showWeeklyAnalysis", false) ?: false
+
+    /** Reloads the profile and its tabs after a change made elsewhere, back on [tab]. */
+    fun refresh(tab: Int) {
+        updateUserInfo()
+        val pager = viewPager ?: return
+        setupViewPager(pager)
+        pager.currentItem = tab
+    }
+
     val editProfileLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
@@ -119,7 +134,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         // Preferences are read right after this check, so a null activity here would leave the
         // lateinit unset and the read would throw.
         if (activity != null) {
-            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(requireActivity())
         }
         // "0" marks an unset category name, and the rest of the class compares against it.
         catName = preferences.getString("catName", "0").toString()
@@ -207,6 +222,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         viewPager = binding.rView.findViewById(R.id.viewPager)
         viewPager!!.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                selectedTab = position
                 if (position == 1) {
                     analytics.logEvent("My_Profile_Analysis_Click", null)
                 } else if (position == 2) {
@@ -562,7 +578,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         // in other screens change them.
         if (activity != null) {
             updateUserInfo()
-            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(requireActivity())
             catId = preferences.getString("catId", "0").toString()
             catName = preferences.getString("catName", "0").toString()
         }

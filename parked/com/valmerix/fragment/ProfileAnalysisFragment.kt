@@ -66,7 +66,7 @@ import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.EnrolledExam
 import com.valmerix.datamodels.LearningTimeResponse
 import com.valmerix.datamodels.Test
-import com.valmerix.datamodels.WebUrlResponse
+import com.valmerix.datamodels.ApiResponse
 import com.valmerix.datamodels.userInfo.AnalysisItem
 import com.valmerix.home.HomeActivity
 import com.valmerix.model.UserEnrolledData
@@ -941,14 +941,14 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         RestClient.getApiService().createWebUrl(
             request.map
         )
-            .enqueue(object : ResponseResolver<WebUrlResponse>(
+            .enqueue(object : ResponseResolver<ApiResponse>(
                 activity,
                 false,
                 true,
                 "CreateWebUrl",
                 request.toString()
             ) {
-                override fun success(body: WebUrlResponse) {
+                override fun success(body: ApiResponse) {
                     // The callback may arrive after the fragment is detached; the dialog and the
                     // share are only handled while it is still added.
                     if (this@ProfileAnalysisFragment.isAdded) {

@@ -173,7 +173,7 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
         // Each listener takes this fragment and a number, and the number picks the action the
         // listener performs.
         binding.claimText.setOnClickListener(ClickRouter(this, 10))
-        ((binding.unlockBlockImage as ItemViewSubCategoryBinding).inflatedView as TextView).setOnClickListener(
+        ((binding.unlockBlockImage as ItemViewSubCategoryBinding).subCategoryLayout as TextView).setOnClickListener(
             CourseActionClickListener(
                 this,
                 11

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.R
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.databinding.FilterAndInfinityBinding
@@ -70,9 +71,9 @@ class SearchTestFragment : Fragment() {
                 sourceUrl = arguments!!.getString("sourceUrl")
                 categoryList = arguments!!.getParcelableArrayList<Category>("categoryFilterList")
             }
-            prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(requireActivity())
             analytics = FirebaseAnalytics.getInstance(activity!!)
-            categoryName = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            categoryName = androidx.preference.PreferenceManager.getDefaultSharedPreferences(requireActivity())
                 .getString("catName", "0")!!
             binding = SearchTestBinding.inflate(inflater, null, false)
 
@@ -175,14 +176,14 @@ class SearchTestFragment : Fragment() {
 
                 // Yields -1 when the label matches no category, for example after a fallback
                 // cleared the name to an empty string.
-                val selectedPosition = categoryList!!.indexOfFirst { it.catName == binding.tvCategoryFilter.text.toString() }
+                val selectedPosition = categoryList!!.indexOfFirst { it.title == binding.tvCategoryFilter.text.toString() }
 
                 val categoryAdapter =
                     CategoryFilterAdapter(categoryList!!, selectedPosition, CategoryItemCallback(4, this, bottomSheetDialog, false))
-                filterSortingBinding.tvSave.setOnClickListener(BottomSheetClickListener(this, bottomSheetDialog))
-                filterSortingBinding.rv.isNestedScrollingEnabled = false
-                filterSortingBinding.rv.layoutManager = LinearLayoutManager(activity)
-                filterSortingBinding.rv.adapter = categoryAdapter
+                filterSortingBinding.secondView.setOnClickListener(BottomSheetClickListener(this, bottomSheetDialog))
+                (filterSortingBinding.firstView as RecyclerView).isNestedScrollingEnabled = false
+                (filterSortingBinding.firstView as RecyclerView).layoutManager = LinearLayoutManager(activity)
+                (filterSortingBinding.firstView as RecyclerView).adapter = categoryAdapter
                 bottomSheetDialog.show()
             }
             // endregion
@@ -199,7 +200,7 @@ class SearchTestFragment : Fragment() {
     fun searchTests(query: String?) {
         binding.shimmerFrameLayout.visibility = View.VISIBLE
         // The loading shimmer is shown and hidden again in onNext, onError and onComplete.
-        binding.shimmerFrameLayout.c()
+        binding.shimmerFrameLayout.startShimmer()
         binding.gvList.visibility = View.GONE
         binding.placeholder.gvLlCategoryFilter.visibility = View.GONE
         binding.llEnrolledCourses.visibility = View.GONE
@@ -231,7 +232,7 @@ class SearchTestFragment : Fragment() {
                         // tests is cleared before the size check so an empty result also empties
                         // the list shown by the adapter.
                         tests.clear()
-                        binding.shimmerFrameLayout.d()
+                        binding.shimmerFrameLayout.stopShimmer()
                         binding.shimmerFrameLayout.visibility = View.GONE
 
                         // Checks the server result rather than tests, which was just cleared.
@@ -272,15 +273,15 @@ class SearchTestFragment : Fragment() {
                     // endregion
                 }
                 override fun onError(e: Throwable) {
-                    binding.shimmerFrameLayout.d()
+                    binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.visibility = View.GONE
                     binding.placeholder.tvCategoryFilter.text = e.message
                     binding.placeholder.llContent.visibility = View.GONE
-                    binding.placeholder.placeholderShimmer.c()
+                    binding.placeholder.placeholderShimmer.startShimmer()
                     binding.placeholder.placeholderShimmer.visibility = View.GONE
                 }
                 override fun onComplete() {
-                    binding.shimmerFrameLayout.d()
+                    binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.visibility = View.GONE
                 }
             })

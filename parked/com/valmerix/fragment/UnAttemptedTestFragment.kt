@@ -225,12 +225,12 @@ class UnAttemptedTestFragment : Fragment() {
                     if (elapsedRealtime - lastClickTime > 1000) {
                         // The chosen course is saved in preferences as well as passed in the
                         // intent, so it can be read later without the intent.
-                        preferences.edit().putString("practiceReviseCourseId", filteredCourses[position].courseIdentifier).apply()
+                        preferences.edit().putString("practiceReviseCourseId", filteredCourses[position].courseId).apply()
                         preferences.edit().putString("practiceReviseCourseName", filteredCourses[position].title).apply()
                         preferences.edit().putString("practiceReviseCourseImage", filteredCourses[position].image).apply()
 
                         val intent = Intent(requireActivity(), PracticeReviseActivity::class.java)
-                        intent.putExtra("courseId", filteredCourses[position].courseIdentifier)
+                        intent.putExtra("courseId", filteredCourses[position].courseId)
                         intent.putExtra("courseName", filteredCourses[position].title)
                         intent.putExtra("isActiveSubscriptionOfCourseID", isCourseSubscribed)
                         // catName, catId and catImage come from the category currently selected in
@@ -384,18 +384,18 @@ class UnAttemptedTestFragment : Fragment() {
             testAdapter.loadedCount = (tests.size)
             if (tests.size > 20) {
                 if (tests.size % 20 == 0) {
-                    testAdapter.i(
+                    testAdapter.notifyItemRangeChanged(
                         tests.size - 20 + 1,
                         tests.size
                     )
                 } else {
-                    testAdapter.i(
+                    testAdapter.notifyItemRangeChanged(
                         tests.size - (tests.size % 20),
                         tests.size
                     )
                 }
             } else {
-                testAdapter.f()
+                testAdapter.notifyDataSetChanged()
             }
 
             // Call next API
@@ -459,7 +459,7 @@ class UnAttemptedTestFragment : Fragment() {
 
             courseAdapter.courseList = filteredCourses
             courseAdapter.displayCount = filteredCourses.size
-            courseAdapter.f()
+            courseAdapter.notifyDataSetChanged()
             // Subscribed categories hide the infinity banner card but keep its layout visible;
             // unsubscribed ones hide the layout and show the banner.
             if(isCourseSubscribed){
@@ -480,7 +480,7 @@ class UnAttemptedTestFragment : Fragment() {
                     filteredCourses = filterCoursesByCategory(((hostActivity as RecommendedDocActivity).categoriesOfInterest[position].id.toString()), allCourses)
                     courseAdapter.courseList = filteredCourses
                     courseAdapter.displayCount = filteredCourses.size
-                    courseAdapter.f()
+                    courseAdapter.notifyDataSetChanged()
                     isCourseSubscribed = CommonUtil.isCategorySubscribed(userCache, (hostActivity as RecommendedDocActivity).categoriesOfInterest[position].id.toString())
                     catImage = (hostActivity as RecommendedDocActivity).categoriesOfInterest[position].iconImg
                     if (catImage != null) {

@@ -23,7 +23,9 @@ import java.util.List;
  */
 public final class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAdapter.ChapterViewHolder> {
     public final Context context;
-    public final List<?> items;
+    public List<?> items;
+    // Rows shown below the title; a negative count shows the whole list
+    public int displayCount = -1;
     public final String title;
     public final ItemClickCallback callback;
 
@@ -32,6 +34,15 @@ public final class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAd
         this.items = items;
         this.title = title;
         this.callback = callback;
+    }
+
+    /** The courses shown, swapped in when the host filters them (the practice tab's category). */
+    public void setCourseList(List<?> courseList) {
+        this.items = courseList;
+    }
+
+    public List<?> getCourseList() {
+        return items;
     }
 
     private int headerCount() {
@@ -45,7 +56,9 @@ public final class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAd
 
     @Override
     public int getItemCount() {
-        return (items == null ? 0 : items.size()) + headerCount();
+        int rows = items == null ? 0 : items.size();
+        if (displayCount >= 0) rows = Math.min(rows, displayCount);
+        return rows + headerCount();
     }
 
     @Override

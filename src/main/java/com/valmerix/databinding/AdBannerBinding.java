@@ -17,6 +17,8 @@ import com.valmerix.ViewIds;
 public final class AdBannerBinding implements ViewBinding {
 
     public final CardView rootView;
+    // The root card, by the name the recommended-courses banner reads it
+    public final CardView rootCard;
 
     public final CardView cardContainer;
 
@@ -36,6 +38,7 @@ public final class AdBannerBinding implements ViewBinding {
 
     public AdBannerBinding(CardView rootView, CardView cardContainer, ImageView ivBannerAd, ImageView ivLogo, TextView tvAdMainText, TextView tvAdSubText, TextView tvAdSubText2, TextView tvStart, TextView tvTimer) {
         this.rootView = rootView;
+        this.rootCard = rootView;
         this.cardContainer = cardContainer;
         this.ivBannerAd = ivBannerAd;
         this.ivLogo = ivLogo;
