@@ -1801,18 +1801,18 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             if (userMetaData != null) {
                 binding!!.tvLevel.text = CommonUtil.formatCount(userMetaData.level)
 
-                if (!TextUtils.isEmpty(userMetaData.followersText)) {
-                    binding!!.tvFollowersValue.text = userMetaData.followersText
+                if (!TextUtils.isEmpty(userMetaData.followersString)) {
+                    binding!!.tvFollowersValue.text = userMetaData.followersString
 
                 } else {
-                    binding!!.tvFollowersValue.text = CommonUtil.formatCount(userMetaData.followersCount)
+                    binding!!.tvFollowersValue.text = CommonUtil.formatCount(userMetaData.followers)
 
                 }
-                if (!TextUtils.isEmpty(userMetaData.followingText)) {
-                    binding!!.tvFollowingValue.text = userMetaData.followingText
+                if (!TextUtils.isEmpty(userMetaData.followingString)) {
+                    binding!!.tvFollowingValue.text = userMetaData.followingString
 
                 } else {
-                    binding!!.tvFollowingValue.text = CommonUtil.formatCount(userMetaData.followingCount)
+                    binding!!.tvFollowingValue.text = CommonUtil.formatCount(userMetaData.following)
 
                 }
             }

@@ -103,8 +103,8 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         binding = FragmentRecommendedCourseBinding.bind(layoutInflater.inflate(LayoutIds.fragment_recommended_course, null, false))
         courses = ArrayList()
         allCourses = ArrayList()
-        userCacheManager = UserCacheManager(activity)
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        userCacheManager = UserCacheManager(requireActivity())
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         if (activity != null) {
             firebaseAnalytics = FirebaseAnalytics.getInstance(activity!!)
         }
@@ -208,7 +208,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                         } else {
                             binding.view2.setBackground(
                                 androidx.core.content.ContextCompat.getDrawable(
-                                    activity,
+                                    requireActivity(),
                                     DrawableRes.add_exam_shadow
                                 )
                             )
@@ -416,7 +416,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
             val params = CommonParams(builder)
             RestClient.getApi().getSubscriptionDetails(params.getMap())
                 .enqueue(
-                    SubscriptionDetailsCallback(
+                    SubscriptionDetailsResolver(
                         this,
                         requireActivity(),
                         params.toString(),

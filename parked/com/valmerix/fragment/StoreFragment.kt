@@ -276,7 +276,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
 
 
         if (bundleData?.data != null && bundleData.data!!.isNotEmpty()) {
-            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.rvBuyTogether)
+            binding.rvBuyTogether.layoutManager = LinearLayoutManager(binding.rvBuyTogether.context, LinearLayoutManager.VERTICAL, false)
             val listdata = bundleData.data
 
             // Cycle through the three colours for consecutive items

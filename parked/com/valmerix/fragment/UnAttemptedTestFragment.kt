@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
+import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.AnimResources
@@ -96,7 +97,7 @@ class UnAttemptedTestFragment : Fragment() {
                     for (category in course.categoryIdArrayList) {
                         // Category ids are compared as strings, so the id is converted with
                         // toString() before the equality check against categoryId.
-                        if (category.id.toString() == categoryId) {
+                        if (category.categoryId.toString() == categoryId) {
                             // A course listed under the same category more than once, or repeated
                             // in the input, is added only once; courseIds tracks the ids already
                             // kept.
@@ -136,7 +137,7 @@ class UnAttemptedTestFragment : Fragment() {
             val isSubscribed = fragment.isSubscribed // Store this locally
             if (isSubscribed) {
                 // Subscribers get the attempt-again row without its compound drawables.
-                bsDialogBinding.tvAttemptAgain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                (bsDialogBinding.tvAttemptAgain as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             }
             bsDialogBinding.tvAttemptAgain.setOnClickListener(
                 AttemptAgainClickListener(fragment, bottomSheetDialog, test, catId, catName)
@@ -249,7 +250,7 @@ class UnAttemptedTestFragment : Fragment() {
             // the list has more than 7 entries.
             if (courses != null && courses.size > 7) courses[7].rowEnabled = true
             binding.resultCountText.text = CommonUtil.getQuote(hostActivity)
-            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.coursesRecyclerView)
+            binding.coursesRecyclerView.layoutManager = LinearLayoutManager(binding.coursesRecyclerView.context, LinearLayoutManager.VERTICAL, false)
             binding.coursesRecyclerView.setAdapter(courseAdapter)
             binding.courseBanner.cardView.setOnClickListener(MultiClickListener(this, 11))
             val preferences = PreferenceManager.getDefaultSharedPreferences(hostActivity)
@@ -333,7 +334,7 @@ class UnAttemptedTestFragment : Fragment() {
             binding.attemptedContainer.visibility = View.VISIBLE
             // Premium users never see the payment banner on the attempted tab; other users see it
             // in place of the empty view.
-            if (userCache.getUserData().isPremiumUser()) {
+            if (userCache.isPremium()) {
                 binding.paymentBanner.paymentLayout.visibility = View.GONE
             } else {
                 binding.emptyView.visibility = View.GONE

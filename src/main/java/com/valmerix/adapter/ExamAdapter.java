@@ -25,6 +25,8 @@ public final class ExamAdapter extends RecyclerView.Adapter<LimitedListAdapter.I
     public final List<EnrolledExam> exams;
     public final ItemClickCallback callback;
     public int visibleCount;
+    // The screen the list is shown on ("MyProfile"), for the hosts that tell them apart
+    public String source = "";
 
     public ExamAdapter(Context context, List<EnrolledExam> exams, ItemClickCallback callback) {
         this.context = context;

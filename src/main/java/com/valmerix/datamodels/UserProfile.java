@@ -103,6 +103,10 @@ public final class UserProfile implements Serializable {
 	private int levelNew;
 
 	@Expose
+	@SerializedName("contentPurchased")
+	private boolean contentPurchased;
+
+	@Expose
 	@SerializedName("levelString")
 	private String levelString;
 
@@ -353,6 +357,14 @@ public final class UserProfile implements Serializable {
 
 	public int getLevelNew() {
 		return levelNew;
+	}
+
+	public int getLevel() {
+		return level;
+	}
+
+	public boolean getContentPurchased() {
+		return contentPurchased;
 	}
 
 	public String getMessage() {

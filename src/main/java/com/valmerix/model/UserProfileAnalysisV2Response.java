@@ -36,6 +36,9 @@ public class UserProfileAnalysisV2Response implements Serializable {
     @SerializedName("contrated")
     @Expose
     private IdList contrated;
+    @SerializedName("enrolledCourseIds")
+    @Expose
+    private ArrayList<String> enrolledCourseIds;
 
     public String getDocTime() {
         return docTime;
@@ -69,6 +72,10 @@ public class UserProfileAnalysisV2Response implements Serializable {
         return contread;
     }
 
+    public ArrayList<String> getEnrolledCourseIds() {
+        return enrolledCourseIds;
+    }
+
     public IdList getContrated() {
         return contrated;
     }
@@ -77,9 +84,16 @@ public class UserProfileAnalysisV2Response implements Serializable {
         @SerializedName("attempted")
         @Expose
         private int attempted;
+        @SerializedName("testIds")
+        @Expose
+        private ArrayList<String> testIds;
 
         public int getAttempted() {
             return attempted;
+        }
+
+        public ArrayList<String> getTestIds() {
+            return testIds;
         }
     }
 
