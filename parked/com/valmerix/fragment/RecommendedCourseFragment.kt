@@ -628,7 +628,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                         courses.addAll(courseList.getCourses())
 
                         binding.progressbarsmallnew.visibility = View.GONE
-                        binding.placeholder.contentLayout.visibility = View.GONE
+                        binding.placeholder.contentLayout!!.visibility = View.GONE
 
                         // An empty page ends paging. On page 0 it also shows the "No Courses
                         // Found" placeholder in place of the list.
@@ -642,9 +642,9 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                             hasMore = false
                             if (partnerPage == 0) {
                                 binding.placeholder.rootView.visibility = View.VISIBLE
-                                binding.placeholder.titleText.text =
+                                binding.placeholder.titleText!!.text =
                                     "No Courses Found"
-                                binding.placeholder.titleText.visibility = View.VISIBLE
+                                binding.placeholder.titleText!!.visibility = View.VISIBLE
                                 binding.rvCategoryCourses.visibility = View.GONE
                             }
                         }
@@ -676,7 +676,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         }
 
         binding.progressbarsmallnew.visibility = View.GONE
-        binding.placeholder.contentLayout.visibility = View.GONE
+        binding.placeholder.contentLayout!!.visibility = View.GONE
 
         // An empty page leaves the list as it is. The empty state is not updated here.
         if(courseList.getCourses().size!=0){
@@ -694,7 +694,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         binding.llShimmer.visibility = View.GONE
         if (courses.size == 0) {
             binding.placeholder.rootView.visibility = View.VISIBLE
-            binding.placeholder.titleText.text = getString(StringRes.no_courses_available)
+            binding.placeholder.titleText!!.text = getString(StringRes.no_courses_available)
         } else {
             binding.rvCategoryCourses.visibility = View.VISIBLE
             binding.placeholder.rootView.visibility = View.GONE

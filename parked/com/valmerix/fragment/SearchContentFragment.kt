@@ -610,7 +610,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                     if (displayedContent != null && displayedContent!!.size != 0) {
                         // Ascending sort then reverse gives most viewed first, e.g. counts 3, 10,
                         // 7 become 10, 7, 3.
-                        Collections.sort(displayedContent!!) { o1: Content, o2: Content -> o1.viewCount.compareTo(o2.viewCount) }
+                        Collections.sort(displayedContent!!) { o1: Content, o2: Content -> o1.views.compareTo(o2.views) }
                         Collections.reverse(displayedContent!!)
                     }
                     contentAdapter.notifyDataSetChanged()

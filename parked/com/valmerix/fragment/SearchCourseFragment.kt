@@ -158,12 +158,12 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                     val course = enrolledCourses!![position]
                     analytics!!.logEvent("SearchScr_courseTab_course", null)
                     preferences!!.edit()
-                        .putString("practiceReviseCourseId", course.getId().toString()).apply()
+                        .putString("practiceReviseCourseId", course.courseId).apply()
                     preferences!!.edit()
                         .putString("practiceReviseCourseName", course.getTitle()).apply()
                     preferences!!.edit()
                         .putString("practiceReviseCourseImage", course.getImage()).apply()
-                    CourseNavHelper.openCourse(activity, course.getId())
+                    CourseNavHelper.openCourseWithStartTime(requireActivity(), course.courseId)
                 }
             }
             enrolledCourseAdapter = CourseListAdapter(activity, enrolledCourseCallback, enrolledCourses)
@@ -209,7 +209,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 val matchString = binding!!.tvCategoryFilter.text.toString()
                 // The result is -1 when the label matches no category name, for example after it
                 // was reset to "All".
-                val selectedIndex = categories.indexOfFirst { it.getCatName() == matchString }
+                val selectedIndex = categories.indexOfFirst { it.title == matchString }
                 val dialog = BottomSheetDialog(activity!!, R.style.AppBottomSheetDialogTheme2)
                 val sheetBinding = CategoryBottomSheetBinding.inflate(layoutInflater)
                 dialog.setContentView(sheetBinding.layoutRoot as ConstraintLayout)
@@ -218,7 +218,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 val categoryAdapter = CategorySelectionAdapter(categoryFilterList, selectedIndex,
                     androidx.compose.material.ripple.m(this, dialog))
-                (sheetBinding.tvClose as TextView).setOnClickListener(CategorySheetCloseListener(this, dialog))
+                (sheetBinding.tvClose as TextView).setOnClickListener(BottomSheetClickListener(this, dialog))
                 val rvCategories = sheetBinding.rvCategories as RecyclerView
                 rvCategories.isNestedScrollingEnabled = true
                 rvCategories.layoutManager = LinearLayoutManager(activity)
@@ -567,9 +567,9 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             if (list.size != 0) {
                 if (fragment.showAllOption) {
                     val allOption = BundleInfo()
-                    allOption.setDefaultName()
-                    allOption.setDefaultId()
-                    allOption.setDefaultIcon()
+                    allOption.applyInfinityTitle()
+                    allOption.resetBundleId()
+                    allOption.applyInfinityImage()
                     list.add(0, allOption)
                 }
                 fragment.binding!!.llPackages.visibility = View.VISIBLE
@@ -579,9 +579,9 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                     !fragment.showAllOption))
             } else if (fragment.showAllOption) {
                 val allOption = BundleInfo()
-                allOption.setDefaultName()
-                allOption.setDefaultId()
-                allOption.setDefaultIcon()
+                allOption.applyInfinityTitle()
+                allOption.resetBundleId()
+                allOption.applyInfinityImage()
                 list.add(0, allOption)
                 fragment.binding!!.llPackages.visibility = View.VISIBLE
                 val spiceAdapter = StudyPackagesAdapter("SearchAll",

@@ -284,7 +284,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 // Cycles indices 0, 1, 2, 0, and so on. Example: five items get colours 1, 2, 3,
                 // 1, 2. A null element throws.
                 if (selectedColor > 2) selectedColor = 0
-                bundleItem!!.setColor(colors[selectedColor])
+                bundleItem!!.setColorCode(colors[selectedColor])
                 selectedColor++
                 list.add(bundleItem)
             }
@@ -745,8 +745,8 @@ class StoreFragment : Fragment(), View.OnClickListener {
             val storeItems = ArrayList<BundleInfo>()
             if (showStoreItem) {
                 val bundleInfo = BundleInfo()
-                bundleInfo.setDefaultTitle()
-                bundleInfo.setDefaultIcon()
+                bundleInfo.applyInfinityTitle()
+                bundleInfo.applyInfinityImage()
                 bundleInfo.setDefaultType()
                 storeItems.add(0, bundleInfo)
                 binding.llPackages.visibility = View.VISIBLE
@@ -779,8 +779,8 @@ class StoreFragment : Fragment(), View.OnClickListener {
         } else {
             if (showStoreItem) {
                 val bundleInfo = BundleInfo()
-                bundleInfo.setDefaultTitle()
-                bundleInfo.setDefaultIcon()
+                bundleInfo.applyInfinityTitle()
+                bundleInfo.applyInfinityImage()
                 bundleInfo.setDefaultType()
                 // The default entry is inserted at index 0 of the caller's list, which mutates the
                 // list passed in, including the one just written to cache.
@@ -820,17 +820,17 @@ class StoreFragment : Fragment(), View.OnClickListener {
 
             for (pair in bundleItem) {
                 // Add unique course names to the list
-                if (!TextUtils.isEmpty(pair.cName) && !uniqueCourseListNames.contains(pair.cName)) {
-                    uniqueCourseListNames.add(pair.cName)
+                if (!TextUtils.isEmpty(pair.catNameAndId) && !uniqueCourseListNames.contains(pair.catNameAndId)) {
+                    uniqueCourseListNames.add(pair.catNameAndId)
                 }
 
                 // Skip entries with an empty course name or title
-                if (TextUtils.isEmpty(pair.cName) || TextUtils.isEmpty(pair.title)) {
+                if (TextUtils.isEmpty(pair.catNameAndId) || TextUtils.isEmpty(pair.title)) {
                     continue
                 }
 
                 // Update the count for the course name
-                counterPairs[pair.cName] = (counterPairs[pair.cName] ?: 0) + 1
+                counterPairs[pair.catNameAndId] = (counterPairs[pair.catNameAndId] ?: 0) + 1
             }
 
             // Find the course name with the highest count
