@@ -23,14 +23,14 @@ import java.util.List;
 
 /**
  * A category / bundle list that shows at most itemLimit rows (the hosts set it to 3 or 5 and raise
- * it to the list size for "view more"; visibleCount and itemCount are the same limit under the
- * names the hosts use). Each row (layout item_curr_prep_for: imageView, textView) shows the
+ * it to the list size for "view more"; visibleCount, itemCount and displayCount are the same limit
+ * under the names the hosts use). Each row (layout item_curr_prep_for: imageView, textView) shows the
  * item's name and image; a tap anywhere on the row clicks its text view, which hands the position
  * to the callback.
  */
 public final class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAdapter.ItemViewHolder> {
     public final Context context;
-    public final List<?> items;
+    public List<?> items;
     public final ItemClickCallback callback;
     public int itemLimit;
     public String profileType = "";
@@ -51,6 +51,14 @@ public final class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAd
     }
 
     public final void setItemCount(int count) {
+        itemLimit = count;
+    }
+
+    public final int getDisplayCount() {
+        return itemLimit;
+    }
+
+    public final void setDisplayCount(int count) {
         itemLimit = count;
     }
 
