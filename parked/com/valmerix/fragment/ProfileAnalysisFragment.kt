@@ -66,7 +66,7 @@ import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.EnrolledExam
 import com.valmerix.datamodels.LearningTimeResponse
 import com.valmerix.datamodels.Test
-import com.valmerix.datamodels.WebUrlResponse
+import com.valmerix.datamodels.ApiResponse
 import com.valmerix.datamodels.userInfo.AnalysisItem
 import com.valmerix.home.HomeActivity
 import com.valmerix.model.UserEnrolledData
@@ -941,14 +941,14 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         RestClient.getApiService().createWebUrl(
             request.map
         )
-            .enqueue(object : ResponseResolver<WebUrlResponse>(
+            .enqueue(object : ResponseResolver<ApiResponse>(
                 activity,
                 false,
                 true,
                 "CreateWebUrl",
                 request.toString()
             ) {
-                override fun success(body: WebUrlResponse) {
+                override fun success(body: ApiResponse) {
                     // The callback may arrive after the fragment is detached; the dialog and the
                     // share are only handled while it is still added.
                     if (this@ProfileAnalysisFragment.isAdded) {
@@ -1801,18 +1801,18 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             if (userMetaData != null) {
                 binding!!.tvLevel.text = CommonUtil.formatCount(userMetaData.level)
 
-                if (!TextUtils.isEmpty(userMetaData.followersText)) {
-                    binding!!.tvFollowersValue.text = userMetaData.followersText
+                if (!TextUtils.isEmpty(userMetaData.followersString)) {
+                    binding!!.tvFollowersValue.text = userMetaData.followersString
 
                 } else {
-                    binding!!.tvFollowersValue.text = CommonUtil.formatCount(userMetaData.followersCount)
+                    binding!!.tvFollowersValue.text = CommonUtil.formatCount(userMetaData.followers)
 
                 }
-                if (!TextUtils.isEmpty(userMetaData.followingText)) {
-                    binding!!.tvFollowingValue.text = userMetaData.followingText
+                if (!TextUtils.isEmpty(userMetaData.followingString)) {
+                    binding!!.tvFollowingValue.text = userMetaData.followingString
 
                 } else {
-                    binding!!.tvFollowingValue.text = CommonUtil.formatCount(userMetaData.followingCount)
+                    binding!!.tvFollowingValue.text = CommonUtil.formatCount(userMetaData.following)
 
                 }
             }

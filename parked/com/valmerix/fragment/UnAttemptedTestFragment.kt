@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
+import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.AnimResources
@@ -96,7 +97,7 @@ class UnAttemptedTestFragment : Fragment() {
                     for (category in course.categoryIdArrayList) {
                         // Category ids are compared as strings, so the id is converted with
                         // toString() before the equality check against categoryId.
-                        if (category.id.toString() == categoryId) {
+                        if (category.categoryId.toString() == categoryId) {
                             // A course listed under the same category more than once, or repeated
                             // in the input, is added only once; courseIds tracks the ids already
                             // kept.
@@ -136,7 +137,7 @@ class UnAttemptedTestFragment : Fragment() {
             val isSubscribed = fragment.isSubscribed // Store this locally
             if (isSubscribed) {
                 // Subscribers get the attempt-again row without its compound drawables.
-                bsDialogBinding.tvAttemptAgain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                (bsDialogBinding.tvAttemptAgain as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             }
             bsDialogBinding.tvAttemptAgain.setOnClickListener(
                 AttemptAgainClickListener(fragment, bottomSheetDialog, test, catId, catName)
@@ -225,12 +226,12 @@ class UnAttemptedTestFragment : Fragment() {
                     if (elapsedRealtime - lastClickTime > 1000) {
                         // The chosen course is saved in preferences as well as passed in the
                         // intent, so it can be read later without the intent.
-                        preferences.edit().putString("practiceReviseCourseId", filteredCourses[position].courseIdentifier).apply()
+                        preferences.edit().putString("practiceReviseCourseId", filteredCourses[position].courseId).apply()
                         preferences.edit().putString("practiceReviseCourseName", filteredCourses[position].title).apply()
                         preferences.edit().putString("practiceReviseCourseImage", filteredCourses[position].image).apply()
 
                         val intent = Intent(requireActivity(), PracticeReviseActivity::class.java)
-                        intent.putExtra("courseId", filteredCourses[position].courseIdentifier)
+                        intent.putExtra("courseId", filteredCourses[position].courseId)
                         intent.putExtra("courseName", filteredCourses[position].title)
                         intent.putExtra("isActiveSubscriptionOfCourseID", isCourseSubscribed)
                         // catName, catId and catImage come from the category currently selected in
@@ -249,7 +250,7 @@ class UnAttemptedTestFragment : Fragment() {
             // the list has more than 7 entries.
             if (courses != null && courses.size > 7) courses[7].rowEnabled = true
             binding.resultCountText.text = CommonUtil.getQuote(hostActivity)
-            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.coursesRecyclerView)
+            binding.coursesRecyclerView.layoutManager = LinearLayoutManager(binding.coursesRecyclerView.context, LinearLayoutManager.VERTICAL, false)
             binding.coursesRecyclerView.setAdapter(courseAdapter)
             binding.courseBanner.cardView.setOnClickListener(MultiClickListener(this, 11))
             val preferences = PreferenceManager.getDefaultSharedPreferences(hostActivity)
@@ -333,7 +334,7 @@ class UnAttemptedTestFragment : Fragment() {
             binding.attemptedContainer.visibility = View.VISIBLE
             // Premium users never see the payment banner on the attempted tab; other users see it
             // in place of the empty view.
-            if (userCache.getUserData().isPremiumUser()) {
+            if (userCache.isPremium()) {
                 binding.paymentBanner.paymentLayout.visibility = View.GONE
             } else {
                 binding.emptyView.visibility = View.GONE
@@ -384,18 +385,18 @@ class UnAttemptedTestFragment : Fragment() {
             testAdapter.loadedCount = (tests.size)
             if (tests.size > 20) {
                 if (tests.size % 20 == 0) {
-                    testAdapter.i(
+                    testAdapter.notifyItemRangeChanged(
                         tests.size - 20 + 1,
                         tests.size
                     )
                 } else {
-                    testAdapter.i(
+                    testAdapter.notifyItemRangeChanged(
                         tests.size - (tests.size % 20),
                         tests.size
                     )
                 }
             } else {
-                testAdapter.f()
+                testAdapter.notifyDataSetChanged()
             }
 
             // Call next API
@@ -459,7 +460,7 @@ class UnAttemptedTestFragment : Fragment() {
 
             courseAdapter.courseList = filteredCourses
             courseAdapter.displayCount = filteredCourses.size
-            courseAdapter.f()
+            courseAdapter.notifyDataSetChanged()
             // Subscribed categories hide the infinity banner card but keep its layout visible;
             // unsubscribed ones hide the layout and show the banner.
             if(isCourseSubscribed){
@@ -480,7 +481,7 @@ class UnAttemptedTestFragment : Fragment() {
                     filteredCourses = filterCoursesByCategory(((hostActivity as RecommendedDocActivity).categoriesOfInterest[position].id.toString()), allCourses)
                     courseAdapter.courseList = filteredCourses
                     courseAdapter.displayCount = filteredCourses.size
-                    courseAdapter.f()
+                    courseAdapter.notifyDataSetChanged()
                     isCourseSubscribed = CommonUtil.isCategorySubscribed(userCache, (hostActivity as RecommendedDocActivity).categoriesOfInterest[position].id.toString())
                     catImage = (hostActivity as RecommendedDocActivity).categoriesOfInterest[position].iconImg
                     if (catImage != null) {
