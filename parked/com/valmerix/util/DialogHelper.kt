@@ -168,7 +168,7 @@ object DialogHelper {
          * free text, and 4 or 5 is numeric entry. Any other value leaves the layout's default
          * visibilities.
          */
-        fun showQuizItemDialog(mQuizItem: QuizQuestion, credentialsHandler: androidx.credentials.playservices.h) {
+        fun showQuizItemDialog(mQuizItem: QuizQuestion, credentialsHandler: Runnable?) {
             val boldTypeface: Typeface = Typeface.createFromAsset(appContext.assets, "fonts/lato_bold.ttf")
             val accentColor: Int = ContextCompat.getColor(appContext, ColorRes.green)
             val fullCorp: Int = ContextCompat.getColor(appContext, ColorRes.red)

@@ -22,16 +22,16 @@ class CourseBundleObserver(
         // The emitted value must be BundleCourses2, or the cast throws.
         val j = o as BundleCourses2
         if (fragment.isAdded) {
-            Log.e("planpurch", "apiCallToGetCourseL  listrespose " + j.getCourses().size)
+            Log.e("planpurch", "apiCallToGetCourseL  listrespose " + j.getBundlecourses().size)
 
             fragment.getPlansViewModel().bundleCourses.clear()
-            fragment.getPlansViewModel().bundleCourses.addAll(j.getCourses())
+            fragment.getPlansViewModel().bundleCourses.addAll(j.getBundlecourses())
 
             val sp = fragment.getPlansViewModel().getDefaultPreferences().edit()
             sp.putLong("BundleCourseApiHit" + bundleId, System.currentTimeMillis())
                 .apply()
             fragment.getPlansViewModel().getDefaultPreferences().edit()
-                .putString("BundleCourse" + bundleId, Gson().toJson(j.getCourses()))
+                .putString("BundleCourse" + bundleId, Gson().toJson(j.getBundlecourses()))
                 .apply()
 
             fragment.showBundleCourses(fragment.getPlansViewModel().bundleCourses)

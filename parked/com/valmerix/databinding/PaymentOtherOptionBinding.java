@@ -1,0 +1,54 @@
+package com.valmerix.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.layout.K;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.valmerix.ViewIds;
+
+/**
+ * The views of the payment options screen (activity_payment_option) that its saved-cards and
+ * international paths use, looked up in the root that PaymentOptionBinding inflated.
+ */
+public final class PaymentOtherOptionBinding implements ViewBinding {
+    public final View rootView;
+    public final International layoutInternational;
+    public final RecyclerView rvSavedCards;
+    public final TextView tvSavedCards;
+    public final View paymentOptionsLayout;
+    public final View loaderLayout;
+
+    /** The international block (llInternational): its main option grid and the other options. */
+    public static final class International {
+        public final View mainOptionsLayout;
+        public final View otherOptionsLayout;
+
+        International(View root) {
+            this.mainOptionsLayout = K.q(ViewIds.GridLayout1, root);
+            this.otherOptionsLayout = K.q(ViewIds.llOtherOptions, root);
+        }
+    }
+
+    private PaymentOtherOptionBinding(View rootView) {
+        this.rootView = rootView;
+        this.layoutInternational = new International(K.q(ViewIds.llInternational, rootView));
+        this.rvSavedCards = (RecyclerView) K.q(ViewIds.rvSavedList, rootView);
+        this.tvSavedCards = (TextView) K.q(ViewIds.tvSaved, rootView);
+        this.paymentOptionsLayout = K.q(ViewIds.mScroll, rootView);
+        this.loaderLayout = K.q(ViewIds.RLloader, rootView);
+    }
+
+    public static PaymentOtherOptionBinding bind(View rootView) {
+        return new PaymentOtherOptionBinding(rootView);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,278 @@
+package com.valmerix.payment.ui
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.Toast
+import android.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.preference.PreferenceManager
+import com.valmerix.customViews.LoadingDialog
+import com.valmerix.databinding.PaymentOptionBinding
+import com.valmerix.databinding.PaymentOtherOptionBinding
+import com.valmerix.payment.SubscriptionViewModel
+import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.RestClient
+import com.valmerix.util.PaymentUtil
+import com.valmerix.util.SubscriptionPaymentResolver
+import com.valmerix.util.UserCacheManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.payu.india.Model.PayuConfig
+import com.payu.india.Model.PayuHashes
+import com.payu.paymentparamhelper.PaymentParams
+import com.razorpay.PaymentResultListener
+import com.razorpay.Razorpay
+import org.json.JSONObject
+import java.text.DecimalFormat
+
+/**
+ * The payment options screen of a plan: cards, net banking, wallets, UPI, pay later and the
+ * international options. Each path asks the server for an order (Subscription_RazorPay or
+ * Subscription_PayUBiz) and hands it to the gateway; the gateway's answer goes back to the caller
+ * as the activity's result. Nothing here makes a user paid: that stays what the server says.
+ */
+class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
+
+    private lateinit var optionBinding: PaymentOptionBinding
+    private lateinit var paymentBinding: PaymentOtherOptionBinding
+
+    @get:JvmName("subscriptionVm")
+    val subscriptionViewModel = SubscriptionViewModel()
+
+    @get:JvmName("viewModelField")
+    val viewModel: SubscriptionViewModel get() = subscriptionViewModel
+    val paymentData: SubscriptionViewModel get() = subscriptionViewModel
+
+    var userCacheManager: UserCacheManager? = null
+    var firebaseAnalytics: FirebaseAnalytics? = null
+    val analytics: FirebaseAnalytics? get() = firebaseAnalytics
+
+    @get:JvmName("prefs")
+    val defaultPrefs: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(this) }
+    val sharedPrefs: SharedPreferences get() = defaultPrefs
+
+    var razorpay: Razorpay? = null
+    var razorpayKey: String = ""
+    var orderId: String = ""
+    var email: String = ""
+    var contact: String = ""
+    var planName: String = ""
+    var currencySymbol: String = "₹"
+    var amount: Double = 0.0
+    var actualAmount: Double = 0.0
+    var savings: Double = 0.0
+    var savingsPercent: Double = 0.0
+    val numberFormat = DecimalFormat("#.##")
+
+    var paymentMethod: String = ""
+    var selectedPaymentMethod: String
+        get() = paymentMethod
+        set(value) { paymentMethod = value }
+    var paymentMode: String
+        get() = paymentMethod
+        set(value) { paymentMethod = value }
+    var paymentIndex: Int = 0
+    var paymentOptionInString: String? = null
+    var giftEmail: String? = null
+    var giftName: String? = null
+    var giftPhone: String? = null
+
+    var isCardDirect = false
+    var isPaypalDirect = false
+    val isPayPalFlow: Boolean get() = isPaypalDirect
+    var isOfferEnabled = false
+    var isGPayInitialised = false
+    var isStandAloneGpayAvailable = false
+    var isStandAlonePhonePeAvailable = false
+
+    var alertDialog: AlertDialog? = null
+    var currencyDialog: BottomSheetDialog? = null
+    var currencyList: List<String>? = null
+    var savedCards: MutableList<String>? = ArrayList()
+
+    val bankNames = ArrayList<String>()
+    val bankCodes = ArrayList<String>()
+    val walletNames = ArrayList<String>()
+    val emiPlanKeys = ArrayList<String>()
+    val validEmiPlanKeys = ArrayList<String>()
+    var bankAdapter: ArrayAdapter<String>? = null
+    val netBankingAdapter: ArrayAdapter<String>? get() = bankAdapter
+    var walletAdapter: ArrayAdapter<String>? = null
+    var emiAdapter: ArrayAdapter<String>? = null
+
+    var payuConfig: PayuConfig? = null
+    var payuHashes: PayuHashes? = null
+    var paymentParams: PaymentParams? = null
+
+    private var courseTypeId: String = "0"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        optionBinding = PaymentOptionBinding.inflate(layoutInflater)
+        setContentView(optionBinding.root)
+        paymentBinding = PaymentOtherOptionBinding.bind(optionBinding.root)
+        userCacheManager = UserCacheManager(this)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        subscriptionViewModel.userData = userCacheManager!!.getUserData()
+        subscriptionViewModel.userId = userCacheManager!!.getUserId()
+        val extras = intent.extras ?: Bundle()
+        amount = extras.getDouble("amount", 0.0)
+        actualAmount = extras.getDouble("actualAmount", amount)
+        planName = extras.getString("planName") ?: ""
+        courseTypeId = extras.getString("courseId") ?: "0"
+        subscriptionViewModel.courseId = courseTypeId
+        subscriptionViewModel.catId = extras.getString("catId")
+        subscriptionViewModel.selectedPlan = extras.getString("selectedPlan")
+        subscriptionViewModel.plan_type = extras.getInt("planType", 0)
+        extras.getString("currency")?.let { subscriptionViewModel.currency = it; subscriptionViewModel.currencyCode = it }
+        extras.getString("currencySymbol")?.let { currencySymbol = it }
+        paymentOptionInString = extras.getString("paymentOptionInString")
+        giftEmail = extras.getString("GiftEmail")
+        giftName = extras.getString("GiftName")
+        giftPhone = extras.getString("GiftPhn")
+        isCardDirect = extras.getBoolean("isCardDirect", false)
+        isPaypalDirect = extras.getBoolean("isPaypalDirect", false)
+        isOfferEnabled = extras.getBoolean("isOfferEnabled", false)
+        bankAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, bankNames)
+        walletAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, walletNames)
+        emiAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, validEmiPlanKeys)
+        binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
+        binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
+        firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
+    }
+
+    fun binding(): PaymentOptionBinding = optionBinding
+
+    fun getPaymentBinding(): PaymentOtherOptionBinding = paymentBinding
+
+    fun getSubscriptionViewModel(): SubscriptionViewModel = subscriptionViewModel
+
+    fun getViewModel(): SubscriptionViewModel = subscriptionViewModel
+
+    fun subscriptionData(): SubscriptionViewModel = subscriptionViewModel
+
+    fun getDefaultPrefs(): SharedPreferences = defaultPrefs
+
+    /** Keeps a second tap from starting a second payment while the first one runs. */
+    fun disableButtonClick(view: View) {
+        view.isEnabled = false
+        view.postDelayed({ view.isEnabled = true }, 1500)
+    }
+
+    /** Asks the server for a Razorpay order for the chosen method; [RazorpaySubscriptionHandler] goes on. */
+    fun startPayment(paymentType: Int) {
+        paymentIndex = paymentType
+        val builder = paymentParamsBuilder()
+        builder.add(paymentMethod, "paymentMethod")
+        LoadingDialog.show(this)
+        RestClient.getApiService().paySubscriptionWithRazorPay(CommonParams(builder).getMap())
+            .enqueue(RazorpaySubscriptionHandler(this, paymentType, courseTypeId))
+    }
+
+    /** Starts the payment of [selectedPlan] at [planAmount] by the chosen method. */
+    fun startPayment(planAmount: Double, selectedPlan: String?) {
+        amount = planAmount
+        subscriptionViewModel.selectedPlan = selectedPlan
+        startPayment(paymentIndex)
+    }
+
+    /** The PayU checkout: the server signs the order, [SubscriptionPaymentResolver] opens PayU. */
+    fun startCheckout() {
+        val builder = paymentParamsBuilder()
+        builder.add(paymentMethod, "paymentMethod")
+        val paymentUtil = PaymentUtil(this)
+        RestClient.getApiService().paySubscriptionWithPayUBiz(CommonParams(builder).getMap())
+            .enqueue(SubscriptionPaymentResolver(paymentUtil, paymentIndex, subscriptionViewModel.plan_type,
+                actualAmount, null, this, courseTypeId))
+    }
+
+    fun proceed(paymentType: Int) = startPayment(paymentType)
+
+    fun proceedOthers() = startCheckout()
+
+    fun openPayment(paymentType: Int) = startPayment(paymentType)
+
+    fun openOfferPayment(paymentType: Int) {
+        firebaseAnalytics!!.logEvent("Sub_offer_payment_click", null)
+        startPayment(paymentType)
+    }
+
+    /** Shows up to [limit] of the user's saved cards; none are kept on this device yet. */
+    fun loadSavedCards(limit: Int) {
+        val cards = savedCards ?: return
+        if (cards.isEmpty()) {
+            getPaymentBinding().rvSavedCards.visibility = View.GONE
+            Toast.makeText(this, "No saved cards", Toast.LENGTH_SHORT).show()
+            return
+        }
+        Log.d("PaymentOtherOption", "saved cards: " + cards.take(limit))
+    }
+
+    /** Hands the order's options to Razorpay; its answer comes back to [onPaymentSuccess]/[onPaymentError]. */
+    fun openCheckout(options: JSONObject) {
+        if (razorpay == null) razorpay = Razorpay(this, razorpayKey)
+        try {
+            razorpay!!.submit(options, this)
+        } catch (e: Exception) {
+            onPaymentError(Razorpay.PAYMENT_CANCELED, e.message)
+        }
+    }
+
+    fun submitPayment(options: JSONObject) = openCheckout(options)
+
+    override fun onPaymentSuccess(razorpayPaymentId: String?) {
+        // The server checks the payment (Subscription_RazorPay_Complete on the plans page); this
+        // screen only passes the gateway's ids back.
+        val data = Intent()
+        data.putExtra("razorpayPaymentId", razorpayPaymentId)
+        data.putExtra("orderId", orderId)
+        data.putExtra("txnId", subscriptionViewModel.transactionId)
+        data.putExtra("paymentOptionInString", paymentOptionInString)
+        setResult(RESULT_OK, data)
+        finish()
+    }
+
+    override fun onPaymentError(code: Int, description: String?) {
+        LoadingDialog.dismiss()
+        getPaymentBinding().loaderLayout.visibility = View.GONE
+        getPaymentBinding().paymentOptionsLayout.visibility = View.VISIBLE
+        alertDialog = AlertDialog.Builder(this).setTitle("Payment failed")
+            .setMessage(description ?: "The payment could not be completed")
+            .setPositiveButton("OKAY", null).create()
+        if (!isFinishing && !isDestroyed) alertDialog?.show()
+    }
+
+    private fun paymentParamsBuilder(): CommonParams.Builder {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(courseTypeId, "courseId")
+        builder.add(subscriptionViewModel.catId ?: "0", "catId")
+        builder.add(subscriptionViewModel.selectedPlan ?: "", "planId")
+        builder.add(amount.toString(), "amount")
+        builder.add(subscriptionViewModel.currency ?: "INR", "currency")
+        return builder
+    }
+
+    companion object {
+        @JvmStatic
+        var isCardsExpanded = false
+
+        /** Pay later through [provider] (getsimpl, lazypay, icic) for the order. */
+        @JvmStatic
+        fun startPayLater(activity: PaymentOtherOptionActivity, contact: String, email: String, provider: String, orderId: String) {
+            val options = JSONObject()
+            options.put("currency", activity.subscriptionData().currency)
+            options.put("amount", activity.amount.toInt() * 100)
+            options.put("contact", contact)
+            options.put("email", email)
+            options.put("method", "paylater")
+            options.put("provider", provider)
+            options.put("order_id", orderId)
+            activity.openCheckout(options)
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.valmerix.payment.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.valmerix.adapter.LimitedListAdapter
+import com.valmerix.datamodels.BundleItem
+import com.valmerix.datamodels.Course
+import com.valmerix.datamodels.RazorPayCompleteResponse
+import com.valmerix.datamodels.ViewMorePlansModel
+import com.valmerix.databinding.PlansPurchaseBinding
+import com.valmerix.payment.PlansViewModel
+import com.valmerix.payment.SubscriptionViewModel
+import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.RestClient
+import com.valmerix.util.UserCacheManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.text.DecimalFormat
+
+/**
+ * The plans page of a course (in PaymentBaseActivity): its plans, coupon and referral codes,
+ * the "buy together" bundles, and the check of a finished payment with the server. A payment
+ * counts only when the server confirms it (Subscription_RazorPay_Complete); the page then reloads
+ * the user's profile from the server and never marks the user paid itself.
+ */
+class PlansPurchaseFragment : Fragment() {
+
+    private var _binding: PlansPurchaseBinding? = null
+    private lateinit var plansViewModel: PlansViewModel
+    val subscriptionViewModel = SubscriptionViewModel()
+
+    var firebaseAnalytics: FirebaseAnalytics? = null
+    var userCacheManager: UserCacheManager? = null
+    var alertDialog: AlertDialog? = null
+    var problemDialog: AlertDialog? = null
+    var failDialog: AlertDialog? = null
+    val decimalFormat = DecimalFormat("#.##")
+    var currencySymbol: String = "₹"
+    var totalAmount: Double = 0.0
+    var payableAmount: Double = 0.0
+
+    var referralApplied = false
+    var couponApplied = false
+    var hasCouponCode = false
+    var appliedCouponCode: String? = null
+    var couponResultCode: String? = null
+    var bundleName: String = ""
+    var problemReported = false
+    var paymentRetryCount = 0
+    var paymentOptionInString: String? = null
+
+    var subscriptionPlans: ArrayList<ViewMorePlansModel.PlanItem>? = ArrayList()
+    val buyTogetherItems: MutableList<BundleItem> = ArrayList()
+    var buyTogetherAdapter: LimitedListAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        plansViewModel = ViewModelProvider(this)[PlansViewModel::class.java]
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
+        userCacheManager = UserCacheManager(requireActivity())
+        val extras = requireActivity().intent.extras ?: Bundle()
+        plansViewModel.courseId = extras.getString("courseId")
+        plansViewModel.catId = extras.getString("catId")
+        subscriptionViewModel.courseId = plansViewModel.courseId
+        subscriptionViewModel.catId = plansViewModel.catId
+        subscriptionViewModel.userData = userCacheManager!!.getUserData()
+        paymentOptionInString = extras.getString("paymentMethod")
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = PlansPurchaseBinding.inflate(inflater, container, false)
+        return requireBinding().root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    fun requireBinding(): PlansPurchaseBinding = _binding!!
+
+    fun getPlansViewModel(): PlansViewModel = plansViewModel
+
+    fun subscriptionData(): SubscriptionViewModel = subscriptionViewModel
+
+    /** The bundle that the applied code belongs to. */
+    fun applyBundleName(name: String?) {
+        bundleName = name ?: ""
+        firebaseAnalytics?.logEvent("Sub_bundle_offer_applied", null)
+    }
+
+    /** Shows the plans that the server priced (after a coupon or a bundle offer). */
+    fun showPlans(plans: List<ViewMorePlansModel.PlanItem>?) {
+        if (!isAdded || plans == null) return
+        firebaseAnalytics?.logEvent("Sub_plans_view", null)
+        requireBinding().couponLoader.root.visibility = View.GONE
+    }
+
+    fun showCouponError(show: Boolean) {
+        if (!isAdded || !show) return
+        couponApplied = false
+        Toast.makeText(requireActivity(), "This code is not valid", Toast.LENGTH_SHORT).show()
+    }
+
+    fun showBundleCourses(courses: List<Course>) {
+        if (!isAdded) return
+        requireBinding().buyTogetherLayout.visibility = if (courses.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Asks the server whether the order was paid. A failed check is tried again (three times in
+     * all, two seconds apart) through [PaymentRetryRunnable].
+     */
+    fun verifyPayment(orderId: String?, orderFinalAmount: String, isPaymentDoneAtApp: String, forceFlag: Boolean) {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(orderId ?: "", "orderId")
+        builder.add(orderFinalAmount, "amount")
+        builder.add(isPaymentDoneAtApp, "isPaymentDoneAtApp")
+        builder.add(forceFlag.toString(), "forceFlag")
+        builder.add(plansViewModel.courseId ?: "0", "courseId")
+        RestClient.getApiService().razorPayCompletePaymentApi(CommonParams(builder).getMap())
+            .enqueue(object : Callback<RazorPayCompleteResponse> {
+                override fun onResponse(call: Call<RazorPayCompleteResponse>, response: Response<RazorPayCompleteResponse>) {
+                    if (response.isSuccessful && response.body() != null) {
+                        refreshUser()
+                    } else {
+                        retry(orderId, orderFinalAmount, isPaymentDoneAtApp, forceFlag)
+                    }
+                }
+
+                override fun onFailure(call: Call<RazorPayCompleteResponse>, t: Throwable) {
+                    retry(orderId, orderFinalAmount, isPaymentDoneAtApp, forceFlag)
+                }
+            })
+    }
+
+    private fun retry(orderId: String?, amount: String, doneAtApp: String, forceFlag: Boolean) {
+        if (paymentRetryCount >= 2 || !isAdded) return
+        Handler(Looper.getMainLooper()).postDelayed(
+            PaymentRetryRunnable(this, orderId, amount, doneAtApp, forceFlag), 2000
+        )
+    }
+
+    /** Reloads the user's profile, with the subscriptions the server holds, into the cache. */
+    private fun refreshUser() {
+        if (!isAdded) return
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        val params = CommonParams(builder)
+        RestClient.getApiService().getUserInfo(params.getMap())
+            .enqueue(UserInfoResolver(this, false, true, requireActivity(), params.toString()))
+    }
+
+    /** The payment screen's answer (from PaymentBaseActivity). */
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!isAdded) return
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            val orderId = data.getStringExtra("orderId")
+            paymentRetryCount = 0
+            verifyPayment(orderId, totalAmount.toString(), "1", false)
+        } else if (data != null) {
+            paymentOptionInString = data.getStringExtra("paymentOptionInString")
+            firebaseAnalytics?.logEvent("Sub_payment_not_completed", null)
+        }
+    }
+}
