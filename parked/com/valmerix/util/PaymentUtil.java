@@ -6,7 +6,11 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 
 import com.payu.india.Model.PayuConfig;
+import com.payu.india.Interfaces.PaymentRelatedDetailsListener;
 import com.payu.india.Model.PayuHashes;
+import com.payu.india.Model.PayuResponse;
+import com.payu.payuui.Activity.PaymentsActivity;
+import com.valmerix.customViews.LoadingDialog;
 import com.payu.paymentparamhelper.PaymentParams;
 import com.valmerix.datamodels.UserProfile;
 import com.valmerix.retrofit2.APIError;
@@ -20,7 +24,7 @@ import com.valmerix.retrofit2.RestClient;
  * retry popup and the purchases page read back ("failed_*" preferences). It starts nothing that
  * makes a user paid: refreshPurchases only stores what the server says about the user.
  */
-public class PaymentUtil {
+public class PaymentUtil implements PaymentRelatedDetailsListener {
     public final Activity activity;
     public String transactionId;
     public PayuConfig payuConfig;
@@ -70,6 +74,17 @@ public class PaymentUtil {
                         android.util.Log.e("PaymentUtil", "GetUserInfo failed: " + error);
                     }
                 });
+    }
+
+    /** PayU's payment options for this payment came back: its payment page goes on from here. */
+    @Override
+    public void onPaymentRelatedDetailsResponse(PayuResponse payuResponse) {
+        LoadingDialog.dismiss();
+        android.content.Intent intent = new android.content.Intent(activity, PaymentsActivity.class);
+        intent.putExtra("payuConfig", payuConfig);
+        intent.putExtra("payment_params", paymentParams);
+        intent.putExtra("payu_hashes", payuHashes);
+        activity.startActivityForResult(intent, 101);
     }
 
     private SharedPreferences prefs() {

@@ -48,20 +48,20 @@ class SubscriptionPaymentResolver(
             paymentUtil.transactionId = payUBizData.txnId
             val hashes =
                 CommonUtil.generateHashes(paymentParams, payUBizData.salt)!!
-            paymentParams.hash = hashes.a
+            paymentParams.hash = hashes.getPaymentHash()
             val payuConfig = PayuConfig()
-            payuConfig.b = 0
+            payuConfig.setEnvironment(0)
             // option 3 pays through Google Pay
             if (paymentOption == 3) {
                 paymentUtil.payuConfig = payuConfig
                 paymentUtil.payuHashes = hashes
                 paymentUtil.paymentParams = paymentParams
-                com.payu.india.Payu.a.c(paymentUtil.activity)
+                com.payu.india.Payu.Payu.setInstance(paymentUtil.activity)
                 val merchantKey = paymentUtil.paymentParams!!.key
 
                 val checkForPaymentAvailability = GPayCallback(paymentUtil)
                 val gpay = GPay.getInstance()
-                val paymentId: String? = paymentUtil.payuHashes!!.y
+                val paymentId: String? = paymentUtil.payuHashes!!.getPaymentRelatedDetailsForMobileSdkHash()
 
                 gpay.checkForPaymentAvailability(
                     paymentUtil.activity,
@@ -74,20 +74,20 @@ class SubscriptionPaymentResolver(
                     return
                 }
                 val postDataBuilder = MerchantWebService()
-                postDataBuilder.b = paymentUtil.paymentParams!!.key
-                postDataBuilder.a = "payment_related_details_for_mobile_sdk"
+                postDataBuilder.setKey(paymentUtil.paymentParams!!.key)
+                postDataBuilder.setCommand("payment_related_details_for_mobile_sdk")
 
-                postDataBuilder.d =
+                postDataBuilder.setVar1(
                     if (paymentUtil.paymentParams!!.getUserCredentials() == null) "default" else paymentUtil.paymentParams!!.getUserCredentials()
-                        .toString()
-                postDataBuilder.c = paymentUtil.payuHashes!!.y
+                        .toString())
+                postDataBuilder.setHash(paymentUtil.payuHashes!!.getPaymentRelatedDetailsForMobileSdkHash())
 
                 // set the post params
-                val postData = com.payu.india.PostParams.a(postDataBuilder).l()
+                val postData = com.payu.india.PostParams.MerchantWebServicePostParams(postDataBuilder).getMerchantWebServicePostParams()
                 if (postData.getCode() == 0) {
-                    paymentUtil.payuConfig!!.a(postData.getResult())
+                    paymentUtil.payuConfig!!.setData(postData.getResult())
                     LoadingDialog.show(paymentUtil.activity)
-                    com.payu.india.Tasks.c(paymentUtil).execute(paymentUtil.payuConfig)
+                    com.payu.india.Tasks.GetPaymentRelatedDetailsTask(paymentUtil).execute(paymentUtil.payuConfig)
                 } else {
                     Toast.makeText(
                         paymentUtil.activity,
@@ -100,27 +100,27 @@ class SubscriptionPaymentResolver(
                 paymentUtil.payuConfig = payuConfig
                 paymentUtil.payuHashes = hashes
                 paymentUtil.paymentParams = paymentParams
-                com.payu.india.Payu.a.c(paymentUtil.activity)
+                com.payu.india.Payu.Payu.setInstance(paymentUtil.activity)
                 val merchantKey = paymentUtil.paymentParams!!.key
                 if (paymentUtil.payuConfig == null) {
                     return
                 }
                 val postDataBuilder = MerchantWebService()
-                postDataBuilder.b = paymentUtil.paymentParams!!.key
-                postDataBuilder.a = "payment_related_details_for_mobile_sdk"
+                postDataBuilder.setKey(paymentUtil.paymentParams!!.key)
+                postDataBuilder.setCommand("payment_related_details_for_mobile_sdk")
 
-                postDataBuilder.d =
+                postDataBuilder.setVar1(
                     if (paymentUtil.paymentParams!!.getUserCredentials() == null) "default" else paymentUtil.paymentParams!!.getUserCredentials()
-                        .toString()
-                postDataBuilder.c = paymentUtil.payuHashes!!.y
+                        .toString())
+                postDataBuilder.setHash(paymentUtil.payuHashes!!.getPaymentRelatedDetailsForMobileSdkHash())
 
                 // set the post params
-                val postData = com.payu.india.PostParams.a(postDataBuilder).l()
+                val postData = com.payu.india.PostParams.MerchantWebServicePostParams(postDataBuilder).getMerchantWebServicePostParams()
                 if (postData.getCode() == 0) {
-                    paymentUtil.payuConfig!!.a(postData.getResult())
+                    paymentUtil.payuConfig!!.setData(postData.getResult())
                     LoadingDialog.show(paymentUtil.activity)
                     Log.e("PUhello00", "hello")
-                    com.payu.india.Tasks.c(paymentUtil).execute(paymentUtil.payuConfig)
+                    com.payu.india.Tasks.GetPaymentRelatedDetailsTask(paymentUtil).execute(paymentUtil.payuConfig)
                     Log.e("PUhello11", "hello")
                 } else {
                     Toast.makeText(

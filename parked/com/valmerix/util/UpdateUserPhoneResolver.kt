@@ -35,7 +35,7 @@ class UpdateUserPhoneResolver(
     }
 
     override fun success(response: ApiResponse?) {
-        if (response != null && response.statusCode == 200) {
+        if (response != null && response.status == 200) {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
             firebaseAnalytics.logEvent("Phone_truecaller_verified", null)
             var code = response.isdCode
@@ -48,7 +48,7 @@ class UpdateUserPhoneResolver(
             val phone = "$code-$phnNo"
             val intent = Intent("user_data_updated")
             intent.putExtra("phone_number", phone)
-            LocalBroadcastManager.getInstance(activity).c(intent)
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
             Toast.makeText(activity, "Phone number is verified successfully ", Toast.LENGTH_LONG).show()
             if (activity is PhoneInputActivity || activity is PhoneVerifyActivity) {
                 val intent2 = Intent()

@@ -46,7 +46,7 @@ class ApplyReferralResolver(
         if (fragment.isAdded) {
             Log.e(
                 "applyReferral",
-                "success: ,,,,,,," + j?.isCouponValid() + "shc_" + j?.subsPaymentPlans?.size
+                "success: ,,,,,,," + j?.isCodeApplied() + "shc_" + j?.subsPaymentPlans?.size
             )
             fragment.requireBinding().couponLoader.root.visibility = View.GONE
             fragment.requireBinding().referralProgress.visibility = View.GONE
@@ -73,7 +73,7 @@ class ApplyReferralResolver(
                         fragment.subscriptionPlans?.addAll(j.subsPaymentPlans)
                         fragment.showPlans(j.subsPaymentPlans)
                     }
-                } else if (j!!.isCouponValid()!!) {
+                } else if (j!!.isCodeApplied()) {
                     //Coupon applied successfully
                     fragment.getPlansViewModel().couponCode = couponCode
                     fragment.couponApplied = true

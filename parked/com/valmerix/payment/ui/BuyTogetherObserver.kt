@@ -47,7 +47,7 @@ class BuyTogetherObserver(val fragment: PlansPurchaseFragment) :
                 Log.e("issubscribedhello33", "hello")
                 // The index cycles 0, 1, 2, so five items get colors 1, 2, 3, 1, 2.
                 if (count > 2) count = 0
-                f.setBackColor(backColors[count])
+                f.setColorCode(backColors[count])
                 count++
                 list.add(f)
             }

@@ -32,7 +32,7 @@ class FacingProblemResolver(
             if (fragment.problemDialog != null) fragment.problemDialog!!.dismiss()
             // A null reply or any status other than 200 returns here, after the dialogs were
             // already dismissed, and no confirmation is shown.
-            if(s==null || s.getStatusCode() != 200){
+            if(s==null || s.getStatus() != 200){
                 fragment.problemReported = false
                 return
             }
@@ -44,8 +44,8 @@ class FacingProblemResolver(
             )
                 .showDialog(
                     "Request Submitted", text,
-                    fragment.getString(R.string.okay_got_it), false
-                ) { }
+                    fragment.getString(R.string.okay_got_it), false, null
+                )
         }
     }
 

@@ -22,6 +22,7 @@ import com.valmerix.payment.PlansViewModel
 import com.valmerix.payment.SubscriptionViewModel
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
+import com.valmerix.util.PaymentUtil
 import com.valmerix.util.UserCacheManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import retrofit2.Call
@@ -135,7 +136,8 @@ class PlansPurchaseFragment : Fragment() {
             .enqueue(object : Callback<RazorPayCompleteResponse> {
                 override fun onResponse(call: Call<RazorPayCompleteResponse>, response: Response<RazorPayCompleteResponse>) {
                     if (response.isSuccessful && response.body() != null) {
-                        refreshUser()
+                        // What the user holds now is what the server's profile says.
+                        if (isAdded) PaymentUtil(requireActivity()).refreshPurchases()
                     } else {
                         retry(orderId, orderFinalAmount, isPaymentDoneAtApp, forceFlag)
                     }
@@ -152,16 +154,6 @@ class PlansPurchaseFragment : Fragment() {
         Handler(Looper.getMainLooper()).postDelayed(
             PaymentRetryRunnable(this, orderId, amount, doneAtApp, forceFlag), 2000
         )
-    }
-
-    /** Reloads the user's profile, with the subscriptions the server holds, into the cache. */
-    private fun refreshUser() {
-        if (!isAdded) return
-        val builder = CommonParams.Builder()
-        builder.add(userCacheManager?.getToken() ?: "", "token")
-        val params = CommonParams(builder)
-        RestClient.getApiService().getUserInfo(params.getMap())
-            .enqueue(UserInfoResolver(this, false, true, requireActivity(), params.toString()))
     }
 
     /** The payment screen's answer (from PaymentBaseActivity). */

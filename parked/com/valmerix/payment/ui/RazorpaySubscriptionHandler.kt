@@ -40,7 +40,7 @@ class RazorpaySubscriptionHandler(val activity: PaymentOtherOptionActivity, val 
         activity.razorpay!!.setWebView(activity.binding().paymentWebView)
         activity.razorpay!!.setWebviewClient(RazorpayWebViewClient(activity, activity.razorpay!!))
         activity.razorpay!!.getPaymentMethods(PaymentOtherOptionActivityInitializeRazorPayClosure2(activity))
-        activity.razorpay!!.isValidVpa("sampleuser@okhdfcbank", com.payu.upisdk.util.a(19))
+        activity.razorpay!!.isValidVpa("sampleuser@okhdfcbank", VpaCheckCallback())
 
         var desc = ""
         if(!TextUtils.isEmpty(data.description)){

@@ -28,11 +28,11 @@ class UpiVpaCallback(
                 e.printStackTrace()
             }
             if (activity.payuHashes != null) {
-                activity.paymentParams!!.hash = activity.payuHashes!!.a
+                activity.paymentParams!!.hash = activity.payuHashes!!.getPaymentHash()
             }
 
             if (postData != null) {
-                activity.payuConfig!!.a(postData.result)
+                activity.payuConfig!!.setData(postData.result)
             }
             val payuBaseActivity = Intent(activity, PaymentsActivity::class.java)
             payuBaseActivity.putExtra("payuConfig", activity.payuConfig)

@@ -53,6 +53,13 @@ public final class BuyPlanBinding implements ViewBinding {
         this.contentView = root;
     }
 
+    // The UPI card's views (variant 4) under the names its callers use.
+    public final ViewGroup getUpiLayout() { return root; }
+
+    public final View getVpaInput() { return contentView; }
+
+    public final Object getVerifyButton() { return innerBinding; }
+
     public static BuyPlanBinding bind(View view) {
         // id always holds the most recently requested id, so when a lookup comes back null the
         // exception names that view.

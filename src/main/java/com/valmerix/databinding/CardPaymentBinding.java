@@ -89,6 +89,23 @@ public final class CardPaymentBinding implements ViewBinding {
         this.promotionLabelText = textView5;
     }
 
+    // The payment layout's views under the names its callers use (classId 0).
+    public final View getNameInput() { return secondaryText; }
+
+    public final View getCvvInput() { return primaryText; }
+
+    public final View getExpiryInput() { return tertiaryText; }
+
+    public final View getCardNumberInput() { return payButton; }
+
+    public final TextView getPriceText() { return totalText; }
+
+    public final TextView getDiscountText() { return referralText; }
+
+    public final TextView getDiscountLabel() { return promotionLabelText; }
+
+    public final View getCardLayout() { return rootScrollView; }
+
     @Override
     public final View getRoot() {
         // Both branches return the same scroll view, so the root is the NestedScrollView for

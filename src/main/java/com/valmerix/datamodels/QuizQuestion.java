@@ -284,6 +284,17 @@ public final class QuizQuestion implements Serializable {
         this.userAnswer = userAnswer;
     }
 
+    // The options under their JSON names ("a" to "e"), as the practice sheet reads them.
+    public final String getA() { return this.optionA; }
+
+    public final String getB() { return this.optionB; }
+
+    public final String getC() { return this.optionC; }
+
+    public final String getD() { return this.optionD; }
+
+    public final String getE() { return this.optionE; }
+
     public final String getOptionA() {
         return this.optionA;
     }

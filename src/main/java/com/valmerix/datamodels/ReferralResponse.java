@@ -59,6 +59,11 @@ public final class ReferralResponse implements Serializable {
         return this.subsPaymentPlans;
     }
 
+    /** A code that unlocks a bundle's plans names the bundles (bundleIds). */
+    public final boolean isBundleOffer() {
+        return this.bundleIds != null && !this.bundleIds.isEmpty();
+    }
+
     public final boolean isCodeApplied() {
         return this.isCodeApplied;
     }

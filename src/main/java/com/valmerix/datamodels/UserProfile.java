@@ -238,6 +238,10 @@ public final class UserProfile implements Serializable {
 	/**
 	 * One-way: no method sets adDisabled back to false, so only new server data can re-enable ads.
 	 */
+	public void clearSubscriptionData() {
+		activeSubscriptions = new java.util.ArrayList<>();
+	}
+
 	public void disableAds() {
 		adDisabled = true;
 	}

@@ -611,6 +611,28 @@ class CommonUtil {
         fun canOpenPaymentOffer(prefs: SharedPreferences?, userCache: UserCacheManager?, activity: Activity): Boolean =
             canProceedToPayment(prefs, userCache, activity)
 
+        /**
+         * PayU's request hashes for [params], signed with the merchant [salt] that the server sent
+         * (SHA-512 over PayU's documented field order): the payment hash and the hash of the
+         * payment_related_details_for_mobile_sdk call.
+         */
+        @JvmStatic
+        fun generateHashes(params: com.payu.paymentparamhelper.PaymentParams, salt: String?): com.payu.india.Model.PayuHashes? {
+            if (salt == null) return null
+            fun sha512(text: String): String =
+                java.security.MessageDigest.getInstance("SHA-512").digest(text.toByteArray())
+                    .joinToString("") { "%02x".format(it) }
+            fun v(x: String?) = x ?: ""
+            val hashes = com.payu.india.Model.PayuHashes()
+            hashes.setPaymentHash(sha512(listOf(v(params.key), v(params.txnId), v(params.amount), v(params.productInfo),
+                v(params.firstName), v(params.email), v(params.udf1), v(params.udf2), v(params.udf3), v(params.udf4),
+                v(params.udf5), "", "", "", "", "", salt).joinToString("|")))
+            val credentials = params.getUserCredentials() ?: "default"
+            hashes.setPaymentRelatedDetailsForMobileSdkHash(
+                sha512(listOf(v(params.key), "payment_related_details_for_mobile_sdk", credentials, salt).joinToString("|")))
+            return hashes
+        }
+
         /** A failed payment's popup shows again until it has been shown four times. */
         @JvmStatic
         fun shouldShowFailedPayment(context: Context): Boolean {
