@@ -22,6 +22,13 @@ public final class PlansPurchaseBinding implements ViewBinding {
     public final View buyTogetherLoader;
     public final RecyclerView rvBuyTogether;
     public final TextView tvViewAllBuyTogether;
+    /** The card form of the page: holder name, card number, expiry (MM/YY) and CVV. */
+    public final TextView ll1;
+    public final TextView payForAssignment;
+    public final TextView ll2;
+    public final TextView textView;
+    public final FailLayout failLayout;
+    public final CouponLayout couponLayout;
 
     /** The coupon loader block, shown while a coupon is checked. */
     public static final class Loader {
@@ -29,6 +36,24 @@ public final class PlansPurchaseBinding implements ViewBinding {
 
         Loader(View root) {
             this.root = root;
+        }
+    }
+
+    /** The payment failure block: its contact-us button. */
+    public static final class FailLayout {
+        public final View contactUsButton;
+
+        FailLayout(View contactUsButton) {
+            this.contactUsButton = contactUsButton;
+        }
+    }
+
+    /** The coupon block: the coupon code field. */
+    public static final class CouponLayout {
+        public final TextView couponView;
+
+        CouponLayout(TextView couponView) {
+            this.couponView = couponView;
         }
     }
 
@@ -40,6 +65,12 @@ public final class PlansPurchaseBinding implements ViewBinding {
         this.rvBuyTogether = (RecyclerView) K.q(ViewIds.rvBuyTogether, rootView);
         this.buyTogetherLoader = K.q(ViewIds.RLloader, rootView);
         this.tvViewAllBuyTogether = (TextView) K.q(ViewIds.tvViewAllBuyTogether, rootView);
+        this.ll1 = (TextView) K.q(ViewIds.ll1, rootView);
+        this.payForAssignment = (TextView) K.q(ViewIds.edit_text_card_number, rootView);
+        this.ll2 = (TextView) K.q(ViewIds.ll2, rootView);
+        this.textView = (TextView) K.q(ViewIds.textView, rootView);
+        this.failLayout = new FailLayout(K.q(ViewIds.tvContactUs, rootView));
+        this.couponLayout = new CouponLayout((TextView) K.q(ViewIds.etCoupon, rootView));
     }
 
     public static PlansPurchaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

@@ -10,6 +10,9 @@ import com.valmerix.datamodels.Course
 class PlansViewModel(application: Application) : AndroidViewModel(application) {
     var courseId: String? = null
     var catId: String? = null
+    var catName: String? = null
+    /** The course the plans are for. */
+    var paymentData: Course? = null
     var couponCode: String? = null
     val bundleCourses: MutableList<Course> = ArrayList()
 

@@ -39,7 +39,7 @@ import java.text.DecimalFormat
 class PlansPurchaseFragment : Fragment() {
 
     private var _binding: PlansPurchaseBinding? = null
-    private lateinit var plansViewModel: PlansViewModel
+    lateinit var plansViewModel: PlansViewModel
     val subscriptionViewModel = SubscriptionViewModel()
 
     var firebaseAnalytics: FirebaseAnalytics? = null
@@ -50,7 +50,13 @@ class PlansPurchaseFragment : Fragment() {
     val decimalFormat = DecimalFormat("#.##")
     var currencySymbol: String = "₹"
     var totalAmount: Double = 0.0
-    var payableAmount: Double = 0.0
+    var payableAmount: String = ""
+    var defaultAmount: Double = 0.0
+    var fallbackAmount: Double = 0.0
+    var orderId: String? = null
+    var razorpay: com.razorpay.Razorpay? = null
+    var answerDialog: android.app.Dialog? = null
+    var shareLinkDialog: android.app.Dialog? = null
 
     var referralApplied = false
     var couponApplied = false
@@ -65,6 +71,11 @@ class PlansPurchaseFragment : Fragment() {
     var subscriptionPlans: ArrayList<ViewMorePlansModel.PlanItem>? = ArrayList()
     val buyTogetherItems: MutableList<BundleItem> = ArrayList()
     var buyTogetherAdapter: LimitedListAdapter? = null
+    val bundles: MutableList<BundleItem> get() = buyTogetherItems
+
+    @get:JvmName("bindingOrNull")
+    val binding: PlansPurchaseBinding? get() = _binding
+    val viewModel: PlansViewModel get() = plansViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,6 +85,7 @@ class PlansPurchaseFragment : Fragment() {
         val extras = requireActivity().intent.extras ?: Bundle()
         plansViewModel.courseId = extras.getString("courseId")
         plansViewModel.catId = extras.getString("catId")
+        plansViewModel.catName = extras.getString("catName")
         subscriptionViewModel.courseId = plansViewModel.courseId
         subscriptionViewModel.catId = plansViewModel.catId
         subscriptionViewModel.userData = userCacheManager!!.getUserData()
@@ -94,7 +106,60 @@ class PlansPurchaseFragment : Fragment() {
 
     fun getPlansViewModel(): PlansViewModel = plansViewModel
 
+    fun getBinding(): PlansPurchaseBinding = requireBinding()
+
+    fun binding(): PlansPurchaseBinding = requireBinding()
+
+    /** The category the plans are for (catId, catName). */
+    fun planInfo(): PlansViewModel = plansViewModel
+
+    /** Sends [couponCode] to the server (ApplyReferral_v1); [ApplyReferralResolver] shows the priced plans. */
+    fun applyCoupon(couponCode: String?, resultCode: String?) {
+        if (!isAdded) return
+        requireBinding().referralProgress.visibility = View.VISIBLE
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(couponCode ?: "", "referralCode")
+        builder.add(plansViewModel.courseId ?: "0", "courseId")
+        builder.add(plansViewModel.catId ?: "0", "catId")
+        val params = CommonParams(builder)
+        RestClient.getApiService().applyReferral(params.getMap())
+            .enqueue(ApplyReferralResolver(this, couponCode, resultCode, requireActivity(), params.toString()))
+    }
+
+    fun applyInviteCode(inviteCode: String?, resultCode: String?) = applyCoupon(inviteCode, resultCode)
+
+    /** Tells the team about a problem with a payment (FacingProblemDuringPayment). */
+    fun sendQuery(query: String, isCallbackRequested: Boolean) {
+        if (!isAdded || problemReported) return
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(query, "query")
+        builder.add(isCallbackRequested.toString(), "isCallbackRequested")
+        builder.add(plansViewModel.courseId ?: "0", "courseId")
+        val params = CommonParams(builder)
+        RestClient.getApiService().submitProblemDuringPayment(params.getMap())
+            .enqueue(FacingProblemResolver(requireActivity(), this, params.toString(), isCallbackRequested))
+    }
+
+    /** The gateway's word on a transaction; only the server's profile decides what the user holds. */
+    fun onTransactionStatus(isSuccessful: Boolean, isPending: Boolean) {
+        if (!isAdded) return
+        when {
+            isSuccessful -> PaymentUtil(requireActivity()).refreshPurchases()
+            isPending -> Toast.makeText(requireActivity(), "Your payment is being confirmed", Toast.LENGTH_LONG).show()
+            else -> {
+                firebaseAnalytics?.logEvent("Sub_payment_failed", null)
+                failDialog = AlertDialog.Builder(requireActivity()).setTitle("Payment failed")
+                    .setMessage("The payment was not completed").setPositiveButton("OKAY", OkayClickListener()).create()
+                if (!requireActivity().isFinishing) failDialog!!.show()
+            }
+        }
+    }
+
     fun subscriptionData(): SubscriptionViewModel = subscriptionViewModel
+
+    fun paymentViewModel(): SubscriptionViewModel = subscriptionViewModel
 
     /** The bundle that the applied code belongs to. */
     fun applyBundleName(name: String?) {

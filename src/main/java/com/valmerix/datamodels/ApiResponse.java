@@ -42,6 +42,9 @@ public final class ApiResponse implements Serializable {
     @SerializedName("phone")
     @Expose
     private String phone;
+    @SerializedName("isdCode")
+    @Expose
+    private String isdCode;
     /**
      * Read from the capitalised key PricingPlanStarting; this field has no getter.
      */
@@ -82,6 +85,10 @@ public final class ApiResponse implements Serializable {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final String getIsdCode() {
+        return this.isdCode;
     }
 
     public final String getPhone() {

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
 
-public class Razorpay {
+public class Razorpay extends BaseRazorpay {
     public static final int PAYMENT_CANCELED = 0;
     public static final int NETWORK_ERROR = 2;
 
