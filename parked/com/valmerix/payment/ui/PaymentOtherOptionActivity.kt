@@ -120,28 +120,34 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         subscriptionViewModel.userData = userCacheManager!!.getUserData()
         subscriptionViewModel.userId = userCacheManager!!.getUserId()
         val extras = intent.extras ?: Bundle()
-        amount = extras.getDouble("amount", 0.0)
-        actualAmount = extras.getDouble("actualAmount", amount)
-        planName = extras.getString("planName") ?: ""
+        amount = extras.getDouble("finalAmount", 0.0)
+        actualAmount = extras.get("actualAmount")?.toString()?.toDoubleOrNull() ?: amount
+        savings = extras.get("savedAmount")?.toString()?.toDoubleOrNull() ?: 0.0
+        planName = extras.getString("plan_name") ?: ""
         courseTypeId = extras.getString("courseId") ?: "0"
         subscriptionViewModel.courseId = courseTypeId
         subscriptionViewModel.catId = extras.getString("catId")
-        subscriptionViewModel.selectedPlan = extras.getString("selectedPlan")
-        subscriptionViewModel.plan_type = extras.getInt("planType", 0)
-        extras.getString("currency")?.let { subscriptionViewModel.currency = it; subscriptionViewModel.currencyCode = it }
-        extras.getString("currencySymbol")?.let { currencySymbol = it }
+        subscriptionViewModel.plan_type = extras.get("purchaseType")?.toString()?.toIntOrNull() ?: 0
+        subscriptionViewModel.selectedPlan = extras.get("purchaseType")?.toString()
+        extras.getString("currencyType")?.let {
+            subscriptionViewModel.currency = it
+            subscriptionViewModel.currencyCode = it
+            subscriptionViewModel.currencyType = it
+        }
         paymentOptionInString = extras.getString("paymentOptionInString")
         giftEmail = extras.getString("GiftEmail")
         giftName = extras.getString("GiftName")
         giftPhone = extras.getString("GiftPhn")
-        isCardDirect = extras.getBoolean("isCardDirect", false)
-        isPaypalDirect = extras.getBoolean("isPaypalDirect", false)
-        isOfferEnabled = extras.getBoolean("isOfferEnabled", false)
+        isPaypalDirect = extras.getBoolean("isPaypalSupport", false)
         bankAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, bankNames)
         walletAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, walletNames)
         emiAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, validEmiPlanKeys)
         binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
         binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
+        subscriptionViewModel.gatewayData.observe(this, FunctionObserver { data ->
+            LoadingDialog.dismiss()
+            if (data == null) Toast.makeText(this, "Could not load the payment options", Toast.LENGTH_SHORT).show()
+        })
         firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
     }
 
