@@ -53,6 +53,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatDialog;
@@ -85,6 +86,7 @@ import com.valmerix.commondialog.PaymentFailureDialog;
 import com.valmerix.constant.AppConstants;
 import com.valmerix.customViews.LoadingDialog;
 import com.valmerix.databinding.ActivitySplashBinding;
+import com.valmerix.databinding.ActivityHomeBinding;
 import com.valmerix.databinding.AdCardBinding;
 import com.valmerix.databinding.AlreadyInstalledDialogBinding;
 import com.valmerix.databinding.Binding7daychallangePopupBinding;
@@ -230,7 +232,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
     };
 
-    public ActivitySplashBinding binding;
+    public ActivityHomeBinding binding;
 
     public final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
@@ -295,7 +297,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
     public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
-    public com.facebook.appevents.h facebookLogger;
+    public com.facebook.appevents.AppEventsLogger facebookLogger;
 
     public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
@@ -370,14 +372,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // With no extra, the default is true, so the pager jumps to page 2 unless the sender
             // passes false.
             if (intent.getBooleanExtra("switchTab", true)) {
-                ((ViewPagerNonSwipable) ((ContentHomeBinding) binding.tvLearnEarn).viewPager).setCurrentItem(2);
+                ((NonSwipeableViewPager) ((ContentHomeBinding) binding.tvLearnEarn).viewPager).setCurrentItem(2);
             }
         }
     };
 
     public String catName;
 
-    public final HomeListener homeListener;
 
     public Bundle analyticsParams = new Bundle();
     public Bundle facebookParams = new Bundle();
@@ -385,7 +386,6 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public boolean isPurchaseFlow;
     public FirebaseAnalytics firebaseAnalytics;
     public BottomSheetDialog bottomSheetDialog;
-    public HomeViewHelper homeViewHelper;
     public AlertDialog alertDialog;
     public LocalBroadcastManager localBroadcastManager;
     public int selectedTab;
@@ -403,7 +403,6 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public String courseId;
     public int selectedPosition;
     public String userName;
-    public HomeDataHelper homeDataHelper;
     public BottomSheetDialog reminderSheet;
     public Dialog progressDialog;
     public boolean isFirstResume;
@@ -440,7 +439,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public String failedCourseId;
     public String failedCurrencySymbol;
     public Long lastBackEventMillis = 0L;
-    public final androidx.activity.result.b<String> permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     public boolean flagY = false, setup = false;
     public String catId;
@@ -448,7 +447,14 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public NetworkCallbackHolder networkCallback;
     public String sourceUrl;
     public int currentIndex;
-    public final BroadcastReceiver localNetworkReceiver;
+    /** A partner course was bought: the user is fetched again, so home shows the new purchase. */
+    public final BroadcastReceiver localNetworkReceiver = new BroadcastReceiver() {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            prefs.edit().putBoolean("partner_courses_available", true).apply();
+            fetchUserData();
+        }
+    };
 
     public final ReceiverGuard appUpdateListener;
     public boolean isFlagged;
@@ -459,10 +465,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      */
     public HomeActivity_Depriicated() {
         new com.payu.payuui.Widget.a();
-        homeListener = new HomeListener(this);
-        notificationPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.c(),
+        appUpdateListener = new ReceiverGuard(this);
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.core.view.inputmethod.d(this, 3));
-        registerForActivityResult(new androidx.activity.result.contract.c(),
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.credentials.playservices.e(this, 2));
     }
 
@@ -771,11 +777,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
 
         if (hasPartnerCourses) {
-            ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.VISIBLE);
-            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).tvLoadingMessage.setText(CommonUtil.Companion.getLoadingMessage(this));
-            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).spin();
-            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.VISIBLE);
-            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).retryButton.setVisibility(View.GONE);
+            ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.VISIBLE);
+            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).placeholderText.setText(CommonUtil.Companion.getLoadingMessage(this));
+            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).spin();
+            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.VISIBLE);
+            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).actionButton.setVisibility(View.GONE);
         }
 
         CommonParams.Builder builder = new CommonParams.Builder();
@@ -803,9 +809,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     }, 2000);
                 }
 
-                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).stopSpinning();
-                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.GONE);
-                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.GONE);
+                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).stopSpinning();
+                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.GONE);
+                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.GONE);
             }
 
             @Override
@@ -815,9 +821,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
                     refreshHomeContent();
                     setupTabs();
-                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).stopSpinning();
-                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.GONE);
-                    ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.GONE);
+                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).stopSpinning();
+                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.GONE);
+                    ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.GONE);
                 }
 
                 // The flag is written whether or not hasPartnerCourses is set, so an empty list
@@ -1066,9 +1072,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ((EmoneyBannerBinding) binding.navigationMenu).offer.setOnClickListener(new OfferClickListener(this));
 
         ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).tvAd).setOnClickListener(new AdTextClickListener(this));
-        ((RelativeLayout) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).rlInfinity).setOnClickListener(new InfinityClickListener(this));
+        ((RelativeLayout) ((InfinityBannerBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).bannerLayout).setOnClickListener(new InfinityClickListener(this));
         ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).rlBottomAd).setOnClickListener(new BottomAdClickListener(this));
-        ((ImageView) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).ivClose).setOnClickListener(new InfinityCloseClickListener(this));
+        ((ImageView) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAdLayout).closeImage).setOnClickListener(new InfinityCloseClickListener(this));
         ((ImageView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).ivHide).setOnClickListener(new BottomAdHideClickListener(this));
         ((LinearLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).llBottomAd).setOnClickListener(new BottomAdLayoutClickListener(this));
         ((RelativeLayout) ((DialogAttemptAgainBinding) ((HomeContentBinding2) binding.homeContent).attemptAgain).rlAttemptAgain).setOnClickListener(new AttemptAgainClickListener(this));
@@ -1148,7 +1154,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 firebaseAnalytics.logEvent("Learn_view_From_SignUp", null);
                 break;
         }
-        androidx.compose.ui.semantics.j.l(prefs, "home_method", "");
+        prefs.edit().putString("home_method", "").apply();
 
         // Any failure while scheduling the streak reminders is ignored so the home screen still
         // loads.
@@ -1448,12 +1454,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (Build.VERSION.SDK_INT >= 31) {
             // exact alarms need an explicit permission from Android 12 on
             if (am != null && am.canScheduleExactAlarms()) {
-                androidx.privacysandbox.ads.adservices.java.internal.a.i(am, pi, calendar, 0, pi);
+                am.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
             } else {
-                android.support.v4.media.session.h.k(am, pi, calendar, 0, pi);
+                am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
             }
         } else if (am != null) {
-            androidx.privacysandbox.ads.adservices.java.internal.a.i(am, pi, calendar, 0, pi);
+            am.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
         }
     }
 
@@ -1481,7 +1487,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 // above.
                 lastShownTime = 2 * 24 * 60 * 60;
                 prefs.edit().putLong("infinity_time_long", lastShownTime).apply();
-                androidx.compose.ui.semantics.j.l(prefs, "infinity_time_date", date);
+                prefs.edit().putString("infinity_time_date", date).apply();
             }
             // The value is re-read after the possible reset, so the timer always starts from what
             // is stored in prefs.
@@ -1595,9 +1601,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         } else {
             // Every ".0" is stripped for display. For example, "150.0" becomes "150".
             String money = emoney.replace(".0", "");
-            androidx.compose.foundation.text.b.l(currency, money, ((HomeContentBinding2) binding.tvLearnEarn).tvEmoneyAmount);
-            androidx.privacysandbox.ads.adservices.java.internal.a.l("ValmeRix Money: ", currency, money,
-                    ((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance);
+            ((TextView) ((HomeContentBinding2) binding.tvLearnEarn).tvEmoneyAmount).setText(currency + money);
+            ((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance
+                    .setText("ValmeRix Money: " + currency + money);
             (((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance).setVisibility(View.VISIBLE);
             (((EmoneyBannerBinding) binding.tvShareCode).tvUpgrade).setVisibility(View.VISIBLE);
             (((EmoneyBannerBinding) binding.tvShareCode).layoutUpgrade).setVisibility(View.GONE);
@@ -1632,7 +1638,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      * in the pager, or the lookups by index fail.
      */
     public final void setupTabs() {
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).setupWithViewPager((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).setupWithViewPager((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager);
         View view1 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         TextView mTabTextView = view1.findViewById(ViewIds.tab);
         LinearLayout llTab = view1.findViewById(ViewIds.llTab);
@@ -1678,18 +1684,18 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 // Reselecting a tab scrolls its page back to the top. The size check skips
                 // positions with no fragment in the adapter.
                 int tabPosition = tab.getPosition();
-                HomePagerAdapter adapter = (HomePagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
+                HomePagerAdapter adapter = (HomePagerAdapter) ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
                 if (adapter != null && tabPosition < adapter.fragments.size()) {
                     if (tabPosition == 3) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
                         // The casts assume fixed fragment types per position. Changing the adapter
                         // order breaks them at runtime.
-                        MoreFragment fragment = (MoreFragment) adapter.o(tabPosition);
+                        MoreFragment fragment = (MoreFragment) adapter.getItem(tabPosition);
                         if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
                             ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
-                        MyProfileFragment fragment = (MyProfileFragment) adapter.o(tabPosition);
+                        MyProfileFragment fragment = (MyProfileFragment) adapter.getItem(tabPosition);
                         if (fragment.appBarLayout != null) {
                             fragment.appBarLayout.setExpanded(true);
                         }
@@ -1697,13 +1703,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     } else if (tabPosition == 1) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
                         if (tabPosition < adapter.fragments.size()) {
-                            StoreFragment fragment = (StoreFragment) adapter.o(tabPosition);
+                            StoreFragment fragment = (StoreFragment) adapter.getItem(tabPosition);
                             if (fragment.scrollView != null)
                                 fragment.scrollView.smoothScrollTo(0, 0);
                         }
                     } else if (tabPosition == 0) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
-                        LearnFragmentNew fragment = (LearnFragmentNew) adapter.o(tabPosition);
+                        LearnFragmentNew fragment = (LearnFragmentNew) adapter.getItem(tabPosition);
                         // getView() is non-null only while the fragment's view exists.
                         NestedScrollView mScroll = fragment.getView().findViewById(ViewIds.mScroll);
                         if (mScroll != null)
@@ -1724,15 +1730,15 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     set2.setTarget((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivAnimatedIcon);
                     set2.start();
                 }
-                View everfeedItem = tab.e;
+                View everfeedItem = tab.getCustomView();
                 // The home header is shown only on tab 0.
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     ((HomeContentBinding2) binding.tvLearnEarn).homeTabHeader.setVisibility(View.VISIBLE);
                 } else {
                     ((HomeContentBinding2) binding.tvLearnEarn).homeTabHeader.setVisibility(View.GONE);
                 }
                 if (everfeedItem != null) {
-                    if (tab.d == 3) {
+                    if (tab.getPosition() == 3) {
                         // On the More tab, the tab's custom view is clicked programmatically,
                         // which triggers its own click handling.
                         everfeedItem.performClick();
@@ -1741,17 +1747,17 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         set.start();
                     }
                 }
-                if (tab.d == 1) {
+                if (tab.getPosition() == 1) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_cart);
                     set.setTarget(ivIcon5);
                     set.start();
                 }
-                if (tab.d == 2) {
+                if (tab.getPosition() == 2) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
                     set.setTarget(ivIcon);
                     set.start();
                 }
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
                     set.setTarget(ivTabIcon);
                     set.start();
@@ -1786,11 +1792,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         more.setArguments(bundle);
         tabAdapter.addFragment(more, getString(StringRes.more));
 
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setAdapter(tabAdapter);
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setOffscreenPageLimit(3);
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).b(new TabPageChangeListener(this));
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setAdapter(tabAdapter);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setOffscreenPageLimit(3);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).addOnPageChangeListener(new TabPageChangeListener(this));
 
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(initialTab > tabAdapter.fragments.size() - 1 ? 0 : initialTab);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(initialTab > tabAdapter.fragments.size() - 1 ? 0 : initialTab);
 
         if (initialTab == 0) {
             ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarEnd).setVisibility(View.GONE);
@@ -2103,13 +2109,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             prefs.edit().putBoolean("fullBAnnerOneViewed", false).apply();
                             prefs.edit().putBoolean("banner_special_offer", false).apply();
                             prefs.edit().putBoolean("banner_coupon_unlock", true).apply();
-                            ((ScrollView) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setVisibility(View.VISIBLE);
+                            ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setVisibility(View.VISIBLE);
                             firebaseAnalytics.logEvent("half_screen_pop_banner2_ad_view",null);
-                            ((ScrollView) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setOnClickListener(new Banner2ClickListener(HomeActivity_Depriicated.this));
-                            ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).mainTextView.setText(String.format(getString(StringRes.learn_practice_test)+" %s", catName));
-                           ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).subTextView.setText(String.format(getString(StringRes.docs4000_videos)+" %s " + getString(StringRes.exam_prep_one_place), catName));
-                            ((RelativeLayout) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).bannerLayout).setOnClickListener(new Banner2ButtonListener(HomeActivity_Depriicated.this));
-                            ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).laterView.setOnClickListener(new Banner2LaterListener(HomeActivity_Depriicated.this));
+                            ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setOnClickListener(new Banner2ClickListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).mainTextView.setText(String.format(getString(StringRes.learn_practice_test)+" %s", catName));
+                           ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).subTextView.setText(String.format(getString(StringRes.docs4000_videos)+" %s " + getString(StringRes.exam_prep_one_place), catName));
+                            ((RelativeLayout) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).bannerLayout).setOnClickListener(new Banner2ButtonListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).laterView.setOnClickListener(new Banner2LaterListener(HomeActivity_Depriicated.this));
                         }
                     }
                 }, 4000);
@@ -2430,7 +2436,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // The status string itself, such as "Transaction Failed", is used as the event name for
         // both analytics loggers.
-        facebookLogger.b(status, facebookParams);
+        facebookLogger.logEvent(status, facebookParams);
         firebaseAnalytics.logEvent(status, analyticsParams);
     }
 
@@ -2582,18 +2588,16 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             } else if (((RelativeLayout) ((HomeContentBinding2) binding.tvLearnEarn).streakBar).getVisibility() == View.VISIBLE) {
                 super.onBackPressed();
             } else {
-                View view = ((DrawerLayout) binding.secondaryView).f(GravityCompat.START);
-                // DrawerLayout.n is called only for a non-null drawer view. With no start drawer,
-                // the check is treated as closed.
-                if (view != null ? DrawerLayout.n(view) : false) {
-                    ((DrawerLayout) binding.secondaryView).d();
+                // With no start drawer, the check is treated as closed.
+                if (((DrawerLayout) binding.secondaryView).isDrawerOpen(GravityCompat.START)) {
+                    ((DrawerLayout) binding.secondaryView).closeDrawers();
                     // Recording that the drawer was just closed lets the next back press, if
                     // nothing else is open, finish at once. The flag is cleared again at the end
                     // of every handled press.
                     drawerOpened = true;
                 } else
-                    if (((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getCurrentItem() != 0) {
-                    ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(0);
+                    if (((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getCurrentItem() != 0) {
+                    ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(0);
                 } else if (drawerOpened) {
                     finish();
                 } else if (min < 10 && launchCount % 3 != 0) {
@@ -2737,7 +2741,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // On the first missing view, parent and id name it in the thrown exception
         View parent = view;
         int id = R.id.home_screen_layout;
-        ActivitySplashBinding homeBinding = null;
+        ActivityHomeBinding homeBinding = null;
         findViews:
         {
             View homeScreenView = K.q(id, view);
@@ -2802,7 +2806,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             LinearLayout lrEmony = (LinearLayout) K.q(id, homeScreenView);
             if (lrEmony == null) break findViews;
             id = R.id.pager;
-            ViewPagerNonSwipable pager = (ViewPagerNonSwipable) K.q(id, homeScreenView);
+            NonSwipeableViewPager pager = (NonSwipeableViewPager) K.q(id, homeScreenView);
             if (pager == null) break findViews;
             id = R.id.paymentSuccess;
             View paymentSuccessView = K.q(id, homeScreenView);
@@ -2998,7 +3002,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     tvMySaveList, tvNeedHelp, tvShareApp, tvShareUniqueId, tvStudyActivity,
                     tvStudyReminder, tvSupport, tvSwitchToValmerix, tvUnAttemptedTest, tvVersion,
                     tvWalletAmount);
-            homeBinding = new ActivitySplashBinding(drawerLayout, homeScreenBinding, drawerLayout, navDrawerBinding, 0);
+            homeBinding = new ActivityHomeBinding(drawerLayout, homeScreenBinding, drawerLayout, navDrawerBinding, 0);
         }
         if (homeBinding == null) {
             String resourceName = parent.getResources().getResourceName(id);
@@ -3014,15 +3018,15 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             this.prefs.edit().putInt("IS_RUNNING", 1).apply();
             this.notificationManager.cancel(6432);
         }
-        if (!com.facebook.m.q.get()) {
+        if (!com.facebook.FacebookSdk.isInitialized()) {
             FirebaseApp.initializeApp(this);
-            com.facebook.m.u = true;
-            com.facebook.m.l();
-            com.facebook.m.m();
+            com.facebook.FacebookSdk.setAutoInitEnabled(true);
+            com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
+            com.facebook.FacebookSdk.fullyInitialize();
         }
 
         try {
-            this.facebookLogger = new com.facebook.appevents.h(this);
+            this.facebookLogger = com.facebook.appevents.AppEventsLogger.newLogger(this);
         } catch (Exception ignored) {
         }
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
@@ -3081,7 +3085,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
-            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.b.a(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend)));
+            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         this.isClassGroupEnabled = getIntent().getBooleanExtra("scrollTo", false);
@@ -3129,9 +3133,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 e.printStackTrace();
             }
             if (resetDue || !this.prefs.getBoolean("UNLIMITED_ACCESS_CLEAR", false)) {
-                androidx.compose.runtime.r0.o(this.prefs, "unlimited_access_count");
+                this.prefs.edit().remove("unlimited_access_count").apply();
                 this.prefs.edit().remove("OPENED_QUESTION_DATA").apply();
-                androidx.compose.ui.semantics.j.l(this.prefs, "UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date()));
+                this.prefs.edit().putString("UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date())).apply();
                 this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", true).apply();
             }
         }
@@ -3198,7 +3202,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         });
         if (534 > this.prefs.getInt("prevVersionCode", 534)) {
             this.prefs.edit().putBoolean("showappupdatenoti", true).apply();
-            androidx.compose.runtime.r0.o(this.prefs, "notificationsCount");
+            this.prefs.edit().remove("notificationsCount").apply();
             String userName = this.userData.getUserName();
             CommonUtil.Companion.onAppVersionUpdated(this, userName);
         }
@@ -3231,9 +3235,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 new AdvertiserIdTask().execute(new Void[0]);
             }
         }
-        this.appUpdateManager = androidx.compose.animation.core.d.B(this);
+        this.appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
         if (Build.VERSION.SDK_INT < 33) {
-            this.appUpdateManager.c(this.appUpdateListener);
+            this.appUpdateManager.registerListener(this.appUpdateListener);
         }
         if (!this.finishOnBack) {
             if (activePopup == null && DimensionUtil.isFeatureEnabled()) {
@@ -3260,7 +3264,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         }
                     }
                 } else {
-                    androidx.core.app.v notificationHelper = new androidx.core.app.v(this);
+                    androidx.core.app.NotificationManagerCompat notificationHelper = androidx.core.app.NotificationManagerCompat.from(this);
                     boolean enabled = false;
                     try {
                         enabled = ToastUtils.areNotificationsEnabled(notificationHelper);
@@ -3273,7 +3277,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             showNotificationPermissionDialog(getString(R.string.turn_on_notifications), getString(R.string.turn_on_notification));
                         } else {
                             SharedPreferences.Editor editor = this.prefs.edit();
-                            androidx.compose.ui.semantics.j.k(this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0), 1, editor, "NOTIF_PERMISSION_COUNT");
+                            editor.putInt("NOTIF_PERMISSION_COUNT", this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0) + 1).apply();
                         }
                     } else {
                         this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 2).apply();
@@ -3296,7 +3300,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     showFailedStatusPopup();
                 }
             } else {
-                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeScreenLayoutBinding) this.binding.content).retryFailure).root).setVisibility(View.GONE);
+                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeScreenLayoutBinding) this.binding.content).retryFailure).rootView).setVisibility(View.GONE);
             }
             if (CommonUtil.Companion.isNetworkAvailable(this) && activePopup == null) {
                 CommonUtil.Companion.showDrawerPopup(this, (DrawerLayout) this.binding.root, this.prefs);
@@ -3427,7 +3431,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // appUpdateManager is dereferenced without a null check, so it must have been assigned
         // before the activity can be destroyed.
-        appUpdateManager.d(appUpdateListener);
+        appUpdateManager.unregisterListener(appUpdateListener);
 
         // These local receivers are unregistered unconditionally. Unregistering a receiver that
         // was never registered with LocalBroadcastManager is a no-op.
@@ -3614,7 +3618,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         isFromStartLearning = prefs.getBoolean("isfromstartlearning", false);
         Log.d("startLearning__", "onCreate: " + isFromStartLearning);
         if (isFromStartLearning) {
-            binding.secondaryView.d();
+            binding.secondaryView.closeDrawers();
         }
         // catName must be non-null before onResume. The value "0" acts as a sentinel meaning the
         // category is not yet known, and the saved value is read in that case.

@@ -97,6 +97,28 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.retryText = retryText;
     }
 
+    /**
+     * The home screen's failed-payment card (retryFailure: the bundle's image and title on a
+     * RelativeLayout); getRoot returns that layout. The placeholder's other views are not on it.
+     */
+    public PlaceholderRetryBinding(final RelativeLayout rootView, final ImageView placeholderImage, final TextView titleText, final int variant) {
+        this.variant = variant;
+        this.rootView = rootView;
+        this.placeholderImage = placeholderImage;
+        this.titleText = titleText;
+        this.placeholderText = titleText;
+        this.actionButton = null;
+        this.retryCard = null;
+        this.downloadsCard = null;
+        this.noInternetLayout = null;
+        this.wheelPrimary = null;
+        this.wheelSmall = null;
+        this.contentLayout = null;
+        this.animationView = null;
+        this.downloadText = null;
+        this.retryText = null;
+    }
+
     public static PlaceholderRetryBinding bind(final View rootView) {
         int id = com.valmerix.ViewIds.btnOk;
         final Button okButton = (Button) androidx.compose.foundation.layout.K.q(id, rootView);

@@ -548,7 +548,7 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
         binding?.loginButton?.loginBehavior = LoginBehavior.WEB_ONLY
 
         binding?.loginButton?.authType = "rerequest"
-        binding?.loginButton?.setPermissions(Arrays.asList("public_profile", "email"))
+        binding?.loginButton?.setPermissions("public_profile", "email")
 
 
         binding?.loginButton?.registerCallback(

@@ -10,7 +10,7 @@ import com.google.android.material.navigation.NavigationView;
 
 
 /** The home screen's navigation drawer: profile header, upgrade and pricing rows, and one text item per menu entry. HomeActivity_Depriicated looks the views up itself. */
-public final class NavDrawerBinding implements ViewBinding {
+public final class NavDrawerBinding extends EmoneyBannerBinding {
     private final NavigationView rootView;
     public final TextView flashCard;
     public final ActivitySplashBinding inReferEarn;
@@ -44,6 +44,7 @@ public final class NavDrawerBinding implements ViewBinding {
     public final TextView tvWalletAmount;
 
     public NavDrawerBinding(NavigationView rootView, TextView flashCard, ActivitySplashBinding inReferEarn, ImageView ivProfilePic, LinearLayout llHeader, LinearLayout llMenuLayout, LinearLayout llUpgradeToInfinityBlack, LinearLayout llUpgradeToInfinityGolden, RelativeLayout rlCheckPricing, TextView testActivity, TextView tvApplyInviteCode, TextView tvDarkMode, TextView tvEditProfile, TextView tvEditProfileScreen, TextView tvJoinLeave, TextView tvJoinNewCourses, TextView tvMessages, TextView giftMenuItem, TextView tvMyProfile, TextView tvMyPurchases, TextView tvMySaveList, TextView tvNeedHelp, TextView tvShareApp, TextView tvShareUniqueId, TextView tvStudyActivity, TextView tvStudyReminder, TextView tvSupport, TextView tvSwitchToValmerix, TextView tvUnAttemptedTest, TextView versionText, TextView tvWalletAmount) {
+        super(rootView);
         this.rootView = rootView;
         this.flashCard = flashCard;
         this.inReferEarn = inReferEarn;

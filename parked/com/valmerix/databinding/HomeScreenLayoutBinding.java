@@ -1,0 +1,108 @@
+package com.valmerix.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.K;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.valmerix.R;
+import com.valmerix.activity.NonSwipeableViewPager;
+
+/**
+ * home_screen_layout, the content of the home screen's drawer: the home screen looks its views up
+ * one by one (naming the first one missing) and hands them to the constructor, which gives each the
+ * name that the screen's code reads it by. The banners that the screen binds itself (the ads, the
+ * attempt-again card, the e-money banner, the referral strip and the course selector) are looked
+ * up here; a home layout without one leaves it null.
+ */
+public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
+    public final PlaceholderRetryBinding retryFailure;
+    public final View courseSelector;
+    public final View courseSelectorArrow;
+    public final View courseSelectorShortcut;
+    public final View downloadsButton;
+    public final ImageView giftButton;
+    public final TextView tvNotificationCount;
+    public final WebView paymentWebView;
+    public final PlaceholderBinding placeholder;
+
+    public HomeScreenLayoutBinding(CoordinatorLayout coordinatorLayout,
+            LottieAnimationView fireAnimation,
+            AppBarLayout appBarLayout,
+            Infinity2Binding infinity2,
+            Infinity3Binding infinity3,
+            ImageView ivArrow,
+            ImageView ivBackButton,
+            ImageView ivDiscuss,
+            ImageView ivInfo,
+            ImageView ivNavButton,
+            ImageView ivNotification,
+            ImageView ivSearch,
+            ImageView ivShare,
+            ImageView ivStreak,
+            ImageView ivUsrImg,
+            ImageView ivWallet,
+            PaymentCardBinding razorPayCard,
+            LinearLayout llUser,
+            LinearLayout lrEmony,
+            NonSwipeableViewPager pager,
+            PaymentCardBinding paymentSuccess,
+            WebView paymentWebView,
+            PlaceholderBinding placeholder,
+            PlaceholderRetryBinding retryFailure,
+            RelativeLayout rlDeviceLimit,
+            RelativeLayout rlNotification,
+            RelativeLayout rlStreak,
+            TabLayout tabs,
+            RelativeLayout toolbar,
+            TextView tvEmony,
+            TextView tvNoInternet,
+            TextView tvNotificationCount,
+            TextView tvTitle,
+            TextView tvViewDownloads,
+            UpgradeInfinityBinding upgradeInfinity,
+            UpgradeInfinity2Binding upgradeInfinity2) {
+        super(coordinatorLayout, tvNoInternet, rlDeviceLimit, pager,
+                LayoutPremiumPromoBinding.bind(upgradeInfinity.getRoot()),
+                tabs, tvTitle, tvTitle, appBarLayout,
+                ivSearch, ivNotification, ivNavButton, ivInfo,
+                ivUsrImg, ivUsrImg, ivDiscuss, ivWallet,
+                ivStreak, ivBackButton, ivArrow,
+                lrEmony, toolbar, ivShare,
+                fireAnimation, fireAnimation, llUser,
+                (RelativeLayout) K.q(R.id.rlReferral, coordinatorLayout), rlStreak, tvEmony,
+                tvEmony, tvEmony, (ViewGroup) K.q(R.id.adContainer, coordinatorLayout),
+                retryFailure, InfinityBannerBinding.bind(infinity2.getRoot()),
+                InfinityAdBinding.bind(infinity3.getRoot()), InfinityBannerBinding.bind(upgradeInfinity2.getRoot()),
+                CardPaymentBinding.bindPayment(razorPayCard.getRoot()), CardPaymentBinding.bindCourse(paymentSuccess.getRoot()),
+                bindBottomAd(R.id.bottomAd, coordinatorLayout), bindBottomAd(R.id.bottomAdBanner, coordinatorLayout),
+                bindBottomAd(R.id.bottomAdLayout, coordinatorLayout),
+                K.q(R.id.topAdBanner, coordinatorLayout) == null ? null : AdCardBinding.bind(K.q(R.id.topAdBanner, coordinatorLayout)),
+                K.q(R.id.attemptAgain, coordinatorLayout) == null ? null : DialogAttemptAgainBinding.bind(K.q(R.id.attemptAgain, coordinatorLayout)),
+                K.q(R.id.emoneyBanner, coordinatorLayout) == null ? null : EmoneyBannerBinding.bind(K.q(R.id.emoneyBanner, coordinatorLayout)));
+        this.retryFailure = retryFailure;
+        this.courseSelector = K.q(R.id.courseSelector, coordinatorLayout);
+        this.courseSelectorArrow = ivArrow;
+        this.courseSelectorShortcut = K.q(R.id.courseSelectorShortcut, coordinatorLayout);
+        this.downloadsButton = tvViewDownloads;
+        this.giftButton = ivWallet;
+        this.tvNotificationCount = tvNotificationCount;
+        this.paymentWebView = paymentWebView;
+        this.placeholder = placeholder;
+    }
+
+    /** The bottom ad banner under id, or null when this layout has none. */
+    private static BottomAdBinding bindBottomAd(int id, View root) {
+        View view = K.q(id, root);
+        return view == null ? null : BottomAdBinding.bind(view);
+    }
+}
