@@ -215,7 +215,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
             // The change is saved back through the cache manager so later reads of getUser see
             // premium.
-            userData.markPremium();
+            userData.markSubscribed();
             userCacheManager.saveUser(userData);
             ((ScrollView) ((LayoutPremiumPromoBinding) ((ContentHomeBinding) binding.tvLearnEarn).layoutPremiumPromo).scrollView)
                     .setVisibility(View.GONE);
@@ -507,11 +507,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final var dialog = new BottomSheetDialog(activity.activity);
         dialog.setContentView((ConstraintLayout) binding.rootView);
         final var onEditTextClickListener = new SupportInputClickListener();
-        ((EditText) binding.etUserInput).setOnClickListener(onEditTextClickListener);
+        ((EditText) binding.firstChild).setOnClickListener(onEditTextClickListener);
         final var onCheckFAQClickListener = new SupportFaqClickListener(activity, dialog);
-        ((TextView) binding.tvCheckFAQ).setOnClickListener(onCheckFAQClickListener);
+        ((TextView) binding.thirdChild).setOnClickListener(onCheckFAQClickListener);
         final var onSubmitClickListener = new SupportSubmitClickListener(activity, binding, dialog);
-        ((TextView) binding.tvFeedbackSubmit).setOnClickListener(onSubmitClickListener);
+        ((TextView) binding.fourthChild).setOnClickListener(onSubmitClickListener);
         // State 3 is STATE_EXPANDED, so the support sheet opens at full height.
         dialog.getBehavior().setState(3);
         dialog.show();
@@ -525,7 +525,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final String[] amPm = new String[1];
         final var dialog = new BottomSheetDialog((Context) activity, AppStyles.AppBottomSheetDialogTheme2);
         final var inflate = TimePickerBottomSheetBinding.inflate(activity.getLayoutInflater());
-        dialog.setContentView(inflate.root);
+        dialog.setContentView(inflate.rootLayout);
         dialog.setCancelable(true);
         // The sheet closes on back press but not on a touch outside, so a stray tap cannot discard
         // a half-picked time.
@@ -538,7 +538,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final var hoursWheel = inflate.hoursWheel;
         final var messageText = inflate.messageText;
         final var setReminderText = inflate.setReminderText;
-        final var orText = inflate.orText;
+        final var orText = inflate.whenReminderText;
         // Every path through the edit branch breaks out of this block, so the current-time
         // defaults below never run when isEdit is true. If no saved time exists, or parsing fails,
         // the wheels keep their initial positions and selectedHour and selectedMinute stay 0.
@@ -610,8 +610,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         dialog.show();
         // Every child of the slot container gets its own listener. All of them write into the same
         // hour, minute and AM/PM holders.
-        for (int i = 0; i < ((RelativeLayout) inflate.timeSlots.tvSubtitle3).getChildCount(); ++i) {
-            ((RelativeLayout) inflate.timeSlots.tvSubtitle3).getChildAt(i)
+        for (int i = 0; i < ((RelativeLayout) inflate.timeSlots.rootView).getChildCount(); ++i) {
+            ((RelativeLayout) inflate.timeSlots.rootView).getChildAt(i)
                     .setOnClickListener(new ReminderSlotClickListener(activity, inflate, selectedHour, selectedMinute, amPm));
         }
         orText.setOnClickListener(new ReminderCancelClickListener(dialog));
@@ -715,7 +715,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         RestClient.getService().applyUserSpecificCouponCode(commonParams.getMap()).enqueue(new ResponseResolver<ApiResponse>(this,"ApplyUserSpecificCouponCode",commonParams.toString()) {
             @Override
-            public void failure(APIError apiError) {
+            public void onError(APIError apiError) {
             }
             @Override
             public void success(ApiResponse apiResponse) {
@@ -793,7 +793,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         RestClient.getSecondaryService().getTopClasses(commonParams.getMap()).enqueue(new ResponseResolver<ArrayList<Course>>(this, "TopClasses", commonParams.toString()) {
             @Override
-            public void failure(APIError apiError) {
+            public void onError(APIError apiError) {
                 // retry once after a short delay
                 if(!hasRetried) {
                     // The flag is set before the delayed call and never cleared here, so across
@@ -819,7 +819,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 if (hasPartnerCourses) {
                     topCourses.size();
 
-                    refreshHomeContent();
+                    populateViewPager();
                     setupTabs();
                     ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).stopSpinning();
                     ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.GONE);
@@ -1023,11 +1023,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // Partner users get their own home and skip the regular tabs and content load.
         if (hasPartnerCourses) {
-            setupPartnerHome();
+            loadTopClasses();
         } else {
             prefs.getBoolean("partner_courses_available", false);
-            setupHomeTabs();
-            loadHomeContent();
+            populateViewPager();
+            setupTabs();
         }
 
         ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerStateListener(this));
@@ -1071,13 +1071,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ((EmoneyBannerBinding) binding.navigationMenu).wallet.setOnClickListener(new WalletClickListener(this));
         ((EmoneyBannerBinding) binding.navigationMenu).offer.setOnClickListener(new OfferClickListener(this));
 
-        ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).tvAd).setOnClickListener(new AdTextClickListener(this));
+        ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).mainTextView).setOnClickListener(new AdTextClickListener(this));
         ((RelativeLayout) ((InfinityBannerBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).bannerLayout).setOnClickListener(new InfinityClickListener(this));
-        ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).rlBottomAd).setOnClickListener(new BottomAdClickListener(this));
+        ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).rootOrTextView).setOnClickListener(new BottomAdClickListener(this));
         ((ImageView) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAdLayout).closeImage).setOnClickListener(new InfinityCloseClickListener(this));
-        ((ImageView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).ivHide).setOnClickListener(new BottomAdHideClickListener(this));
-        ((LinearLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).llBottomAd).setOnClickListener(new BottomAdLayoutClickListener(this));
-        ((RelativeLayout) ((DialogAttemptAgainBinding) ((HomeContentBinding2) binding.homeContent).attemptAgain).rlAttemptAgain).setOnClickListener(new AttemptAgainClickListener(this));
+        ((ImageView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).textOrHideView).setOnClickListener(new BottomAdHideClickListener(this));
+        ((LinearLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).containerLayout).setOnClickListener(new BottomAdLayoutClickListener(this));
+        ((RelativeLayout) ((DialogAttemptAgainBinding) ((HomeContentBinding2) binding.homeContent).attemptAgain).rootView).setOnClickListener(new AttemptAgainClickListener(this));
         ((ImageView) ((HomeContentBinding2) binding.homeContent).ivLogo).setOnClickListener(new LogoClickListener(this));
         ((LottieAnimationView) ((HomeContentBinding2) binding.homeContent).lottieAnimation).setOnClickListener(new AnimationClickListener(this));
         ((EmoneyBannerBinding) binding.navigationMenu).bannerTop.setOnClickListener(new BannerTopClickListener(this));
@@ -1517,7 +1517,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (name.split(" ").length > 1) {
                 name = name.split(" ")[0];
             }
-            ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdLayout).adImage)
+            ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdLayout).mainTextView)
                     .setText(getString(StringRes.why_wait_long).replace("Name", name));
         }
 
@@ -1998,11 +1998,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).scrollView).setOnClickListener(new InfinityBannerClickListener(HomeActivity_Depriicated.this));
                             String priceAfterDisc = prefs.getString("per_month_cost", "99");
                             String currency = prefs.getString("total_emoney_currency", "₹");
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).priceText.setText(String.format(getString(StringRes.start_at_just) + " %s%s/month", currency, priceAfterDisc));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).subTextView.setText(String.format(getString(StringRes.start_at_just) + " %s%s/month", currency, priceAfterDisc));
 
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).laterButton.setOnClickListener(new InfinityLaterClickListener(HomeActivity_Depriicated.this));
-                            ((ImageView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).closeButton).setOnClickListener(new InfinityCloseClickListener(HomeActivity_Depriicated.this));
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).dismissButton.setOnClickListener(new InfinityDismissListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).laterView.setOnClickListener(new InfinityLaterClickListener(HomeActivity_Depriicated.this));
+                            ((ImageView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).infinityImage).setOnClickListener(new InfinityCloseClickListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).bannerLayout.setOnClickListener(new InfinityDismissListener(HomeActivity_Depriicated.this));
 
                         }
                     }
@@ -2014,24 +2014,24 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (activePopup == null) {
                             BottomSheetCouponUnlockedBinding bottomSheetCouponUnlockedBinding = BottomSheetCouponUnlockedBinding.inflate(getLayoutInflater());
                             BottomSheetDialog couponDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-                            couponDialog.setContentView((ConstraintLayout) bottomSheetCouponUnlockedBinding.rootLayout);
+                            couponDialog.setContentView((ConstraintLayout) bottomSheetCouponUnlockedBinding.rootView);
                             couponDialog.setCancelable(true);
 
                             // This value is unused; the next line reads the key again.
                             prefs.getString("COUPON_DATA", "");
                             if(!prefs.getString("COUPON_DATA", "").isEmpty()) {
-                                ((TextView) bottomSheetCouponUnlockedBinding.tvUseCode).setText(prefs.getString("COUPON_DATA", ""));
+                                ((TextView) bottomSheetCouponUnlockedBinding.tvCouponCode).setText(prefs.getString("COUPON_DATA", ""));
                             }else{
-                                ((TextView) bottomSheetCouponUnlockedBinding.tvUseCode).setText("PROMO200");
+                                ((TextView) bottomSheetCouponUnlockedBinding.tvCouponCode).setText("PROMO200");
                             }
                             firebaseAnalytics.logEvent("half_screen_pop_coupon_unlock_view",null);
 
                             CouponApplyListener clickButton = new CouponApplyListener(HomeActivity_Depriicated.this, bottomSheetCouponUnlockedBinding, couponDialog);
 
-                            ((TextView) bottomSheetCouponUnlockedBinding.tvLater).setOnClickListener(clickButton);
+                            ((TextView) bottomSheetCouponUnlockedBinding.tvApply).setOnClickListener(clickButton);
 
                             TextClickDelegate clickDelegate = new TextClickDelegate(bottomSheetCouponUnlockedBinding);
-                            ((TextView) bottomSheetCouponUnlockedBinding.tvCopy).setOnClickListener(clickDelegate);
+                            ((TextView) bottomSheetCouponUnlockedBinding.tvUpgradeNow).setOnClickListener(clickDelegate);
 
                             // The dialog is built before this check, but the flags only move on
                             // and activePopup is only claimed when the dialog is actually shown.
@@ -2126,7 +2126,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).mainText).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
+                    ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).title).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).setVisibility(View.VISIBLE);
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                     firebaseAnalytics.logEvent("LearnTab_top_banner_activity_ad_visible", null);
@@ -2154,8 +2154,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).rootOrTextView).setVisibility(View.VISIBLE);
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).rootOrTextView).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                 }
             }, 1500);
 
@@ -2172,7 +2172,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void showFeedbackPrompt(boolean downloadMainApp) {
         AlreadyInstalledDialogBinding alreadyInstalledDialogBinding = AlreadyInstalledDialogBinding.inflate(getLayoutInflater());
         BottomSheetDialog installedDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-        installedDialog.setContentView(alreadyInstalledDialogBinding.rootLayout);
+        installedDialog.setContentView(alreadyInstalledDialogBinding.rootView);
         installedDialog.setCancelable(true);
 
         firebaseAnalytics.logEvent("half_screen_pop_switch_download_view", null);
@@ -2188,7 +2188,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
                     }
                 } else {
-                    ((ShareCodeBinding) binding.tvShareCode).actionButton.performClick();
+                    ((EmoneyBannerBinding) binding.tvShareCode).actionView.performClick();
 
                 }
 
@@ -2197,16 +2197,16 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         };
 
-        alreadyInstalledDialogBinding.tvAction.setOnClickListener(dismissTask);
+        alreadyInstalledDialogBinding.tvSwitchApp.setOnClickListener(dismissTask);
         DialogDismissClickListener dismissClickListener = new DialogDismissClickListener(installedDialog);
-        alreadyInstalledDialogBinding.closeView.setOnClickListener(dismissClickListener);
+        alreadyInstalledDialogBinding.tvCancel.setOnClickListener(dismissClickListener);
 
         if (downloadMainApp) {
             String mainString = getString(StringRes.download_the_main_app);
             alreadyInstalledDialogBinding.tvTitle.setText(mainString);
-            alreadyInstalledDialogBinding.tvAction.setText(getString(StringRes.download));
+            alreadyInstalledDialogBinding.tvSwitchApp.setText(getString(StringRes.download));
             String subString = getString(StringRes.unlock_download_app);
-            alreadyInstalledDialogBinding.tvSubtitle.setText(subString);
+            alreadyInstalledDialogBinding.tvDescription.setText(subString);
         }
 
 
@@ -2450,7 +2450,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void trackPurchase() {
             // This throws if finalAmount is not numeric, or if currency is not a valid ISO 4217
             // code once upper-cased. Neither value is checked here.
-            facebookLogger.c(
+            facebookLogger.logPurchase(
                     BigDecimal.valueOf(Double.parseDouble(finalAmount)),
                     Currency.getInstance(currency.toUpperCase()),
                     facebookParams
@@ -3068,9 +3068,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             this.catName = this.prefs.getString("primary_cat_name", "0");
         }
         UserProfile userProfile = this.userData;
-        this.isPremiumUser = userProfile != null && userProfile.isPremium();
+        this.isPremiumUser = userProfile != null && userProfile.isSubscribed();
         UserProfile currentProfile = this.userData;
-        this.bannerDismissed = currentProfile != null && currentProfile.isBannerDismissed();
+        this.bannerDismissed = currentProfile != null && currentProfile.isAdDisabled();
         this.hasSubscription = this.userCacheManager.hasSubscription();
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
         if (telephonyManager != null) {
@@ -3085,7 +3085,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
-            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         this.isClassGroupEnabled = getIntent().getBooleanExtra("scrollTo", false);
@@ -3203,7 +3203,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (534 > this.prefs.getInt("prevVersionCode", 534)) {
             this.prefs.edit().putBoolean("showappupdatenoti", true).apply();
             this.prefs.edit().remove("notificationsCount").apply();
-            String userName = this.userData.getUserName();
+            String userName = this.userData.getName();
             CommonUtil.Companion.onAppVersionUpdated(this, userName);
         }
         this.prefs.edit().putInt("prevVersionCode", 534).apply();
@@ -3551,7 +3551,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     @Override
     public final void onResume() {
         super.onResume();
-        binding.tvLearnEarn.overlayView.setVisibility(View.GONE);
+        binding.tvLearnEarn.paymentWebView.setVisibility(View.GONE);
 
         if (!isFinishing() && !isDestroyed() && LoadingDialog.isShowing()) LoadingDialog.dismiss();
 
@@ -3560,7 +3560,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // the image URL contains a default avatar marker. getImageUrl() must not be null here.
             if (TextUtils.isEmpty(userData.getName()) || TextUtils.isEmpty(userData.getEmail()) ||
                     TextUtils.isEmpty(userData.getPhone()) || TextUtils.isEmpty(userData.getCity()) ||
-                    userData.getImageUrl().contains("mdefault") || userData.getImageUrl().contains("fdefault")) {
+                    userData.getSImage().contains("mdefault") || userData.getSImage().contains("fdefault")) {
 
                 SharedPreferences preferences = getSharedPreferences("profile_alarm", MODE_PRIVATE);
                 if (!preferences.getBoolean("profile_alarm_dont_show_again", false)) {
@@ -3647,7 +3647,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
 
         if (CommonUtil.Companion.isNetworkAvailable(this))
-            binding.tvLearnEarn.offlineView.setVisibility(View.GONE);
+            binding.tvLearnEarn.layoutOfflineContent.setVisibility(View.GONE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From Android 13 the receivers are registered as not exported, so only this app can
