@@ -2254,12 +2254,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         firebaseAnalytics.logEvent("Popup_TurnOn_Notifs_view", null);
 
         NotificationPermissionBinding notificationPermissionBinding = NotificationPermissionBinding.inflate(getLayoutInflater());
-        notificationPermissionBinding.studyTitle.setText(title);
-        notificationPermissionBinding.description.setText(desc);
+        ((TextView) notificationPermissionBinding.studyTitle).setText(title);
+        ((TextView) notificationPermissionBinding.description).setText(desc);
 
         BottomSheetDialog dialog = new BottomSheetDialog(
                 this, AppStyles.AppBottomSheetDialogTheme2);
-        dialog.setContentView((ConstraintLayout) notificationPermissionBinding.rootView);
+        dialog.setContentView((ConstraintLayout) notificationPermissionBinding.rootLayout);
         // The dialog cannot be cancelled, so only the two buttons close it.
         dialog.setCancelable(false);
 
@@ -3250,7 +3250,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0) != 2 && activePopup == null && !this.prefs.getBoolean("NOTIF_PERMISSION_DECLINED", false)) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        boolean showRationale = androidx.browser.trusted.a.l(this);
+                        boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS);
                         final ActivityResultLauncher<String> launcher = this.notificationPermissionLauncher;
                         if (showRationale) {
                             activePopup = ActivityLogger.NOTIFICATION_PERMISSION_SYSTEM;
@@ -3768,7 +3768,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (userData == null) {
             // Falls back to the cached profile when this is called before onResume has loaded
             // userData. The method returns early if no profile exists.
-            userData = UserCacheManager.Companion.getInstance(this).getUserData();
+            userData = new UserCacheManager(this).getUserData();
         }
         if (userData == null)
             return;
