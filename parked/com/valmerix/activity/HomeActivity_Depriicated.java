@@ -632,7 +632,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
-                .enqueue(new UserInfoCallback(activity, activity, commonParams.toString(), b, b2));
+                .enqueue(new UserInfoResolver(activity, activity, commonParams.toString(), b, b2));
     }
 
     /**

@@ -18,6 +18,6 @@ public final class UserInfoErrorDialogListener implements CommonDialogHelper.Dua
     public final void onRetry() {
         this.parent.activity.retryCount++;
         this.parent.activity.firebaseAnalytics.logEvent("Retry_GetUserInfo_" + this.parent.activity.retryCount, null);
-        this.parent.activity.fetchUserData();
+        this.parent.activity.loadUserInfo();
     }
 }
