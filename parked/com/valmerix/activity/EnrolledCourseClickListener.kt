@@ -21,7 +21,7 @@ class EnrolledCourseClickListener(
             val image = courses[i].image
             val title = courses[i].title
             val isInfinteLearning = courses[i].isInfinity
-            CourseNavHelper.navigate(
+            CourseNavHelper.openCourse(
                 -1,
                 myRevisionActivity,
                 courseId,
