@@ -53,6 +53,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatDialog;
@@ -85,6 +86,7 @@ import com.valmerix.commondialog.PaymentFailureDialog;
 import com.valmerix.constant.AppConstants;
 import com.valmerix.customViews.LoadingDialog;
 import com.valmerix.databinding.ActivitySplashBinding;
+import com.valmerix.databinding.ActivityHomeBinding;
 import com.valmerix.databinding.AdCardBinding;
 import com.valmerix.databinding.AlreadyInstalledDialogBinding;
 import com.valmerix.databinding.Binding7daychallangePopupBinding;
@@ -213,7 +215,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
             // The change is saved back through the cache manager so later reads of getUser see
             // premium.
-            userData.markPremium();
+            userData.markSubscribed();
             userCacheManager.saveUser(userData);
             ((ScrollView) ((LayoutPremiumPromoBinding) ((ContentHomeBinding) binding.tvLearnEarn).layoutPremiumPromo).scrollView)
                     .setVisibility(View.GONE);
@@ -230,7 +232,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
     };
 
-    public ActivitySplashBinding binding;
+    public ActivityHomeBinding binding;
 
     public final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
@@ -295,7 +297,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
     public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
-    public com.facebook.appevents.h facebookLogger;
+    public com.facebook.appevents.AppEventsLogger facebookLogger;
 
     public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
@@ -370,14 +372,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // With no extra, the default is true, so the pager jumps to page 2 unless the sender
             // passes false.
             if (intent.getBooleanExtra("switchTab", true)) {
-                ((ViewPagerNonSwipable) ((ContentHomeBinding) binding.tvLearnEarn).viewPager).setCurrentItem(2);
+                ((NonSwipeableViewPager) ((ContentHomeBinding) binding.tvLearnEarn).viewPager).setCurrentItem(2);
             }
         }
     };
 
     public String catName;
 
-    public final HomeListener homeListener;
 
     public Bundle analyticsParams = new Bundle();
     public Bundle facebookParams = new Bundle();
@@ -385,7 +386,6 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public boolean isPurchaseFlow;
     public FirebaseAnalytics firebaseAnalytics;
     public BottomSheetDialog bottomSheetDialog;
-    public HomeViewHelper homeViewHelper;
     public AlertDialog alertDialog;
     public LocalBroadcastManager localBroadcastManager;
     public int selectedTab;
@@ -403,7 +403,6 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public String courseId;
     public int selectedPosition;
     public String userName;
-    public HomeDataHelper homeDataHelper;
     public BottomSheetDialog reminderSheet;
     public Dialog progressDialog;
     public boolean isFirstResume;
@@ -440,7 +439,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public String failedCourseId;
     public String failedCurrencySymbol;
     public Long lastBackEventMillis = 0L;
-    public final androidx.activity.result.b<String> permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     public boolean flagY = false, setup = false;
     public String catId;
@@ -448,7 +447,14 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public NetworkCallbackHolder networkCallback;
     public String sourceUrl;
     public int currentIndex;
-    public final BroadcastReceiver localNetworkReceiver;
+    /** A partner course was bought: the user is fetched again, so home shows the new purchase. */
+    public final BroadcastReceiver localNetworkReceiver = new BroadcastReceiver() {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            prefs.edit().putBoolean("partner_courses_available", true).apply();
+            fetchUserData();
+        }
+    };
 
     public final ReceiverGuard appUpdateListener;
     public boolean isFlagged;
@@ -459,10 +465,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      */
     public HomeActivity_Depriicated() {
         new com.payu.payuui.Widget.a();
-        homeListener = new HomeListener(this);
-        notificationPermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.c(),
+        appUpdateListener = new ReceiverGuard(this);
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.core.view.inputmethod.d(this, 3));
-        registerForActivityResult(new androidx.activity.result.contract.c(),
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.credentials.playservices.e(this, 2));
     }
 
@@ -501,11 +507,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final var dialog = new BottomSheetDialog(activity.activity);
         dialog.setContentView((ConstraintLayout) binding.rootView);
         final var onEditTextClickListener = new SupportInputClickListener();
-        ((EditText) binding.etUserInput).setOnClickListener(onEditTextClickListener);
+        ((EditText) binding.firstChild).setOnClickListener(onEditTextClickListener);
         final var onCheckFAQClickListener = new SupportFaqClickListener(activity, dialog);
-        ((TextView) binding.tvCheckFAQ).setOnClickListener(onCheckFAQClickListener);
+        ((TextView) binding.thirdChild).setOnClickListener(onCheckFAQClickListener);
         final var onSubmitClickListener = new SupportSubmitClickListener(activity, binding, dialog);
-        ((TextView) binding.tvFeedbackSubmit).setOnClickListener(onSubmitClickListener);
+        ((TextView) binding.fourthChild).setOnClickListener(onSubmitClickListener);
         // State 3 is STATE_EXPANDED, so the support sheet opens at full height.
         dialog.getBehavior().setState(3);
         dialog.show();
@@ -519,7 +525,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final String[] amPm = new String[1];
         final var dialog = new BottomSheetDialog((Context) activity, AppStyles.AppBottomSheetDialogTheme2);
         final var inflate = TimePickerBottomSheetBinding.inflate(activity.getLayoutInflater());
-        dialog.setContentView(inflate.root);
+        dialog.setContentView(inflate.rootLayout);
         dialog.setCancelable(true);
         // The sheet closes on back press but not on a touch outside, so a stray tap cannot discard
         // a half-picked time.
@@ -532,7 +538,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final var hoursWheel = inflate.hoursWheel;
         final var messageText = inflate.messageText;
         final var setReminderText = inflate.setReminderText;
-        final var orText = inflate.orText;
+        final var orText = inflate.whenReminderText;
         // Every path through the edit branch breaks out of this block, so the current-time
         // defaults below never run when isEdit is true. If no saved time exists, or parsing fails,
         // the wheels keep their initial positions and selectedHour and selectedMinute stay 0.
@@ -604,8 +610,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         dialog.show();
         // Every child of the slot container gets its own listener. All of them write into the same
         // hour, minute and AM/PM holders.
-        for (int i = 0; i < ((RelativeLayout) inflate.timeSlots.tvSubtitle3).getChildCount(); ++i) {
-            ((RelativeLayout) inflate.timeSlots.tvSubtitle3).getChildAt(i)
+        for (int i = 0; i < ((RelativeLayout) inflate.timeSlots.rootView).getChildCount(); ++i) {
+            ((RelativeLayout) inflate.timeSlots.rootView).getChildAt(i)
                     .setOnClickListener(new ReminderSlotClickListener(activity, inflate, selectedHour, selectedMinute, amPm));
         }
         orText.setOnClickListener(new ReminderCancelClickListener(dialog));
@@ -626,7 +632,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
-                .enqueue(new UserInfoCallback(activity, activity, commonParams.toString(), b, b2));
+                .enqueue(new UserInfoResolver(activity, activity, commonParams.toString(), b, b2));
     }
 
     /**
@@ -709,7 +715,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         RestClient.getService().applyUserSpecificCouponCode(commonParams.getMap()).enqueue(new ResponseResolver<ApiResponse>(this,"ApplyUserSpecificCouponCode",commonParams.toString()) {
             @Override
-            public void failure(APIError apiError) {
+            public void onError(APIError apiError) {
             }
             @Override
             public void success(ApiResponse apiResponse) {
@@ -771,11 +777,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
 
         if (hasPartnerCourses) {
-            ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.VISIBLE);
-            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).tvLoadingMessage.setText(CommonUtil.Companion.getLoadingMessage(this));
-            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).spin();
-            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.VISIBLE);
-            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).retryButton.setVisibility(View.GONE);
+            ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.VISIBLE);
+            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).placeholderText.setText(CommonUtil.Companion.getLoadingMessage(this));
+            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).spin();
+            ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.VISIBLE);
+            ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).actionButton.setVisibility(View.GONE);
         }
 
         CommonParams.Builder builder = new CommonParams.Builder();
@@ -787,7 +793,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         RestClient.getSecondaryService().getTopClasses(commonParams.getMap()).enqueue(new ResponseResolver<ArrayList<Course>>(this, "TopClasses", commonParams.toString()) {
             @Override
-            public void failure(APIError apiError) {
+            public void onError(APIError apiError) {
                 // retry once after a short delay
                 if(!hasRetried) {
                     // The flag is set before the delayed call and never cleared here, so across
@@ -803,9 +809,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     }, 2000);
                 }
 
-                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).stopSpinning();
-                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.GONE);
-                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.GONE);
+                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).stopSpinning();
+                ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.GONE);
+                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.GONE);
             }
 
             @Override
@@ -813,11 +819,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 if (hasPartnerCourses) {
                     topCourses.size();
 
-                    refreshHomeContent();
+                    populateViewPager();
                     setupTabs();
-                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).stopSpinning();
-                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).progressWheel).setVisibility(View.GONE);
-                    ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootLayout).setVisibility(View.GONE);
+                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).stopSpinning();
+                    ((ProgressWheel) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).wheelPrimary).setVisibility(View.GONE);
+                    ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeContentBinding2) binding.homeContent).topClassesLoader).rootView).setVisibility(View.GONE);
                 }
 
                 // The flag is written whether or not hasPartnerCourses is set, so an empty list
@@ -1017,11 +1023,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // Partner users get their own home and skip the regular tabs and content load.
         if (hasPartnerCourses) {
-            setupPartnerHome();
+            loadTopClasses();
         } else {
             prefs.getBoolean("partner_courses_available", false);
-            setupHomeTabs();
-            loadHomeContent();
+            populateViewPager();
+            setupTabs();
         }
 
         ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerStateListener(this));
@@ -1065,13 +1071,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         ((EmoneyBannerBinding) binding.navigationMenu).wallet.setOnClickListener(new WalletClickListener(this));
         ((EmoneyBannerBinding) binding.navigationMenu).offer.setOnClickListener(new OfferClickListener(this));
 
-        ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).tvAd).setOnClickListener(new AdTextClickListener(this));
-        ((RelativeLayout) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).rlInfinity).setOnClickListener(new InfinityClickListener(this));
-        ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).rlBottomAd).setOnClickListener(new BottomAdClickListener(this));
-        ((ImageView) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).ivClose).setOnClickListener(new InfinityCloseClickListener(this));
-        ((ImageView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).ivHide).setOnClickListener(new BottomAdHideClickListener(this));
-        ((LinearLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).llBottomAd).setOnClickListener(new BottomAdLayoutClickListener(this));
-        ((RelativeLayout) ((DialogAttemptAgainBinding) ((HomeContentBinding2) binding.homeContent).attemptAgain).rlAttemptAgain).setOnClickListener(new AttemptAgainClickListener(this));
+        ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).mainTextView).setOnClickListener(new AdTextClickListener(this));
+        ((RelativeLayout) ((InfinityBannerBinding) ((HomeContentBinding2) binding.homeContent).infinityAd).bannerLayout).setOnClickListener(new InfinityClickListener(this));
+        ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).rootOrTextView).setOnClickListener(new BottomAdClickListener(this));
+        ((ImageView) ((InfinityAdBinding) ((HomeContentBinding2) binding.homeContent).infinityAdLayout).closeImage).setOnClickListener(new InfinityCloseClickListener(this));
+        ((ImageView) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).textOrHideView).setOnClickListener(new BottomAdHideClickListener(this));
+        ((LinearLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.homeContent).bottomAd).containerLayout).setOnClickListener(new BottomAdLayoutClickListener(this));
+        ((RelativeLayout) ((DialogAttemptAgainBinding) ((HomeContentBinding2) binding.homeContent).attemptAgain).rootView).setOnClickListener(new AttemptAgainClickListener(this));
         ((ImageView) ((HomeContentBinding2) binding.homeContent).ivLogo).setOnClickListener(new LogoClickListener(this));
         ((LottieAnimationView) ((HomeContentBinding2) binding.homeContent).lottieAnimation).setOnClickListener(new AnimationClickListener(this));
         ((EmoneyBannerBinding) binding.navigationMenu).bannerTop.setOnClickListener(new BannerTopClickListener(this));
@@ -1148,7 +1154,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 firebaseAnalytics.logEvent("Learn_view_From_SignUp", null);
                 break;
         }
-        androidx.compose.ui.semantics.j.l(prefs, "home_method", "");
+        prefs.edit().putString("home_method", "").apply();
 
         // Any failure while scheduling the streak reminders is ignored so the home screen still
         // loads.
@@ -1448,12 +1454,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (Build.VERSION.SDK_INT >= 31) {
             // exact alarms need an explicit permission from Android 12 on
             if (am != null && am.canScheduleExactAlarms()) {
-                androidx.privacysandbox.ads.adservices.java.internal.a.i(am, pi, calendar, 0, pi);
+                am.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
             } else {
-                android.support.v4.media.session.h.k(am, pi, calendar, 0, pi);
+                am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
             }
         } else if (am != null) {
-            androidx.privacysandbox.ads.adservices.java.internal.a.i(am, pi, calendar, 0, pi);
+            am.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
         }
     }
 
@@ -1481,7 +1487,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 // above.
                 lastShownTime = 2 * 24 * 60 * 60;
                 prefs.edit().putLong("infinity_time_long", lastShownTime).apply();
-                androidx.compose.ui.semantics.j.l(prefs, "infinity_time_date", date);
+                prefs.edit().putString("infinity_time_date", date).apply();
             }
             // The value is re-read after the possible reset, so the timer always starts from what
             // is stored in prefs.
@@ -1511,7 +1517,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (name.split(" ").length > 1) {
                 name = name.split(" ")[0];
             }
-            ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdLayout).adImage)
+            ((TextView) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdLayout).mainTextView)
                     .setText(getString(StringRes.why_wait_long).replace("Name", name));
         }
 
@@ -1595,9 +1601,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         } else {
             // Every ".0" is stripped for display. For example, "150.0" becomes "150".
             String money = emoney.replace(".0", "");
-            androidx.compose.foundation.text.b.l(currency, money, ((HomeContentBinding2) binding.tvLearnEarn).tvEmoneyAmount);
-            androidx.privacysandbox.ads.adservices.java.internal.a.l("ValmeRix Money: ", currency, money,
-                    ((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance);
+            ((TextView) ((HomeContentBinding2) binding.tvLearnEarn).tvEmoneyAmount).setText(currency + money);
+            ((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance
+                    .setText("ValmeRix Money: " + currency + money);
             (((EmoneyBannerBinding) binding.tvShareCode).tvEmoneyBalance).setVisibility(View.VISIBLE);
             (((EmoneyBannerBinding) binding.tvShareCode).tvUpgrade).setVisibility(View.VISIBLE);
             (((EmoneyBannerBinding) binding.tvShareCode).layoutUpgrade).setVisibility(View.GONE);
@@ -1632,7 +1638,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      * in the pager, or the lookups by index fail.
      */
     public final void setupTabs() {
-        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).setupWithViewPager((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager);
+        ((TabLayout) ((HomeContentBinding2) binding.tvLearnEarn).tabLayout).setupWithViewPager((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager);
         View view1 = LayoutInflater.from(this).inflate(LayoutIds.custom_tab2, null);
         TextView mTabTextView = view1.findViewById(ViewIds.tab);
         LinearLayout llTab = view1.findViewById(ViewIds.llTab);
@@ -1678,18 +1684,18 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 // Reselecting a tab scrolls its page back to the top. The size check skips
                 // positions with no fragment in the adapter.
                 int tabPosition = tab.getPosition();
-                HomePagerAdapter adapter = (HomePagerAdapter) ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
+                HomePagerAdapter adapter = (HomePagerAdapter) ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getAdapter();
                 if (adapter != null && tabPosition < adapter.fragments.size()) {
                     if (tabPosition == 3) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
                         // The casts assume fixed fragment types per position. Changing the adapter
                         // order breaks them at runtime.
-                        MoreFragment fragment = (MoreFragment) adapter.o(tabPosition);
+                        MoreFragment fragment = (MoreFragment) adapter.getItem(tabPosition);
                         if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
                             ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
-                        MyProfileFragment fragment = (MyProfileFragment) adapter.o(tabPosition);
+                        MyProfileFragment fragment = (MyProfileFragment) adapter.getItem(tabPosition);
                         if (fragment.appBarLayout != null) {
                             fragment.appBarLayout.setExpanded(true);
                         }
@@ -1697,13 +1703,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     } else if (tabPosition == 1) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
                         if (tabPosition < adapter.fragments.size()) {
-                            StoreFragment fragment = (StoreFragment) adapter.o(tabPosition);
+                            StoreFragment fragment = (StoreFragment) adapter.getItem(tabPosition);
                             if (fragment.scrollView != null)
                                 fragment.scrollView.smoothScrollTo(0, 0);
                         }
                     } else if (tabPosition == 0) {
                         ((HomeContentBinding2) binding.tvLearnEarn).tvTitle.setVisibility(View.VISIBLE);
-                        LearnFragmentNew fragment = (LearnFragmentNew) adapter.o(tabPosition);
+                        LearnFragmentNew fragment = (LearnFragmentNew) adapter.getItem(tabPosition);
                         // getView() is non-null only while the fragment's view exists.
                         NestedScrollView mScroll = fragment.getView().findViewById(ViewIds.mScroll);
                         if (mScroll != null)
@@ -1724,15 +1730,15 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     set2.setTarget((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivAnimatedIcon);
                     set2.start();
                 }
-                View everfeedItem = tab.e;
+                View everfeedItem = tab.getCustomView();
                 // The home header is shown only on tab 0.
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     ((HomeContentBinding2) binding.tvLearnEarn).homeTabHeader.setVisibility(View.VISIBLE);
                 } else {
                     ((HomeContentBinding2) binding.tvLearnEarn).homeTabHeader.setVisibility(View.GONE);
                 }
                 if (everfeedItem != null) {
-                    if (tab.d == 3) {
+                    if (tab.getPosition() == 3) {
                         // On the More tab, the tab's custom view is clicked programmatically,
                         // which triggers its own click handling.
                         everfeedItem.performClick();
@@ -1741,17 +1747,17 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         set.start();
                     }
                 }
-                if (tab.d == 1) {
+                if (tab.getPosition() == 1) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_cart);
                     set.setTarget(ivIcon5);
                     set.start();
                 }
-                if (tab.d == 2) {
+                if (tab.getPosition() == 2) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
                     set.setTarget(ivIcon);
                     set.start();
                 }
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     set = (AnimatorSet) AnimatorInflater.loadAnimator(getApplicationContext(), DrawableRes.svg_more);
                     set.setTarget(ivTabIcon);
                     set.start();
@@ -1786,11 +1792,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         more.setArguments(bundle);
         tabAdapter.addFragment(more, getString(StringRes.more));
 
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setAdapter(tabAdapter);
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setOffscreenPageLimit(3);
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).b(new TabPageChangeListener(this));
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setAdapter(tabAdapter);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setOffscreenPageLimit(3);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).addOnPageChangeListener(new TabPageChangeListener(this));
 
-        ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(initialTab > tabAdapter.fragments.size() - 1 ? 0 : initialTab);
+        ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(initialTab > tabAdapter.fragments.size() - 1 ? 0 : initialTab);
 
         if (initialTab == 0) {
             ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarEnd).setVisibility(View.GONE);
@@ -1992,11 +1998,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).scrollView).setOnClickListener(new InfinityBannerClickListener(HomeActivity_Depriicated.this));
                             String priceAfterDisc = prefs.getString("per_month_cost", "99");
                             String currency = prefs.getString("total_emoney_currency", "₹");
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).priceText.setText(String.format(getString(StringRes.start_at_just) + " %s%s/month", currency, priceAfterDisc));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).subTextView.setText(String.format(getString(StringRes.start_at_just) + " %s%s/month", currency, priceAfterDisc));
 
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).laterButton.setOnClickListener(new InfinityLaterClickListener(HomeActivity_Depriicated.this));
-                            ((ImageView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).closeButton).setOnClickListener(new InfinityCloseClickListener(HomeActivity_Depriicated.this));
-                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).dismissButton.setOnClickListener(new InfinityDismissListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).laterView.setOnClickListener(new InfinityLaterClickListener(HomeActivity_Depriicated.this));
+                            ((ImageView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).infinityImage).setOnClickListener(new InfinityCloseClickListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityBanner).bannerLayout.setOnClickListener(new InfinityDismissListener(HomeActivity_Depriicated.this));
 
                         }
                     }
@@ -2008,24 +2014,24 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (activePopup == null) {
                             BottomSheetCouponUnlockedBinding bottomSheetCouponUnlockedBinding = BottomSheetCouponUnlockedBinding.inflate(getLayoutInflater());
                             BottomSheetDialog couponDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-                            couponDialog.setContentView((ConstraintLayout) bottomSheetCouponUnlockedBinding.rootLayout);
+                            couponDialog.setContentView((ConstraintLayout) bottomSheetCouponUnlockedBinding.rootView);
                             couponDialog.setCancelable(true);
 
                             // This value is unused; the next line reads the key again.
                             prefs.getString("COUPON_DATA", "");
                             if(!prefs.getString("COUPON_DATA", "").isEmpty()) {
-                                ((TextView) bottomSheetCouponUnlockedBinding.tvUseCode).setText(prefs.getString("COUPON_DATA", ""));
+                                ((TextView) bottomSheetCouponUnlockedBinding.tvCouponCode).setText(prefs.getString("COUPON_DATA", ""));
                             }else{
-                                ((TextView) bottomSheetCouponUnlockedBinding.tvUseCode).setText("PROMO200");
+                                ((TextView) bottomSheetCouponUnlockedBinding.tvCouponCode).setText("PROMO200");
                             }
                             firebaseAnalytics.logEvent("half_screen_pop_coupon_unlock_view",null);
 
                             CouponApplyListener clickButton = new CouponApplyListener(HomeActivity_Depriicated.this, bottomSheetCouponUnlockedBinding, couponDialog);
 
-                            ((TextView) bottomSheetCouponUnlockedBinding.tvLater).setOnClickListener(clickButton);
+                            ((TextView) bottomSheetCouponUnlockedBinding.tvApply).setOnClickListener(clickButton);
 
                             TextClickDelegate clickDelegate = new TextClickDelegate(bottomSheetCouponUnlockedBinding);
-                            ((TextView) bottomSheetCouponUnlockedBinding.tvCopy).setOnClickListener(clickDelegate);
+                            ((TextView) bottomSheetCouponUnlockedBinding.tvUpgradeNow).setOnClickListener(clickDelegate);
 
                             // The dialog is built before this check, but the flags only move on
                             // and activePopup is only claimed when the dialog is actually shown.
@@ -2103,13 +2109,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             prefs.edit().putBoolean("fullBAnnerOneViewed", false).apply();
                             prefs.edit().putBoolean("banner_special_offer", false).apply();
                             prefs.edit().putBoolean("banner_coupon_unlock", true).apply();
-                            ((ScrollView) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setVisibility(View.VISIBLE);
+                            ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setVisibility(View.VISIBLE);
                             firebaseAnalytics.logEvent("half_screen_pop_banner2_ad_view",null);
-                            ((ScrollView) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setOnClickListener(new Banner2ClickListener(HomeActivity_Depriicated.this));
-                            ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).mainTextView.setText(String.format(getString(StringRes.learn_practice_test)+" %s", catName));
-                           ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).subTextView.setText(String.format(getString(StringRes.docs4000_videos)+" %s " + getString(StringRes.exam_prep_one_place), catName));
-                            ((RelativeLayout) ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).bannerLayout).setOnClickListener(new Banner2ButtonListener(HomeActivity_Depriicated.this));
-                            ((InfinityAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).laterView.setOnClickListener(new Banner2LaterListener(HomeActivity_Depriicated.this));
+                            ((ScrollView) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).scrollView).setOnClickListener(new Banner2ClickListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).mainTextView.setText(String.format(getString(StringRes.learn_practice_test)+" %s", catName));
+                           ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).subTextView.setText(String.format(getString(StringRes.docs4000_videos)+" %s " + getString(StringRes.exam_prep_one_place), catName));
+                            ((RelativeLayout) ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).bannerLayout).setOnClickListener(new Banner2ButtonListener(HomeActivity_Depriicated.this));
+                            ((InfinityBannerBinding) ((HomeContentBinding2) binding.tvLearnEarn).infinityAd).laterView.setOnClickListener(new Banner2LaterListener(HomeActivity_Depriicated.this));
                         }
                     }
                 }, 4000);
@@ -2120,7 +2126,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).mainText).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
+                    ((TextView) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).title).setText(getString(StringRes.all_you_need).replace("Category", categoryNameText));
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).setVisibility(View.VISIBLE);
                     ((RelativeLayout) ((AdCardBinding) ((HomeContentBinding2) binding.tvLearnEarn).topAdBanner).root).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                     firebaseAnalytics.logEvent("LearnTab_top_banner_activity_ad_visible", null);
@@ -2148,8 +2154,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).setVisibility(View.VISIBLE);
-                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).adMainText).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).rootOrTextView).setVisibility(View.VISIBLE);
+                    ((RelativeLayout) ((BottomAdBinding) ((HomeContentBinding2) binding.tvLearnEarn).bottomAdBanner).rootOrTextView).startAnimation(AnimationUtils.loadAnimation(HomeActivity_Depriicated.this, AnimResources.anim_slide_up));
                 }
             }, 1500);
 
@@ -2166,7 +2172,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void showFeedbackPrompt(boolean downloadMainApp) {
         AlreadyInstalledDialogBinding alreadyInstalledDialogBinding = AlreadyInstalledDialogBinding.inflate(getLayoutInflater());
         BottomSheetDialog installedDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-        installedDialog.setContentView(alreadyInstalledDialogBinding.rootLayout);
+        installedDialog.setContentView(alreadyInstalledDialogBinding.rootView);
         installedDialog.setCancelable(true);
 
         firebaseAnalytics.logEvent("half_screen_pop_switch_download_view", null);
@@ -2182,7 +2188,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
                     }
                 } else {
-                    ((ShareCodeBinding) binding.tvShareCode).actionButton.performClick();
+                    ((EmoneyBannerBinding) binding.tvShareCode).actionView.performClick();
 
                 }
 
@@ -2191,16 +2197,16 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         };
 
-        alreadyInstalledDialogBinding.tvAction.setOnClickListener(dismissTask);
+        alreadyInstalledDialogBinding.tvSwitchApp.setOnClickListener(dismissTask);
         DialogDismissClickListener dismissClickListener = new DialogDismissClickListener(installedDialog);
-        alreadyInstalledDialogBinding.closeView.setOnClickListener(dismissClickListener);
+        alreadyInstalledDialogBinding.tvCancel.setOnClickListener(dismissClickListener);
 
         if (downloadMainApp) {
             String mainString = getString(StringRes.download_the_main_app);
             alreadyInstalledDialogBinding.tvTitle.setText(mainString);
-            alreadyInstalledDialogBinding.tvAction.setText(getString(StringRes.download));
+            alreadyInstalledDialogBinding.tvSwitchApp.setText(getString(StringRes.download));
             String subString = getString(StringRes.unlock_download_app);
-            alreadyInstalledDialogBinding.tvSubtitle.setText(subString);
+            alreadyInstalledDialogBinding.tvDescription.setText(subString);
         }
 
 
@@ -2248,12 +2254,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         firebaseAnalytics.logEvent("Popup_TurnOn_Notifs_view", null);
 
         NotificationPermissionBinding notificationPermissionBinding = NotificationPermissionBinding.inflate(getLayoutInflater());
-        notificationPermissionBinding.studyTitle.setText(title);
-        notificationPermissionBinding.description.setText(desc);
+        ((TextView) notificationPermissionBinding.studyTitle).setText(title);
+        ((TextView) notificationPermissionBinding.description).setText(desc);
 
         BottomSheetDialog dialog = new BottomSheetDialog(
                 this, AppStyles.AppBottomSheetDialogTheme2);
-        dialog.setContentView((ConstraintLayout) notificationPermissionBinding.rootView);
+        dialog.setContentView((ConstraintLayout) notificationPermissionBinding.rootLayout);
         // The dialog cannot be cancelled, so only the two buttons close it.
         dialog.setCancelable(false);
 
@@ -2430,7 +2436,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // The status string itself, such as "Transaction Failed", is used as the event name for
         // both analytics loggers.
-        facebookLogger.b(status, facebookParams);
+        facebookLogger.logEvent(status, facebookParams);
         firebaseAnalytics.logEvent(status, analyticsParams);
     }
 
@@ -2444,7 +2450,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public final void trackPurchase() {
             // This throws if finalAmount is not numeric, or if currency is not a valid ISO 4217
             // code once upper-cased. Neither value is checked here.
-            facebookLogger.c(
+            facebookLogger.logPurchase(
                     BigDecimal.valueOf(Double.parseDouble(finalAmount)),
                     Currency.getInstance(currency.toUpperCase()),
                     facebookParams
@@ -2582,18 +2588,16 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             } else if (((RelativeLayout) ((HomeContentBinding2) binding.tvLearnEarn).streakBar).getVisibility() == View.VISIBLE) {
                 super.onBackPressed();
             } else {
-                View view = ((DrawerLayout) binding.secondaryView).f(GravityCompat.START);
-                // DrawerLayout.n is called only for a non-null drawer view. With no start drawer,
-                // the check is treated as closed.
-                if (view != null ? DrawerLayout.n(view) : false) {
-                    ((DrawerLayout) binding.secondaryView).d();
+                // With no start drawer, the check is treated as closed.
+                if (((DrawerLayout) binding.secondaryView).isDrawerOpen(GravityCompat.START)) {
+                    ((DrawerLayout) binding.secondaryView).closeDrawers();
                     // Recording that the drawer was just closed lets the next back press, if
                     // nothing else is open, finish at once. The flag is cleared again at the end
                     // of every handled press.
                     drawerOpened = true;
                 } else
-                    if (((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getCurrentItem() != 0) {
-                    ((ViewPagerNonSwipable) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(0);
+                    if (((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).getCurrentItem() != 0) {
+                    ((NonSwipeableViewPager) ((HomeContentBinding2) binding.tvLearnEarn).viewPager).setCurrentItem(0);
                 } else if (drawerOpened) {
                     finish();
                 } else if (min < 10 && launchCount % 3 != 0) {
@@ -2737,7 +2741,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // On the first missing view, parent and id name it in the thrown exception
         View parent = view;
         int id = R.id.home_screen_layout;
-        ActivitySplashBinding homeBinding = null;
+        ActivityHomeBinding homeBinding = null;
         findViews:
         {
             View homeScreenView = K.q(id, view);
@@ -2802,7 +2806,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             LinearLayout lrEmony = (LinearLayout) K.q(id, homeScreenView);
             if (lrEmony == null) break findViews;
             id = R.id.pager;
-            ViewPagerNonSwipable pager = (ViewPagerNonSwipable) K.q(id, homeScreenView);
+            NonSwipeableViewPager pager = (NonSwipeableViewPager) K.q(id, homeScreenView);
             if (pager == null) break findViews;
             id = R.id.paymentSuccess;
             View paymentSuccessView = K.q(id, homeScreenView);
@@ -2998,7 +3002,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     tvMySaveList, tvNeedHelp, tvShareApp, tvShareUniqueId, tvStudyActivity,
                     tvStudyReminder, tvSupport, tvSwitchToValmerix, tvUnAttemptedTest, tvVersion,
                     tvWalletAmount);
-            homeBinding = new ActivitySplashBinding(drawerLayout, homeScreenBinding, drawerLayout, navDrawerBinding, 0);
+            homeBinding = new ActivityHomeBinding(drawerLayout, homeScreenBinding, drawerLayout, navDrawerBinding, 0);
         }
         if (homeBinding == null) {
             String resourceName = parent.getResources().getResourceName(id);
@@ -3014,15 +3018,15 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             this.prefs.edit().putInt("IS_RUNNING", 1).apply();
             this.notificationManager.cancel(6432);
         }
-        if (!com.facebook.m.q.get()) {
+        if (!com.facebook.FacebookSdk.isInitialized()) {
             FirebaseApp.initializeApp(this);
-            com.facebook.m.u = true;
-            com.facebook.m.l();
-            com.facebook.m.m();
+            com.facebook.FacebookSdk.setAutoInitEnabled(true);
+            com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
+            com.facebook.FacebookSdk.fullyInitialize();
         }
 
         try {
-            this.facebookLogger = new com.facebook.appevents.h(this);
+            this.facebookLogger = com.facebook.appevents.AppEventsLogger.newLogger(this);
         } catch (Exception ignored) {
         }
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
@@ -3064,9 +3068,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             this.catName = this.prefs.getString("primary_cat_name", "0");
         }
         UserProfile userProfile = this.userData;
-        this.isPremiumUser = userProfile != null && userProfile.isPremium();
+        this.isPremiumUser = userProfile != null && userProfile.isSubscribed();
         UserProfile currentProfile = this.userData;
-        this.bannerDismissed = currentProfile != null && currentProfile.isBannerDismissed();
+        this.bannerDismissed = currentProfile != null && currentProfile.isAdDisabled();
         this.hasSubscription = this.userCacheManager.hasSubscription();
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
         if (telephonyManager != null) {
@@ -3081,7 +3085,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
-            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.content).setText(androidx.core.text.b.a(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend)));
+            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         this.isClassGroupEnabled = getIntent().getBooleanExtra("scrollTo", false);
@@ -3129,9 +3133,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 e.printStackTrace();
             }
             if (resetDue || !this.prefs.getBoolean("UNLIMITED_ACCESS_CLEAR", false)) {
-                androidx.compose.runtime.r0.o(this.prefs, "unlimited_access_count");
+                this.prefs.edit().remove("unlimited_access_count").apply();
                 this.prefs.edit().remove("OPENED_QUESTION_DATA").apply();
-                androidx.compose.ui.semantics.j.l(this.prefs, "UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date()));
+                this.prefs.edit().putString("UNLIMITED_ACCESS_DATE", simpleDateFormat.format(new Date())).apply();
                 this.prefs.edit().putBoolean("UNLIMITED_ACCESS_CLEAR", true).apply();
             }
         }
@@ -3198,8 +3202,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         });
         if (534 > this.prefs.getInt("prevVersionCode", 534)) {
             this.prefs.edit().putBoolean("showappupdatenoti", true).apply();
-            androidx.compose.runtime.r0.o(this.prefs, "notificationsCount");
-            String userName = this.userData.getUserName();
+            this.prefs.edit().remove("notificationsCount").apply();
+            String userName = this.userData.getName();
             CommonUtil.Companion.onAppVersionUpdated(this, userName);
         }
         this.prefs.edit().putInt("prevVersionCode", 534).apply();
@@ -3231,9 +3235,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 new AdvertiserIdTask().execute(new Void[0]);
             }
         }
-        this.appUpdateManager = androidx.compose.animation.core.d.B(this);
+        this.appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
         if (Build.VERSION.SDK_INT < 33) {
-            this.appUpdateManager.c(this.appUpdateListener);
+            this.appUpdateManager.registerListener(this.appUpdateListener);
         }
         if (!this.finishOnBack) {
             if (activePopup == null && DimensionUtil.isFeatureEnabled()) {
@@ -3246,7 +3250,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             if (this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0) != 2 && activePopup == null && !this.prefs.getBoolean("NOTIF_PERMISSION_DECLINED", false)) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        boolean showRationale = androidx.browser.trusted.a.l(this);
+                        boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS);
                         final ActivityResultLauncher<String> launcher = this.notificationPermissionLauncher;
                         if (showRationale) {
                             activePopup = ActivityLogger.NOTIFICATION_PERMISSION_SYSTEM;
@@ -3260,7 +3264,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         }
                     }
                 } else {
-                    androidx.core.app.v notificationHelper = new androidx.core.app.v(this);
+                    androidx.core.app.NotificationManagerCompat notificationHelper = androidx.core.app.NotificationManagerCompat.from(this);
                     boolean enabled = false;
                     try {
                         enabled = ToastUtils.areNotificationsEnabled(notificationHelper);
@@ -3273,7 +3277,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                             showNotificationPermissionDialog(getString(R.string.turn_on_notifications), getString(R.string.turn_on_notification));
                         } else {
                             SharedPreferences.Editor editor = this.prefs.edit();
-                            androidx.compose.ui.semantics.j.k(this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0), 1, editor, "NOTIF_PERMISSION_COUNT");
+                            editor.putInt("NOTIF_PERMISSION_COUNT", this.prefs.getInt("NOTIF_PERMISSION_COUNT", 0) + 1).apply();
                         }
                     } else {
                         this.prefs.edit().putInt("NOTIF_PERMISSION_COUNT", 2).apply();
@@ -3296,7 +3300,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     showFailedStatusPopup();
                 }
             } else {
-                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeScreenLayoutBinding) this.binding.content).retryFailure).root).setVisibility(View.GONE);
+                ((RelativeLayout) ((PlaceholderRetryBinding) ((HomeScreenLayoutBinding) this.binding.content).retryFailure).rootView).setVisibility(View.GONE);
             }
             if (CommonUtil.Companion.isNetworkAvailable(this) && activePopup == null) {
                 CommonUtil.Companion.showDrawerPopup(this, (DrawerLayout) this.binding.root, this.prefs);
@@ -3427,7 +3431,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
         // appUpdateManager is dereferenced without a null check, so it must have been assigned
         // before the activity can be destroyed.
-        appUpdateManager.d(appUpdateListener);
+        appUpdateManager.unregisterListener(appUpdateListener);
 
         // These local receivers are unregistered unconditionally. Unregistering a receiver that
         // was never registered with LocalBroadcastManager is a no-op.
@@ -3547,7 +3551,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     @Override
     public final void onResume() {
         super.onResume();
-        binding.tvLearnEarn.overlayView.setVisibility(View.GONE);
+        binding.tvLearnEarn.paymentWebView.setVisibility(View.GONE);
 
         if (!isFinishing() && !isDestroyed() && LoadingDialog.isShowing()) LoadingDialog.dismiss();
 
@@ -3556,7 +3560,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // the image URL contains a default avatar marker. getImageUrl() must not be null here.
             if (TextUtils.isEmpty(userData.getName()) || TextUtils.isEmpty(userData.getEmail()) ||
                     TextUtils.isEmpty(userData.getPhone()) || TextUtils.isEmpty(userData.getCity()) ||
-                    userData.getImageUrl().contains("mdefault") || userData.getImageUrl().contains("fdefault")) {
+                    userData.getSImage().contains("mdefault") || userData.getSImage().contains("fdefault")) {
 
                 SharedPreferences preferences = getSharedPreferences("profile_alarm", MODE_PRIVATE);
                 if (!preferences.getBoolean("profile_alarm_dont_show_again", false)) {
@@ -3614,7 +3618,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         isFromStartLearning = prefs.getBoolean("isfromstartlearning", false);
         Log.d("startLearning__", "onCreate: " + isFromStartLearning);
         if (isFromStartLearning) {
-            binding.secondaryView.d();
+            binding.secondaryView.closeDrawers();
         }
         // catName must be non-null before onResume. The value "0" acts as a sentinel meaning the
         // category is not yet known, and the saved value is read in that case.
@@ -3643,7 +3647,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         }
 
         if (CommonUtil.Companion.isNetworkAvailable(this))
-            binding.tvLearnEarn.offlineView.setVisibility(View.GONE);
+            binding.tvLearnEarn.layoutOfflineContent.setVisibility(View.GONE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From Android 13 the receivers are registered as not exported, so only this app can
@@ -3764,7 +3768,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (userData == null) {
             // Falls back to the cached profile when this is called before onResume has loaded
             // userData. The method returns early if no profile exists.
-            userData = UserCacheManager.Companion.getInstance(this).getUserData();
+            userData = new UserCacheManager(this).getUserData();
         }
         if (userData == null)
             return;
