@@ -42,7 +42,7 @@ def id_classes():
 
 
 def used_names(names):
-    pat = re.compile(r'\b(R|' + '|'.join(ALIASES) + r')\.(\w+)\.?(\w+)?')
+    pat = re.compile(r'(?<![\w.])(R|' + '|'.join(ALIASES) + r')\.(\w+)\.?(\w+)?')
     for path in sources():
         for cls, a, b in pat.findall(open(path, errors='replace').read()):
             if cls == 'R' and b:
