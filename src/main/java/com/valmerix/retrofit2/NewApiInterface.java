@@ -945,7 +945,7 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("UpdateAndroidAdvertiserId")
-    Call<ApiResponse> updateAdvertiserId(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<ApiResponse> updateAdvertiserId(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("UpdateDeviceToken")

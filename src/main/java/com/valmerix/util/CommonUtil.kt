@@ -807,5 +807,53 @@ class CommonUtil {
                     }
                 })
         }
+
+        /** The phone (OTP) login is hidden on a device that can't receive the SMS code. */
+        @JvmStatic
+        fun shouldHideOtpLogin(context: Context): Boolean =
+            !context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY)
+
+        /** Records, once after an update, that this user now runs the new version. */
+        @JvmStatic
+        fun onAppVersionUpdated(activity: Activity, userName: String?) {
+            val params = Bundle()
+            params.putString("user_name", userName ?: "")
+            FirebaseAnalytics.getInstance(activity).logEvent("App_version_updated", params)
+        }
+
+        /** The user's login method and version as analytics user properties. */
+        @JvmStatic
+        fun logUserProperties(prefs: SharedPreferences, analytics: FirebaseAnalytics?) {
+            analytics?.setUserProperty("login_method", prefs.getString("home_method", ""))
+            analytics?.setUserProperty("app_version", prefs.getInt("prevVersionCode", 0).toString())
+        }
+
+        /** After an update, the home screen's first popup says so, once ("showappupdatenoti"). */
+        @JvmStatic
+        fun showStartupPopup(activity: Activity) {
+            val prefs = prefs(activity)
+            if (!prefs.getBoolean("showappupdatenoti", false) || activity.isFinishing) return
+            prefs.edit().putBoolean("showappupdatenoti", false).apply()
+            AlertDialog.Builder(activity).setMessage(StringRes.update_found)
+                .setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        /** Where the feature is on, the home screen's popup points new users at the plans, once. */
+        @JvmStatic
+        fun showConditionalPopup(activity: Activity) {
+            val prefs = prefs(activity)
+            if (prefs.getBoolean("conditional_popup_shown", false) || activity.isFinishing) return
+            prefs.edit().putBoolean("conditional_popup_shown", true).apply()
+            AlertDialog.Builder(activity).setMessage(StringRes.view_pricing_plans)
+                .setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        /** Opens the navigation drawer once, so that a new user sees what it holds. */
+        @JvmStatic
+        fun showDrawerPopup(activity: Activity, drawer: androidx.drawerlayout.widget.DrawerLayout, prefs: SharedPreferences) {
+            if (prefs.getBoolean("drawer_popup_shown", false) || activity.isFinishing) return
+            prefs.edit().putBoolean("drawer_popup_shown", true).apply()
+            drawer.openDrawer(androidx.core.view.GravityCompat.START)
+        }
     }
 }
