@@ -84,14 +84,14 @@ class ActionClickListener : View.OnClickListener {
                 if (subCourseActivity.dialog != null && subCourseActivity.dialog!!.isShowing) {
                     subCourseActivity.dialog!!.dismiss()
                 }
-                if (!CommonUtil.isNetworkAvailable(subCourseActivity.hostActivity())) {
-                    androidx.work.impl.M.D(subCourseActivity.hostActivity())
-                } else if (subCourseActivity.courseViewModel().canAttemptAgain.value == true) {
+                if (!CommonUtil.isNetworkAvailable(subCourseActivity.getHostActivity())) {
+                    androidx.work.impl.M.D(subCourseActivity.getHostActivity())
+                } else if (subCourseActivity.getViewModel().canAttemptAgain.value == true) {
                     val quizId: String = contentItem2.quizId
                     val guid: String = contentItem2.guid
                     // This throws if the view model has no course name or id yet.
-                    val courseName: String = subCourseActivity.courseViewModel().courseName!!
-                    val courseId: String = subCourseActivity.courseViewModel().courseId!!
+                    val courseName: String = subCourseActivity.getViewModel().courseName!!
+                    val courseId: String = subCourseActivity.getViewModel().courseId!!
                     val builder = CommonParams.Builder()
                     androidx.compose.foundation.text.b.k(
                         subCourseActivity.userCacheManager, builder, "token", "apiKey",
@@ -111,10 +111,10 @@ class ActionClickListener : View.OnClickListener {
                         )
                     )
                 } else {
-                    subCourseActivity.hostActivity()
-                    CommonUtil.logEvent(subCourseActivity.hostActivity(), "Attempted Tests attempt again")
+                    subCourseActivity.getHostActivity()
+                    CommonUtil.logEvent(subCourseActivity.getHostActivity(), "Attempted Tests attempt again")
                     val bundle = Bundle()
-                    bundle.putString("courseId", subCourseActivity.courseViewModel().courseId)
+                    bundle.putString("courseId", subCourseActivity.getViewModel().courseId)
                     bundle.putString("catId", primaryText)
                     bundle.putString("catName", secondaryText)
                     bundle.putString("source", "Attempted Tests")
@@ -122,19 +122,19 @@ class ActionClickListener : View.OnClickListener {
                     bundle.putString("id", "qid=" + contentItem2.quizId)
                     bundle.putInt(
                         "bundleId",
-                        subCourseActivity.courseViewModel().courseDetails.value?.course?.bundleId ?: 0
+                        subCourseActivity.getViewModel().courseDetailsObjData.value?.course?.bundleId ?: 0
                     )
                     bundle.putBoolean(
                         "isInfinity",
-                        subCourseActivity.courseViewModel().isInfinity.value!!
+                        subCourseActivity.getViewModel().isInfinity.value!!
                     )
                     bundle.putString("loader", "Attempt Again \nFeature of StudyHub Infinity Package")
                     bundle.putBoolean("loader_icon_Invisible", true)
                     val intent =
-                        Intent(subCourseActivity.hostActivity(), PaymentBaseActivity::class.java)
+                        Intent(subCourseActivity.getHostActivity(), PaymentBaseActivity::class.java)
                     intent.putExtras(bundle)
                     // The result comes back to the host activity under request code 200.
-                    subCourseActivity.hostActivity().startActivityForResult(intent, 200)
+                    subCourseActivity.getHostActivity().startActivityForResult(intent, 200)
                 }
                 return
             }

@@ -73,11 +73,11 @@ class CourseActionClickListener(
                 val bottomSheetDialog = activity.shareDialog!!
                 bottomSheetDialog.dismiss()
                 CommonUtil.logShareEvent(activity, "Course Screen Normal Share")
-                activity.setShareType(1)
+                activity.shareType = 1
                 // With no cached link one is generated first; otherwise the stored link is shared
                 // straight away.
                 if (TextUtils.isEmpty(activity.shareLink)) {
-                    activity.generateShareLink(0, 16, true)
+                    activity.createShareLink(0, 16, true)
                 } else {
                     activity.takeAndShareScreenshot(0, activity.shareLink)
                 }

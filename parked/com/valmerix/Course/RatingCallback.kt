@@ -8,7 +8,7 @@ class RatingCallback(@JvmField val activity: CourseActivity) : MessageCallback {
         // The rating is always submitted as 5.0 along with the message.
         activity.submitRating(msg, 5.0F)
         // Prompt again once the user has rated at least twice
-        if (activity.getPrefManager().getDefaultPreferences().getInt("rating_count", 0) >= 2) {
+        if (activity.viewModel.getDefaultPreferences().getInt("rating_count", 0) >= 2) {
             CourseActivity.showRatingPrompt(activity)
         }
     }

@@ -38,7 +38,7 @@ class ShareSheetClickListener(private val activity: CourseActivity, private val 
             val map = params.map
             // The loading indicator is shown before the request starts.
             activity.showLoading()
-            courseViewModel.viewModelScope.launch(kotlinx.coroutines.Y.a) {
+            courseViewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 courseViewModel.fetchCourseSchedule(map)
             }
             return
