@@ -93,11 +93,10 @@ class ActionClickListener : View.OnClickListener {
                     val courseName: String = subCourseActivity.getViewModel().courseName!!
                     val courseId: String = subCourseActivity.getViewModel().courseId!!
                     val builder = CommonParams.Builder()
-                    androidx.compose.foundation.text.b.k(
-                        subCourseActivity.userCacheManager, builder, "token", "apiKey",
-                        "YOUR_API_KEY"
-                    )
-                    val params = androidx.activity.b.g(builder, "quizId", quizId, builder)
+                    builder.add(subCourseActivity.userCacheManager.getToken(), "token")
+                    builder.add("YOUR_API_KEY", "apiKey")
+                    builder.add(quizId, "quizId")
+                    val params = CommonParams(builder)
                     val call = RestClient.getService().checkForOneTimeAttempt(params.map())
                     val paramsText = params.toString()
                     call.enqueue(

@@ -18,12 +18,12 @@ class ButtonStateTextWatcher(
      */
     override fun afterTextChanged(s: Editable) {
         if (s.toString().trim().isNotEmpty()) {
-            (binding.footerView as TextView).background = ContextCompat.getDrawable(
+            (binding.imageCard as TextView).background = ContextCompat.getDrawable(
                 activity.activityContext(),
                 DrawableRes.btn_common_rounded_corner_blue_4
             )
         } else {
-            (binding.footerView as TextView).background = ContextCompat.getDrawable(
+            (binding.imageCard as TextView).background = ContextCompat.getDrawable(
                 activity.activityContext(),
                 DrawableRes.btn_common_rounded_corner_grey_4
             )

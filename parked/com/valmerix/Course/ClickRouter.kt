@@ -46,7 +46,6 @@ import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.facebook.internal.WebDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.search.SearchView
 
 /**
  * Shared click listener; [actionId] selects which screen's handler runs on [target].
@@ -61,8 +60,7 @@ class ClickRouter(
      * ClassCastException on the first click rather than when the listener is built.
      */
     override fun onClick(v: View?) {
-        // Unlisted ids fall through to the else branch, which treats target as a SearchView, so
-        // any new id needs its own branch.
+        // Unlisted ids do nothing, so any new id needs its own branch.
         when (actionId) {
             0 -> {
                 val activity = target as CourseActivity
@@ -77,9 +75,9 @@ class ClickRouter(
                 } else {
                     val sharedPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity.getHostActivity())
                     // catId and catName fall back to the string "0" when they are not stored.
-                    val b = androidx.compose.foundation.text.b.c(
-                        "catId", sharedPrefs.getString("catId", "0"),
-                        "catName", sharedPrefs.getString("catName", "0")
+                    val b = androidx.core.os.bundleOf(
+                        "catId" to sharedPrefs.getString("catId", "0"),
+                        "catName" to sharedPrefs.getString("catName", "0")
                     )
                     b.putInt("bundleId", bundleId)
                     // A null LiveData value is sent as false, so the payment screen always gets a
@@ -320,10 +318,6 @@ class ClickRouter(
             19 -> {
                 val webDialog = target as WebDialog
                 webDialog.cancel()
-            }
-            else -> {
-                val searchView = target as SearchView
-                searchView.k()
             }
         }
     }

@@ -364,7 +364,7 @@ class CourseActionClickListener(
                     null,
                     "Please verify your email before you change it",
                     "Okay",
-                    false, androidx.appcompat.widget.P()
+                    false, null
                 )
             }
             16 -> {
@@ -426,7 +426,6 @@ class CourseActionClickListener(
                 // activity.
                 fragment.requireActivity().startActivityForResult(intent, 101)
             }
-            else -> (target as com.google.android.material.textfield.i).u()
         }
     }
 }

@@ -16,6 +16,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.text.TextUtils
+import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
@@ -357,8 +358,8 @@ class CourseActivity : BaseActivity() {
         val sheet = BottomSheetDialog(this, AppStyles.AppBottomSheetDialogTheme2)
         val binding = FeedbackBinding.inflate(layoutInflater)
         sheet.setContentView(binding.root)
-        binding.dividerView.addTextChangedListener(ButtonStateTextWatcher(binding, this))
-        binding.footerView.setOnClickListener(CourseDialogClickListener2(binding, this, sheet, 0))
+        (binding.phoneInputLayout as EditText).addTextChangedListener(ButtonStateTextWatcher(binding, this))
+        binding.imageCard.setOnClickListener(CourseDialogClickListener2(binding, this, sheet, 0))
         dialog = sheet
         sheet.show()
     }

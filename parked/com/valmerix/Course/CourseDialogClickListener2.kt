@@ -48,7 +48,7 @@ class CourseDialogClickListener2(val primary: Any?, val secondary: Any?, val ter
                 val feedbackBinding:FeedbackBinding = primary as FeedbackBinding
                 val obj : CourseActivity = secondary as CourseActivity
                 val bsd:BottomSheetDialog = tertiary as BottomSheetDialog
-                val editText: EditText = feedbackBinding.dividerView
+                val editText: EditText = feedbackBinding.phoneInputLayout as EditText
                 // Both checks matter: blank or whitespace-only text shows the toast, and
                 // canSubmitFeedback is cleared after one submit, so later taps only show the toast
                 // instead of submitting again.
@@ -119,7 +119,7 @@ class CourseDialogClickListener2(val primary: Any?, val secondary: Any?, val ter
                     markedText.setText(StringRes.marked_for_review)
                     // The delayed runnable gets the same row binding, so it acts on whichever
                     // question that row shows 1200 ms later if the view has been recycled.
-                    Handler().postDelayed(androidx.compose.ui.platform.o(item, 6), 1200L)
+                    Handler().postDelayed(ActionRunnable(item, 5), 1200L)
                 } else if (textView.text == "Marked") {
                     question.setMarked("0")
                     markedText.text = "Unmarked"

@@ -39,14 +39,13 @@ import com.valmerix.util.DateUtil
 import com.valmerix.util.DialogHolder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputEditText
-import com.payu.custombrowser.Bank
 import org.json.JSONObject
 import java.util.Locale
 
 /**
  * One listener class serves many screens; type picks the branch and decides what target must be,
- * so a type paired with the wrong target fails with a ClassCastException on click. Any type not
- * listed is handled as a Bank target.
+ * so a type paired with the wrong target fails with a ClassCastException on click. A type not
+ * listed does nothing.
  */
 class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -256,10 +255,6 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                     target, target.getString(StringRes.thankyou_for_valuable_feedback),
                     Toast.LENGTH_SHORT
                 ).show()
-            }
-
-            else ->{
-                Bank.A(target as Bank, v)
             }
         }
     }

@@ -4,7 +4,7 @@
  * mismatched pair only fails with ClassCastException when the click happens. The handlers dismiss
  * dialogs, start activities with extras, log Firebase events and read or write shared preferences.
  * The doc-viewer share branch also keeps a persisted index that rotates through a string array.
- * Any kind outside 0–18 falls through to the else branch, which treats the target as a Bank.
+ * Any kind outside 0–17 does nothing.
  */
 package com.valmerix.Course
 
@@ -21,6 +21,7 @@ import android.widget.PopupWindow
 import com.valmerix.PaymentCardsActivity
 import com.valmerix.StringResources
 import com.valmerix.ViewIds
+import androidx.navigation.fragment.NavHostFragment
 import com.valmerix.activity.AskValmerixAi
 import com.valmerix.activity.ContentDisplayActivity
 import com.valmerix.activity.JoinNewCourseActivity
@@ -46,9 +47,7 @@ import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.ui.gifting.ui.ExplainProcessFragments
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
-import com.facebook.FacebookButtonBase
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.payu.custombrowser.Bank
 
 /**
  * One listener class serves many screens, so whoever constructs it must pair each kind with a
@@ -290,54 +289,12 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 // The close event is logged before the three navigation calls on the fragment's
                 // handle, which use the explain-process id and then the gifting-details id.
                 fragment.firebaseAnalytics.logEvent("Popup_gift_how_it_works_close", null)
-                androidx.compose.animation.core.d.F(fragment)
-                    .n(ViewIds.explainProcessFragments, true)
-                androidx.compose.animation.core.d.F(fragment)
-                    .n(ViewIds.addUserGiftingDetailsFragments, true)
-                androidx.compose.animation.core.d.F(fragment)
-                    .k(ViewIds.addUserGiftingDetailsFragments, null)
-            }
-            18 -> {
-                val button = target as FacebookButtonBase
-                // When the class-level check returns true, the click is ignored completely and no
-                // wrapped listener runs.
-                if (com.facebook.internal.instrument.crashshield.a.b(
-                        FacebookButtonBase::class.java
-                    )
-                ) return
-                try {
-                    val context = button.context
-                    // This per-instance check only gates the event logging; the wrapped click
-                    // listeners below still run.
-                    if (!com.facebook.internal.instrument.crashshield.a.b(button)) {
-                        try {
-                            val loggerImpl = com.facebook.appevents.i(context, null)
-                            val name = button.b_4
-                            if (com.facebook.B.b()) {
-                                loggerImpl.g(null, name)
-                            }
-                        } catch (e: Throwable) {
-                            com.facebook.internal.instrument.crashshield.a.a(e, button)
-                        }
-                    }
-                    // d_3 takes precedence over c_3, and at most one of them receives the click.
-                    if (button.d_3 != null) {
-                        button.d_3?.onClick(view)
-                    } else if (button.c_3 != null) {
-                        button.c_3?.onClick(view)
-                    }
-                } catch (e: Throwable) {
-                    com.facebook.internal.instrument.crashshield.a.a(
-                        e,
-                        FacebookButtonBase::class.java
-                    )
-                }
-            }
-
-            else -> {
-                // Every kind not listed above ends here, so such a kind paired with a target that
-                // is not a Bank throws ClassCastException.
-                Bank.x(target as Bank, view)
+                NavHostFragment.findNavController(fragment)
+                    .popBackStack(ViewIds.explainProcessFragments, true)
+                NavHostFragment.findNavController(fragment)
+                    .popBackStack(ViewIds.addUserGiftingDetailsFragments, true)
+                NavHostFragment.findNavController(fragment)
+                    .navigate(ViewIds.addUserGiftingDetailsFragments, null)
             }
         }
     }

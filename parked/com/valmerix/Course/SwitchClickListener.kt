@@ -19,7 +19,6 @@ import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.payu.custombrowser.Bank
 import kotlin.jvm.internal.Ref
 
 /** Click listener that runs one of several handlers, chosen by [kind], on [target]. */
@@ -176,39 +175,6 @@ class SwitchClickListener(
                     e.printStackTrace()
                 }
                 DialogHelper.currentDialog?.dismiss()
-            }
-
-            14 -> {
-                val context = target as com.google.android.material.textfield.p
-                // The cursor is read before the transformation method is swapped so it can be
-                // restored. With no field, nothing happens.
-                val cursor = context.f_3?.selectionEnd ?: return
-                val et = context.f_3
-                if (et != null && et.getTransformationMethod() is PasswordTransformationMethod) {
-                    context.f_3!!.setTransformationMethod(null)
-                } else {
-                    context.f_3!!.setTransformationMethod(PasswordTransformationMethod.getInstance())
-                }
-                // selectionEnd is -1 when there is no selection, and the restore is skipped in
-                // that case.
-                if (cursor >= 0) {
-                    context.f_3!!.setSelection(cursor)
-                }
-                context.q()
-            }
-            else -> {
-                val context = target as com.payu.commonui.view.customViews.c
-                // dismissAllowingStateLoss avoids IllegalStateException if the state has already
-                // been saved.
-                context.roundedCornerBottomSheet.dismissAllowingStateLoss()
-                val paymentOption: androidx.credentials.playservices.i? =
-                    context.i
-                // A skip is reported only when a payment option is present. The radio options are
-                // cleared either way.
-                if (paymentOption != null) {
-                    Bank.Y(paymentOption.b as Bank, "PayU - Skipped")
-                }
-                context.radioGroup.removeAllViews()
             }
         }
     }
