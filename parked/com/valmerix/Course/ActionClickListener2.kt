@@ -30,9 +30,7 @@ import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHolder
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.search.SearchView
 import kotlin.jvm.internal.Ref
 
 /** Click listener that runs one of several handlers, chosen by [kind], on [target]. */
@@ -169,26 +167,6 @@ class ActionClickListener2(
                 context.startActivity(intent13)
                 // finish() removes this activity, so Back does not return to it.
                 context.finish()
-            }
-
-            14 -> {
-                val loginButton = target as com.facebook.login.widget.e
-                // This runs only when the class is not crash-shielded. Any Throwable goes to the
-                // handler instead of crashing the app.
-                if (!CrashShieldHandler.isObjectCrashShielded(com.facebook.login.widget.e::class.java)) {
-                    try {
-                        loginButton.a()
-                    } catch (th: Throwable) {
-                        CrashShieldHandler.handleThrowable(th, com.facebook.login.widget.e::class.java)
-                    }
-                }
-            }
-
-            else -> {
-                val searchView = target as SearchView
-                // The query text is cleared before the search view call that follows.
-                searchView.j.setText("")
-                searchView.i()
             }
         }
     }

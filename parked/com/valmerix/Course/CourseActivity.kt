@@ -32,6 +32,7 @@ import com.valmerix.constant.AppConstants
 import com.valmerix.customViews.LoadingDialog
 import com.valmerix.databinding.BottomSheetPlannerBinding
 import com.valmerix.databinding.FeedbackBinding
+import com.valmerix.databinding.LockedCourseBottomBinding
 import com.valmerix.datamodels.ApiResponse
 import com.valmerix.datamodels.Content
 import com.valmerix.datamodels.CourseDetailsObject
@@ -261,6 +262,27 @@ class CourseActivity : BaseActivity() {
             override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
                 LoadingDialog.hideDialog()
                 Toast.makeText(this@CourseActivity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show()
+            }
+        })
+    }
+
+    /** Adds the course to the user's courses ([add]) or removes it, then closes the sheet. */
+    fun toggleCourse(add: Boolean, binding: LockedCourseBottomBinding, activity: CourseActivity, dialog: BottomSheetDialog) {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager!!.getToken(), "token")
+        builder.add("YOUR_API_KEY", "apiKey")
+        builder.add(courseId, "courseId")
+        val params = CommonParams(builder).map
+        val call = if (add) RestClient.getApi().enrollCourse(params) else RestClient.getApi().removeEnrolledCourse(params)
+        call.enqueue(object : Callback<ApiResponse> {
+            override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
+                if (!activity.isFinishing && dialog.isShowing) dialog.dismiss()
+                activity.loadCourse()
+            }
+
+            override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
+                if (!activity.isFinishing && dialog.isShowing) dialog.dismiss()
+                Toast.makeText(activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show()
             }
         })
     }

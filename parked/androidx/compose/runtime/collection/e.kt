@@ -56,25 +56,25 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
      */
     override fun onUpgradeClicked() {
         val base = (b_4 as CourseActivity)
-        base.courseViewModel.firebaseAnalytics.logEvent(
+        base.viewModel.firebaseAnalytics.logEvent(
             "CourseScr_EarnCertDialog_UpgrdClick",
             null
         )
-        val itemId = base.itemId
-        val context = base.activityContext
-        val courseType = base.courseViewModel.courseType
-        // Missing progress and product id fall back to "0", and an unset navigateToNoCoursePage
-        // counts as true.
-        val maxProgress = base.courseViewModel.maxProgress ?: "0"
-        val productId = base.courseViewModel.productId ?: "0"
-        val navigateToNoCoursePage = base.courseViewModel.navigateToNoCoursePage.value ?: true
+        val bundleId = base.bundleId
+        val context = base.hostActivity()
+        val courseId = base.viewModel.courseId
+        // Missing category id and name fall back to "0", and an unknown infinity state counts
+        // as true.
+        val catId = base.viewModel.catId ?: "0"
+        val catName = base.viewModel.catName ?: "0"
+        val isInfinity = base.viewModel.isInfinity.value ?: true
         CourseNavHelper.openPaymentPage(
-            itemId,
+            bundleId,
             context,
-            courseType,
-            maxProgress,
-            productId,
-            navigateToNoCoursePage
+            courseId,
+            catId,
+            catName,
+            isInfinity
         )
     }
 

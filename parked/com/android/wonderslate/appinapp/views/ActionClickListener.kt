@@ -124,10 +124,10 @@ class ActionClickListener(
 
                 // With no share URL yet, a link is created first; otherwise the cached URL is
                 // shared with a screenshot directly.
-                if (TextUtils.isEmpty(activity.shareUrl)) {
+                if (TextUtils.isEmpty(activity.shareLink)) {
                     activity.createShareLink(0, 16, true)
                 } else {
-                    activity.takeAndShareScreenshot(0, activity.shareUrl)
+                    activity.takeAndShareScreenshot(0, activity.shareLink)
                 }
             }
 
@@ -138,8 +138,8 @@ class ActionClickListener(
 
                 val bundle = Bundle().apply {
                     putInt("bundleId", activity.bundleId)
-                    putString("catName", activity.courseViewModel.catName)
-                    putString("courseId", activity.courseViewModel.courseId)
+                    putString("catName", activity.viewModel.catName)
+                    putString("courseId", activity.viewModel.courseId)
                     putString("source", "Dynamic Test Screen")
                 }
 

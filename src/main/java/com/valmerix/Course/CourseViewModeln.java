@@ -43,7 +43,6 @@ public class CourseViewModeln extends AndroidViewModel {
     private String catId;
     private String catName;
     private String courseName;
-    private String courseType;
     private String chapterId;
     private String chapterName;
     private String parentCourseId;
@@ -57,7 +56,6 @@ public class CourseViewModeln extends AndroidViewModel {
     private final MutableLiveData<Boolean> isInfinityLive = new MutableLiveData<>();
     private final MutableLiveData<Boolean> activeSubscription = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> canAttemptAgain = new MutableLiveData<>(true);
-    private final MutableLiveData<Boolean> navigateToNoCoursePage = new MutableLiveData<>();
     private final MutableLiveData<List<ContentItem2>> continueLearningList = new MutableLiveData<>();
     private final MutableLiveData<List<ScheduleItem>> studyPlannerList = new MutableLiveData<>();
     private final MutableLiveData<List<ScheduleItem>> courseScheduleData = new MutableLiveData<>();
@@ -171,8 +169,6 @@ public class CourseViewModeln extends AndroidViewModel {
     public String getCatId() { return catId; }
     public String getCatName() { return catName; }
     public String getCourseName() { return courseName; }
-    public String getCourseType() { return courseType; }
-    public void setCourseType(String courseType) { this.courseType = courseType; }
     public String getChapterId() { return chapterId; }
     public String getChapterName() { return chapterName; }
     public void setChapter(String chapterId, String chapterName) {
@@ -190,7 +186,6 @@ public class CourseViewModeln extends AndroidViewModel {
     public MutableLiveData<Boolean> getIsInfinityLive() { return isInfinityLive; }
     public MutableLiveData<Boolean> getActiveSubscription() { return activeSubscription; }
     public MutableLiveData<Boolean> getCanAttemptAgain() { return canAttemptAgain; }
-    public MutableLiveData<Boolean> getNavigateToNoCoursePage() { return navigateToNoCoursePage; }
     public MutableLiveData<List<ContentItem2>> getContinueLearningList() { return continueLearningList; }
     public MutableLiveData<List<ScheduleItem>> getStudyPlannerList() { return studyPlannerList; }
     public MutableLiveData<List<ScheduleItem>> getCourseScheduleData() { return courseScheduleData; }
