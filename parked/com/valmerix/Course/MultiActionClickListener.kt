@@ -176,7 +176,7 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
                 (target as ItemQuizBinding).apply {
                     // maxLines is raised to 500 over 100 ms, in effect showing the whole question,
                     // and the now pointless see more link is hidden.
-                    androidx.compose.material3.D.m(questionText, "maxLines", intArrayOf(500), 100L)
+                    android.animation.ObjectAnimator.ofInt(questionText, "maxLines", 500).setDuration(100L).start()
                     seeMoreText.visibility = View.GONE
                 }
             }
