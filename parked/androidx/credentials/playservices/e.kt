@@ -315,7 +315,7 @@ class e(val target: Any, val kind: Int) :
         )
     }
 
-    override fun onTestAttemptClicked(i: Int) {
+    override fun onItemClick(i: Int) {
         val myActivityFragment2 =
             target as MyActivityFragment2
         // Offline, only the connectivity notice is shown; neither the dialog nor the analytics

@@ -28,7 +28,7 @@ import com.valmerix.adapter.CourseListAdapter
 import com.valmerix.adapter.FilterAdapter
 import com.valmerix.adapter.LimitedListAdapter
 import com.valmerix.adapter.StudyPackagesAdapter
-import com.valmerix.adapter.TestSearchAdapter
+import com.valmerix.adapter.TestListAdapter
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.customViews.LoadingDialog
 import com.valmerix.databinding.CategoryBottomSheetBinding
@@ -74,7 +74,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
     var testList: ArrayList<Test>? = null
     var studyPackageAdapter: ContentSearchAdapter? = null
     var recommendedCourseAdapter: FilterAdapter? = null
-    var testAdapter: TestSearchAdapter? = null
+    var testAdapter: TestListAdapter? = null
     var viewModel: DiscussTabViewModel? = null
     var binding: SearchCourseBinding? = null
     var searchResults: ArrayList<Course>? = null
@@ -350,7 +350,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             androidx.compose.runtime.collection.e(this, 6))
         binding!!.rvSearchContent.setAdapter(studyPackageAdapter)
 
-        testAdapter = TestSearchAdapter(activity, testList, com.payu.india.Payu.a(this))
+        testAdapter = TestListAdapter(activity, testList, com.payu.india.Payu.a(this))
         binding!!.rvSearchTest.setAdapter(testAdapter)
         recommendedCourseAdapter = FilterAdapter(activity, recommendedCourses, RecommendedCourseClickCallback(this))
 
