@@ -153,7 +153,7 @@ public final class DialogPartnerCourseBinding implements ViewBinding {
      * Tabbed pager layout: the outer RelativeLayout goes to ivIm3 and getRoot returns it; ivIm1
      * and ivIm2 hold nested bindings rather than views, which is why they are typed Object.
      */
-    public DialogPartnerCourseBinding(final RelativeLayout relativeLayout, final LinearLayout linearLayout, final PagerHeaderLayoutBinding headerBinding, final LinearLayout innerLayout, final PagerSubHeaderLayoutBinding subHeaderBinding, final WebView webView, final View view, final CustomTabLayout tabLayout, final TextView textView, final TextView textView2, final ViewPager2 viewPager) {
+    public DialogPartnerCourseBinding(final RelativeLayout relativeLayout, final LinearLayout linearLayout, final IncludedViewBinding headerBinding, final LinearLayout innerLayout, final IncludedViewBinding subHeaderBinding, final WebView webView, final View view, final CustomTabLayout tabLayout, final TextView textView, final TextView textView2, final ViewPager2 viewPager) {
         this.variant = 0;
         this.ivIm3 = relativeLayout;
         this.rootView = linearLayout;

@@ -37,12 +37,12 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     public final View secondDivider;
     public final View thirdDivider;
     /**
-     * Typed as Object because variant 0 stores an IncludedLayoutBinding here and variant 1 a
+     * Typed as Object because variant 0 stores an IncludedViewBinding here and variant 1 a
      * TextView; callers must cast by variant.
      */
     public final Object holder;
 
-    public RecyclerLayoutBinding(RelativeLayout rootView, TextView firstText, TextView secondText, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, RecyclerView secondRecycler, View firstDivider, View secondDivider, View thirdDivider, IncludedLayoutBinding holder, TextView thirdText, TextView fourthText) {
+    public RecyclerLayoutBinding(RelativeLayout rootView, TextView firstText, TextView secondText, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, RecyclerView secondRecycler, View firstDivider, View secondDivider, View thirdDivider, IncludedViewBinding holder, TextView thirdText, TextView fourthText) {
         this.variant = 0; this.rootView = rootView; this.firstText = firstText; this.secondText = secondText; this.imageView = imageView; this.leftLayout = leftLayout; this.rightLayout = rightLayout; this.recyclerView = recyclerView; this.secondRecycler = secondRecycler; this.firstDivider = firstDivider; this.secondDivider = secondDivider; this.thirdDivider = thirdDivider; this.holder = holder; this.thirdText = thirdText; this.fourthText = fourthText;
     }
 
@@ -101,7 +101,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
             id = ViewIds.toolbar;
             View holderView = K.q(id, rootView);
             if (holderView == null) break missingId;
-            IncludedLayoutBinding holder = IncludedLayoutBinding.bind(holderView);
+            IncludedViewBinding holder = new IncludedViewBinding(holderView);
             id = ViewIds.tvGroupName;
             TextView thirdText = (TextView) K.q(id, rootView);
             if (thirdText == null) break missingId;

@@ -20,4 +20,8 @@ public final class LinearLayoutBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
+
+    public static LinearLayoutBinding bind(View rootView) {
+        return new LinearLayoutBinding((LinearLayout) rootView);
+    }
 }

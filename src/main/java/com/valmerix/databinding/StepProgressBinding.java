@@ -115,7 +115,7 @@ public final class StepProgressBinding implements ViewBinding {
      * Variant 0: `progressBar` holds a LinearLayout, `step3Text` a NestedScrollView, `step4Text` a
      * nested binding, and `daysText` a RecyclerView.
      */
-    public StepProgressBinding(RelativeLayout rootView2, LinearLayout progressBar2, NestedScrollView step3Text2, IncludedLayoutBinding step4Text2, RecyclerView daysText2, TextView step1Text2, TextView step2Text2) {
+    public StepProgressBinding(RelativeLayout rootView2, LinearLayout progressBar2, NestedScrollView step3Text2, IncludedViewBinding step4Text2, RecyclerView daysText2, TextView step1Text2, TextView step2Text2) {
         this.variant = 0;
         this.rootView = rootView2;
         this.progressBar = progressBar2;
