@@ -15,16 +15,16 @@ import java.util.List;
  * on the other. Subclasses make and fill each page; a tap on a page goes to mListener with the
  * item's position in the list.
  */
-public abstract class LoopingPagerAdapter<T> extends PagerAdapter {
+public abstract class LoopingPagerAdapter extends PagerAdapter {
     public interface OnItemClickListener {
         void onItemClick(int position, View view);
     }
 
-    public List<T> itemList;
+    public List<?> itemList;
     public boolean isInfinite;
     public OnItemClickListener mListener;
 
-    public LoopingPagerAdapter(List<T> itemList, boolean isInfinite) {
+    public LoopingPagerAdapter(List<?> itemList, boolean isInfinite) {
         this.itemList = itemList;
         this.isInfinite = isInfinite;
     }
