@@ -15,12 +15,17 @@ public final class AnalysisShimmerBinding implements ViewBinding {
     public final ShimmerFrameLayout shimmerFrameLayout;
     public final ShimmerFrameLayout shimmerFrameLayout2;
     public final TextView tvQuotes;
+    /** The same views under the names that the profile page reads (DashboardBinding.shimmerVIew). */
+    public final ShimmerFrameLayout content;
+    public final TextView title;
 
     public AnalysisShimmerBinding(LinearLayout rootView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2, TextView tvQuotes) {
         this.rootView = rootView;
         this.shimmerFrameLayout = shimmerFrameLayout;
         this.shimmerFrameLayout2 = shimmerFrameLayout2;
         this.tvQuotes = tvQuotes;
+        this.content = shimmerFrameLayout;
+        this.title = tvQuotes;
     }
 
     @Override
