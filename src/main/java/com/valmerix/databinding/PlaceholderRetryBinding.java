@@ -132,6 +132,10 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
         this.animationView = null;
         this.downloadText = null;
         this.retryText = null;
+        this.cardPrimary = null;
+        this.cardSecondary = null;
+        this.imageView = placeholderImage;
+        this.messageText = titleText;
     }
 
     public static PlaceholderRetryBinding bind(final View rootView) {
