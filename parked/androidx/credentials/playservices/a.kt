@@ -8,7 +8,7 @@ import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.RecommendedTestActivity
 import com.valmerix.activity.RecommendedTestStatusListener
 import com.valmerix.datamodels.CourseCategories
-import com.valmerix.datamodels.TransactionStatus
+import com.valmerix.datamodels.TransactionStatusModel
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.util.CommonUtil
@@ -74,10 +74,10 @@ class a(
 
             8 -> {
                 val context = b as RecommendedTestStatusListener
-                val status = c as TransactionStatus
+                val status = c as TransactionStatusModel
                 RecommendedTestActivity.applyStatus(
                     context.activity,
-                    status.isSuccess(),
+                    status.isSuccessful(),
                     status.isPending()
                 )
             }

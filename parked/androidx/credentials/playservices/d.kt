@@ -59,7 +59,7 @@ class d(
 
             else -> {
                 val target = b as FlashCardActivityNew
-                (target.binding() as FlashCardBinding).controlsLayout.visibility = View.VISIBLE
+                target.binding.controlsLayout.visibility = View.VISIBLE
             }
         }
     }

@@ -164,8 +164,8 @@ class e(val target: Any, val kind: Int) :
                 // Skipped once the fragment is detached, since activity would be null; the index
                 // itself is not range-checked.
                 if (popularListFragment.isAdded) {
-                    CourseNavHelper.openCourse(
-                        popularListFragment.activity,
+                    CourseNavHelper.openCourseWithStartTime(
+                        popularListFragment.requireActivity(),
                         (popularListFragment.popularItems[i] as Popular).getId().toString()
                     )
                 }
@@ -177,7 +177,7 @@ class e(val target: Any, val kind: Int) :
                     newCompProfileActivity
                 ).logEvent("TeacherProfile_Courses", null)
                 // Position is not checked, so an index outside allCourses throws.
-                CourseNavHelper.openCourse(
+                CourseNavHelper.openCourseWithStartTime(
                     newCompProfileActivity,
                     newCompProfileActivity.allCourses[i].getId().toString()
                 )

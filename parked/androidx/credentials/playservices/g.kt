@@ -153,13 +153,13 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 val verticalOffset = scrollY.toDouble() / view.getChildAt(0).getHeight() * 100
 
                 if (verticalOffset >= 25.0 && verticalOffset < 50.0 && !fragment.isFirstLoad) {
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_25_Scroll", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_25_Scroll", null)
                     fragment.isFirstLoad = true
                 } else if (verticalOffset >= 50.0 && verticalOffset < 100.0 && !fragment.isDataLoaded) {
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_50_Scroll", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_50_Scroll", null)
                     fragment.isDataLoaded = true
                 } else if (verticalOffset == 100.0 && !fragment.isFullScrollLogged) {
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_100_Scroll", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_100_Scroll", null)
                     fragment.isFullScrollLogged = true
                 }
 
@@ -178,14 +178,14 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                     // built from PERCENTAGE_OFF, or from converted_coupon_amount when
                     // PERCENTAGE_OFF is empty. For example, 20% gives "FLAT 20% off valid till "
                     // followed by the offer expiry date.
-                    if (!fragment.homeViewModel.getUserCacheManager()!!.isSubscribed()) {
+                    if (!fragment.homeViewModel.userCacheManager!!.isSubscribed()) {
                         (fragment.binding.offerBanner.offerCard as CardView).setVisibility(View.VISIBLE)
 
-                        val percentageOff = if (fragment.homeViewModel.getDefaultPreferences()!!
+                        val percentageOff = if (fragment.homeViewModel.defaultPreferences
                                 .getString("PERCENTAGE_OFF", "")!!.isEmpty())
-                            fragment.homeViewModel.getDefaultPreferences().getString("converted_coupon_amount", "")
+                            fragment.homeViewModel.defaultPreferences.getString("converted_coupon_amount", "")
                         else
-                            fragment.homeViewModel.getDefaultPreferences().getString("PERCENTAGE_OFF", "")
+                            fragment.homeViewModel.defaultPreferences.getString("PERCENTAGE_OFF", "")
 
                         val couponText = "FLAT " + percentageOff + " off valid till " + DateUtil.getOfferExpiryDate()
                         fragment.binding.offerBanner.offerText.setText(couponText)
@@ -208,7 +208,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 // event.
                 if (fragment.binding.recentViewedLayout.getLocalVisibleRect(scrollBounds) && !fragment.isCourseChangePending) {
                     fragment.isCourseChangePending = true
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("Learn_Screen_RecentViewed_Visibl", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_RecentViewed_Visibl", null)
                 }
 
                 // Plays the fire animation on every callback where the streak container
@@ -218,7 +218,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 }
 
                 if (fragment.binding.watermarkFooter.getLocalVisibleRect(scrollBounds) && !fragment.isWatermarkLogged) {
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_Watermark_Footer", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_Watermark_Footer", null)
                     fragment.isWatermarkLogged = true
                 }
 
@@ -226,16 +226,16 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 // the other-options event, in the same once-only way.
                 if (fragment.binding.inviteFriendLayout.getLocalVisibleRect(scrollBounds) && !fragment.isUserDataLoaded) {
                     fragment.isUserDataLoaded = true
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_invite_friend_view", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_invite_friend_view", null)
                 }
 
                 if (fragment.binding.otherOptionsLayout.getLocalVisibleRect(scrollBounds) && !fragment.isCatChanged) {
                     fragment.isCatChanged = true
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_other_options_view", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_other_options_view", null)
                 }
 
                 if (fragment.binding.emoneyLayout.getRootView().getLocalVisibleRect(scrollBounds) && !fragment.isEmoneyLogged) {
-                    fragment.homeViewModel.getFirebaseAnalytics().logEvent("LearnScr_Emoney_view", null)
+                    fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_Emoney_view", null)
                     fragment.isEmoneyLogged = true
                 }
             }
@@ -289,7 +289,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 // Positions outside the list, including -1, do nothing.
                 if (position > -1 && position < fragment.courses.size) {
                     val course = fragment.courses.get(position)
-                    CourseNavHelper.openCourseWithStartTime(fragment.activity, course.courseIdentifier)
+                    CourseNavHelper.openCourseWithStartTime(fragment.requireActivity(), course.courseId)
                 }
             }
             else -> {

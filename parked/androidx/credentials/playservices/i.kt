@@ -51,7 +51,7 @@ class i(val b: Any, val a_4: Int) : ItemClickCallback,
         when (this.a_4) {
             2 -> {
                 val fragment = b as LearnFragmentNew
-                fragment.homeViewModel.getFirebaseAnalytics()
+                fragment.homeViewModel.firebaseAnalytics
                     .logEvent("LearnScr_myCourse_subFltr_click", null)
 
                 // Fades the courses container out over 100 ms. FilterSwitchRunnable then runs 120
@@ -107,7 +107,7 @@ class i(val b: Any, val a_4: Int) : ItemClickCallback,
                 // Opens the tapped test by its id and courseId, with an empty string as the third
                 // argument. position must be a valid index into tests.
                 val test = fragment.tests[position]
-                CourseNavHelper.openTest(
+                CourseNavHelper.openTestInstructionsWithGuid(
                     fragment.activityContext,
                     test.id,
                     "",

@@ -103,18 +103,18 @@ class ActionClickListener2(
             8 -> AnalysisFragNewKot.forwardCreateViewClick5(target as AnalysisFragNewKot, view)
             9 -> {
                 val context = target as FlashCardActivityNew
-                context.firebaseAnalytics.logEvent("FlashCard_report_problem", null)
+                context.analytics.logEvent("FlashCard_report_problem", null)
                 val mBinding = FeedbackInputBinding.inflate(context.layoutInflater)
                 // The report sheet is kept in DialogHolder. The options dialog is dismissed only
                 // after the sheet is shown.
                 DialogHolder.reportDialog = BottomSheetDialog(context)
                 DialogHolder.reportDialog!!.setContentView(mBinding.rootView)
-                mBinding.feedbackInput.setOnClickListener(
+                mBinding.shareText.setOnClickListener(
                     ReportDialogListener(mBinding, context, context)
                 )
-                mBinding.cancelText.setOnClickListener(ReportCancelListener())
+                (mBinding.cancelText as View).setOnClickListener(ReportCancelListener())
                 DialogHolder.reportDialog!!.show()
-                context.optionsDialog.dismiss()
+                context.popupWindow.dismiss()
             }
 
             10 -> {

@@ -185,7 +185,7 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
             }
             11 -> {
                 (target as FlashCardActivityNew).let {
-                    it.getAnalytics().logEvent("FlashCard_unlock_all_fsh_click", null)
+                    it.analytics.logEvent("FlashCard_unlock_all_fsh_click", null)
                     val intent = Intent(it, PaymentBaseActivity::class.java)
                     intent.putExtras(Bundle().apply {
                         // Category values fall back to "0" when absent from preferences, matching

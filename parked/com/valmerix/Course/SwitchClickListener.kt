@@ -155,10 +155,10 @@ class SwitchClickListener(
 
             12 -> {
                 val context = target as FlashCardActivityNew
-                context.optionsDialog.dismiss()
-                (context.binding as FlashCardBinding).viewPager.currentItem = 0
+                context.popupWindow.dismiss()
+                context.binding.vPagerFlashCard.currentItem = 0
                 context.resetCards()
-                context.firebaseAnalytics.logEvent("FlashCard_restart_btn_click", null)
+                context.analytics.logEvent("FlashCard_restart_btn_click", null)
             }
 
             13 -> {

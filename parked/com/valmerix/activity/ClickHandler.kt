@@ -102,7 +102,7 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
 
                 val activity = target as FlashCardActivityNew
                 activity.analytics.logEvent("FlashCard_save_to_reviselater" as String, null as Bundle?)
-                activity.optionsDialog.dismiss()
+                activity.popupWindow.dismiss()
 
                 // isSaved picks the request: saved content is removed from the list, otherwise it
                 // is added.
@@ -117,7 +117,7 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                 } else {
 
                     DialogHelper.activity = activity
-                    val vPagerFlashCard: ViewPager2 = (activity.binding as FlashCardBinding).vPagerFlashCard
+                    val vPagerFlashCard: ViewPager2 = activity.binding.vPagerFlashCard
                     // The add request is sent only with a non-empty contentId; the remove branch
                     // sends whatever contentId holds.
                     if (!TextUtils.isEmpty(activity.contentId)) {

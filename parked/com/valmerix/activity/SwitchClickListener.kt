@@ -171,7 +171,7 @@ class SwitchClickListener : View.OnClickListener
                 val contentId = flashCardActivityNew.contentId ?: flashCardActivityNew.courseId
                 // This check runs after the completion check and can hide the save option in
                 // either case.
-                if (!CommonUtil.isSaveAllowed(flashCardActivityNew.userCache, contentId)) {
+                if (!CommonUtil.isSaveAllowed(flashCardActivityNew.userCacheManager, contentId)) {
                     inflate.findViewById<TextView>(R.id.saveToReviseLater).visibility = View.GONE
                 }
                 inflate.findViewById<TextView>(R.id.saveToReviseLater).setOnClickListener(ClickHandler(flashCardActivityNew, 8))

@@ -87,7 +87,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
 
     private lateinit var viewModel: DiscussTabViewModel
     private var isLoaded: Boolean = false
-    private lateinit var preferences: SharedPreferences
+    lateinit var preferences: SharedPreferences
     private lateinit var scrollView: NestedScrollView
     private lateinit var purchaseInfo: UserProfile
     private var catId: String? = null
@@ -95,7 +95,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
     private lateinit var bundlesAdapter: BuyTogetherAdapter
     private var isVisibleToUser = false
     private var bottomSheetDialog: BottomSheetDialog? = null
-    private lateinit var binding: FragmentPartnerBinding
+    lateinit var binding: FragmentPartnerBinding
     lateinit var userCache: UserCacheManager
     private var isFirstLoad = true
 

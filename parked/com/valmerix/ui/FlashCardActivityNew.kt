@@ -10,24 +10,144 @@
 package com.valmerix.ui
 
 import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.valmerix.LayoutIds
+import com.valmerix.activity.BaseActivity
 import com.valmerix.constant.AppConstants
+import com.valmerix.contentLearn.model.ContentDetails
+import com.valmerix.databinding.ActivityFlashcardNewBinding
+import com.valmerix.model.FlashCardSlidesRecord
+import com.valmerix.retrofit2.APIError
+import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.ResponseResolver
+import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.SaveTimeSpentWorker
+import com.valmerix.util.UserCacheManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.FunctionAdapter
 
-class FlashCardActivityNew {
+class FlashCardActivityNew : BaseActivity() {
+
+    lateinit var binding: ActivityFlashcardNewBinding
+    lateinit var analytics: FirebaseAnalytics
+    lateinit var userCacheManager: UserCacheManager
+    lateinit var popupWindow: PopupWindow
+    var sharedPreferences: SharedPreferences? = null
+    var contentId: String? = null
+    var courseId: String? = null
+    var isSaved = false
+    val flagState = FlagState()
+    private val slides = ArrayList<FlashCardSlidesRecord>()
+    private var startTime = 0L
+
+    /** Whether the user has gone through every card of the set. */
+    class FlagState {
+        var isCompleted = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityFlashcardNewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        analytics = FirebaseAnalytics.getInstance(this)
+        userCacheManager = UserCacheManager(this)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+        contentId = intent.getStringExtra("content_ID")
+        courseId = intent.getStringExtra("courseId") ?: intent.extras?.get("baseCourseId")?.toString()
+        binding.vPagerFlashCard.adapter = SlidesAdapter(slides)
+        binding.vPagerFlashCard.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // The last card completes the set; the controls come up once it has settled.
+                if (slides.isNotEmpty() && position == slides.size - 1) {
+                    flagState.isCompleted = true
+                    Handler(Looper.getMainLooper()).postDelayed(androidx.credentials.playservices.d(this@FlashCardActivityNew, 8), 500)
+                }
+            }
+        })
+        binding.anchorView.setOnClickListener(com.valmerix.activity.SwitchClickListener(this, 12))
+        loadCards()
+    }
+
+    private fun loadCards() {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager.token, "token")
+        builder.add("YOUR_API_KEY", "apiKey")
+        builder.add(contentId, "conId")
+        val params = CommonParams(builder)
+        RestClient.getInstance().getContentPage(params.map).enqueue(
+            object : ResponseResolver<ContentDetails>(this, "Content_v1_Details", params.toString()) {
+                override fun success(details: ContentDetails?) {
+                    slides.clear()
+                    details?.flashCardSlidesRecordList?.let { slides.addAll(it) }
+                    binding.vPagerFlashCard.adapter?.notifyDataSetChanged()
+                }
+
+                override fun onError(error: APIError) {
+                    Toast.makeText(this@FlashCardActivityNew, error.message, Toast.LENGTH_SHORT).show()
+                }
+            })
+    }
+
+    /** Starts the set again from the first card. */
+    fun resetCards() {
+        flagState.isCompleted = false
+        binding.controlsLayout.visibility = View.GONE
+        binding.vPagerFlashCard.currentItem = 0
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startTime = System.currentTimeMillis()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The time on screen counts toward the day's streak and is sent to the server.
+        val timeInMillis = System.currentTimeMillis() - startTime
+        val preferences = sharedPreferences ?: return
+        val date = Date()
+        StreakUpdateCallback(
+            timeInMillis, this, preferences, AppConstants.DATE_FORMAT.format(date), date,
+            TimeUnit.MILLISECONDS.toSeconds(timeInMillis), preferences.getLong("streak_duration", 0L)
+        ).invoke(timeInMillis > 0 && contentId != null)
+    }
+
+    /** One page per card of the set. */
+    class SlidesAdapter(private val slides: List<FlashCardSlidesRecord>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(LayoutIds.flash_card_image_text_item_layout, parent, false)
+            ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            holder.itemView.tag = slides[position]
+        }
+
+        override fun getItemCount(): Int = slides.size
+    }
 
     /**
      * Wrappers compare equal by wrapped function, so the same lambda wrapped twice is treated as
@@ -84,7 +204,7 @@ class FlashCardActivityNew {
                 // streak logic, so an exception caught below does not stop it.
                 val inputData = Data.Builder()
                     .putLong("timeInMillis", timeInMillis)
-                    .putString("conId", activity.conId)
+                    .putString("conId", activity.contentId)
                     .build()
                 val request = OneTimeWorkRequest.Builder(SaveTimeSpentWorker::class.java)
                     .setInputData(inputData)

@@ -135,14 +135,14 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
                 val context =  (b_4 as SearchCourseFragment)
                 // The isAdded guard keeps requireActivity from throwing on a detached fragment.
                 if (context.isAdded) {
-                    context.analytics.logEvent("SearchScr_docNvid", null)
+                    context.analytics!!.logEvent("SearchScr_docNvid", null)
                     // With more than five results, position 5 opens no content; every other
                     // position is handled as in the short list below.
-                    if (context.studyPackageList.size > 5) {
+                    if (context.studyPackageList!!.size > 5) {
                         if (linearLayoutPosition != 5) {
                             val bundle = Bundle()
                             bundle.putString("Clicked_Index", linearLayoutPosition.toString())
-                            val content: ContentItem = context.studyPackageList[linearLayoutPosition]
+                            val content: ContentItem = context.studyPackageList!![linearLayoutPosition]
                             // Type "f" opens the flashcard screen with the content id as a string
                             // and an empty content type.
                             if (content.type == "f") {
@@ -174,7 +174,7 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
                     } else {
                         val bundle = Bundle()
                         bundle.putString("Clicked_Index", linearLayoutPosition.toString())
-                        val content: ContentItem = context.studyPackageList[linearLayoutPosition]
+                        val content: ContentItem = context.studyPackageList!![linearLayoutPosition]
                         if (content.type == "f") {
                             val intent =
                                 Intent(context.requireActivity(), FlashCardActivityNew::class.java)

@@ -10,7 +10,7 @@ import com.valmerix.fragment.CourseListFragment
 import com.valmerix.fragment.LearnFragmentNew
 import com.valmerix.signin_signup.ui.SignupScreen
 import com.valmerix.ui.fragments.ContactSupportBottomSheet
-import com.valmerix.util.TestLauncher
+import com.valmerix.util.CourseNavHelper
 import com.hbb20.CountryCodePicker
 import io.reactivex.rxjava3.core.ObservableSource
 import java.util.concurrent.TimeoutException
@@ -30,7 +30,7 @@ class I<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
         if (fragment.isAdded) {
             // The value 8 is View.GONE. The binding is touched only while the fragment is
             // attached.
-            fragment.binding.progressView.visibility = 8
+            fragment.binding.progressbarsmallnew.visibility = 8
         }
         // Timeouts are turned into an error with a readable message. Every other error is
         // re-emitted unchanged as an error stream.
@@ -57,7 +57,7 @@ class I<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
             // in both cases.
             if (fragment.tests.isNotEmpty() && position != -1) {
                 val test = fragment.tests[position]
-                TestLauncher.openTest(fragment.hostContext, test.id, "", test.courseId)
+                CourseNavHelper.openTestInstructionsWithGuid(fragment.hostContext, test.id, "", test.courseId)
             }
         }
     }
@@ -85,7 +85,7 @@ class I<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
         }
     }
 
-    override fun b() {
+    override fun onButtonClick() {
         (target as SignupScreen).activity.finish()
     }
 }

@@ -47,7 +47,7 @@ class d(
     CommonDialog.DialogListener,
     CountryCodePicker.PhoneNumberValidityChangeListener {
 
-    override fun startResendTimer() {
+    override fun onOkClick() {
         val oTPInputActivity = (task as OTPInputActivity.ResendCallback).`this$0`
         // The numbers 0 and 8 are View.VISIBLE and View.GONE, so the timer is shown while the
         // resend button is hidden during the countdown.
@@ -153,7 +153,7 @@ class d(
                 return
             }
             if (param != 8) {
-                CourseNavHelper.openCourse(task as NewCompProfileActivity, (task as NewCompProfileActivity).courseList[position].getId().toString())
+                CourseNavHelper.openCourseWithStartTime(task as NewCompProfileActivity, (task as NewCompProfileActivity).popularCourses[position].getId().toString())
             } else {
                 val plansPurchaseFragment =
                     task as PlansPurchaseFragment

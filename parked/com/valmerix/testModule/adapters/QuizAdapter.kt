@@ -66,8 +66,8 @@ class QuizAdapter {
             }
             if (s?.isBlocked == true) {
                 CommonDialog(activity).show(
-                    null, s.message, "OK", true
-                ) {}
+                    null, s.message, "OK", true, object : CommonDialog.DialogListener {}
+                )
             } else if (!TextUtils.isEmpty(s?.forumId)) {
                 // The listener gets the whole response, so the forum id is read only when the user
                 // acts on the dialog.

@@ -79,9 +79,9 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
     private var categoriesOfInterest: ArrayList<CourseDictionary.UserCategoriesOfInterest>? = null
     private var userCacheManager: UserCacheManager? = null
     private var preferences: SharedPreferences? = null
-    private var catId: String? = null
-    private var catName: String? = null
-    private var categoryAdapter: LimitedListAdapter? = null
+    var catId: String? = null
+    var catName: String? = null
+    var categoryAdapter: LimitedListAdapter? = null
     /**
      * Shared across pages: page 1 replaces its contents, and later pages append to it, so it holds
      * every course loaded so far for the selected category.

@@ -820,7 +820,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             profileImageUrl = profileImageUrl?.replace("http:", "https:")
                             Picasso.get().load(profileImageUrl?.replace(" ", "+")).transform(
                                 CircleTransform(0)).placeholder(R.mipmap.user_icon_placeholder).into(
-                                binding.ivUserImage, androidx.compose.foundation.gestures.H())
+                                binding.ivUserImage, com.squareup.picasso.Callback.EmptyCallback())
                         }
 
                         binding.tvFollowersValue.text = response.followerCount.toString()
@@ -1101,7 +1101,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             // The cast requires the response body to be an ArrayList.
                             enrolledCoursesAdapter = EnrolledCoursesAdapter(
                                 this, list as ArrayList<Course>,
-                                androidx.lifecycle.viewmodel.compose.a(3, list, this))
+                                ProfileEnrolledCourseClickListener(list, this))
 
                             // More than 5 courses limits the list to 5 and shows view more;
                             // otherwise the limit equals the list size.

@@ -11,7 +11,7 @@ import android.widget.RemoteViews
 import androidx.fragment.app.Fragment
 import com.valmerix.R
 import com.valmerix.activity.ContentDisplayActivity
-import com.valmerix.datamodels.ContentDetails
+import com.valmerix.contentLearn.model.ContentDetails
 import com.valmerix.payment.ui.PlansPurchaseFragment
 
 class CallbackRunnable(

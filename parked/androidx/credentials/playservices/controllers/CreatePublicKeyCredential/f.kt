@@ -18,15 +18,15 @@ class f(val type: Int, val target: Any?, val argument: Any?) : Runnable {
                 val callback = target as CourseListFragmentCallback
                 val binding = argument as SolutionChildBinding
 
-                binding.container.visibility = View.VISIBLE
-                binding.shimmerLayout.visibility = View.GONE
+                binding.llContainer.visibility = View.VISIBLE
+                binding.llShimmerLayout.visibility = View.GONE
 
                 // The bottom layout is hidden only when the outer list holds exactly one item; an
                 // empty list or several items show it.
                 if (callback.outer.items.size == 1) {
-                    binding.bottomLayout.visibility = View.GONE
+                    binding.llBottoml.visibility = View.GONE
                 } else {
-                    binding.bottomLayout.visibility = View.VISIBLE
+                    binding.llBottoml.visibility = View.VISIBLE
                 }
             }
             4 -> {

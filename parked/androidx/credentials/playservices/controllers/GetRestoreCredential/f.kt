@@ -24,7 +24,7 @@ class f constructor(
      * Applies the coupon at [position] and dismisses the bottom sheet unless the activity is
      * finishing.
      */
-    override fun onCouponSelected(position: Int, it: View) {
+    override fun onItemClick(position: Int, it: View) {
         val fragment = results as PlansPurchaseFragment
         val bottomSheetDialog: AppCompatDialog = eventStore as BottomSheetDialog
 

@@ -37,7 +37,7 @@ import com.valmerix.databinding.BottomAdBinding
 import com.valmerix.databinding.LayoutDrawerBinding
 import com.valmerix.databinding.LockedCourseBottomBinding
 import com.valmerix.databinding.MyPurchasesBinding
-import com.valmerix.databinding.RatingBinding
+import com.valmerix.databinding.RatingDialogBinding
 import com.valmerix.databinding.ReportUserBinding
 import com.valmerix.datamodels.Content
 import com.valmerix.datamodels.ContentItem
@@ -462,7 +462,7 @@ class ActionClickListener(
 
             // Rating dialog: two stars
             15 -> {
-                val binding = target as RatingBinding
+                val binding = target as RatingDialogBinding
                 val activity = payload as Activity
                 // The shared selected rating is set before the rating is applied to the dialog
                 // views.

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.foundation.layout.K;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
 import com.valmerix.ViewIds;
@@ -20,9 +21,18 @@ public final class ActivityFlashcardNewBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout anchorView;
 
-  private ActivityFlashcardNewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout anchorView) {
+  @NonNull
+  public final LinearLayout controlsLayout;
+
+  @NonNull
+  public final ViewPager2 vPagerFlashCard;
+
+  private ActivityFlashcardNewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout anchorView,
+      @NonNull LinearLayout controlsLayout, @NonNull ViewPager2 vPagerFlashCard) {
     this.rootView = rootView;
     this.anchorView = anchorView;
+    this.controlsLayout = controlsLayout;
+    this.vPagerFlashCard = vPagerFlashCard;
   }
 
   @Override
@@ -56,7 +66,19 @@ public final class ActivityFlashcardNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFlashcardNewBinding((LinearLayout) rootView, anchorView);
+      id = R.id.controlsLayout;
+      LinearLayout controlsLayout = (LinearLayout) K.q(id, rootView);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vPagerFlashCard;
+      ViewPager2 vPagerFlashCard = (ViewPager2) K.q(id, rootView);
+      if (vPagerFlashCard == null) {
+        break missingId;
+      }
+
+      return new ActivityFlashcardNewBinding((LinearLayout) rootView, anchorView, controlsLayout, vPagerFlashCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

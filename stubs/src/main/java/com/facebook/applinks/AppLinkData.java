@@ -9,6 +9,8 @@ package com.facebook.applinks;
 import android.content.Context;
 import android.net.Uri;
 
+import org.json.JSONObject;
+
 public class AppLinkData {
     /** Called once the deferred link has been looked up; null when there is none. */
     public interface CompletionHandler {
@@ -24,6 +26,11 @@ public class AppLinkData {
     /** The link the user followed. */
     public Uri getTargetUri() {
         return targetUri;
+    }
+
+    /** The link's own data (al_applink_data); a link made here carries none. */
+    public JSONObject getAppLinkData() {
+        return null;
     }
 
     /** Looks up the install's deferred link: there is none here, so the handler gets null. */
