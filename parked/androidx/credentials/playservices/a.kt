@@ -7,7 +7,7 @@ import com.valmerix.Course.CourseActivity
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.RecommendedTestActivity
 import com.valmerix.activity.RecommendedTestStatusListener
-import com.valmerix.datamodels.CourseCategories
+import com.valmerix.datamodels.CountrySelection
 import com.valmerix.datamodels.TransactionStatusModel
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.payment.ui.PlansPurchaseFragment
@@ -60,7 +60,7 @@ class a(
 
             7 -> {
                 val observer = b as JoinNewCourseActivity.CategoriesObserver
-                val subscribeCourse = c as CourseCategories
+                val subscribeCourse = c as CountrySelection
                 val gson = Gson()
                 // The categories are stored as JSON under "ExploreScreenCategories"; a later
                 // reader must parse the same shape.

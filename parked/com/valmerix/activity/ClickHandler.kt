@@ -116,7 +116,7 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                     RestClient.getInstance().removeFromSavedList(params.map).enqueue(RemoveFromSavedListResolver(activity, params.toString()))
                 } else {
 
-                    DialogHelper.activity = activity
+                    DialogHelper.appContext = activity
                     val vPagerFlashCard: ViewPager2 = activity.binding.vPagerFlashCard
                     // The add request is sent only with a non-empty contentId; the remove branch
                     // sends whatever contentId holds.

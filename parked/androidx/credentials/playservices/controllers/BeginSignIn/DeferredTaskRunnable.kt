@@ -17,7 +17,7 @@ import com.valmerix.activity.SubscriptionPaymentActivity_Depricated
 import com.valmerix.activity.SubscriptionPaymentStatusCallback
 import com.valmerix.contentLearn.DocViewerActivity
 import com.valmerix.databinding.ContentBinding
-import com.valmerix.datamodels.CategoryCoursesResponse
+import com.valmerix.model.ExploreCourseDataModel
 import com.valmerix.datamodels.SubscriptionStatus
 import com.valmerix.fragment.RecommendedCourseFragment
 import com.valmerix.fragment.WebContentFragment
@@ -121,7 +121,7 @@ class DeferredTaskRunnable(
                 // stored value alone; apply writes asynchronously.
                 if (fragment.coursePage == 0) {
                     fragment.sharedPreferences.edit()
-                        .putString("GetCategoriesCoursesList_Pagination", Gson().toJson(obj as CategoryCoursesResponse?))
+                        .putString("GetCategoriesCoursesList_Pagination", Gson().toJson(obj as ExploreCourseDataModel?))
                         .apply()
                 }
             }
