@@ -130,6 +130,18 @@ class QuizAdapter {
         override fun onError(error: APIError) {}
     }
 
+    /** Answer to a mark-for-review request: the row already shows the new state, so only a failure is told. */
+    class MarkForReviewCallback(
+        private val activity: Activity?,
+        tag: String,
+        message: String?
+    ) : ResponseResolver<ApiResponse>(activity, tag, message) {
+        override fun success(s: ApiResponse?) {}
+        override fun onError(error: APIError) {
+            Toast.makeText(activity, error.message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
     class TextTrimWatcher internal constructor(
         private val quizQuestion: QuizQuestion, private val binding: ItemQuizBinding
     ) :
