@@ -7,8 +7,8 @@ import com.valmerix.Course.CourseActivity
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.RecommendedTestActivity
 import com.valmerix.activity.RecommendedTestStatusListener
-import com.valmerix.datamodels.CourseCategories
-import com.valmerix.datamodels.TransactionStatus
+import com.valmerix.datamodels.CountrySelection
+import com.valmerix.datamodels.TransactionStatusModel
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.util.CommonUtil
@@ -60,7 +60,7 @@ class a(
 
             7 -> {
                 val observer = b as JoinNewCourseActivity.CategoriesObserver
-                val subscribeCourse = c as CourseCategories
+                val subscribeCourse = c as CountrySelection
                 val gson = Gson()
                 // The categories are stored as JSON under "ExploreScreenCategories"; a later
                 // reader must parse the same shape.
@@ -74,10 +74,10 @@ class a(
 
             8 -> {
                 val context = b as RecommendedTestStatusListener
-                val status = c as TransactionStatus
+                val status = c as TransactionStatusModel
                 RecommendedTestActivity.applyStatus(
                     context.activity,
-                    status.isSuccess(),
+                    status.isSuccessful(),
                     status.isPending()
                 )
             }

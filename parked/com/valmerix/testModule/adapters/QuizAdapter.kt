@@ -66,8 +66,8 @@ class QuizAdapter {
             }
             if (s?.isBlocked == true) {
                 CommonDialog(activity).show(
-                    null, s.message, "OK", true
-                ) {}
+                    null, s.message, "OK", true, object : CommonDialog.DialogListener {}
+                )
             } else if (!TextUtils.isEmpty(s?.forumId)) {
                 // The listener gets the whole response, so the forum id is read only when the user
                 // acts on the dialog.
@@ -128,6 +128,18 @@ class QuizAdapter {
     ) : ResponseResolver<ApiResponse?>(activity, tag, message) {
         override fun success(s: ApiResponse?) {}
         override fun onError(error: APIError) {}
+    }
+
+    /** Answer to a mark-for-review request: the row already shows the new state, so only a failure is told. */
+    class MarkForReviewCallback(
+        private val activity: Activity?,
+        tag: String,
+        message: String?
+    ) : ResponseResolver<ApiResponse>(activity, tag, message) {
+        override fun success(s: ApiResponse?) {}
+        override fun onError(error: APIError) {
+            Toast.makeText(activity, error.message, Toast.LENGTH_SHORT).show()
+        }
     }
 
     class TextTrimWatcher internal constructor(
