@@ -40,6 +40,10 @@ public abstract class ViewBindingBase implements ViewBinding {
      */
     public static void mapBindings(View view, Object[] bindings, SparseIntArray ids, boolean isRoot) {
         int slot = isRoot ? 0 : ids.get(view.getId(), -1);
+        // A view without an id of its own is found by its data-binding tag ("binding_1").
+        if (slot < 0 && view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_")) {
+            slot = Integer.parseInt(((String) view.getTag()).substring(8));
+        }
         if (slot >= 0 && bindings[slot] == null) {
             bindings[slot] = view;
         }

@@ -295,7 +295,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
                     if (error!!.isNetworkError()) {
                         noInternetLayout.visibility = View.VISIBLE
                     } else {
-                        placeholderText.text = error.errorMessage()
+                        placeholderText.text = error.errorMessage
                         noInternetLayout.visibility = View.GONE
                     }
                     progressWheel.stopSpinning()
@@ -861,7 +861,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
         testsAdapter = ComparisonTestAdapter().apply {
             decimalFormat = DecimalFormat("#.##")
             context = testsActivity
-            list = testsList
+            tests = testsList
             count = testsList.size
         }
         testsListView.adapter = testsAdapter

@@ -404,7 +404,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
         val params = CommonParams(builder)
         // Errors turn into an empty stream, so the subscriber never sees a failure and the retry
         // placeholder is shown only through doOnError.
-        RestClient.getApiInterface().searchContent(params.map)
+        RestClient.getApiInterface().searchContentRx(params.map)
             .doOnError {
                 // Runs off the main thread, so the error state is shown on the UI thread
                 activity?.runOnUiThread {

@@ -42,7 +42,7 @@ import com.valmerix.datamodels.BundleData
 import com.valmerix.datamodels.BundleInfo
 import com.valmerix.datamodels.BundleItem
 import com.valmerix.datamodels.Course
-import com.valmerix.datamodels.Educator
+import com.valmerix.datamodels.TeacherProfile as Educator
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.CommonParams

@@ -27,6 +27,8 @@ class MyActivityViewModel : BaseViewModel() {
     /** The attempted-tests page, set on the main thread by ResponseObserver. */
     val responseLiveData = MutableLiveData<CommonResponse>()
     val profileAnalysis = MutableLiveData<UserProfileAnalysisV2Response>()
+    /** The same analysis under the name the activity tab reads. */
+    val userProfileAnalysis get() = profileAnalysis
     val learningTime = MutableLiveData<LearningTimeResponse>()
     /** How many tests the user attempted, as the profile analysis counts them. */
     val testAttempted = MutableLiveData<Int>()

@@ -19,6 +19,11 @@ class PaymentBaseActivity : Hilt_PaymentBaseActivity(), View.OnClickListener {
 
     lateinit var navHostFragment: NavHostFragment
 
+    companion object {
+        /** Extra naming the infinity banner that opened the plans (3: the store's watermark). */
+        const val FROM_INFINITY = "fromInfinity"
+    }
+
     override fun getAssets(): AssetManager {
         return resources.assets
     }

@@ -15,12 +15,17 @@ public final class AnalysisShimmerBinding implements ViewBinding {
     public final ShimmerFrameLayout shimmerFrameLayout;
     public final ShimmerFrameLayout shimmerFrameLayout2;
     public final TextView tvQuotes;
+    /** The profile analysis names the loading quote and the shimmer title and content. */
+    public final TextView title;
+    public final ShimmerFrameLayout content;
 
     public AnalysisShimmerBinding(LinearLayout rootView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2, TextView tvQuotes) {
         this.rootView = rootView;
         this.shimmerFrameLayout = shimmerFrameLayout;
         this.shimmerFrameLayout2 = shimmerFrameLayout2;
         this.tvQuotes = tvQuotes;
+        this.title = tvQuotes;
+        this.content = shimmerFrameLayout;
     }
 
     @Override

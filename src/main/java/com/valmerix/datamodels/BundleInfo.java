@@ -81,4 +81,11 @@ public final class BundleInfo {
     public void applyInfinityTitle() {
         this.bundleTitle = "StudyApp Infinity Package";
     }
+
+    /** Marks the default store entry (the infinity package shown when no package is bought). */
+    public boolean defaultType;
+
+    public void setDefaultType() {
+        this.defaultType = true;
+    }
 }

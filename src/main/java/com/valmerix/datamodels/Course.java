@@ -291,6 +291,24 @@ public class Course implements Parcelable {
         return bundleId;
     }
 
+    @SerializedName("shareLink")
+    @Expose
+    private String shareLink;
+    /** Whether the store's top-courses list draws a divider under this row. */
+    private boolean showDivider;
+
+    public String getShareLink() {
+        return shareLink;
+    }
+
+    public boolean getShowDivider() {
+        return showDivider;
+    }
+
+    public void setShowDivider(boolean showDivider) {
+        this.showDivider = showDivider;
+    }
+
     public final boolean isInfinity() {
         return isInfinity;
     }

@@ -199,6 +199,11 @@ public final class UserProfile implements Serializable {
 		return userUsedBundles;
 	}
 
+	/** The store reads the used bundles as the categories the user purchased. */
+	public List<CourseItem2> getPurchasedCategories() {
+		return userUsedBundles;
+	}
+
 	public String getEMoneyBalance() {
 		return eMoneyBalance;
 	}

@@ -587,7 +587,7 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("GetCategoriesCoursesList_Pagination")
-    Call<ExploreCourseDataModel> getCategoriesCoursesList_Pagination(@FieldMap HashMap<String, String> params);
+    io.reactivex.rxjava3.core.Observable<CourseListResponse2> getCategoriesCoursesList_Pagination(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("EnrollMultipleCourses")
@@ -862,6 +862,10 @@ public interface NewApiInterface {
     @FormUrlEncoded
     @POST("Search_Content")
     Call<ArrayList<Content>> searchContent(@FieldMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("Search_Content")
+    io.reactivex.rxjava3.core.Observable<com.google.gson.JsonElement> searchContentRx(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("Search_Content_AutoComplete")
