@@ -194,8 +194,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 binding!!.tvExploreAllCourses.text =
                     String.format(getString(R.string.view_all_courses_of) + " %s", catName)
                 binding!!.tvExploreAllCourses.setOnClickListener {
-                    val bundle = android.support.v4.media.a.k(analytics,
-                        "SearchScr_courseTab_top_viewAll", null)
+                    analytics!!.logEvent("SearchScr_courseTab_top_viewAll", null)
+                    val bundle = Bundle()
                     bundle.putString("catId", catId)
                     bundle.putString("catName", catName)
                     startActivity(Intent(activity, CategoryCourseActivity::class.java).putExtras(bundle))
@@ -245,8 +245,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                     val params = CommonParams(builder)
                     RestClient.getClient()
                         .getSubscriptionDetails(params.toMap())
-                        .enqueue(SubscriptionDetailsCallback(this@SearchCourseFragment, activity,
-                            params.toString(), course))
+                        .enqueue(SubscriptionDetailsResolver(this@SearchCourseFragment, activity,
+                            params.toString(), examCatId, examCatName))
                 }
             }
             examAdapter = LimitedListAdapter(requireActivity(), examList, examCallback)
@@ -317,7 +317,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 // catId is parsed as an integer, so the stored value must be numeric whenever it
                 // is non-empty. A single matching used bundle is enough to hide the leading "all"
                 // entry.
-                if (!catId.isNullOrEmpty() && catId!!.toInt() == usedBundle[i].getId()) {
+                if (!catId.isNullOrEmpty() && catId!!.toInt() == usedBundle[i].getCatId()) {
                     showAllOption = false
                     break
                 }
@@ -391,7 +391,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             .doOnError {
                 analytics!!.logEvent("Er_atmptTest", null)
             }
-            .onErrorResumeNext(androidx.compose.material3.D())
+            .onErrorResumeNext { io.reactivex.rxjava3.core.Observable.empty() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.rxjava3.core.Observer<ArrayList<Course>> {
@@ -552,7 +552,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             RestClient.getApiClient()
                 .searchAllV1(params.toMap())
                 .doOnError(SearchAllErrorConsumer(fragment))
-                .onErrorResumeNext(androidx.appcompat.graphics.drawable.d(7))
+                .onErrorResumeNext { io.reactivex.rxjava3.core.Observable.empty() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SearchAllObserver(fragment, categoryName, query))

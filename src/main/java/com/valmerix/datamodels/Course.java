@@ -296,6 +296,8 @@ public class Course implements Parcelable {
     private String shareLink;
     /** Whether the store's top-courses list draws a divider under this row. */
     private boolean showDivider;
+    /** Set on the one course row of the practice list that shows as enabled. */
+    public boolean rowEnabled;
 
     public String getShareLink() {
         return shareLink;

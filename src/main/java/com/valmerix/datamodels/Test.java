@@ -34,6 +34,11 @@ private String name;
 private String id;
 
 @Expose
+@SerializedName("quizId")
+@Getter
+private String quizId;
+
+@Expose
 @SerializedName("totalQues")
 @Getter
 private int totalQues;
