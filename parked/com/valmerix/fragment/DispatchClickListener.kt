@@ -64,7 +64,7 @@ class DispatchClickListener(
                 val mBinding = owner as BottomsheetSupportDialogBinding
                 val activity = first as HomeActivity
                 val mBottomSheetDialog = second as BottomSheetDialog
-                val edtComment = mBinding.etUserInput
+                val edtComment = mBinding.firstChild as android.widget.EditText
                 // Whitespace-only input counts as empty, so blank feedback shows a toast and
                 // nothing is sent.
                 if (edtComment.text.toString().trim().isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class DispatchClickListener(
                 }
             }
             2 -> {
-                val etComment = (owner as InfinityDialogBinding).etComment
+                val etComment = (owner as InfinityDialogBinding).commentOrLogoView as android.widget.EditText
                 // The dialog is read through a Ref at click time, so a dialog replaced after this
                 // listener was built is still the one dismissed.
                 val currentCourseDialog = first as Ref.ObjectRef<BottomSheetDialog>

@@ -14,6 +14,13 @@ public final class BundleItem {
 
     int colorCOde;
 
+    /** The course of an exam found by the search (GetExamWithText_search). */
+    String course;
+
+    public final String getCourse() {
+        return course;
+    }
+
     Boolean isFromProfile, isPseudocategories;
 
     /**

@@ -776,7 +776,7 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("GetExamWithText_search")
-    Call<ArrayList<ExamSearchModel>> getExamSearch(@FieldMap HashMap<String, String> params);
+    Call<ArrayList<com.valmerix.datamodels.BundleItem>> getExamSearch(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("GetFollowers")
