@@ -291,6 +291,26 @@ public class Course implements Parcelable {
         return bundleId;
     }
 
+    @SerializedName("shareLink")
+    @Expose
+    private String shareLink;
+    /** Whether the store's top-courses list draws a divider under this row. */
+    private boolean showDivider;
+    /** Set on the one course row of the practice list that shows as enabled. */
+    public boolean rowEnabled;
+
+    public String getShareLink() {
+        return shareLink;
+    }
+
+    public boolean getShowDivider() {
+        return showDivider;
+    }
+
+    public void setShowDivider(boolean showDivider) {
+        this.showDivider = showDivider;
+    }
+
     public final boolean isInfinity() {
         return isInfinity;
     }
