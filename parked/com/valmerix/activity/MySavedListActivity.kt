@@ -19,7 +19,7 @@ import com.valmerix.databinding.ActivityMySavedListBinding
 import com.valmerix.databinding.DynamicTestInfinityBottomSheetBinding
 import com.valmerix.databinding.ItemViewInsightsBinding
 import com.valmerix.datamodels.AnswerMeta
-import com.valmerix.datamodels.CourseLastActivityModel
+import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.QuizQuestion
 import com.valmerix.datamodels.TopicsAndTests
 import com.valmerix.model.SaveDoubtList
@@ -129,22 +129,22 @@ class MySavedListActivity : Hilt_MySavedListActivity(), View.OnClickListener, It
                 val bannerView = binding.llPerMonthBanner.inflate()
                 Objects.toString(binding.llPerMonthBanner.parent)
                 val cardBinding = DynamicTestInfinityBottomSheetBinding.bind(bannerView)
-                cardBinding.secondaryView.setOnClickListener(InviteLinkClickListener(this, 1))
+                cardBinding.tvViewPlans.setOnClickListener(InviteLinkClickListener(this, 1))
                 var currency = defaultPreferences.getString("per_month_cost", "99")
                 // Both the currency symbol and the monthly cost come from preferences, with
                 // defaults "₹" and "99". With no stored values the title reads "Premium Plans
                 // starting at ₹99/month".
                 var title = "Premium Plans starting at ${defaultPreferences.getString("total_emoney_currency", "₹")}${currency}/month"
-                cardBinding.primaryText.text = title
+                cardBinding.tvPerMonthCost.text = title
             }
         }
 
 
         val gson = Gson()
-        val type = object : TypeToken<ArrayList<CourseLastActivityModel?>?>() {}.type
+        val type = object : TypeToken<ArrayList<Course?>?>() {}.type
         // When "revisionlist" is absent, the default is an empty JSON array, so savedList parses
         // to an empty list, not null. A stored JSON null would still parse to null.
-        var savedList = gson.fromJson<ArrayList<CourseLastActivityModel>>(defaultPreferences.getString("revisionlist", gson.toJson(ArrayList<CourseLastActivityModel>())), type)
+        var savedList = gson.fromJson<ArrayList<Course>>(defaultPreferences.getString("revisionlist", gson.toJson(ArrayList<Course>())), type)
         val adapter = ChapterListAdapter(this, savedList, "",
             EnrolledCourseClickListener(savedList, this))
 
@@ -158,7 +158,7 @@ class MySavedListActivity : Hilt_MySavedListActivity(), View.OnClickListener, It
         // The adapter is capped to show at most five revision chapters. With eight saved, listSize
         // becomes 5; with three, the adapter's own default applies.
         if (savedList.size > 5) {
-            adapter.listSize = 5
+            adapter.displayCount = 5
         }
         binding.rvRevisionList.layoutManager=LinearLayoutManager(this,RecyclerView.VERTICAL,false)
         binding.rvRevisionList.adapter=adapter

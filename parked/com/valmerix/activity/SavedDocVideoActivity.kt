@@ -43,10 +43,10 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
         val layout = view as ConstraintLayout
         // Both child views are required; the id of the first missing one is reported below.
         var missingId = R.id.rvSavedList
-        val recyclerView = androidx.compose.foundation.layout.K.q(missingId, view) as RecyclerView?
+        val recyclerView = androidx.compose.foundation.layout.K.q<RecyclerView>(missingId, view)
         if (recyclerView != null) {
             missingId = R.id.toolbar
-            val toolbarView = androidx.compose.foundation.layout.K.q(missingId, view)
+            val toolbarView = androidx.compose.foundation.layout.K.q<View>(missingId, view)
             if (toolbarView != null) {
                 binding = FilterBottomSheetBinding(0, recyclerView, layout, ToolbarBinding.bind(toolbarView))
                 setContentView(layout)
@@ -72,7 +72,7 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
                 if (getIntent().getStringExtra("TYPE").equals("DOUBT", false)) {
                     @Suppress("UNCHECKED_CAST")
                     val list = (if (Build.VERSION.SDK_INT >= 33)
-                        androidx.compose.ui.text.android.u.c(getIntent())
+                        getIntent().getSerializableExtra("LIST", Serializable::class.java)
                     else
                         getIntent().getSerializableExtra("LIST")) as MutableList<Any?>
                     val doubtListAdapter = DoubtListAdapter()
@@ -83,19 +83,17 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
                     Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf")
                     val builder = StringBuilder()
                     builder.append("#")
-                    doubtListAdapter.primaryColor = androidx.appcompat.widget.P.h(
-                        ContextCompat.getColor(this, R.color.pure_black) and 0xffffff, builder
-                    )
+                    doubtListAdapter.primaryColor = builder.append(Integer.toHexString(
+                        ContextCompat.getColor(this, R.color.pure_black) and 0xffffff)).toString()
                     val builder2 = StringBuilder()
                     builder2.append("#")
-                    doubtListAdapter.secondaryColor = androidx.appcompat.widget.P.h(
-                        ContextCompat.getColor(this, R.color.screen_bg_white) and 0xffffff, builder2
-                    )
+                    doubtListAdapter.secondaryColor = builder2.append(Integer.toHexString(
+                        ContextCompat.getColor(this, R.color.screen_bg_white) and 0xffffff)).toString()
                     (binding.firstView as RecyclerView).adapter = doubtListAdapter
                     return
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    obj = androidx.compose.ui.text.android.v.c(getIntent())
+                    obj = getIntent().getSerializableExtra("LIST", Serializable::class.java)
                 } else {
                     obj = getIntent().getSerializableExtra("LIST")
                 }
@@ -108,6 +106,6 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
                 return
             }
         }
-        throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(missingId)))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 }

@@ -67,21 +67,20 @@ class SwitchClickListener : View.OnClickListener
         when (action) {
             0 -> {
                 val activity = target as MySavedListActivity
-                // Both lists must be set before "view all" is tapped; the !! throws if either is
-                // still null.
-                val savedList = activity.savedList!!
-                savedList.addAll(activity.remainingSavedList!!)
-                val adapter = activity.savedListAdapter
+                // The saved items not shown yet are appended to the shown list.
+                val savedList = activity.savedContentList
+                savedList.addAll(activity.tempContentList)
+                val adapter = activity.savedDocVidAdapter
                 if (adapter != null) {
                     // Only the range after the first 4 rows is reported as changed. Those 4 rows
                     // are assumed to be shown already, so growing the list from 4 to 10 refreshes
                     // positions 4 onward.
-                    adapter.notifyItemRangeChanged(4, activity.savedList!!.size)
+                    adapter.notifyItemRangeChanged(4, activity.savedContentList.size)
                 }
                 activity.firebaseAnalytics.logEvent("MySavedlist_savedlist_viewall_click", null)
                 // The button is hidden once the rest is appended, so a second tap can't add the
                 // same items twice.
-                activity.binding.tvViewAll.visibility = View.GONE
+                activity.binding.tvViewMoreSavedList.visibility = View.GONE
             }
             1 -> (target as PracticeReviseActivity).onBackPressed()
             2 -> {

@@ -3,6 +3,7 @@ package com.valmerix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public final class ActivityMySavedListBinding implements ViewBinding {
   public final LinearLayout llDoubt;
 
   @NonNull
-  public final LinearLayout llPerMonthBanner;
+  public final ViewStub llPerMonthBanner;
 
   @NonNull
   public final LinearLayout llSavedDoc;
@@ -64,7 +65,7 @@ public final class ActivityMySavedListBinding implements ViewBinding {
   @NonNull
   public final TextView tvViewMoreSavedList;
 
-  private ActivityMySavedListBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPracticeIncorrect, @NonNull CardView cvViewAll1, @NonNull View freeTag, @NonNull LinearLayout llDoubt, @NonNull LinearLayout llPerMonthBanner, @NonNull LinearLayout llSavedDoc, @NonNull LinearLayout llSavedVideo, @NonNull LinearLayout llTestQuestion, @NonNull RelativeLayout rlPracticeRevise, @NonNull RecyclerView rvRevisionList, @NonNull RecyclerView rvSavedList, @NonNull ToolbarBinding toolbar, @NonNull TextView tvRecentlySaved, @NonNull TextView tvRevisionCourse, @NonNull TextView tvViewMoreSavedList) {
+  private ActivityMySavedListBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPracticeIncorrect, @NonNull CardView cvViewAll1, @NonNull View freeTag, @NonNull LinearLayout llDoubt, @NonNull ViewStub llPerMonthBanner, @NonNull LinearLayout llSavedDoc, @NonNull LinearLayout llSavedVideo, @NonNull LinearLayout llTestQuestion, @NonNull RelativeLayout rlPracticeRevise, @NonNull RecyclerView rvRevisionList, @NonNull RecyclerView rvSavedList, @NonNull ToolbarBinding toolbar, @NonNull TextView tvRecentlySaved, @NonNull TextView tvRevisionCourse, @NonNull TextView tvViewMoreSavedList) {
     this.rootView = rootView;
     this.cvPracticeIncorrect = cvPracticeIncorrect;
     this.cvViewAll1 = cvViewAll1;
@@ -133,7 +134,7 @@ public final class ActivityMySavedListBinding implements ViewBinding {
       }
 
       id = ViewIds.llPerMonthBanner;
-      LinearLayout llPerMonthBanner = (LinearLayout) K.q(id, rootView);
+      ViewStub llPerMonthBanner = (ViewStub) K.q(id, rootView);
       if (llPerMonthBanner == null) {
         break missingId;
       }

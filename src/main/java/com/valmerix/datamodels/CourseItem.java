@@ -30,6 +30,17 @@ public final class CourseItem {
     @Expose
     private boolean isInfinity;
 
+    // chosen on JoinNewCourseActivity's list; the server doesn't send it
+    private transient boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public String getImage() {
         return image;
     }

@@ -1388,6 +1388,11 @@ public interface NewApiInterface {
     @POST("GetExploreCourseSubcategoryCourseList_Pagination")
     io.reactivex.rxjava3.core.Observable<CourseListResponse2> getExploreCourseSubcategoryCourseList_Pagination(@FieldMap HashMap<String, String> map);
 
+    /** A page of a category's courses (all courses without a category) for JoinNewCourseActivity. */
+    @FormUrlEncoded
+    @POST("Enroll_CategoryCoursesList_Pagination")
+    io.reactivex.rxjava3.core.Observable<com.valmerix.datamodels.CourseListResponse> getCategoryCoursesList_Pagination(@FieldMap HashMap<String, String> map);
+
     @FormUrlEncoded
     @POST("GetRecommendedPartnerCoursesList")
     io.reactivex.rxjava3.core.Observable<CourseListResponse2> getRecommendedPartnerCoursesList(@FieldMap HashMap<String, String> map);

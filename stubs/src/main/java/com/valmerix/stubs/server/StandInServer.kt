@@ -83,6 +83,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetCategoriesCoursesList"] = { f -> coursesOf(category(f).long("id"), viewer(f)) }
         endpoints["TopClasses"] = ::topClasses
         endpoints["Course_Enroll"] = ::enroll
+        endpoints["Enroll_CategoryCoursesList_Pagination"] = ::categoryCoursesPage
         endpoints["Course_RemoveEnrollment"] = ::removeEnrollment
         endpoints["Course_Enrolled"] = ::enrolledCourses
     }
@@ -270,6 +271,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("enrolled", users.values.count { id in it.enrolled })
         o.addProperty("isEnrolled", viewer != null && id in viewer.enrolled)
         o.addProperty("isOwner", viewer != null && c.long("ownerId") == viewer.id)
+        o.addProperty("isInfinity", c.has("infinity") && c.get("infinity").asBoolean)
         return o
     }
 
@@ -297,6 +299,25 @@ class StandInServer @Throws(IOException::class) constructor() {
         val list = JsonArray()
         courses.values.map { course(it, viewer) }.sortedByDescending { it.get("enrolled").asInt }.forEach { list.add(it) }
         return list
+    }
+
+    /**
+     * datamodels.CourseListResponse: page "pageNumber" (ten a page) of the courses of "catId" and
+     * of its sub-categories (every course without a catId), with showMore while pages remain.
+     */
+    private fun categoryCoursesPage(form: Map<String, String>): Any {
+        val viewer = viewer(form)
+        val catId = field(form, "catId")?.toLongOrNull()
+        val all = courses.values.filter {
+            catId == null || it.long("catId") == catId || categories[it.long("catId")]?.long("parentId") == catId
+        }
+        val page = field(form, "pageNumber")?.toIntOrNull() ?: 0
+        val list = JsonArray()
+        all.drop(page * 10).take(10).forEach { list.add(course(it, viewer)) }
+        val o = JsonObject()
+        o.add("courselist", list)
+        o.addProperty("showMore", all.size > (page + 1) * 10)
+        return o
     }
 
     private fun courseOf(form: Map<String, String>): JsonObject {
