@@ -144,8 +144,8 @@ class ActionClickListener(
                 val ci = extra as CourseItem2
                 // A bundleId that is present but not numeric only skips the int extra; catId from
                 // the course is still sent.
-                if (!TextUtils.isEmpty(ci.bundleId)) {
-                    try { b.putInt("bundleId", ci.bundleId!!.toInt()) } catch (ex: Exception) { ex.printStackTrace() }
+                if (!TextUtils.isEmpty(ci.bundleIds)) {
+                    try { b.putInt("bundleId", ci.bundleIds!!.toInt()) } catch (ex: Exception) { ex.printStackTrace() }
                     b.putString("catId", ci.catId.toString())
                 } else {
                     // Without a course bundleId the enrolled category from the view model is used

@@ -53,8 +53,9 @@ class ActionRunnable(val obj: Any, val caseId: Int) : Runnable {
 
                         infinityBanner.bannerLayout.setOnClickListener(SwitchClickListener(wholeDialog, 8))
                         val titleText = String.format(getString(R.string.learn_practice_test) + " %s", homeViewModel.catNameEnrolled)
+                        infinityBanner.mainTextView.text = titleText
                         val subText = String.format(
-                            android.support.v4.media.session.h.i(infinityBanner.mainTextView, titleText)
+                            StringBuilder()
                                 .append(getString(R.string.docs4000_videos)).append(" %s ")
                                 .append(getString(R.string.exam_prep_one_place)).toString(),
                             homeViewModel.catNameEnrolled
@@ -76,7 +77,7 @@ class ActionRunnable(val obj: Any, val caseId: Int) : Runnable {
             }
 
             4 -> (obj as PlansPurchaseFragment).apply {
-                binding.scrollView.v(binding.fifthSection.top + 300)
+                binding.scrollView.smoothScrollTo(0, binding.fifthSection.top + 300)
             }
 
             5 -> (obj as ItemQuizBinding).apply { this.markedText.visibility = View.INVISIBLE }

@@ -17,7 +17,9 @@ class DocsScrollListener(
 ) : NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(
         view: NestedScrollView,
+        scrollX: Int,
         scrollY: Int,
+        oldScrollX: Int,
         oldScrollY: Int
     ) {
         // Nothing animates while login is needed, so the card stays in whatever state it had.

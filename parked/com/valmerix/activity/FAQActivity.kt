@@ -171,7 +171,7 @@ open class FAQActivity : BaseActivity() {
         AdapterView.OnItemClickListener {
         override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (position != -1 && position < categories.size) {
-                val categoryID = categories[position].getId()
+                val categoryID = categories[position].getKey()
                 titleView!!.text = String.format(getString(R.string.faqs) + ": %s", list!![position])
                 val builder = CommonParams.Builder()
                 builder.add(userCache!!.getToken(), "token")
@@ -203,7 +203,7 @@ open class FAQActivity : BaseActivity() {
             placeholderLayout!!.visibility = View.GONE
             val catNames = ArrayList<String>()
             for (category in faqCategories) {
-                catNames.add(category.getName())
+                catNames.add(category.getValue())
             }
             catNames.add("Create a Course")
             val listAdapter = ArrayAdapter(
@@ -216,7 +216,7 @@ open class FAQActivity : BaseActivity() {
 
             if (!TextUtils.isEmpty(selectedCategory)) {
                 for (i in faqCategories.indices) {
-                    if (faqCategories[i].getName().equals(selectedCategory, ignoreCase = true)) {
+                    if (faqCategories[i].getValue().equals(selectedCategory, ignoreCase = true)) {
                         categoryList!!.performItemClick(
                             categoryList!!.getChildAt(i),
                             i,
@@ -232,7 +232,7 @@ open class FAQActivity : BaseActivity() {
             placeholderLayout!!.visibility = View.VISIBLE
             progressWheel!!.stopSpinning()
             progressWheel!!.visibility = View.GONE
-            if (apiError!!.isNoInternet()) {
+            if (apiError!!.isNetworkError()) {
                 noInternetLayout!!.visibility = View.VISIBLE
                 tryAgainText!!.setOnClickListener(RetryClickListener())
             } else {
@@ -324,7 +324,7 @@ open class FAQActivity : BaseActivity() {
             val answerText = childAnswers!![groupPosition]
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
 
-            if (faqItems[groupPosition].getId()
+            if (faqItems[groupPosition].getKey()
                     .equals("Can I delete my account from ValmeRix?", ignoreCase = true)
             ) {
                 deleteAccountButton!!.visibility = View.VISIBLE
