@@ -138,7 +138,7 @@ class SwitchClickListener : View.OnClickListener
                     paymentOtherOptionActivity.proceed(0)
                 }
             }
-            11 -> AnalysisFragNewKot.onTimeFilterClick(target as AnalysisFragNewKot, view)
+            11 -> AnalysisFragNewKot.onTimeFilterClick(target as AnalysisFragNewKot, view!!)
             12 -> {
                 val flashCardActivityNew = target as FlashCardActivityNew
                 val inflate = (flashCardActivityNew.getSystemService("layout_inflater") as LayoutInflater).inflate(
@@ -256,7 +256,7 @@ class SwitchClickListener : View.OnClickListener
                     // The spinner is started before the request is queued; the callback receives
                     // it along with the sheet and list.
                     progressWheel.visibility = View.VISIBLE
-                    progressWheel.startSpinning()
+                    progressWheel.spin()
                     RestClient.getInstance().getAvailableCoupons(params.toMap())
                         .enqueue(CouponCallback(progressWheel, textView, recyclerView, selectPlanFragment, bottomSheetDialog, selectPlanFragment.requireActivity(), params.toString()))
                     inflate.findViewById<TextView>(R.id.tvApplyCoupon).setOnClickListener(CourseDialogClickListener2(editText, bottomSheetDialog, selectPlanFragment))

@@ -31,6 +31,6 @@ private fun ContentDisplayActivity.loadYoutubeThumbnail(contentDetails: ContentD
     Picasso.get()
         .load(imageUrl)
         .placeholder(R.color.pure_black_only)
-        .apply { c = true }
+        .noFade()
         .into(binding.thumbnailImage, null)
 }
