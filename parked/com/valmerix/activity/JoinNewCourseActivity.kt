@@ -177,7 +177,7 @@ class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
             val course = items[position]
             holder.bind(course.title, course.image)
             holder.itemView.isSelected = course.isSelected
-            holder.itemView.alpha = if (course.isSelected) 1.0f else 0.7f
+            holder.itemView.setBackgroundColor(if (course.isSelected) 0x332196F3 else 0)
             holder.itemView.setOnClickListener { v ->
                 val pos = holder.bindingAdapterPosition
                 // the callback indexes the whole list, which a search narrows
