@@ -79,7 +79,7 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
         }
 
         public static CourseViewHolder create(ViewGroup parent) {
-            return CourseViewHolder.create(parent);
+            return new CourseViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_view_search_course, parent, false));
         }
 
         public void bind(String name, String image) {
