@@ -75,6 +75,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserInfo"] = ::userInfo
         endpoints["UpdateAndroidAdvertiserId"] = ::updateAdvertiserId
         endpoints["GetNotificationCount"] = { f -> user(f).let { it.notifications.size - it.readNotifications } }
+        endpoints["GetNotifications"] = ::notificationList
         endpoints["GetAllCategories"] = { categoryTree(0) }
         endpoints["GetMainCategoriesList"] = { categoryTree(0) }
         endpoints["GetUserCategoryList"] = ::userCategories
@@ -312,6 +313,13 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         u.notifications.add("You enrolled in " + c.str("title"))
         return error(200, "Enrolled in " + c.str("title"))
+    }
+
+    /** The user's notifications, newest first; reading them marks them all read. */
+    private fun notificationList(form: Map<String, String>): Any {
+        val u = user(form)
+        u.readNotifications = u.notifications.size
+        return u.notifications.reversed().map { mapOf("title" to it, "description" to it, "userId" to u.id.toString()) }
     }
 
     private fun removeEnrollment(form: Map<String, String>): Any {

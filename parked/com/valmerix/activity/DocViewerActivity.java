@@ -1,0 +1,122 @@
+package com.valmerix.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.valmerix.R;
+import com.valmerix.contentLearn.model.ContentDetails;
+import com.valmerix.databinding.PdfViewerBinding;
+import com.valmerix.retrofit2.APIError;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.ResponseResolver;
+import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.UserCacheManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Document viewer for content of type "p" (a PDF) and "t" (text). Callers pass the content's
+ * "conId" and "contentType" (and "click_src_name", where it was opened from). The content page
+ * (Content_v1_Details) gives the document: a PDF is downloaded into the cache and drawn by
+ * PDFView, text is shown in the web view. Content the user may not open shows the server's
+ * message in the limit card instead.
+ */
+public class DocViewerActivity extends BaseActivity {
+
+    public PdfViewerBinding binding;
+    public FirebaseAnalytics firebaseAnalytics;
+    public long conId;
+    public String contentType = "";
+    public String clickSource = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = PdfViewerBinding.bind(getLayoutInflater().inflate(R.layout.doc_viewer_layout, null, false));
+        setContentView(binding.getRoot());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            conId = extras.getLong("conId");
+            contentType = extras.getString("contentType", "");
+            clickSource = extras.getString("click_src_name", "");
+        }
+        getContentDetails();
+    }
+
+    public void getContentDetails() {
+        CommonParams.Builder builder = new CommonParams.Builder();
+        builder.add("YOUR_API_KEY", "apiKey");
+        builder.add(new UserCacheManager(this).getToken(), "token");
+        builder.add(conId, "conId");
+        CommonParams params = new CommonParams(builder);
+        RestClient.getApi().getContentPage(params.getMap()).enqueue(
+                new ResponseResolver<ContentDetails>(this, true, "Content_v1_Details", params.toString()) {
+                    @Override
+                    public void success(ContentDetails details) {
+                        showDocument(details);
+                    }
+
+                    @Override
+                    public void onError(APIError error) {
+                        Toast.makeText(DocViewerActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    public void showDocument(ContentDetails details) {
+        if (Boolean.FALSE.equals(details.getPermission())) {
+            binding.llimit.getRoot().setVisibility(View.VISIBLE);
+            binding.llimit.limitView.setText(details.getTitle());
+            ((TextView) binding.llimit.limitMessageView).setText(details.getErrorMessage());
+            return;
+        }
+        if ("p".equalsIgnoreCase(contentType)) {
+            loadPdf(details.getContent());
+        } else {
+            binding.pdfView.setVisibility(View.GONE);
+            binding.cvPageNo.setVisibility(View.GONE);
+            binding.wvDoc.setVisibility(View.VISIBLE);
+            binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
+        }
+    }
+
+    /** Downloads the PDF off the main thread into the cache, then draws it. */
+    public void loadPdf(String url) {
+        File file = new File(getCacheDir(), "doc_" + conId + ".pdf");
+        new Thread(() -> {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+                 InputStream in = response.body().byteStream();
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                runOnUiThread(() -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                return;
+            }
+            runOnUiThread(() -> {
+                binding.pdfView.fromFile(file).load();
+                binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
+            });
+        }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.pdfView.recycle();
+        super.onDestroy();
+    }
+}
