@@ -32,7 +32,7 @@ public final class PasswordSetResolver extends ResponseResolver<ApiResponse> {
         SetPasswordActivity activity = listener.activity;
         // The server message is shown for every response, successful or not.
         Toast.makeText(activity, apiResponse.getMessage(), Toast.LENGTH_LONG).show();
-        if (apiResponse.getStatusCode() == 200) {
+        if (apiResponse.getStatus() == 200) {
 
             // save in local
             activity.userProfile.markPasswordSet();
@@ -41,7 +41,7 @@ public final class PasswordSetResolver extends ResponseResolver<ApiResponse> {
             // Local broadcast "password_set" tells other screens of this app that the password now
             // exists.
             Intent intent = new Intent("password_set");
-            LocalBroadcastManager.getInstance(activity).c(intent);
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
 
             activity.setResult(Activity.RESULT_OK);
             activity.finish();

@@ -3,6 +3,7 @@ package com.valmerix.activity;
 import android.view.View;
 
 import com.valmerix.commondialog.CommonDialog;
+import com.valmerix.commondialog.CommonDialogClickListener;
 import com.valmerix.StringRes;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
@@ -22,8 +23,8 @@ public final class PasswordSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SetPasswordActivity activity = this.activity;
-        String password = androidx.activity.b.h(activity.passwordInput);
-        String confirmPassword = androidx.activity.b.h(activity.confirmInput);
+        String password = activity.passwordInput.getText().toString().trim();
+        String confirmPassword = activity.confirmInput.getText().toString().trim();
 
         if (password.isEmpty()) {
 
@@ -68,5 +69,34 @@ public final class PasswordSubmitListener implements View.OnClickListener {
 				.enqueue(new PasswordSetResolver(this, activity, params.toString()));
 
         }
+    }
+
+    /**
+     * The OK listeners of the five warnings: the dialog closes itself on OK or cancel, and the
+     * user stays on the form with the field to correct.
+     */
+    static class FormWarningDialogListener implements CommonDialogClickListener {
+        @Override
+        public void onPositiveBtnClick() {
+        }
+
+        @Override
+        public void onNegativeBtnClick() {
+        }
+    }
+
+    static final class EmptyPasswordDialogListener extends FormWarningDialogListener {
+    }
+
+    static final class ShortPasswordDialogListener extends FormWarningDialogListener {
+    }
+
+    static final class EmptyConfirmPasswordDialogListener extends FormWarningDialogListener {
+    }
+
+    static final class ShortConfirmPasswordDialogListener extends FormWarningDialogListener {
+    }
+
+    static final class PasswordMismatchDialogListener extends FormWarningDialogListener {
     }
 }

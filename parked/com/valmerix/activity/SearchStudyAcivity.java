@@ -56,7 +56,7 @@ public class SearchStudyAcivity extends BaseActivity {
         androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.rvSuggestions);
         binding.ivBackButton.setOnClickListener(v -> SearchStudyAcivity.this.finish());
         binding.ivSearch.setOnClickListener(view -> {
-            String query = androidx.activity.b.h(binding.etSearch);
+            String query = binding.etSearch.getText().toString().trim();
             // length > 3 already rules out empty, so only queries of four or more characters are
             // searched.
             if (!query.isEmpty() && query.length() > 3 && !lastQuery.equalsIgnoreCase(query)) {
@@ -100,7 +100,7 @@ public class SearchStudyAcivity extends BaseActivity {
         });
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                String query = androidx.activity.b.h(binding.etSearch);
+                String query = binding.etSearch.getText().toString().trim();
                 if (!query.isEmpty() && query.length() > 3 && !lastQuery.equalsIgnoreCase(query))
                     searchStudy(query);
                 else if (query.length() < 4)

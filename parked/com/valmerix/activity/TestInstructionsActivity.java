@@ -108,13 +108,13 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
      * date that is set, not past, and under 365 days away; otherwise the row is hidden.
      */
     public static void bindQuizDetails(TestInstructionsActivity activity, StartQuiz quiz) {
-        activity.questionCountText.setText(String.valueOf(quiz.getTotalQuestions()));
+        activity.questionCountText.setText(String.valueOf(quiz.getQues()));
         activity.testNameText.setText(quiz.getTitle());
         activity.testNameText.setOnClickListener(new TestNameClickListener(activity, quiz));
         activity.totalMarksText.setText(quiz.getTotalMarks());
         // Durations of a full day or more are shown as having no limit
-        if (quiz.getDuration() < 1440) {
-            activity.timeText.setText(quiz.getDuration() + " min");
+        if (quiz.getTime() < 1440) {
+            activity.timeText.setText(quiz.getTime() + " min");
         } else {
             activity.timeText.setText(StringRes.no_limit);
         }
@@ -141,7 +141,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
             activity.endingOnLayout.setVisibility(View.GONE);
         }
         // A resumable attempt changes only the button label; the click handler does not check it.
-        if (quiz.isResumable()) {
+        if (quiz.isResume()) {
             activity.startQuizText.setText(StringRes.resume_test);
         } else {
             activity.startQuizText.setText(StringRes.start_quiz);
@@ -372,17 +372,17 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
                 @Override
                 public final void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    androidx.compose.foundation.layout.E.h(questionCountText, bundle, "QuestionCount");
+                    bundle.putString("QuestionCount", questionCountText.getText().toString());
                     analytics.logEvent("TestScr_instruction_start_test_btn", bundle);
                     if (startQuiz != null) {
-                        if (!startQuiz.isPurchased() && startQuiz.isPaid()) {
+                        if (!startQuiz.isAccessible() && startQuiz.isPurchasable()) {
                             CommonUtil.Companion.logPaidContentClick(TestInstructionsActivity.this, "Test Instructions paid test");
                             Bundle b = new Bundle();
                             b.putString("courseId", startQuiz.getCourseId());
                             b.putString("catId", catId);
                             b.putString("catName", catName);
                             b.putString("source", "Paid Test");
-                            b.putString("id", "qid=" + startQuiz.getQuizId());
+                            b.putString("id", "qid=" + startQuiz.getId());
                             b.putString("loader", "Locked Test \nPart of LearnCo Infinity Package");
                             b.putInt("bundleId", bundleId);
                             b.putBoolean("isInfinity", isInfinity);
@@ -395,18 +395,18 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
                         } else {
                             // A test the user has already attempted skips both the not-started and
                             // the expired checks and always opens.
-                            if (!startQuiz.hasStarted() && !startQuiz.isAttempted()) {
+                            if (!startQuiz.getStarted() && !startQuiz.isSecondAttempt()) {
                                 new CommonDialog(TestInstructionsActivity.this).show(null, "This test has not started yet!", getString(StringRes.ok), true, new NotStartedDialogListener());
-                            } else if (startQuiz.hasExpired() && !startQuiz.isAttempted()) {
+                            } else if (startQuiz.getExpired() && !startQuiz.isSecondAttempt()) {
                                 new CommonDialog(TestInstructionsActivity.this).show(null, "This test has expired!", getString(StringRes.ok), true, new ExpiredDialogListener());
                             } else {
                                 finish();
                                 Bundle bundle1 = new Bundle();
                                 bundle1.putInt("sourceType", sourceType);
                                 bundle1.putString("sourceId", sourceId);
-                                bundle1.putString("quizGuid", startQuiz.getQuizGuid());
+                                bundle1.putString("quizGuid", startQuiz.getGuid());
                                 bundle1.putString("courseId", startQuiz.getCourseId());
-                                androidx.compose.foundation.layout.E.h(questionCountText, bundle1, "QuestionCount");
+                                bundle1.putString("QuestionCount", questionCountText.getText().toString());
                                 // A subCourseId of empty or "0" counts as absent, and the value
                                 // from the loaded quiz is used instead.
                                 bundle1.putString("subCourseId", !TextUtils.isEmpty(subCourseId) && !subCourseId.equalsIgnoreCase("0") ? subCourseId : startQuiz.getSubCourseId());
@@ -465,7 +465,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
             }
 
             SharedPreferences.Editor editor = preferences.edit();
-            androidx.compose.ui.semantics.j.k(preferences.getInt("special_offer_iteration_TEST", 0), 1, editor, "special_offer_iteration_TEST");
+            editor.putInt("special_offer_iteration_TEST", preferences.getInt("special_offer_iteration_TEST", 0) + 1).apply();
 
             CommonUtil.Companion.checkSpecialOffer(currentActivity, 2);
             ((CardView) ((GiftSuccessDialogBinding) binding.titleInclude).ivWhatsapp).setOnClickListener(new View.OnClickListener() {
@@ -568,7 +568,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         CommonUtil.Companion.logScreenView(this, "Test Instructions Screen");
         CommonParams.Builder builder = new CommonParams.Builder();
         androidx.compose.foundation.layout.E.i(cacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
-        androidx.appcompat.view.menu.d.w(builder, "Id", quizId, 3, "type");
+        builder.add(quizId, "Id").add(3, "type");
         androidx.activity.b.o(cacheManager, builder, "userId");
         builder.add(preferences.getString("catId", "0"), "catId");
         builder.add(preferences.getString("catName", "0"), "catName");
@@ -639,5 +639,13 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         if (requestCode == 200 && resultCode == RESULT_OK) {
             loadQuiz(quizId, quizGuid, courseId);
         }
+    }
+
+    /** OK of "This test has not started yet!": the dialog closes and the instructions stay. */
+    static final class NotStartedDialogListener implements CommonDialog.DialogListener {
+    }
+
+    /** OK of "This test has expired!": the dialog closes and the instructions stay. */
+    static final class ExpiredDialogListener implements CommonDialog.DialogListener {
     }
 }
