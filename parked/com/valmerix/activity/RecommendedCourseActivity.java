@@ -40,6 +40,7 @@ import com.valmerix.datamodels.ActivitySummary;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseDictionary;
 import com.valmerix.fragment.ExploreCourseFragment;
+import com.valmerix.fragment.PageTransformer;
 import com.valmerix.fragment.RecommendedCourseFragment;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
@@ -122,7 +123,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         // Only the exact text "0" counts as zero: "0" or null shows "0m" and hides the options
         // row, while "00" or "12" takes the first branch.
         if (summary.getLearningTime() != null && !summary.getLearningTime().equals("0")) {
-            androidx.compose.foundation.text.b.l(summary.getLearningTime(), "m", binding.tvLearningTime);
+            binding.tvLearningTime.setText(summary.getLearningTime() + "m");
         } else {
             binding.tvLearningTime.setText("0m");
             binding.llOptions.setVisibility(View.GONE);

@@ -78,15 +78,15 @@ public class SearchResultActivity extends BaseActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentById(ViewIds.fragment_container_view);
         if (fragment instanceof SearchCourseFragment) {
             SearchCourseFragment courseFragment = (SearchCourseFragment) fragment;
-            // Counts entries on the course fragment's child back stack; a null list counts as
-            // zero, so back then leaves the activity.
-            int x = courseFragment.getChildFragmentManager().d_3 != null ? courseFragment.getChildFragmentManager().d_3.size() : 0;
+            // Counts entries on the course fragment's child back stack; with none, back leaves the
+            // activity.
+            int x = courseFragment.getChildFragmentManager().getBackStackEntryCount();
             if (x > 0) {
                 // pops the child back stack
                 FragmentManager childFragmentManager = courseFragment.getChildFragmentManager();
                 // Pops one child entry instead of closing the screen, so back first unwinds the
                 // course fragment's inner navigation.
-                childFragmentManager.v(childFragmentManager.new n(null, -1, 0), false);
+                childFragmentManager.popBackStack();
             } else
                 super.onBackPressed();
         } else super.onBackPressed();
@@ -153,7 +153,8 @@ public class SearchResultActivity extends BaseActivity {
                                 ((ToolbarBinding) binding.secondaryText).titleText.setOnClickListener(v -> {
                                     // Tapping the title closes this screen with no animation,
                                     // which returns to the search entry screen underneath.
-                                    Bundle bundle = androidx.activity.b.c("Screen_Name", "Search Results");
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("Screen_Name", "Search Results");
                                     analytics.logEvent("Search_Icon_Click", bundle);
                                     finish();
                                     overridePendingTransition(0, 0);
@@ -173,7 +174,8 @@ public class SearchResultActivity extends BaseActivity {
                                     }
                                 });
                                 ((ImageView) ((ToolbarBinding) binding.secondaryText).ivSearch).setOnClickListener(v -> {
-                                    Bundle bundle = androidx.activity.b.c("Screen_Name", "Search Results");
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("Screen_Name", "Search Results");
                                     analytics.logEvent("Search_Icon_Click", bundle);
                                     finish();
                                     overridePendingTransition(0, 0);
