@@ -23,7 +23,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.m0;
 import androidx.core.widget.NestedScrollView;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -211,10 +210,10 @@ public class StreakDetailActivityNew extends BaseActivity {
             }
         }
 
-        binding.ivInfo.setOnClickListener(new BackClickListener(this));
+        binding.ivInfo.setOnClickListener(new InfoClickListener(this));
 
         binding.ivBackButton.setVisibility(View.VISIBLE);
-        binding.ivBackButton.setOnClickListener(new InfoClickListener(this));
+        binding.ivBackButton.setOnClickListener(new BackClickListener(this));
         binding.latstAchievments.testsBadge.setOnClickListener(new NoOpClickListener());
         // A view keeps only its last click listener, so this tests listener replaces the no-op set
         // on the line above.
@@ -336,15 +335,9 @@ public class StreakDetailActivityNew extends BaseActivity {
                 androidx.core.view.WindowCompat.setDecorFitsSystemWindows(w, true);
                 w.setStatusBarColor(0);
                 androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(w.getDecorView(), (v, insets) -> insets);
-                androidx.core.view.B keyboardController = new androidx.core.view.B(w.getDecorView());
-                int sdkInt = Build.VERSION.SDK_INT;
-                // Picks the insets controller implementation for the running platform version
-                (sdkInt >= 35 ? new m0.f(w, keyboardController)
-                        : sdkInt >= 30 ? new m0.d(w, keyboardController)
-                        : sdkInt >= 26 ? new m0.c(w, keyboardController)
-                        : sdkInt >= 23 ? new m0.b(w, keyboardController)
-                        : new m0.a(w, keyboardController))
-                        .d(com.facebook.internal.security.b.B(color));
+                // Dark status bar icons over a light colour, light ones over a dark colour
+                new androidx.core.view.WindowInsetsControllerCompat(w, w.getDecorView())
+                        .setAppearanceLightStatusBars(androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5);
                 w.setStatusBarColor(color);
 
                 // Past 600, when the stored setting is "DARK_MODE_YES", all system UI flags are
@@ -534,7 +527,7 @@ public class StreakDetailActivityNew extends BaseActivity {
                     @Override
                     public void success(StudyStreak data) {
                         new Gson().toJson(data);
-                        String lastStreakCount = data.getTotalDays();
+                        String lastStreakCount = data.getTotallearningdays();
                         if (!TextUtils.isEmpty(lastStreakCount)) {
                             totalDays = Integer.parseInt(lastStreakCount);
 
@@ -657,8 +650,8 @@ public class StreakDetailActivityNew extends BaseActivity {
                             if (!TextUtils.isEmpty(studyStats.getVideoCount()) && !studyStats.getVideoCount().equalsIgnoreCase("0")) {
                                 Integer.parseInt(studyStats.getVideoCount());
                             }
-                            if (!TextUtils.isEmpty(studyStats.getCurrentStreakCount()) && !studyStats.getCurrentStreakCount().equalsIgnoreCase("0")) {
-                                int currestreak = Integer.parseInt(studyStats.getCurrentStreakCount());
+                            if (!TextUtils.isEmpty(studyStats.getStreakCount()) && !studyStats.getStreakCount().equalsIgnoreCase("0")) {
+                                int currestreak = Integer.parseInt(studyStats.getStreakCount());
                                 if (currestreak > streakCount) {
                                     streakCount = currestreak;
                                 }
@@ -941,7 +934,7 @@ public class StreakDetailActivityNew extends BaseActivity {
 
             binding.fireAnimation.setAnimation(R.raw.streak_icon_off);
             binding.fireAnimation.setVisibility(View.VISIBLE);
-            binding.fireAnimation.g();
+            binding.fireAnimation.playAnimation();
 
             binding.tvStreakCount.setVisibility(View.GONE);
             binding.tvStreakCount.setTypeface(activity.regularTypeface);
@@ -1050,15 +1043,15 @@ public class StreakDetailActivityNew extends BaseActivity {
             String name = item.getUserName();
             vh.nameText.setText(name);
 
-            String minutes = item.getTotalMinutes();
+            String minutes = item.getStreakReadAllMinutes();
             vh.minutesText.setText(minutes);
 
             // The singular "day" is used only for exactly "1". Anything else, including empty,
             // gets "days".
-            if (!TextUtils.isEmpty(item.getStreakDays()) && item.getStreakDays().equals("1")) {
-                vh.streakText.setText(String.format("%s " + getString(R.string.day), item.getStreakDays()));
+            if (!TextUtils.isEmpty(item.getStreakCount()) && item.getStreakCount().equals("1")) {
+                vh.streakText.setText(String.format("%s " + getString(R.string.day), item.getStreakCount()));
             } else {
-                vh.streakText.setText(String.format("%s " + getString(R.string.days), item.getStreakDays()));
+                vh.streakText.setText(String.format("%s " + getString(R.string.days), item.getStreakCount()));
             }
         }
 
