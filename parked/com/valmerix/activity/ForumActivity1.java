@@ -227,14 +227,14 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
             
         };
 
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(this);
         binding.rvQuestions.setLayoutManager(layoutManager);
         binding.rvQuestions.setAdapter(attemptedAdapter);
         binding.rvQuestions.setNestedScrollingEnabled(false);
 
         suggestionAdapter = new SuggestionAdapter(this, suggestions);
         // layout manager for the suggestions list
-        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.rvSuggestions);
+        binding.rvSuggestions.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.rvSuggestions.setAdapter(suggestionAdapter);
 
         binding.etQuestion.setFilters(new InputFilter[]{DimensionUtil.questionInputFilter});
@@ -305,7 +305,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         questionTxt = questionTxt.replaceAll("\\s+", " ");
         questionTxt = questionTxt.replaceAll("\\.+", ".");
         if (TextUtils.isEmpty(questionTxt) || questionTxt.length() < 15) {
-            new CommonDialog(this).show(null, "Your question must be atleast 15 characters long", getString(StringRes.okay), false, new androidx.compose.foundation.layout.E());
+            new CommonDialog(this).show(null, "Your question must be atleast 15 characters long", getString(StringRes.okay), false, new DialogDismissListener());
             binding.etQuestion.requestFocus();
         } else if (questionTxt.length() < 500) {
             hideKeyboard();
@@ -342,7 +342,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
             }
         } else {
             CommonDialog dialog = new CommonDialog(this);
-            dialog.show(null, "Your question is too long!", getString(StringRes.okay), false, new androidx.compose.foundation.layout.E());
+            dialog.show(null, "Your question is too long!", getString(StringRes.okay), false, new DialogDismissListener());
             binding.etQuestion.requestFocus();
         }
     }
@@ -431,7 +431,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
             mBottomSheetDialog.setContentView((NestedScrollView) binding.scrollRoot);
             mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             RecyclerView rvFilter = (RecyclerView) binding.rvFilter;
             rvFilter.setLayoutManager(layoutManager);
             rvFilter.setAdapter(filterAdapter);

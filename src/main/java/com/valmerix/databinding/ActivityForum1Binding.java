@@ -63,7 +63,7 @@ public final class ActivityForum1Binding implements ViewBinding {
   @NonNull
   public final TextView tvSubmitAi;
 
-  private ActivityForum1Binding(@NonNull LinearLayout rootView, @NonNull EditText etQuestion, @NonNull ImageView ivBackButton, @NonNull LinearLayout layoutRoot, @NonNull LinearLayout llFilter, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvQuestions, @NonNull RecyclerView rvSuggestions, @NonNull ShimmerFrameLayout shimmerLayout, @NonNull View transOverlay, @NonNull TextView tvAsk, @NonNull TextView tvFilter, @NonNull TextView tvQuotes, @NonNull TextView tvSubmit, @NonNull TextView tvSubmitAi) {
+  public ActivityForum1Binding(@NonNull LinearLayout rootView, @NonNull EditText etQuestion, @NonNull ImageView ivBackButton, @NonNull LinearLayout layoutRoot, @NonNull LinearLayout llFilter, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvQuestions, @NonNull RecyclerView rvSuggestions, @NonNull ShimmerFrameLayout shimmerLayout, @NonNull View transOverlay, @NonNull TextView tvAsk, @NonNull TextView tvFilter, @NonNull TextView tvQuotes, @NonNull TextView tvSubmit, @NonNull TextView tvSubmitAi) {
     this.rootView = rootView;
     this.etQuestion = etQuestion;
     this.ivBackButton = ivBackButton;
