@@ -1,4 +1,4 @@
-package com.valmerix.activity;
+package com.valmerix.contentLearn;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,6 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.valmerix.R;
+import com.valmerix.activity.BaseActivity;
 import com.valmerix.contentLearn.model.ContentDetails;
 import com.valmerix.databinding.PdfViewerBinding;
 import com.valmerix.retrofit2.APIError;
