@@ -1,11 +1,15 @@
 package androidx.compose.foundation.layout;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.util.UserCacheManager;
 
 /**
- * The request-params helper that callers name by its shrunk name: the user's token under
- * tokenKey, then one more field. Parked until com.valmerix.util.UserCacheManager is in the build.
+ * The helpers that callers name by their shrunk names: i adds the user's token under tokenKey,
+ * then one more field, to request params; h puts a text view's current text into an analytics
+ * bundle under key.
  */
 public final class E {
     private E() {
@@ -15,5 +19,9 @@ public final class E {
                          String key, Object value) {
         builder.add(manager.getToken(), tokenKey);
         builder.add(value, key);
+    }
+
+    public static void h(TextView view, Bundle bundle, String key) {
+        bundle.putString(key, view.getText().toString());
     }
 }
