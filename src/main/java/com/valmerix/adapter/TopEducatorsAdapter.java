@@ -17,11 +17,13 @@ import com.valmerix.datamodels.TeacherProfile;
 import java.util.List;
 
 /**
- * One row per top educator of the store page: photo, name and designation.
+ * One row per top educator of the store page: photo, name and designation. At most visibleCount
+ * rows show (five until "see all" raises it to the list size).
  */
 public final class TopEducatorsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<TeacherProfile> items;
+    private int visibleCount = 5;
 
     public static final class EducatorViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
@@ -36,6 +38,14 @@ public final class TopEducatorsAdapter extends RecyclerView.Adapter {
     public TopEducatorsAdapter(Context context, List<TeacherProfile> list) {
         this.context = context;
         this.items = list;
+    }
+
+    public final int getVisibleCount() {
+        return visibleCount;
+    }
+
+    public final void setVisibleCount(int count) {
+        visibleCount = count;
     }
 
     @Override
@@ -63,6 +73,6 @@ public final class TopEducatorsAdapter extends RecyclerView.Adapter {
         if (list == null) {
             return 0;
         }
-        return list.size();
+        return Math.min(visibleCount, list.size());
     }
 }
