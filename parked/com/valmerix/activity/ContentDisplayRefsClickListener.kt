@@ -10,9 +10,9 @@ import com.valmerix.databinding.TimePickerBottomSheetBinding
 class ContentDisplayRefsClickListener(
     val binding: TimePickerBottomSheetBinding,
     val activity: ContentDisplayActivity,
-    val firstRef: kotlin.jvm.internal.z,
-    val secondRef: kotlin.jvm.internal.z,
-    val thirdRef: kotlin.jvm.internal.z
+    val firstRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    val secondRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    val thirdRef: kotlin.jvm.internal.Ref.ObjectRef<String>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         ContentDisplayActivity.onTimeOptionClick(binding, activity, firstRef, secondRef, thirdRef, v)

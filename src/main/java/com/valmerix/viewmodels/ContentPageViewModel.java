@@ -1,6 +1,7 @@
 package com.valmerix.viewmodels;
 
 import androidx.lifecycle.ViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.reflect.TypeToken;
 import com.valmerix.contentLearn.model.ContentDetails;
 
@@ -9,6 +10,8 @@ import com.valmerix.contentLearn.model.ContentDetails;
  * issue that brings that screen in.
  */
 public class ContentPageViewModel extends ViewModel {
+    /** The content page's analytics, set by ContentDisplayActivity. */
+    public FirebaseAnalytics firebaseAnalytics;
 
     /**
      * Subclassing TypeToken keeps ContentDetails as a runtime type that Gson can read.
