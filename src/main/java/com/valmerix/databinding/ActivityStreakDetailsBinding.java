@@ -23,7 +23,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final View applause;
+  public final LayoutApplauseStreakBinding applause;
 
   @NonNull
   public final CardView cvLearningStats;
@@ -35,7 +35,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   public final LottieAnimationView fireAnimation;
 
   @NonNull
-  public final View firstDay;
+  public final LayoutFirstDayBinding firstDay;
 
   @NonNull
   public final ImageView ivBackButton;
@@ -44,7 +44,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   public final ImageView ivInfo;
 
   @NonNull
-  public final LatestAchievementsBinding latstAchievments;
+  public final LayoutLatestAcheivementsBinding latstAchievments;
 
   @NonNull
   public final LinearLayout llDocVideoViewed;
@@ -65,7 +65,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   public final NestedScrollView mScroll;
 
   @NonNull
-  public final View reactivateStreak;
+  public final LayoutReactivateStrekBinding reactivateStreak;
 
   @NonNull
   public final RecyclerView rvAttendenceDays;
@@ -80,7 +80,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   public final RecyclerView rvStreakLeaderBoard;
 
   @NonNull
-  public final View streakProgress;
+  public final LayoutLearnStreakProgressBinding streakProgress;
 
   @NonNull
   public final TextView tvFri;
@@ -154,7 +154,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
   @NonNull
   public final View vWed;
 
-  private ActivityStreakDetailsBinding(@NonNull LinearLayout rootView, @NonNull View applause, @NonNull CardView cvLearningStats, @NonNull CardView cvStreakLeaderBoard, @NonNull LottieAnimationView fireAnimation, @NonNull View firstDay, @NonNull ImageView ivBackButton, @NonNull ImageView ivInfo, @NonNull LatestAchievementsBinding latstAchievments, @NonNull LinearLayout llDocVideoViewed, @NonNull LinearLayout llLearningTime, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTestAttempted, @NonNull NestedScrollView mScroll, @NonNull View reactivateStreak, @NonNull RecyclerView rvAttendenceDays, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvStreakLeaderBoard, @NonNull View streakProgress, @NonNull TextView tvFri, @NonNull TextView tvHeading, @NonNull TextView tvLabelDocuments, @NonNull TextView tvLabelTests, @NonNull TextView tvLongestStreak, @NonNull TextView tvMon, @NonNull TextView tvSat, @NonNull TextView tvStreakCount, @NonNull TextView tvSun, @NonNull TextView tvThu, @NonNull TextView tvTitle, @NonNull TextView tvTotalDays, @NonNull TextView tvTotalDocs, @NonNull TextView tvTotalTests, @NonNull TextView tvTue, @NonNull TextView tvWed, @NonNull TextView tvnDays, @NonNull View vFri, @NonNull View vMon, @NonNull View vSat, @NonNull View vSun, @NonNull View vThus, @NonNull View vTue, @NonNull View vWed) {
+  private ActivityStreakDetailsBinding(@NonNull LinearLayout rootView, @NonNull LayoutApplauseStreakBinding applause, @NonNull CardView cvLearningStats, @NonNull CardView cvStreakLeaderBoard, @NonNull LottieAnimationView fireAnimation, @NonNull LayoutFirstDayBinding firstDay, @NonNull ImageView ivBackButton, @NonNull ImageView ivInfo, @NonNull LayoutLatestAcheivementsBinding latstAchievments, @NonNull LinearLayout llDocVideoViewed, @NonNull LinearLayout llLearningTime, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTestAttempted, @NonNull NestedScrollView mScroll, @NonNull LayoutReactivateStrekBinding reactivateStreak, @NonNull RecyclerView rvAttendenceDays, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvStreakLeaderBoard, @NonNull LayoutLearnStreakProgressBinding streakProgress, @NonNull TextView tvFri, @NonNull TextView tvHeading, @NonNull TextView tvLabelDocuments, @NonNull TextView tvLabelTests, @NonNull TextView tvLongestStreak, @NonNull TextView tvMon, @NonNull TextView tvSat, @NonNull TextView tvStreakCount, @NonNull TextView tvSun, @NonNull TextView tvThu, @NonNull TextView tvTitle, @NonNull TextView tvTotalDays, @NonNull TextView tvTotalDocs, @NonNull TextView tvTotalTests, @NonNull TextView tvTue, @NonNull TextView tvWed, @NonNull TextView tvnDays, @NonNull View vFri, @NonNull View vMon, @NonNull View vSat, @NonNull View vSun, @NonNull View vThus, @NonNull View vTue, @NonNull View vWed) {
     this.rootView = rootView;
     this.applause = applause;
     this.cvLearningStats = cvLearningStats;
@@ -228,10 +228,11 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.applause;
-      View applause = K.q(id, rootView);
-      if (applause == null) {
+      View applauseView = K.q(id, rootView);
+      if (applauseView == null) {
         break missingId;
       }
+      LayoutApplauseStreakBinding applause = LayoutApplauseStreakBinding.bind(applauseView);
 
       id = ViewIds.cvLearningStats;
       CardView cvLearningStats = (CardView) K.q(id, rootView);
@@ -252,10 +253,11 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
       }
 
       id = ViewIds.firstDay;
-      View firstDay = K.q(id, rootView);
-      if (firstDay == null) {
+      View firstDayView = K.q(id, rootView);
+      if (firstDayView == null) {
         break missingId;
       }
+      LayoutFirstDayBinding firstDay = LayoutFirstDayBinding.bind(firstDayView);
 
       id = ViewIds.ivBackButton;
       ImageView ivBackButton = (ImageView) K.q(id, rootView);
@@ -274,7 +276,7 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
       if (latstAchievmentsView == null) {
         break missingId;
       }
-      LatestAchievementsBinding latstAchievments = LatestAchievementsBinding.bind(latstAchievmentsView);
+      LayoutLatestAcheivementsBinding latstAchievments = LayoutLatestAcheivementsBinding.bind(latstAchievmentsView);
 
       id = ViewIds.llDocVideoViewed;
       LinearLayout llDocVideoViewed = (LinearLayout) K.q(id, rootView);
@@ -313,10 +315,11 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
       }
 
       id = ViewIds.reactivateStreak;
-      View reactivateStreak = K.q(id, rootView);
-      if (reactivateStreak == null) {
+      View reactivateStreakView = K.q(id, rootView);
+      if (reactivateStreakView == null) {
         break missingId;
       }
+      LayoutReactivateStrekBinding reactivateStreak = LayoutReactivateStrekBinding.bind(reactivateStreakView);
 
       id = ViewIds.rvAttendenceDays;
       RecyclerView rvAttendenceDays = (RecyclerView) K.q(id, rootView);
@@ -343,10 +346,11 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
       }
 
       id = ViewIds.streakProgress;
-      View streakProgress = K.q(id, rootView);
-      if (streakProgress == null) {
+      View streakProgressView = K.q(id, rootView);
+      if (streakProgressView == null) {
         break missingId;
       }
+      LayoutLearnStreakProgressBinding streakProgress = LayoutLearnStreakProgressBinding.bind(streakProgressView);
 
       id = R.id.tvFri;
       TextView tvFri = (TextView) K.q(id, rootView);

@@ -1,0 +1,103 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.compose.foundation.layout.K;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.valmerix.LayoutIds;
+import com.valmerix.R;
+import com.valmerix.ViewIds;
+
+/** The week's progress inside layout_latest_acheivements: day markers, progress bar and its text. */
+public final class LayoutWeekProgressBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvDayOne;
+
+  @NonNull
+  public final TextView tvDayThree;
+
+  @NonNull
+  public final TextView tvDayFive;
+
+  @NonNull
+  public final TextView tvDaySeven;
+
+  @NonNull
+  public final ProgressBar pbWeekProgress;
+
+  @NonNull
+  public final TextView tvWeekProgress;
+
+  private LayoutWeekProgressBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDayOne, @NonNull TextView tvDayThree, @NonNull TextView tvDayFive, @NonNull TextView tvDaySeven, @NonNull ProgressBar pbWeekProgress, @NonNull TextView tvWeekProgress) {
+    this.rootView = rootView;
+    this.tvDayOne = tvDayOne;
+    this.tvDayThree = tvDayThree;
+    this.tvDayFive = tvDayFive;
+    this.tvDaySeven = tvDaySeven;
+    this.pbWeekProgress = pbWeekProgress;
+    this.tvWeekProgress = tvWeekProgress;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutWeekProgressBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvDayOne;
+      TextView tvDayOne = (TextView) K.q(id, rootView);
+      if (tvDayOne == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDayThree;
+      TextView tvDayThree = (TextView) K.q(id, rootView);
+      if (tvDayThree == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDayFive;
+      TextView tvDayFive = (TextView) K.q(id, rootView);
+      if (tvDayFive == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDaySeven;
+      TextView tvDaySeven = (TextView) K.q(id, rootView);
+      if (tvDaySeven == null) {
+        break missingId;
+      }
+
+      id = R.id.pbWeekProgress;
+      ProgressBar pbWeekProgress = (ProgressBar) K.q(id, rootView);
+      if (pbWeekProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWeekProgress;
+      TextView tvWeekProgress = (TextView) K.q(id, rootView);
+      if (tvWeekProgress == null) {
+        break missingId;
+      }
+
+      return new LayoutWeekProgressBinding((LinearLayout) rootView, tvDayOne, tvDayThree, tvDayFive, tvDaySeven, pbWeekProgress, tvWeekProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
