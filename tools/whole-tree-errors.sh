@@ -11,7 +11,7 @@ mkdir -p $W/javac-out
 find src/main/java parked stubs/src/main/java -name '*.java' 2>/dev/null > $W/java-files.txt
 LOMBOK=$(tr ':' '\n' < $W/cp.txt | grep lombok | head -1)
 javac -J-Xmx6g -nowarn -encoding UTF-8 -Xmaxerrs 100000 -processorpath "$LOMBOK" -d $W/javac-out \
-  -cp "$W/classes:$(cat $W/cp.txt)" @$W/java-files.txt > $W/javac.log 2>&1
+  -cp "$W/classes:target/classes:$(cat $W/cp.txt)" @$W/java-files.txt > $W/javac.log 2>&1
 {
   grep -oE '^\[ERROR\] file://[^:]+' $W/kotlin.log | sed 's|^\[ERROR\] file://||'
   grep -oE '^[^ :]+\.java:[0-9]+: error' $W/javac.log | cut -d: -f1
