@@ -29,6 +29,6 @@ public final class CourseClickListener implements View.OnClickListener {
         bundle.putString("courseName", adapter.courses.get(position).getTitle());
         // Passes the chapter id, subject name and course title to the discussion destination.
         nav.navigate(ViewIds.action_chapterWiseTestsFragment_to_testDiscussionFragment, bundle);
-        ((DiscusQuestionsActivity) adapter.context).updateToolbar(null, "Course wise questions");
+        ((DiscusQuestionsActivity) adapter.context).setHeader(null, "Course wise questions");
     }
 }

@@ -54,7 +54,7 @@ import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.OfflineContentActivity
 import com.valmerix.activity.StreakDetailActivityNew
 import com.valmerix.activity.UnAttemptedTestActivity
-import com.valmerix.adapter.AnalysisAdapter
+import com.valmerix.adapter.ProfileAnalysisAdapter
 import com.valmerix.adapter.CourseFilterAdapter
 import com.valmerix.adapter.ExamAdapter
 import com.valmerix.adapter.InsightsAdapter
@@ -1281,8 +1281,8 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
     var discussViewModel: DiscussTabViewModel? = null
     var courseAdapter: CourseFilterAdapter? = null
 
-    var testAdapter: AnalysisAdapter? = null
-    var contentAdapter: AnalysisAdapter? = null
+    var testAdapter: ProfileAnalysisAdapter? = null
+    var contentAdapter: ProfileAnalysisAdapter? = null
 
     // Firebase Analytics
     var analytics: FirebaseAnalytics? = null
@@ -1414,13 +1414,13 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             binding!!.rvTests.isNestedScrollingEnabled = false
             binding!!.rvContent.isNestedScrollingEnabled = false
 
-            testAdapter = AnalysisAdapter(
+            testAdapter = ProfileAnalysisAdapter(
                 mActivity!!, testItems!!, false, false
             )
             binding!!.rvTests.layoutManager =
                 LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
             binding!!.rvTests.adapter = testAdapter
-            contentAdapter = AnalysisAdapter(
+            contentAdapter = ProfileAnalysisAdapter(
                 mActivity!!, contentItems!!, true, false
             )
             binding!!.rvContent.layoutManager =

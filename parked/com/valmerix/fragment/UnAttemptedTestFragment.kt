@@ -294,7 +294,7 @@ class UnAttemptedTestFragment : Fragment() {
                                 bundle.putString("testName", tests[i].title)
                                 Navigation.findNavController(requireView())
                                     .navigate(ViewIds.testDiscussionFragment, bundle)
-                                (requireContext() as DiscusQuestionsActivity).updateHeader(
+                                (requireContext() as DiscusQuestionsActivity).setHeader(
                                     null,
                                     "Discuss your tests"
                                 )
