@@ -1,6 +1,12 @@
 package com.valmerix.activity;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+import com.google.gson.Gson;
+import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.google.gson.reflect.TypeToken;
 import com.razorpay.PaymentMethodsCallback;
 import com.valmerix.datamodels.CourseDictionary;
@@ -11,6 +17,33 @@ import java.util.ArrayList;
  * with the issue that brings it in.
  */
 public class RecommendedDocActivity extends AppCompatActivity {
+
+    /** The courses of the user's tests, as the test lists save them (unattemptedTestCourses). */
+    public String enrolledCoursesJson = "";
+    public ArrayList<CourseDictionary.UserCategoriesOfInterest> categoriesOfInterest = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        enrolledCoursesJson = preferences.getString("unattemptedTestCourses", "");
+        // Gson returns null for an empty string, so the list is only read when one is saved.
+        if (!preferences.getString("CAT_ARRAYLIST", "").isEmpty()) {
+            categoriesOfInterest = new Gson().fromJson(preferences.getString("CAT_ARRAYLIST", ""), new RecommendedDocActivity$1().getType());
+        }
+    }
+
+    /** Opens the plans of the category's package. */
+    public void openPackageScreen(String catName, String catId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("catId", catId);
+        bundle.putString("catName", catName);
+        bundle.putString("courseId", "0");
+        bundle.putString("source", "Attempted Tests");
+        Intent intent = new Intent(this, PaymentBaseActivity.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
 
     /*
      * Gson type token for an ArrayList of UserCategoriesOfInterest, keeping the element type that

@@ -49,6 +49,8 @@ public final class TestListAdapter2 extends RecyclerView.Adapter<TestListAdapter
     public final UserCacheManager userCacheManager;
     public final LayoutSelectTestModeBinding dialogBinding;
     public final BottomSheetDialog attemptDialog;
+    /** How many tests the list held when the next page was asked for. */
+    public int loadedCount;
 
     public TestListAdapter2(Activity activity, List<Test> tests, int source, OnItemClickListener listener) {
         this(activity, tests, source, (ItemCallback) listener::onItemClick);

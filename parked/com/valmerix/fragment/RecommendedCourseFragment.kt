@@ -249,7 +249,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
             sharedPreferences.getString("catName", "0")!!
 
         // Users with no cached data, or enrolled in any paid batch, see neither infinity banner.
-        if (TextUtils.isEmpty(defaultCategoryId) || TextUtils.isEmpty(defaultCategoryName) || userCacheManager.userData == null || userCacheManager.userData!!.isCurrentlyEnrolledinAnyPaidBatches) {
+        if (TextUtils.isEmpty(defaultCategoryId) || TextUtils.isEmpty(defaultCategoryName) || userCacheManager.userData == null || userCacheManager.userData!!.isSubscribed) {
             binding.llInfinityBanner.rootCard.visibility = View.GONE
             binding.infinityOld.rootCard.visibility = View.GONE
         } else {
@@ -263,7 +263,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 if (message_index != 2 && message_index != 5) {
                     binding.infinityOld.rootCard.visibility = View.GONE
                     binding.llInfinityBanner.rootCard.visibility = View.VISIBLE
-                    CommonUtil.showInfinityAd(
+                    CommonUtil.setUpInfinityBanner(
                         activity,
                         binding.llInfinityBanner.cardContainer,
                         binding.llInfinityBanner.tvAdMainText,
@@ -279,7 +279,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     firebaseAnalytics.logEvent("LearnScr_headerCourseScr_Infinity_Ad_v", bundle)
                 } else {
                     binding.llInfinityBanner.rootCard.visibility = View.GONE
-                    CommonUtil.showInfinityAd(
+                    CommonUtil.setUpInfinityBanner(
                         activity,
                         binding.infinityOld.cardContainer,
                         binding.infinityOld.tvAdMainText,
@@ -307,7 +307,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     FirebaseAnalytics.getInstance(activity!!)
                         .logEvent("LearnScr_headerCourseScr_Infinity_Ad_click", null)
 
-                    CommonUtil.onActivityStack(activity, defaultCategoryName, defaultCategoryId)
+                    com.valmerix.util.CourseNavHelper.openPaymentPage(0, activity!!, "0", defaultCategoryId, defaultCategoryName, true)
                 }
             }
             binding.infinityOld.cardContainer.setOnClickListener {
@@ -316,7 +316,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     FirebaseAnalytics.getInstance(activity!!)
                         .logEvent("LearnScr_headerCourseScr_Infinity_Ad_click_o", null)
 
-                    CommonUtil.onActivityStack(activity, defaultCategoryName, defaultCategoryId)
+                    com.valmerix.util.CourseNavHelper.openPaymentPage(0, activity!!, "0", defaultCategoryId, defaultCategoryName, true)
                 }
             }
 
@@ -430,14 +430,14 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         val activity = requireActivity() as RecommendedCourseActivity
         // The fragment assumes its host is RecommendedCourseActivity. Any other host makes this
         // cast throw.
-        userCategories = activity.userCategories
+        userCategories = activity.categoriesOfInterest
 
         // With categories of interest, the first one is the initial selection. Otherwise the
         // stored default id and name are used.
         if (userCategories != null && userCategories!!.isNotEmpty()) {
-            categoryTitle = userCategories!![0].getCategoryName().toString() + ""
-            categoryId = userCategories!![0].getCategoryId().toString() + ""
-            categoryImageUrl = userCategories!![0].getImageUrl()
+            categoryTitle = userCategories!![0].getName().toString() + ""
+            categoryId = userCategories!![0].getId().toString() + ""
+            categoryImageUrl = userCategories!![0].getIconImg()
         } else {
             categoryId = defaultCategoryId
             categoryTitle = defaultCategoryName
@@ -503,9 +503,9 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 categoryId = defaultCategoryId
                 categoryTitle = defaultCategoryName
             } else {
-                categoryId = userCategories!![position].getCategoryId().toString() + ""
-                categoryTitle = userCategories!![position].getCategoryName().toString() + ""
-                categoryImageUrl = userCategories!![position].getImageUrl()
+                categoryId = userCategories!![position].getId().toString() + ""
+                categoryTitle = userCategories!![position].getName().toString() + ""
+                categoryImageUrl = userCategories!![position].getIconImg()
             }
         }
 
@@ -539,8 +539,8 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
             loadCategoryCourses()
         }
         val activity = requireContext() as RecommendedCourseActivity
-        activity.categoryName = categoryTitle
-        activity.binding.tabLayout.getTabAt(0)!!.setText("${activity.categoryName} ${activity.getString(StringRes.courses)}")
+        activity.catName = categoryTitle
+        activity.binding.tabs.getTabAt(0)!!.setText("${activity.catName} ${activity.getString(StringRes.courses)}")
     }
 
     fun loadCategoryCourses() {

@@ -217,7 +217,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 val categoryAdapter = CategorySelectionAdapter(categoryFilterList, selectedIndex,
-                    androidx.compose.material.ripple.m(this, dialog))
+                    { _, _, name, _ -> dialog.dismiss(); categoryName = name; binding!!.tvCategoryFilter.text = name; searchCourses(query) })
                 (sheetBinding.tvClose as TextView).setOnClickListener(BottomSheetClickListener(this, dialog))
                 val rvCategories = sheetBinding.rvCategories as RecyclerView
                 rvCategories.isNestedScrollingEnabled = true
@@ -350,7 +350,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             androidx.compose.runtime.collection.e(this, 6))
         binding!!.rvSearchContent.setAdapter(studyPackageAdapter)
 
-        testAdapter = TestListAdapter(activity, testList, com.payu.india.Payu.a(this))
+        testAdapter = TestListAdapter(activity, testList, { position, _ -> val test = testList!![position]
+            startActivity(Intent(activity, com.valmerix.activity.TestActivity::class.java).putExtra("quizId", test.quizId).putExtra("courseId", test.courseId).putExtra("subCourseId", test.subCourseId)) })
         binding!!.rvSearchTest.setAdapter(testAdapter)
         recommendedCourseAdapter = FilterAdapter(activity, recommendedCourses, RecommendedCourseClickCallback(this))
 

@@ -657,7 +657,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
             // collapsed and back on when every row is shown. With four or fewer courses, the
             // view-more card stays hidden, so this branch is not reached.
             topCourses[4].setShowDivider(true)
-            topCoursesAdapter.visibleCount = topCourses.size
+            topCoursesAdapter.itemCount = topCourses.size
             topCoursesAdapter.notifyDataSetChanged()
         }
 
@@ -854,7 +854,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 binding.cvViewMore1.visibility = View.VISIBLE
             }
             topCourses.addAll(bundleItem)
-            topCoursesAdapter.visibleCount = cvSize
+            topCoursesAdapter.itemCount = cvSize
             topCoursesAdapter.notifyDataSetChanged()
             binding.llTopCourses.visibility = View.VISIBLE
         } else {

@@ -436,7 +436,7 @@ class UnAttemptedTestFragment : Fragment() {
 
         binding.practiceHeaderButton.setOnClickListener {
             analytics.logEvent("Practice_header_unattempt_click", null)
-            CommonUtil.openPracticeScreen(requireActivity(), preferences)
+            com.valmerix.util.CourseNavHelper.openPracticeScreen(requireActivity(), preferences)
         }
 
         preferences.getInt("practiceOpenCount", 0)

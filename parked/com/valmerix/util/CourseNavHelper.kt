@@ -146,4 +146,17 @@ object CourseNavHelper {
         context.startActivity(intent)
         CommonUtil.onTestOpened(context, context.javaClass.simpleName)
     }
+
+    /**
+     * Opens practice & revise for the course last chosen there (practiceReviseCourseId, Name and
+     * Image, saved by the test lists).
+     */
+    @JvmStatic
+    fun openPracticeScreen(mActivity: Activity, prefs: android.content.SharedPreferences) {
+        val intent = Intent(mActivity, com.valmerix.activity.PracticeReviseActivity::class.java)
+        intent.putExtra("courseId", prefs.getString("practiceReviseCourseId", ""))
+        intent.putExtra("courseName", prefs.getString("practiceReviseCourseName", ""))
+        intent.putExtra("CAT_IMAGE", prefs.getString("practiceReviseCourseImage", ""))
+        mActivity.startActivity(intent)
+    }
 }

@@ -34,6 +34,8 @@ public final class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAd
     public final ItemClickCallback callback;
     public int itemLimit;
     public String profileType = "";
+    /** Set once the list's data has arrived. */
+    public boolean dataLoaded;
 
     public LimitedListAdapter(Context context, List<?> items, ItemClickCallback callback) {
         this.context = context;

@@ -855,5 +855,22 @@ class CommonUtil {
             prefs.edit().putBoolean("drawer_popup_shown", true).apply()
             drawer.openDrawer(androidx.core.view.GravityCompat.START)
         }
+
+        /**
+         * Fills an infinity (all-courses plan) ad banner for the category: the package title, the
+         * category line and what the plan holds; the banner is shown.
+         */
+        @JvmStatic
+        fun setUpInfinityBanner(
+            activity: Activity?, container: View, mainText: TextView, subText: TextView, subText2: TextView,
+            logo: View?, bannerImage: View?, startText: TextView?, catName: String?
+        ) {
+            if (activity == null) return
+            mainText.text = "ValmeRix Infinity Package"
+            subText.text = "for " + catName
+            subText2.text = activity.getString(StringRes.all_tests_all_videos_all_notes)
+            startText?.visibility = View.VISIBLE
+            container.visibility = View.VISIBLE
+        }
     }
 }
