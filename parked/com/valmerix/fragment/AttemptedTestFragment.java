@@ -371,8 +371,8 @@ public class AttemptedTestFragment extends Fragment {
             binding.tvAttempTestTv.setVisibility(View.VISIBLE);
         }
 
-        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.lvCourses);
-        binding.lvCourses.setAdapter(courseAdapter);
+        ((RecyclerView) binding.lvCourses).setLayoutManager(new LinearLayoutManager(binding.lvCourses.getContext(), LinearLayoutManager.VERTICAL, false));
+        ((RecyclerView) binding.lvCourses).setAdapter(courseAdapter);
 
         binding.tvUnattempted.setOnClickListener(view -> {
             analytics.logEvent("MyProfile_testTab_unatmptFltr", null);

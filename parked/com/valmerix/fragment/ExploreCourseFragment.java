@@ -48,6 +48,7 @@ import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.CourseNavHelper;
 import com.valmerix.util.UserCacheManager;
 import com.valmerix.viewmodels.DiscussTabViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -103,7 +104,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
         RestClient.getRxClient().getExploreScreenCategories(commonParams.getParams())
                 .doOnError(new CategoriesErrorHandler(this))
-                .onErrorResumeNext(new androidx.compose.foundation.layout.E())
+                .onErrorResumeNext(e -> io.reactivex.rxjava3.core.Observable.empty())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CategoriesObserver(this));
@@ -249,7 +250,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         allSubCategories = new ArrayList<>();
 
         mainCategoryAdapter = new MainCategoryAdapter(mainCategories, requireContext(),
-                new androidx.credentials.l(this));
+                (categoryId, index, categoryName, secondaryText) -> { selectedCategoryName = categoryName; loadDividedSubCategories(categoryId); });
         viewBinding.recyclerExtra.setAdapter(mainCategoryAdapter);
         viewBinding.recyclerSide.getLayoutManager();
         Context subCategoryContext = requireContext();
@@ -266,7 +267,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         viewBinding.recyclerMain.setNestedScrollingEnabled(false);
         viewBinding.recyclerMain.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         viewBinding.recyclerDaily.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        enrolledCourseAdapter = new EnrolledCourseAdapter(enrolledCourses, new com.payu.india.Payu.a(this));
+        enrolledCourseAdapter = new EnrolledCourseAdapter(enrolledCourses, (position, v) -> CourseNavHelper.openCourseWithStartTime(requireActivity(), enrolledCourses.get(position).getCourseId()));
         viewBinding.recyclerDaily.setAdapter(enrolledCourseAdapter);
 
         viewBinding.cardStats.setOnClickListener(this);
@@ -300,7 +301,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         if(hasDefaultSelection) {
             viewBinding.scrollContainer.setVisibility(View.VISIBLE);
             categoryCoursesAdapter  = new CourseAdapter4(getActivity(), categoryItems,
-                    new androidx.work.impl.A(this));
+                    (position, v) -> CourseNavHelper.openCourseWithStartTime(requireActivity(), String.valueOf(categoryItems.get(position).getCourseId())));
             viewBinding.recyclerMain.setAdapter(categoryCoursesAdapter);
         }
             else {
@@ -369,11 +370,9 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
             // sub-category list. Both llContainer3 and the "-1" entry in the category callback
             // restore visibleSubCategories from that list.
             if (headings.size() > 3) {
-                androidx.compose.foundation.text.b.i(CommonUtil.Companion,
-                        androidx.privacysandbox.ads.adservices.java.internal.a.g("<b>",
-                                headings.get(3).getCatTitleHeading(), "</b><br><small><small>",
-                                headings.get(3).getSubCatTitleHeading(), "</small></small>"),
-                        fragment.viewBinding.countText);
+                fragment.viewBinding.countText.setText(CommonUtil.Companion.fromHtml("<b>"
+                                + headings.get(3).getCatTitleHeading() + "</b><br><small><small>"
+                                + headings.get(3).getSubCatTitleHeading() + "</small></small>"));
 
                 // visibleSubCategories is the same list object the CategoryListAdapter holds. It
                 // is cleared and refilled in place so the adapter never ends up holding a stale
@@ -424,7 +423,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
                     // The main category grid is laid out two items per row, and its selection is
                     // reset to -1 so that no item starts highlighted.
                     fragment.viewBinding.recyclerExtra.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 2));
-                    androidx.appcompat.widget.P.l(fragment.viewBinding.recyclerExtra);
+                    fragment.viewBinding.recyclerExtra.setVisibility(View.VISIBLE);
                     MainCategoryAdapter mainAdapter = fragment.mainCategoryAdapter;
                     mainAdapter.selectedPosition = -1;
                     mainAdapter.notifyDataSetChanged();
@@ -443,7 +442,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         commonParams.getParams().toString();
         RestClient.getRxClient().getExploreCourseSubcategoryCourseList_Pagination(commonParams.getParams())
                 .doOnError(new CourseLoadErrorHandler(fragment, 0))
-                .onErrorResumeNext(new androidx.appcompat.view.menu.d(19))
+                .onErrorResumeNext(e -> io.reactivex.rxjava3.core.Observable.empty())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CourseLoadObserver(fragment));
@@ -533,7 +532,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
                             selectedCategoryName = categoryName;
                             viewBinding.recyclerWeekly.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
-                            viewBinding.recyclerWeekly.h0(index);
+                            viewBinding.recyclerWeekly.scrollToPosition(index);
 
                             subCategories.clear();
                             subCategoryAdapter.notifyDataSetChanged();
@@ -568,7 +567,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
                             selectedCategoryName = categoryName;
                             viewBinding.recyclerWeekly.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
-                            viewBinding.recyclerWeekly.h0(index);
+                            viewBinding.recyclerWeekly.scrollToPosition(index);
 
 
                             loadDividedSubCategories(categoryId);

@@ -16,13 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.R;
-import com.valmerix.activity.A7;
 import com.valmerix.activity.ContentDisplayActivity;
 import com.valmerix.activity.DynamicPopularTestActivity;
 import com.valmerix.activity.MarkedForReviewActivity;
 import com.valmerix.activity.RecommendedDocActivity;
 import com.valmerix.activity.RecommendedTestActivity;
-import com.valmerix.activity.X8;
 import com.valmerix.adapter.ChapterListAdapter;
 import com.valmerix.adapter.LimitedListAdapter;
 import com.valmerix.adapter.RecommendedContentAdapter;
@@ -44,6 +42,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.CourseNavHelper;
 import com.valmerix.util.DateUtil;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -126,7 +125,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     binding.rvCourseNotViwed.setLayoutManager(layoutManager);
                     RecyclerView.Adapter courseAdap = new ChapterListAdapter(requireActivity(), courses, "",
-                            new A7(this, 2));
+                            (position, view) -> CourseNavHelper.openCourseWithStartTime(requireActivity(), courses.get(position).getCourseId()));
                     binding.rvCourseNotViwed.setAdapter(courseAdap);
                 } else {
                     binding.llCourseNotViewed.setVisibility(View.GONE);
@@ -191,7 +190,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             // subscription. With the defaults of "0", catId and catName are never empty, so only a
             // stored empty string skips the banner.
             if (!TextUtils.isEmpty(catId) && !TextUtils.isEmpty(catName) && userCacheManager.getUserData() != null
-                    && !userCacheManager.getUserData().hasActiveSubscription()) {
+                    && !userCacheManager.hasActiveSubscription()) {
                 // This is already guaranteed by the enclosing condition, so the else branch below
                 // is not reached.
                 if (!TextUtils.isEmpty(catName)) {
@@ -309,7 +308,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             binding.llRecommendedTests.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvRecommendedTests.setLayoutManager(layoutManager);
-            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), testsFromResponse, new androidx.compose.ui.graphics.colorspace.n(this, 5));
+            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), testsFromResponse, (position, view) -> CourseNavHelper.openTestInstructions(requireActivity(), testsFromResponse.get(position).getSubCourseId(), testsFromResponse.get(position).getQuizId(), testsFromResponse.get(position).getCourseId()));
             binding.rvRecommendedTests.setAdapter(adapter);
         }
 
@@ -317,7 +316,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             binding.llPopularTests.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvPopularTests.setLayoutManager(layoutManager);
-            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), oldRecommendedTests, new androidx.compose.ui.graphics.colorspace.o(this, 5));
+            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), oldRecommendedTests, (position, view) -> CourseNavHelper.openTestInstructions(requireActivity(), oldRecommendedTests.get(position).getSubCourseId(), oldRecommendedTests.get(position).getQuizId(), oldRecommendedTests.get(position).getCourseId()));
             binding.rvPopularTests.setAdapter(adapter);
         } else {
             // This uses the same three-step cache rule as the new recommendations, but with its
@@ -566,7 +565,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     index++;
                     bundleItems.add(item);
                 }
-                bundleAdapter = new LimitedListAdapter(requireActivity(), bundleItems, new androidx.compose.ui.text.input.j(this, 3));
+                bundleAdapter = new LimitedListAdapter(requireActivity(), bundleItems, (position, view) -> CourseNavHelper.openPaymentPage(TextUtils.isEmpty(bundleItems.get(position).getBundleId()) ? 0 : Integer.parseInt(bundleItems.get(position).getBundleId()), requireActivity(), "0", bundleItems.get(position).getCatId(), bundleItems.get(position).getCatName(), false));
 
                 // With more than five items, only the first five are shown, and the view-all label
                 // lifts the limit to the full list size.
@@ -605,7 +604,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
      * they survive a later view recreation.
      */
     public void showRecommendations(RecommendationsData aData) {
-        if (aData.getContentList() != null && aData.getContentList().size() != 0) {
+        if (aData.getContent() != null && aData.getContent().size() != 0) {
             binding.llRecommendedContent.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvRecommendedContent.setLayoutManager(layoutManager);
@@ -614,7 +613,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     @Override
                     public void onItemClick(int position, View view) {
                         analytics.logEvent("LearnScr_headerDocVidScr_recommend_click", null);
-                        Content mModel = aData.getContentList().get(position);
+                        Content mModel = aData.getContent().get(position);
 
                         Intent intent;
                         // The content type is compared without regard to case, and a null content
@@ -632,7 +631,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                         startActivity(intent);
                     }
 
-                }, aData.getContentList());
+                }, aData.getContent());
                 binding.rvRecommendedContent.setAdapter(rAdapter);
             }
         } else {
@@ -640,16 +639,16 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             binding.llNoData.setVisibility(View.VISIBLE);
             binding.llParent.setVisibility(View.GONE);
         }
-        Objects.toString(aData.getTestList());
-        if (aData.getTestList() != null && aData.getTestList().size() != 0) {
+        Objects.toString(aData.getTest());
+        if (aData.getTest() != null && aData.getTest().size() != 0) {
             // addAll appends instead of replacing, so each call adds this response's tests on top
             // of what is already in the list.
-            testsFromResponse.addAll(aData.getTestList());
+            testsFromResponse.addAll(aData.getTest());
             binding.llRecommendedContent.setVisibility(View.VISIBLE);
             binding.llRecommendedTests.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvRecommendedTests.setLayoutManager(layoutManager);
-            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), aData.getTestList(), new RecommendedTestClickListener(this, aData));
+            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), aData.getTest(), new RecommendedTestClickListener(this, aData));
             binding.rvRecommendedTests.setAdapter(adapter);
         }
     }
@@ -662,7 +661,9 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
         CommonParams params = new CommonParams(builder);
         // Sets up an "apiname" entry with the flattened parameter map, in parallel with the
         // request below.
-        androidx.activity.b.c("apiname", "apiCallForOldRecommendations").putString("params", params.getMap().toString());
+        Bundle apiBundle = new Bundle();
+        apiBundle.putString("apiname", "apiCallForOldRecommendations");
+        apiBundle.putString("params", params.getMap().toString());
 
         RestClient.getApiService().getOldRecommendations(params.getMap()).enqueue(new ResponseResolver<RecommendationsData>(getActivity(),
                 "Recommendations_Old", params.toString()) {
@@ -690,11 +691,11 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
      * stale rows.
      */
     public void showOldRecommendations(RecommendationsData aData) {
-        if (aData.getTestList() != null && aData.getTestList().size() != 0) {
+        if (aData.getTest() != null && aData.getTest().size() != 0) {
             binding.llPopularTests.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvPopularTests.setLayoutManager(layoutManager);
-            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), aData.getTestList(), new X8(4, this, aData));
+            RecyclerView.Adapter adapter = new TestListAdapter(getActivity(), aData.getTest(), (position, view) -> CourseNavHelper.openTestInstructions(requireActivity(), aData.getTest().get(position).getSubCourseId(), aData.getTest().get(position).getQuizId(), aData.getTest().get(position).getCourseId()));
             binding.rvPopularTests.setAdapter(adapter);
         } else {
             binding.llPopularTests.setVisibility(View.GONE);

@@ -351,7 +351,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
         binding!!.rvSearchContent.setAdapter(studyPackageAdapter)
 
         testAdapter = TestListAdapter(activity, testList, { position, _ -> val test = testList!![position]
-            startActivity(Intent(activity, com.valmerix.activity.TestActivity::class.java).putExtra("quizId", test.quizId).putExtra("courseId", test.courseId).putExtra("subCourseId", test.subCourseId)) })
+            com.valmerix.util.CourseNavHelper.openTestInstructions(requireActivity(), test.subCourseId, test.quizId, test.courseId) })
         binding!!.rvSearchTest.setAdapter(testAdapter)
         recommendedCourseAdapter = FilterAdapter(activity, recommendedCourses, RecommendedCourseClickCallback(this))
 
