@@ -183,9 +183,9 @@ public class AttemptedTestFragment extends Fragment {
 
                         Bundle bundle = new Bundle();
                         bundle.putString("courseId", tests.get(position).getCourseId());
-                        bundle.putString("testId", tests.get(position).getTestId());
-                        bundle.putString("chapterid", tests.get(position).getChapterId());
-                        bundle.putString("testName", tests.get(position).getTestName());
+                        bundle.putString("testId", tests.get(position).getId());
+                        bundle.putString("chapterid", tests.get(position).getSubCourseId());
+                        bundle.putString("testName", tests.get(position).getTitle());
                         Navigation.findNavController(requireView()).navigate(R.id.testDiscussionFragment, bundle);
                         ((DiscusQuestionsActivity) requireContext()).setHeader(null, "Discuss your tests");
                     }

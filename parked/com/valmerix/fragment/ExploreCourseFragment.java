@@ -438,7 +438,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         builder.add(fragment.selectedSubCategoryId, "CategoryId");
         // currentPage is sent as pageNumber, so callers advance it before each call to get the
         // next page.
-        CommonParams commonParams = androidx.activity.b.f(fragment.currentPage, builder, "pageNumber", builder);
+        CommonParams commonParams = androidx.activity.b.g(builder, "pageNumber", fragment.currentPage, builder);
         commonParams.getParams().toString();
         RestClient.getRxClient().getExploreCourseSubcategoryCourseList_Pagination(commonParams.getParams())
                 .doOnError(new CourseLoadErrorHandler(fragment, 0))

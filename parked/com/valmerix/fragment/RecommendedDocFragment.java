@@ -151,14 +151,14 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                             // Content types "t" and "p" open in the document viewer; every other
                             // type opens in the generic content screen. The type is compared
                             // without regard to case.
-                            if (mModel.getContentType().equalsIgnoreCase("t") || mModel.getContentType().equalsIgnoreCase("p"))
+                            if (mModel.getType().equalsIgnoreCase("t") || mModel.getType().equalsIgnoreCase("p"))
                                 intent = new Intent(getActivity(), DocViewerActivity.class);
                             else
                                 intent = new Intent(getActivity(), ContentDisplayActivity.class);
 
                             Bundle bundle = new Bundle();
                             bundle.putLong("conId", mModel.getConId());
-                            bundle.putString("contentType", mModel.getContentType());
+                            bundle.putString("contentType", mModel.getType());
                             bundle.putString("click_src_name", "Learn");
                             intent.putExtras(bundle);
                             startActivity(intent);
@@ -619,14 +619,14 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                         // The content type is compared without regard to case, and a null content
                         // type would throw here. This handler does not add click_src_name, unlike
                         // the one built in onCreateView.
-                        if (mModel.getContentType().equalsIgnoreCase("t") || mModel.getContentType().equalsIgnoreCase("p"))
+                        if (mModel.getType().equalsIgnoreCase("t") || mModel.getType().equalsIgnoreCase("p"))
                             intent = new Intent(getActivity(), DocViewerActivity.class);
                         else
                             intent = new Intent(getActivity(), ContentDisplayActivity.class);
 
                         Bundle bundle = new Bundle();
                         bundle.putLong("conId", mModel.getConId());
-                        bundle.putString("contentType", mModel.getContentType());
+                        bundle.putString("contentType", mModel.getType());
                         intent.putExtras(bundle);
                         startActivity(intent);
                     }

@@ -184,11 +184,11 @@ public class TestFragment extends Fragment implements NoDataCallback {
         // view.
         binding = FragmentTestBinding.inflate(getLayoutInflater(), null, false);
         activity = getActivity();
-        RelativeLayout view = binding.getRoot();
+        View view = binding.getRoot();
         binding.rvCourseContents.setNestedScrollingEnabled(false);
         userCacheManager = new UserCacheManager(activity);
         preferences = PreferenceManager.getDefaultSharedPreferences(requireActivity());
-        String token = UserCacheManager.Companion.getInstance(getActivity()).getToken();
+        String token = UserCacheManager.getInstance(getActivity()).getToken();
         BottomSheetDialog mBottomSheetDialog =  new BottomSheetDialog(activity);
         userCacheManager.isPremium();
         TestSheetItemBinding.inflate( activity.getLayoutInflater());
