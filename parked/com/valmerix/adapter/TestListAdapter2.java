@@ -51,6 +51,8 @@ public final class TestListAdapter2 extends RecyclerView.Adapter<TestListAdapter
     public final BottomSheetDialog attemptDialog;
     /** How many tests the list held when the next page was asked for. */
     public int loadedCount;
+    /** At most this many tests are shown until the list is expanded. */
+    public int itemLimit = Integer.MAX_VALUE;
 
     public TestListAdapter2(Activity activity, List<Test> tests, int source, OnItemClickListener listener) {
         this(activity, tests, source, (ItemCallback) listener::onItemClick);
@@ -75,7 +77,7 @@ public final class TestListAdapter2 extends RecyclerView.Adapter<TestListAdapter
 
     @Override
     public int getItemCount() {
-        return tests == null ? 0 : tests.size();
+        return tests == null ? 0 : Math.min(itemLimit, tests.size());
     }
 
     @Override

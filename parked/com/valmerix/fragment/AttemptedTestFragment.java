@@ -710,7 +710,7 @@ public class AttemptedTestFragment extends Fragment {
             // Subscribers see the option without its trailing drawable; the same layout is used
             // for everyone else.
             if (fragment.isPaidUser)
-                dialogBinding.tvAttemptAgain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                ((TextView) dialogBinding.tvAttemptAgain).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
 
             dialogBinding.tvAttemptAgain.setOnClickListener(new AttemptAgainClickListener(fragment, dialog, test, catId, catName));
             dialogBinding.listOrResultView.setOnClickListener(new ViewResultClickListener(fragment, dialog, test));

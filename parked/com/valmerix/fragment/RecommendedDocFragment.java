@@ -341,7 +341,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     // bundleAdapter is only created once showBuyTogether has run with data. The
                     // surrounding catch absorbs a tap that comes before that.
                     bundleAdapter.itemLimit = bundleItems.size();
-                    bundleAdapter.refresh();
+                    bundleAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -353,8 +353,8 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             public void onClick(View view) {
                 binding.cvViewMore1.setVisibility(View.GONE);
                 topCourses.get(4).setRowEnabled(true);
-                topCoursesAdapter.itemLimit=topCourses.size();
-                topCoursesAdapter.refresh();
+                topCoursesAdapter.itemCount=topCourses.size();
+                topCoursesAdapter.notifyDataSetChanged();
             }
         });
 
@@ -528,7 +528,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                 size = courses.size();
                 binding.cvViewMore1.setVisibility(View.GONE);
             }
-            topCoursesAdapter.itemLimit=size;
+            topCoursesAdapter.itemCount=size;
 
             binding.rvTopCourses.setNestedScrollingEnabled(false);
             binding.rvTopCourses.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -561,7 +561,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     if (index > 2) {
                         index = 0;
                     }
-                    item.setColor(bundleColors.get(index));
+                    item.setColorCode(bundleColors.get(index));
                     index++;
                     bundleItems.add(item);
                 }
