@@ -626,7 +626,7 @@ public class AttemptedTestFragment extends Fragment {
             FirebaseAnalytics.getInstance(context).logEvent("LearnScr_headerTestScr_unattempted_tests", null);
 
             if (hostActivity != null)
-                CommonUtil.Companion.showUnattemptedTests(requireActivity(), preferences);
+                startActivity(new Intent(requireActivity(), UnAttemptedTestActivity.class));
         });
 
         // Expands the list and loads the next page while more pages are available; otherwise collapses it

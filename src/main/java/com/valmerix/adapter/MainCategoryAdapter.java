@@ -26,6 +26,8 @@ public final class MainCategoryAdapter extends RecyclerView.Adapter<MainCategory
     public final List<Category> categories;
     public final Context context;
     public final CategorySelectionCallback listener;
+    /** The highlighted category's position, -1 for none. */
+    public int selectedPosition = -1;
 
     public MainCategoryAdapter(List<Category> categories, Context context, CategorySelectionCallback listener) {
         this.categories = categories;
@@ -49,9 +51,14 @@ public final class MainCategoryAdapter extends RecyclerView.Adapter<MainCategory
         holder.tvCategoryName.setText(category.getTitle());
         if (!TextUtils.isEmpty(category.getIconImg()))
             Picasso.get().load(category.getIconImg().replace(" ", "+")).into(holder.ivIcon);
+        holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
+            int old = selectedPosition;
+            selectedPosition = pos;
+            if (old >= 0) notifyItemChanged(old);
+            notifyItemChanged(pos);
             Category selected = categories.get(pos);
             listener.onCategorySelected(selected.getId(), pos, selected.getTitle(), "");
         });
