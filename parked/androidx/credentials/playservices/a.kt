@@ -59,14 +59,14 @@ class a(
             }
 
             7 -> {
-                val observer = b as JoinNewCourseActivity.CategoriesObserver
+                val observer = b as com.valmerix.fragment.CategoriesObserver
                 val subscribeCourse = c as CountrySelection
                 val gson = Gson()
                 // The categories are stored as JSON under "ExploreScreenCategories"; a later
                 // reader must parse the same shape.
                 val subscribeCourseJson = gson.toJson(subscribeCourse)
                 CommonUtil.saveString(
-                    observer.`this$0`,
+                    observer.`this$0`.context,
                     "ExploreScreenCategories",
                     subscribeCourseJson
                 )

@@ -74,7 +74,7 @@ class b(
                 val activity = b as DocViewerActivity
                 // The !! throws if the binding is null, for example when this runs after the view
                 // is torn down.
-                activity.binding?.pageNoCard!!.visibility = View.GONE
+                activity.binding?.cvPageNo!!.visibility = View.GONE
 
                 Log.e("ppppp", "__cvPageNo")
                 activity.isPageNoVisible = false

@@ -46,7 +46,7 @@ class d(
             6 -> {
                 val target = b as DocViewerActivity
                 val binding = target.binding
-                val webView = binding?.docWebView
+                val webView = binding?.wvDoc
                 // This throws if the binding or web view is null. The page scrolls 3000 pixels
                 // past the saved position: 500 gives y = 3500.
                 webView!!.scrollTo(0, target.scrollPosition + 3000)

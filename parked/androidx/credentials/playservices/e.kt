@@ -18,7 +18,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.preference.PreferenceManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.impl.M
-import com.valmerix.Course.BottomSheetClickListener2
 import com.valmerix.LayoutIds
 import com.valmerix.AppStyles
 import com.valmerix.activity.AllDocsCourseClickListener
@@ -34,6 +33,7 @@ import com.valmerix.datamodels.Course
 import com.valmerix.fragment.StoreFragment
 import com.valmerix.fragment.LearnFragment
 import com.valmerix.fragment.AttemptAgainClickListener
+import com.valmerix.fragment.ViewResultClickListener
 import com.valmerix.fragment.MyActivityFragment2
 import com.valmerix.fragment.PopularListFragment
 import com.valmerix.model.Popular
@@ -79,7 +79,7 @@ class e(val target: Any, val kind: Int) :
         }
     }
 
-    override fun onItemClicked(i: Int, view: View) {
+    override fun onItemClick(i: Int, view: View) {
         // kind 1 handles the header docs/videos list, kind 4 the popular list, and every other
         // value the teacher profile course list.
         when (kind) {
@@ -103,7 +103,7 @@ class e(val target: Any, val kind: Int) :
                         bundle
                     )
                     docsVideoFragment.allDocs.selectedCourseId =
-                        course.courseIdentifier
+                        course.courseId
                     // Reset before the lookup so a course without a matching subscription never
                     // inherits the previous course's flag.
                     docsVideoFragment.allDocs.isActiveSubscription = false
@@ -147,7 +147,7 @@ class e(val target: Any, val kind: Int) :
                         View.GONE
                     docsVideoFragment.allDocs.statusFlag = "0"
                     docsVideoFragment.allDocs.startActivity(
-                        Intent(docsVideoFragment.allDocs.requireContext(), HeaderSingleViewActivity::class.java).putExtra("courseID", course.courseIdentifier)
+                        Intent(docsVideoFragment.allDocs.requireContext(), HeaderSingleViewActivity::class.java).putExtra("courseID", course.courseId)
                             .putExtra("Title", course.title)
                             .putExtra("TYPE", "DOCVIDEO")
                             .putExtra("SubTitle", "All Docs & Videos")
@@ -349,18 +349,18 @@ class e(val target: Any, val kind: Int) :
                     myActivityFragment2.getLayoutInflater()
                 )
             dialog.setContentView(
-                binding.rootLayout as RelativeLayout
+                binding.root as RelativeLayout
             )
             // clearActionIcon strips all compound drawables from the primary button.
             if (myActivityFragment2.clearActionIcon) {
-                (binding.primaryAction as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
+                (binding.tvAttemptAgain as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
                     0,
                     0
                 )
             }
-            (binding.primaryAction as TextView).setOnClickListener(
+            (binding.tvAttemptAgain as TextView).setOnClickListener(
                 AttemptAgainClickListener(
                     dialog,
                     test,
@@ -369,10 +369,10 @@ class e(val target: Any, val kind: Int) :
                     catName
                 )
             )
-            (binding.secondaryAction as TextView).setOnClickListener(
-                BottomSheetClickListener2(
-                    dialog,
+            (binding.listOrResultView as TextView).setOnClickListener(
+                ViewResultClickListener(
                     myActivityFragment2,
+                    dialog,
                     test
                 )
             )

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.valmerix.R;
 import com.valmerix.activity.BaseActivity;
 import com.valmerix.contentLearn.model.ContentDetails;
@@ -39,6 +42,13 @@ public class DocViewerActivity extends BaseActivity {
     public long conId;
     public String contentType = "";
     public String clickSource = "";
+    /** Whether the page number card shows; the web view's saved scroll position. */
+    public boolean isPageNoVisible = true;
+    public int scrollPosition;
+    /** The notification permission asked from the notification prompt (ActionClickListener 16). */
+    public final ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(),
+            granted -> firebaseAnalytics.logEvent(granted ? "Popup_notifs_permit_allow" : "Popup_notifs_permit_reject", null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,11 +118,14 @@ public class DocViewerActivity extends BaseActivity {
                 runOnUiThread(() -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
                 return;
             }
-            runOnUiThread(() -> {
-                binding.pdfView.fromFile(file).load();
-                binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
-            });
+            runOnUiThread(new androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(11, file, this));
         }).start();
+    }
+
+    /** Draws the downloaded PDF. */
+    public void openFile(File file) {
+        binding.pdfView.fromFile(file).load();
+        binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
     }
 
     @Override

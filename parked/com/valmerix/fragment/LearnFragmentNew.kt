@@ -141,6 +141,14 @@ class LearnFragmentNew : Fragment() {
         return binding.root
     }
 
+    /** Opens the get-started block at [position] (of [type], not 7 or 8): its link, in the in-app web view. */
+    fun openLearnItem(type: Int, position: Int) {
+        val link = learnItems[position].link
+        if (!TextUtils.isEmpty(link)) {
+            startActivity(android.content.Intent(requireActivity(), com.valmerix.activity.WebViewActivity::class.java).putExtra("url", link))
+        }
+    }
+
     /** Shows the enrolled courses of the filter at [position]: all, in progress or completed. */
     fun animateBannerSwitch(position: Int) {
         shownCourses.clear()

@@ -96,7 +96,7 @@ class d(
                     // learnItems.
                     if (fragment.isAdded() && position != -1) {
                         PreferenceManager.getDefaultSharedPreferences(fragment.requireActivity()).edit()
-                            .putBoolean((fragment.learnItems[position] as LearnCategory.LearnItem).getPrefKey(), true)
+                            .putBoolean((fragment.learnItems[position] as LearnCategory.LearnItem).getTitleName(), true)
                             .apply()
                         val bundle = Bundle()
                         bundle.putString("catName", fragment.getSessionData().catNameEnrolled)

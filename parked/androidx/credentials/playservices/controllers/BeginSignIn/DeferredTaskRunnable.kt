@@ -116,7 +116,7 @@ class DeferredTaskRunnable(
             }
             13 -> {
                 val fragment =
-                    (container as RecommendedCourseFragment.RecommendedCourseFragmentCallback).`this$0`
+                    (container as com.valmerix.fragment.RecommendedCourseFragmentCallback).`this$0`
                 // Only the first page (coursePage 0) is cached as JSON, and later pages leave the
                 // stored value alone; apply writes asynchronously.
                 if (fragment.coursePage == 0) {

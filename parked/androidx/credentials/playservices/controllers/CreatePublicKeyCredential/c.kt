@@ -32,7 +32,7 @@ public class c(
             val status = payload as TransactionStatus
             // Branch 3 forwards the status code and message from the TransactionStatus to the
             // activity's onTransactionStatus.
-            activity.onTransactionStatus(status.getStatus(), status.getMessage())
+            activity.onTransactionStatus(status.isPaymentComplete(), status.getStatusMessage())
         } else if (controllerNumber == 4) {
             val provider = (controller as HomeActivity)
             val adapter = payload as HomePagerAdapter

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import android.view.View
 import android.widget.TextView
 import com.valmerix.databinding.SolutionChildBinding
-import com.valmerix.fragment.CourseListFragment.CourseListFragmentCallback
+import com.valmerix.fragment.CourseListFragmentCallback
 import com.valmerix.viewPagerLooping.LoopingPagerController
 
 class f(val type: Int, val target: Any?, val argument: Any?) : Runnable {

@@ -30,7 +30,7 @@ class g constructor(
                 // Serialization or preference failures are printed and swallowed; apply writes
                 // asynchronously, so the runnable does not wait for disk.
                 try {
-                    callback.activity.sharedPreferences.edit().putString("GetUserAnalyticsCounts",
+                    callback.activity.preferences.edit().putString("GetUserAnalyticsCounts",
                         Gson().toJson(summary)).apply()
                 } catch (e: Exception) {
                     e.printStackTrace()

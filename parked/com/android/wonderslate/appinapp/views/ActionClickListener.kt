@@ -99,7 +99,7 @@ class ActionClickListener(
                 val activity = payload as CourseActivity
                 // The list is hidden and the shimmer shown first, so the placeholder is visible
                 // while toggleCourse runs.
-                val rv = binding.recyclerView as RecyclerView
+                val rv = binding.plansRecycler as RecyclerView
                 rv.visibility = View.GONE
 
                 val shimmerLayout = binding.shimmerLayout as ShimmerFrameLayout
@@ -108,7 +108,7 @@ class ActionClickListener(
                 // The button label decides the direction: exactly "Remove" removes the course, any
                 // other text adds it. The comparison is case-sensitive, so changing the label text
                 // changes behaviour.
-                if (binding.tvAction.text.toString() == "Remove") {
+                if (binding.removeText.text.toString() == "Remove") {
                     // bottomSheetDialog must be non-null here, or the !! throws.
                     activity.toggleCourse(false, binding, activity, activity.bottomSheetDialog!!)
                 }else {
@@ -202,10 +202,10 @@ class ActionClickListener(
                 // The base course is saved only when one is present; the empty or null id is still
                 // passed in the bundle below.
                 if (!TextUtils.isEmpty(item.baseCourseId))
-                    CourseNavHelper.saveBaseCourse(adapter.activity, item.baseCourseId)
+                    CommonUtil.saveString(adapter.activity, "baseCourseId", item.baseCourseId)
 
                 val bundle = Bundle().apply {
-                    putString("courseId", item.courseId)
+                    putString("courseId", item.subCourseId)
                     putString("baseCourseId", item.baseCourseId)
                 }
 
@@ -300,9 +300,9 @@ class ActionClickListener(
                 val model = payload as CourseItem2
                 // A non-empty bundleId that is not an integer is skipped after printing the trace;
                 // catId is still taken from the model in that case.
-                if (!TextUtils.isEmpty(model.bundleId)) {
+                if (!TextUtils.isEmpty(model.bundleIds)) {
                     try {
-                        bundle.putInt("bundleId", model.bundleId.toInt())
+                        bundle.putInt("bundleId", model.bundleIds.toInt())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -328,9 +328,10 @@ class ActionClickListener(
             10 -> {
                 val activity = target as HomeActivity
                 val binding = payload as BottomAdBinding
-                activity.openPaymentScreen(
+                HomeActivity_Depriicated.openPaymentScreen(
+                    activity,
                     "Home Screen Bottom Ad",
-                    (binding.adText as TextView).text.toString()
+                    (binding.mainTextView as TextView).text.toString()
                 )
                 // HomeDelayedTask is posted one second after the payment screen opens; the Handler
                 // uses the current thread's looper.
@@ -497,9 +498,9 @@ class ActionClickListener(
                             ) {
                                 // Both outcomes of the rationale check launch the same permission
                                 // request.
-                                activity.notificationSettingsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                                activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             } else {
-                                activity.notificationSettingsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                                activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             }
                         } else {
                             // Below API 33, the app's system notification settings page is opened
