@@ -28,6 +28,9 @@ public class HomeActivity extends HomeActivity_Depriicated {
     /** 0 until the profile page has reset its pager once after opening. */
     public int analysisSource;
 
+    /** Whether the bottom ad was tapped this session (ActionClickListener 10). */
+    public boolean isBottomAdClicked;
+
     private TextView catNameView;
 
     /** The home screen's view model; the first call hands it the preferences and the cached user. */

@@ -315,8 +315,8 @@ class ActionClickListener(
                 bundle.putString("catName", fragment.homeViewModel.catNameEnrolled)
                 bundle.putString("courseId", "0")
                 bundle.putString("source", "Learn Tab Renew Reminder")
-                // adBinding must be non-null here, or the !! throws.
-                bundle.putString("ad_text", fragment.adBinding!!.adText.text.toString())
+                // The renew reminder's text goes along as the ad text.
+                bundle.putString("ad_text", fragment.binding.tvRenew.text.toString())
                 val intent =
                     Intent(fragment.activity, PaymentBaseActivity::class.java).apply {
                         putExtras(bundle)
