@@ -23,6 +23,6 @@ public final class DiscussClickListener implements View.OnClickListener {
         AnswerAdapter adapter =owner;
         FirebaseAnalytics.getInstance(adapter.context).logEvent("Discuss_hdrQues_Course_QueScr_Ques_click", null);
         // The false flag and the source tag are passed through to the navigation helper unchanged.
-        CourseNavHelper.openQuestion(adapter.context, question.getQuestionId(), false, "DiscussScreen");
+        CourseNavHelper.openQuestion(adapter.context, question.getQId(), false, "DiscussScreen");
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.valmerix.home.HomeActivity;
 
 public final class HomeRedirectListener implements View.OnClickListener {
-    public final StartLearningAdapter owner;
+    public final StudyParentAdapter owner;
 
-    public HomeRedirectListener(StartLearningAdapter owner) {
+    public HomeRedirectListener(StudyParentAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        StartLearningAdapter adapter = this.owner;
+        StudyParentAdapter adapter = this.owner;
         Intent intent = new Intent(adapter.context, HomeActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(603979776);

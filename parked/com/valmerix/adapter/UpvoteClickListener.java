@@ -27,9 +27,9 @@ public final class UpvoteClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AnswerMeta answerMeta = this.answer;
-        if (!TextUtils.isEmpty(answerMeta.getUpvotes()) && Integer.parseInt(answerMeta.getUpvotes()) > 0) {
-            int parseInt = Integer.parseInt(answerMeta.getUpvotes()) - 1;
-            answerMeta.setUpvotes(String.valueOf(parseInt));
+        if (!TextUtils.isEmpty(answerMeta.getPAnswerLikes()) && Integer.parseInt(answerMeta.getPAnswerLikes()) > 0) {
+            int parseInt = Integer.parseInt(answerMeta.getPAnswerLikes()) - 1;
+            answerMeta.setPAnswerLikes(String.valueOf(parseInt));
             if (parseInt != 0) {
                 ((TextView) this.holder.binding.tvUpvote).setText(this.adapter.activity.getString(StringRes.upvoted) + " (" + parseInt + ")");
             } else {
@@ -42,6 +42,6 @@ public final class UpvoteClickListener implements View.OnClickListener {
         ((TextView) this.holder.binding.tvUpvote).setTextColor(ContextCompat.getColor(activity, ColorRes.almost_black));
         answerMeta.setUpvoted(false);
         this.adapter.updateAnswer(this.holder.getAdapterPosition(), answerMeta);
-        CommonUtil.Companion.removeUpvote(activity, answerMeta.getAnswerId());
+        CommonUtil.Companion.removeUpvote(activity, answerMeta.getPAnswerId());
     }
 }

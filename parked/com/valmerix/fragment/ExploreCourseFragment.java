@@ -24,7 +24,7 @@ import com.valmerix.DrawableRes;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.EnrollTimeoutTask;
-import com.valmerix.activity.ExploreCategoryListener;
+import com.valmerix.activity.DeepLinkAndItemClickHandler;
 import com.valmerix.activity.LeaveCategoryActivity;
 import com.valmerix.activity.ProgressHideTask;
 import com.valmerix.activity.QuizSkipClickListener;
@@ -307,7 +307,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
             viewBinding.closeButton.setVisibility(View.VISIBLE);
             categoryCoursesAdapter  = new CourseAdapter4(getActivity(), categoryItems,
-                    new ExploreCategoryListener(this, 1));
+                    new DeepLinkAndItemClickHandler(this, 1));
             viewBinding.recyclerMain.setAdapter(categoryCoursesAdapter);
         }
 

@@ -16,7 +16,7 @@ import com.valmerix.adapter.ClassMessageAdapter;
 import com.valmerix.databinding.PlaceholderRetryBinding;
 import com.valmerix.databinding.SwipeRefreshBinding;
 import com.valmerix.datamodels.Content;
-import com.valmerix.datamodels.SavedContentItem;
+import com.valmerix.datamodels.CourseSummary4;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
@@ -57,9 +57,9 @@ public class SavedListFragment extends Fragment {
         // into the request and into the resolver's log text.
         CommonParams params = androidx.activity.b.g(builder, "apiKey", "YOUR_API_KEY", builder);
 
-        RestClient.getService().getUsersSavedList(params.build()).enqueue(new ResponseResolver<ArrayList<SavedContentItem>>(getActivity(), "GetUsersSavedList", params.toString()) {
+        RestClient.getService().getUsersSavedList(params.build()).enqueue(new ResponseResolver<ArrayList<CourseSummary4>>(getActivity(), "GetUsersSavedList", params.toString()) {
             @Override
-            public void success(ArrayList<SavedContentItem> saveItems) {
+            public void success(ArrayList<CourseSummary4> saveItems) {
                 binding.emptyState.noInternetLayout.setVisibility(View.GONE);
                 binding.swipeRefresh.setRefreshing(false);
                 ((ProgressWheel) binding.emptyState.wheelPrimary).stop();
@@ -71,14 +71,14 @@ public class SavedListFragment extends Fragment {
                     // blanks a list that was already shown.
                     savedItems.clear();
 
-                    for (SavedContentItem item : saveItems) {
+                    for (CourseSummary4 item : saveItems) {
                         // Only items with active equal to 1 are kept; if every item is inactive
                         // the list ends up empty but the placeholder is still hidden.
                         if (item.getActive() == 1) {
                             Content content = new Content();
                             content.setConId(item.getConId());
                             content.setType(item.getType());
-                            content.setAvgRating(item.getAvgRating());
+                            content.setAvgRating(item.getRating());
                             content.setTitle(item.getTitle());
                             content.setName(item.getName());
                             content.setLink(item.getLink());

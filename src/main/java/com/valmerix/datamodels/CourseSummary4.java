@@ -1,8 +1,8 @@
 /*
  * Maps one summary entry from JSON: ids, links, item counts, a rating, a save-list type, time,
  * title and type. Gson sets each field from its annotated key. Missing keys leave numbers at 0,
- * the flag false and strings null. Only conId, link, name, rating, saveListType, title, type and
- * views are readable through getters.
+ * the flag false and strings null. Only active, conId, link, name, rating, saveListType, title, type
+ * and views are readable through getters.
  */
 package com.valmerix.datamodels;
 
@@ -16,6 +16,10 @@ public final class CourseSummary4 {
     @SerializedName("conId")
     @Expose
     private long conId;
+    /** 1 for an item still in the user's saved list; the saved-list screen shows only those. */
+    @SerializedName("active")
+    @Expose
+    private int active;
     @SerializedName("couId")
     @Expose
     private String couId;
@@ -80,6 +84,10 @@ public final class CourseSummary4 {
     @SerializedName("views")
     @Expose
     private int views;
+
+    public final int getActive() {
+        return this.active;
+    }
 
     public final long getConId() {
         return this.conId;
