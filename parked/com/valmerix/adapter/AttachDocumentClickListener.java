@@ -37,7 +37,7 @@ public final class AttachDocumentClickListener implements View.OnClickListener {
         long contentId = this.adapter.contents.get(this.position).getConId();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.adapter.activity);
         Activity activity2 = this.adapter.activity;
-        UserCacheManager userCacheManager = UserCacheManager.Companion.getInstance(activity2);
+        UserCacheManager userCacheManager = UserCacheManager.getInstance(activity2);
         CommonParams.Builder builder = new CommonParams.Builder();
         androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(contentId, "Id");

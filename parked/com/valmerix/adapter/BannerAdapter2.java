@@ -164,7 +164,7 @@ public final class BannerAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             CourseSummary summary = items.get(position);
 
             currentContent = new ArrayList<>();
-            LinearLayoutManager snappingLinearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager snappingLinearLayoutManager = new LinearLayoutManager(viewHolder.itemView.getContext());
             RecyclerView recyclerView = (RecyclerView) viewHolder.binding.firstView;
             recyclerView.setLayoutManager(snappingLinearLayoutManager);
             if (groupedByChapter) {

@@ -37,12 +37,12 @@ public final class CheckAttemptResolver extends ResponseResolver<AttemptStatus> 
             String str = this.courseId;
             String str2 = this.quizGuid;
             String str3 = this.subCourseId;
-            if (attemptStatus.isFirstAttempt()) {
+            if (attemptStatus.isStartOneTimeTest()) {
                 Bundle bundle = new Bundle();
                 bundle.putString("quizGuid", str2);
                 bundle.putString("courseId", str);
                 bundle.putString("subCourseId", str3);
-                bundle.putBoolean("secondAttempt", !attemptStatus.isFirstAttempt());
+                bundle.putBoolean("secondAttempt", !attemptStatus.isStartOneTimeTest());
                 Intent intent = new Intent(testLauncher.context, TestActivity.class);
                 intent.putExtras(bundle);
                 testLauncher.context.startActivity(intent);
@@ -53,7 +53,7 @@ public final class CheckAttemptResolver extends ResponseResolver<AttemptStatus> 
             bundle2.putString("quizId", this.quizId);
             bundle2.putString("courseId", str);
             bundle2.putString("subCourseId", str3);
-            bundle2.putBoolean("secondAttempt", !attemptStatus.isFirstAttempt());
+            bundle2.putBoolean("secondAttempt", !attemptStatus.isStartOneTimeTest());
             Intent intent2 = new Intent(testLauncher.context, TestModeChooseActivity.class);
             intent2.putExtras(bundle2);
             testLauncher.context.startActivity(intent2);

@@ -65,14 +65,14 @@ public final class CheckOneTimeAttemptResolver extends ResponseResolver<AttemptS
 
         // When an attempt is allowed, subscribers go straight to the test; everyone else is sent
         // to payment with the same course, quiz and bundle.
-        if(response.canAttempt()) {
+        if(response.isStartOneTimeTest()) {
             // Can Attempt
             Bundle bundle = new Bundle();
             bundle.putString("quizGuid", quizGuid);
             bundle.putString("courseId", courseId);
             bundle.putString("courseName", courseName);
             bundle.putString("subCourseId", subCourseId);
-            bundle.putBoolean("secondAttempt", !response.canAttempt());
+            bundle.putBoolean("secondAttempt", !response.isStartOneTimeTest());
             bundle.putString("contentName", contentName);
             bundle.putBoolean("ShowToast", true);
             Intent test = new Intent(testListAdapter2.activity, TestActivity.class);

@@ -104,7 +104,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
   @Override
   public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
     if (holder instanceof ChatViewHolder) {
-      if (c() == 1) {
+      if (getItemCount() == 1) {
         ((ChatViewHolder)holder).binding.separator.setVisibility(View.GONE);
       }
       final ChatMessage chatMessage = items.get(holder.getBindingAdapterPosition());

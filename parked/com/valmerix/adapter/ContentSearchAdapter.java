@@ -48,7 +48,7 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
         this.listener = itemClickCallback;
         // The profile is read once here, so the enrollment check in binding uses this snapshot and
         // does not see later profile changes.
-        this.userCourseInfo = UserCacheManager.Companion.getInstance(fragmentActivity).getUserProfile();
+        this.userCourseInfo = UserCacheManager.getInstance(fragmentActivity).getUserProfile();
     }
 
     // Shows at most three results.

@@ -24,7 +24,7 @@ public final class CourseClickListener implements View.OnClickListener {
         // click.
         androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(view);
         Bundle bundle = new Bundle();
-        bundle.putString("chapterid", adapter.courses.get(position).getCourseIdentifier());
+        bundle.putString("chapterid", adapter.courses.get(position).getCouId());
         bundle.putString("courseId", adapter.subjectName);
         bundle.putString("courseName", adapter.courses.get(position).getTitle());
         // Passes the chapter id, subject name and course title to the discussion destination.

@@ -22,6 +22,6 @@ public final class DiscussDialogListener implements CommonDialogHelper.DualActio
 
     @Override
     public final void onPositiveClick() {
-        CourseNavHelper.openContent(resolver.clickListener.adapter.context, result.getContent(), false, "MarkedForReview");
+        CourseNavHelper.openContent(resolver.clickListener.adapter.context, result.getForumId(), false, "MarkedForReview");
     }
 }

@@ -32,7 +32,7 @@ public final class DiscussResolver extends ResponseResolver<ApiResponse> {
         // A success message containing "href" is shown with clickable links; any other message is
         // shown in a plain OK dialog. On failure, a dialog appears only when content is returned,
         // offering to open it.
-        if (result.isSuccess()) {
+        if (result.getStatus() == 200) {
             String message = result.getMessage();
             if (!TextUtils.isEmpty(message) && message.contains("href")) {
                 try {
@@ -49,7 +49,7 @@ public final class DiscussResolver extends ResponseResolver<ApiResponse> {
                         true,
                         new DiscussDismissListener());
             }
-        } else if (!TextUtils.isEmpty(result.getContent())) {
+        } else if (!TextUtils.isEmpty(result.getForumId())) {
             CommonDialogHelper dialog = new CommonDialogHelper((Activity) clickListener.adapter.context);
             dialog.show(null, clickListener.adapter.context.getString(StringRes.discuss_test_que_success),
                     clickListener.adapter.context.getString(StringRes.view), clickListener.adapter.context.getString(StringRes.cancel), false,

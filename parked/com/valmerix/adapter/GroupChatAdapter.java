@@ -82,9 +82,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         if (r2 == 1) {
             if (!this.hideAsker) {
                 String b;
-                if (!TextUtils.isEmpty(answerData.getUserName())) {
+                if (!TextUtils.isEmpty(answerData.getName())) {
                     StringBuilder sb = new StringBuilder("<font color=\'").append(this.textColor).append("\'>");
-                    b = sb.append(CommonUtil.Companion.formatName(context, answerData.getUserName()))
+                    b = sb.append(CommonUtil.Companion.formatName(context, answerData.getName()))
                             .append("</font> <small><small><small>")
                             .append(context.getString(StringRes.bullet))
                             .append("</small></small></small> asked")
@@ -102,8 +102,8 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     }
                 }
                 seemore_questions.setText(CommonUtil.Companion.fromHtml(b));
-                if (!TextUtils.isEmpty(answerData.getUserImage())) {
-                    RequestCreator requestCreator = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
+                if (!TextUtils.isEmpty(answerData.getImage())) {
+                    RequestCreator requestCreator = Picasso.get().load(answerData.getImage().replace(" ", "+"));
                     requestCreator.placeholder(ImageRes.user_icon_placeholder);
                     requestCreator.transform(new CircleTransform(0));
                     requestCreator.into(myimg, null);
@@ -114,15 +114,15 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 seemore_questions.setText(StringRes.question);
                 myimg.setVisibility(8);
             }
-            if (!TextUtils.isEmpty(answerData.getContent())) {
-                if (!answerData.getContent().contains("<img") && !answerData.getContent().contains("<sub") && !answerData.getContent().contains("<sup")) {
+            if (!TextUtils.isEmpty(answerData.getPost())) {
+                if (!answerData.getPost().contains("<img") && !answerData.getPost().contains("<sub") && !answerData.getPost().contains("<sup")) {
                     answered.setVisibility(0);
                     webAnswer.setVisibility(8);
-                    String m2 = answerData.getContent();
+                    String m2 = answerData.getPost();
                     answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(m2).toString()));
                     answered.setMovementMethod(LinkMovementMethod.getInstance());
                 } else {
-                    String replace = answerData.getContent().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img ", "<img style=\"max-width: 100%\" ").replaceAll("\"", "\"");
+                    String replace = answerData.getPost().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img ", "<img style=\"max-width: 100%\" ").replaceAll("\"", "\"");
                     webAnswer.setWebViewClient(new AnswerWebViewClient(this));
                     answered.setVisibility(8);
                     webAnswer.setVisibility(0);
@@ -139,8 +139,8 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             moreQuestion.setVisibility(8);
         }
         else if (r2 == 3) {
-            if (!TextUtils.isEmpty(answerData.getUserImage())) {
-                RequestCreator requestCreator2 = Picasso.get().load(answerData.getUserImage().replace(" ", "+"));
+            if (!TextUtils.isEmpty(answerData.getImage())) {
+                RequestCreator requestCreator2 = Picasso.get().load(answerData.getImage().replace(" ", "+"));
                 requestCreator2.placeholder(ImageRes.user_icon_placeholder);
                 requestCreator2.transform(new CircleTransform(0));
                 requestCreator2.into(ui.ivUserImage, null);
@@ -148,7 +148,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             else {
                 ui.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
             }
-            String e2 = CommonUtil.Companion.formatName(context, answerData.getUserName());
+            String e2 = CommonUtil.Companion.formatName(context, answerData.getName());
             TextView textView = ui.tvUserName;
             textView.setText(e2);
             seemore_questions.setText(StringRes.question);
@@ -160,14 +160,14 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             else {
                 postDate.setText("answered on ".concat(DateFormatter.getFormattedDate(answerData.getDate())));
             }
-            if (!TextUtils.isEmpty(answerData.getQuestionText())) {
-                if (!answerData.getQuestionText().contains("<img") && !answerData.getQuestionText().contains("<sub") && !answerData.getQuestionText().contains("<sup")) {
+            if (!TextUtils.isEmpty(answerData.getMainQuestion())) {
+                if (!answerData.getMainQuestion().contains("<img") && !answerData.getMainQuestion().contains("<sub") && !answerData.getMainQuestion().contains("<sup")) {
                     answered.setVisibility(0);
                     webAnswer.setVisibility(8);
-                    answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(answerData.getQuestionText()).toString()));
+                    answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(answerData.getMainQuestion()).toString()));
                     answered.setMovementMethod(LinkMovementMethod.getInstance());
                 } else {
-                    String replace2 = answerData.getQuestionText().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
+                    String replace2 = answerData.getMainQuestion().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
                     webAnswer.setWebViewClient(new ReplyWebViewClient(this));
                     answered.setVisibility(8);
                     webAnswer.setVisibility(0);
@@ -179,9 +179,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 }
             }
             constraintLayout.setVisibility(0);
-            if (!TextUtils.isEmpty(answerData.getContent())) {
-                if (answerData.getContent().contains("<img")) {
-                    String replace3 = answerData.getContent().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
+            if (!TextUtils.isEmpty(answerData.getPost())) {
+                if (answerData.getPost().contains("<img")) {
+                    String replace3 = answerData.getPost().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
                     String content = replace3.contains("calc") ? replace3.replace("width: calc(100% - 55px);", "") : replace3;
                     webQuestion1.setWebViewClient(new QuestionWebViewClient(this));
                     webQuestion1.loadUrl("about:blank");
@@ -193,7 +193,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     webQuestion1.setVisibility(0);
                     questions.setVisibility(8);
                 } else {
-                    questions.setText(CommonUtil.Companion.fromHtml(answerData.getContent().replaceAll("</*div.*?>", "")).toString().replaceAll("\n\n", "\n"));
+                    questions.setText(CommonUtil.Companion.fromHtml(answerData.getPost().replaceAll("</*div.*?>", "")).toString().replaceAll("\n\n", "\n"));
                     questions.setMovementMethod(LinkMovementMethod.getInstance());
                     questions.setVisibility(0);
                     webQuestion1.setVisibility(8);
@@ -201,11 +201,11 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             }
             view.setVisibility(0);
         }
-        if (TextUtils.isEmpty(answerData.getAnswerCount()) || answerData.getAnswerCount().equalsIgnoreCase("0")) {
+        if (TextUtils.isEmpty(answerData.getNumberOfAnswers()) || answerData.getNumberOfAnswers().equalsIgnoreCase("0")) {
             ui.tvAnswerCount.setVisibility(8);
         }
         else {
-            int parseInt2 = Integer.parseInt(answerData.getAnswerCount());
+            int parseInt2 = Integer.parseInt(answerData.getNumberOfAnswers());
             if (parseInt2 == 1) {
                 ui.tvAnswerCount.setVisibility(8);
             }
@@ -227,7 +227,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         else {
             view3.setVisibility(8);
         }
-        if (answerData.getType() != 3 || TextUtils.isEmpty(answerData.getContent()) || questions.getVisibility() != 0) {
+        if (answerData.getType() != 3 || TextUtils.isEmpty(answerData.getPost()) || questions.getVisibility() != 0) {
             moreQuestion.setVisibility(8);
         }
         else {

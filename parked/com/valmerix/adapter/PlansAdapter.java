@@ -182,7 +182,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewMorePlansItemBinding binding =
-                ViewMorePlansItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                ViewMorePlansItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         PlanViewHolder holder = new PlanViewHolder(binding.root);
         holder.binding = binding;
         return holder;

@@ -433,8 +433,7 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
             // ClassCastException. The arguments must follow the binding constructor's parameter
             // order exactly, because many share the TextView type and a swap would still compile.
             ItemViewResultSectionBinding binding = new ItemViewResultSectionBinding((LinearLayout) view,
-                    clTopBar, ivAccuracy, ivCorrTym, ivIncorrTime, ivPercentage,
-                    ivTimeTaken, marks, progressBar, separator, strongestTag, testName,
+                    clTopBar, marks, progressBar, separator, strongestTag, testName,
                     tvAccuracy, tvCorrect, tvCorrectPercentage, tvCorrectTime, tvIncorrTime,
                     tvIncorrect, tvIncorrectPercentage, tvPercentage, tvSectionScore, tvTimeTaken,
                     tvUnattempt, tvUnattemptedPercentage);

@@ -27,7 +27,7 @@ public final class SaveClassMessageClickListener implements View.OnClickListener
         GroupChatAdapter host = this.host;
         // Each add call takes the value first and the key name second.
         CommonParams.Builder builder = new CommonParams.Builder();
-        builder.add(UserCacheManager.Companion.getInstance(host.activity).getToken(), "token");
+        builder.add(UserCacheManager.getInstance(host.activity).getToken(), "token");
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(host.mode, "classId");
         builder.add("", "message");

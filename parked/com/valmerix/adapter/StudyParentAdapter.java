@@ -163,30 +163,30 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         // Each of the three counters follows the same rule: a positive count shows its block with
         // the number, and zero or less hides the block.
-        if (pageData.getTotalTestsUp() > 0) {
+        if (pageData.getTotal_tests_up() > 0) {
             studyParentViewHolder.binding.llTests.setVisibility(View.VISIBLE);
-            studyParentViewHolder.binding.tvTstCount.setText(pageData.getTotalTestsUp() + "");
+            studyParentViewHolder.binding.tvTstCount.setText(pageData.getTotal_tests_up() + "");
             // Only a count of exactly 1 swaps in the singular label from resources; other positive
             // counts leave the label text as it is.
-            if (pageData.getTotalTestsUp() == 1) {
+            if (pageData.getTotal_tests_up() == 1) {
                 studyParentViewHolder.binding.tvLabelTests.setText(context.getResources().getString(StringRes.test));
             }
         } else {
             studyParentViewHolder.binding.llTests.setVisibility(View.GONE);
         }
-        if (pageData.getTotalDocUp() > 0) {
+        if (pageData.getTotal_doc_up() > 0) {
             studyParentViewHolder.binding.llDocuments.setVisibility(View.VISIBLE);
-            studyParentViewHolder.binding.tvDocCount.setText(pageData.getTotalDocUp() + "");
-            if (pageData.getTotalDocUp() == 1) {
+            studyParentViewHolder.binding.tvDocCount.setText(pageData.getTotal_doc_up() + "");
+            if (pageData.getTotal_doc_up() == 1) {
                 studyParentViewHolder.binding.tvLabelDocuments.setText(context.getResources().getString(StringRes.doc));
             }
         } else {
             studyParentViewHolder.binding.llDocuments.setVisibility(View.GONE);
         }
-        if (pageData.getTotalVideoUp() > 0) {
+        if (pageData.getTotal_video_up() > 0) {
             studyParentViewHolder.binding.llVideos.setVisibility(View.VISIBLE);
-            studyParentViewHolder.binding.tvVidCount.setText(pageData.getTotalVideoUp() + "");
-            if (pageData.getTotalVideoUp() == 1) {
+            studyParentViewHolder.binding.tvVidCount.setText(pageData.getTotal_video_up() + "");
+            if (pageData.getTotal_video_up() == 1) {
                 studyParentViewHolder.binding.tvLabelVideos.setText(context.getResources().getString(StringRes.video));
             }
         } else {
@@ -202,7 +202,7 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
         // A new layout manager and a new StudySearchAdapter are created on every bind, so the
         // nested list always shows the current day's list; the analytics object is passed through
         // and the flag is false.
-        studyParentViewHolder.binding.rvChildStudy.setLayoutManager(new LinearLayoutManager(1));
+        studyParentViewHolder.binding.rvChildStudy.setLayoutManager(new LinearLayoutManager(context));
         studyParentViewHolder.binding.rvChildStudy.setAdapter(new StudySearchAdapter(context, items.get(i).getList(), analytics, false));
         // These three are reset to their default state before the empty-day logic, because that
         // logic changes them only for particular positions and a reused holder would otherwise

@@ -188,7 +188,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
         binding.rvCourseContents.setNestedScrollingEnabled(false);
         userCacheManager = new UserCacheManager(activity);
         preferences = PreferenceManager.getDefaultSharedPreferences(requireActivity());
-        String token = UserCacheManager.Companion.getInstance(getActivity()).getToken();
+        String token = UserCacheManager.getInstance(getActivity()).getToken();
         BottomSheetDialog mBottomSheetDialog =  new BottomSheetDialog(activity);
         userCacheManager.isPremium();
         TestSheetItemBinding.inflate( activity.getLayoutInflater());

@@ -134,7 +134,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                         Iterator<ChatMessage> iter = chatMessages.iterator();
                                         while(iter.hasNext()) {
                                             ChatMessage chatMessage = iter.next();
-                                            if(TextUtils.isEmpty(chatMessage.getMessage()) && chatMessage.getAttachment() == null) {
+                                            if(TextUtils.isEmpty(chatMessage.getMessage()) && chatMessage.getDataObject() == null) {
                                                 iter.remove();
                                             }
                                         }
@@ -150,7 +150,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 // default layout manager.
                                                 if (chatMessages.size() == 1) {
                                                     LinearLayoutManager layoutManager = new LinearLayoutManager(ClassGroupChatFragment.this.getActivity());
-                                                    layoutManager.i1(true);
+                                                    layoutManager.setStackFromEnd(true);
                                                     binding.rvGroupChat.setLayoutManager(layoutManager);
                                                 }
                                                 else {
@@ -161,7 +161,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 // Element 0 of the page becomes the next cursor. For
                                                 // the next request to page further back, the server
                                                 // must return the oldest message of the page first.
-                                                lastMessageTime = chatMessages.get(0).getDateTime(); // get lastMessageDatetime
+                                                lastMessageTime = chatMessages.get(0).getDate(); // get lastMessageDatetime
 
                                                 messages.addAll(chatMessages);
                                                 chatAdapter.notifyDataSetChanged();
@@ -183,7 +183,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             // The adapter stays marked as refreshing, which stops
                                             // further paging.
                                             if (chatMessages.size() != 0) {
-                                                lastMessageTime = chatMessages.get(0).getDateTime();
+                                                lastMessageTime = chatMessages.get(0).getDate();
                                             }
                                             else
                                                 return;
@@ -271,7 +271,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 if (rvGroupChat != null) {
                                                     viewId = ViewIds.tvShare;
                                                     if (K.q(viewId, view) != null) {
-                                                        binding = new FragmentClassGroupChatBinding((RelativeLayout) view, firstPost, llAsk,
+                                                        binding = new FragmentClassGroupChatBinding((LinearLayout) view, firstPost, llAsk,
                                                                 llContent, llQuestion, llShare, llTest, llUpload, placeholder,
                                                                 rlShareLayout, rvGroupChat);
                                                         if (getArguments() != null) {
@@ -302,7 +302,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                         // created. Its callbacks update binding, so binding
                                                         // has to be assigned before this call.
                                                         loadChatHistory();
-                                                        return binding.root;
+                                                        return binding.rootView;
                                                     }
                                                 }
                                             }

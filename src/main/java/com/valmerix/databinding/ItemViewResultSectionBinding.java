@@ -72,7 +72,7 @@ public final class ItemViewResultSectionBinding implements ViewBinding {
   @NonNull
   public final TextView tvUnattemptedPercentage;
 
-  private ItemViewResultSectionBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clTopBar, @NonNull TextView marks, @NonNull ProgressBar progressBar, @NonNull View separator, @NonNull TextView strongestTag, @NonNull TextView testName, @NonNull TextView tvAccuracy, @NonNull TextView tvCorrect, @NonNull TextView tvCorrectPercentage, @NonNull TextView tvCorrectTime, @NonNull TextView tvIncorrTime, @NonNull TextView tvIncorrect, @NonNull TextView tvIncorrectPercentage, @NonNull TextView tvPercentage, @NonNull TextView tvSectionScore, @NonNull TextView tvTimeTaken, @NonNull TextView tvUnattempt, @NonNull TextView tvUnattemptedPercentage) {
+  public ItemViewResultSectionBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clTopBar, @NonNull TextView marks, @NonNull ProgressBar progressBar, @NonNull View separator, @NonNull TextView strongestTag, @NonNull TextView testName, @NonNull TextView tvAccuracy, @NonNull TextView tvCorrect, @NonNull TextView tvCorrectPercentage, @NonNull TextView tvCorrectTime, @NonNull TextView tvIncorrTime, @NonNull TextView tvIncorrect, @NonNull TextView tvIncorrectPercentage, @NonNull TextView tvPercentage, @NonNull TextView tvSectionScore, @NonNull TextView tvTimeTaken, @NonNull TextView tvUnattempt, @NonNull TextView tvUnattemptedPercentage) {
     this.rootView = rootView;
     this.clTopBar = clTopBar;
     this.marks = marks;

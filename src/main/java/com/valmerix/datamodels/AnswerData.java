@@ -247,6 +247,10 @@ public final class AnswerData implements Serializable {
         return userId;
     }
 
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     public void setName(String name) {
         this.name = name;
     }

@@ -23,5 +23,8 @@ public final class ContentPageData {
     @Getter
     @Setter
     int total_doc_up, total_video_up, total_tests_up;
+    /** Whether the user attempted something on this day; the study list shows "view more" for it. */
+    @Getter
+    boolean attempted;
 
 }

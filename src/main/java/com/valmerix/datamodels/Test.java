@@ -26,6 +26,7 @@ private String date;
 
 @Expose
 @SerializedName("name")
+@Getter
 private String name;
 
 @Expose
