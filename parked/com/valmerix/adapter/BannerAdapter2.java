@@ -256,7 +256,7 @@ public final class BannerAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         public final SwitchableRootBinding binding;
 
         public ChapterHolder(SwitchableRootBinding binding) {
-            super((LinearLayout) binding.root);
+            super((LinearLayout) binding.rootView);
             this.binding = binding;
         }
     }

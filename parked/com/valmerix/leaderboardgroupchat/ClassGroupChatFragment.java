@@ -23,7 +23,7 @@ import com.valmerix.activity.UploadActivity;
 import com.valmerix.adapter.ClassChatAdapter;
 import com.valmerix.databinding.FragmentClassGroupChatBinding;
 import com.valmerix.databinding.PlaceholderRetryBinding;
-import com.valmerix.databinding.ThankYouFeedbackBinding;
+import com.valmerix.databinding.LinearLayoutBinding;
 import com.valmerix.datamodels.ChatMessage;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
@@ -238,7 +238,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
         View firstPostView = K.q(viewId, view);
         if (firstPostView != null) {
             LinearLayout firstPostLayout = (LinearLayout) firstPostView;
-            ThankYouFeedbackBinding firstPost = new ThankYouFeedbackBinding(0, firstPostLayout, firstPostLayout);
+            LinearLayoutBinding firstPost = new LinearLayoutBinding(firstPostLayout);
             viewId = ViewIds.llAsk;
             LinearLayout llAsk = (LinearLayout) K.q(viewId, view);
             if (llAsk != null) {

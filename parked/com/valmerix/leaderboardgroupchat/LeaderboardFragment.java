@@ -217,7 +217,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
         // Scoped to this fragment, so the ViewModel and its LiveData survive configuration changes
         // of this fragment.
         viewModel = new ViewModelProvider(this).get(LeaderboardViewModel.class);
-        binding.tabs.setupWithViewPager(binding.mViewPager);
+        binding.tabs.setupWithViewPager((ViewPager) binding.mViewPager);
         if (getArguments() != null) {
             isNoDataAvailable = getArguments().getBoolean("isNoDataAvailable", false);
             isLessThanMinUser = getArguments().getBoolean("isLessThanMinUser", false);
@@ -243,7 +243,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             }
             binding.llLeaderboardData.setVisibility(View.VISIBLE);
             binding.rlInviteLinkData.setVisibility(View.GONE);
-            ViewPager viewPager = binding.mViewPager;
+            ViewPager viewPager = (ViewPager) binding.mViewPager;
             // Each tab gets the same invite link and leaderboard detail. Tabs differ by
             // ResultType: Percentage, Accuracy or Tests.
             Bundle bundle = new Bundle();
