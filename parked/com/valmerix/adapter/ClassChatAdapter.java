@@ -343,7 +343,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     contentView.tvUpvote.setTypeface(typeface);
                     contentView.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_black, 0, 0, 0);
                     contentView.tvUpvote.setTextColor(androidx.core.content.ContextCompat.getColor(ClassChatAdapter.this.activity, ColorRes.almost_black));
-                    contentView.llUpvote.setOnClickListener(new UpvoteClickListener(holder, this, contentData, chatMessage));
+                    contentView.llUpvote.setOnClickListener(new ChatUpvoteClickListener(holder, this, contentData, chatMessage));
                     contentView.llAllShare.setOnClickListener(
                         v -> {
                           LoadingDialog.show(activity, "Sharing this answer...");
@@ -431,8 +431,8 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (activity != null) {
                       final CommonUtil.Companion companion5 = CommonUtil.Companion;
                       final ImageView imageView = contentView.ivCourseImage;
-                      String thumbnail = chatMessage.getDataObject().getVideoThumbnail();
-                      String image = chatMessage.getDataObject().getVideoImage();
+                      String thumbnail = chatMessage.getDataObject().getIconLink();
+                      String image = chatMessage.getDataObject().getIconImage();
                       companion5.getClass();
                       CommonUtil.Companion.loadContentImage(activity, imageView, thumbnail, image, "v", false);
                     }
