@@ -13,6 +13,7 @@ import android.view.ContextMenu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
@@ -30,6 +31,7 @@ import com.valmerix.Course.SwitchClickListener;
 import com.valmerix.databinding.ClassErrorDialogBinding;
 import com.valmerix.databinding.DialogDeleteGroupBinding;
 import com.valmerix.databinding.DialogExitGroupBinding;
+import com.valmerix.databinding.IncludedViewBinding;
 import com.valmerix.databinding.ItemViewInsightsBinding;
 import com.valmerix.databinding.RecyclerLayoutBinding;
 import com.valmerix.datamodels.ApiResponse;
@@ -73,17 +75,17 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         }
         classDetails = getIntent().getParcelableExtra("classDetailBean");
         inviteLink = getIntent().getStringExtra("classInviteLink");
-        binding.holder.ivBackButton.setVisibility(View.VISIBLE);
-        binding.holder.ivBackButton.setOnClickListener(v -> onBackPressed());
-        binding.holder.titleText.setText(classDetails.getName() + " Group");
+        ((IncludedViewBinding) binding.holder).ivBackButton.setVisibility(View.VISIBLE);
+        ((IncludedViewBinding) binding.holder).ivBackButton.setOnClickListener(v -> onBackPressed());
+        ((IncludedViewBinding) binding.holder).titleText.setText(classDetails.getName() + " Group");
         binding.rightLayout.setOnClickListener(this);
         binding.secondText.setOnClickListener(this);
         binding.firstText.setOnClickListener(this);
 
         binding.leftLayout.setOnClickListener(this);
-        binding.holder.ivMore.setVisibility(View.VISIBLE);
-        binding.holder.ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
-        binding.holder.ivMore.setOnClickListener(this);
+        ((IncludedViewBinding) binding.holder).ivMore.setVisibility(View.VISIBLE);
+        ((IncludedViewBinding) binding.holder).ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
+        ((IncludedViewBinding) binding.holder).ivMore.setOnClickListener(this);
         viewModel = new ViewModelProvider(this).get(ClassGroupViewModel.class);
         // Starts the user fetch before observing. ParticipantsObserver fills classUserList, which
         // the click and context-menu handlers read.
@@ -103,8 +105,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
             // The adapter receives the passed-in users list.
             blockedAdapter.setItems(users);
             blockedAdapter.itemListener = this;
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            binding.recyclerView.setAdapter(blockedAdapter);
+            ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+            ((RecyclerView) binding.recyclerView).setAdapter(blockedAdapter);
             // Registers the blocked list for context menus so long-press works on it as well as
             // the taps handled by blockedViewClick.
             registerForContextMenu(binding.recyclerView);
@@ -122,8 +124,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         dialog.setCancelable(false);
         ClassErrorDialogBinding classErrorDialogBinding = ClassErrorDialogBinding.inflate(groupDetailActivity.getLayoutInflater());
         dialog.setContentView(classErrorDialogBinding.getRoot());
-        classErrorDialogBinding.headerText.setText(R.string.snap);
-        classErrorDialogBinding.titleText.setText(message);
+        ((TextView) classErrorDialogBinding.headerText).setText(R.string.snap);
+        ((TextView) classErrorDialogBinding.titleText).setText(message);
         classErrorDialogBinding.acceptButton.setOnClickListener(new CancelDialogListener(dialog));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();

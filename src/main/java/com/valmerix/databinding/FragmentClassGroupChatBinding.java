@@ -47,7 +47,7 @@ public final class FragmentClassGroupChatBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvGroupChat;
 
-  private FragmentClassGroupChatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayoutBinding firstPost, @NonNull LinearLayout llAsk, @NonNull LinearLayout llContent, @NonNull LinearLayout llQuestion, @NonNull LinearLayout llShare, @NonNull LinearLayout llTest, @NonNull LinearLayout llUpload, @NonNull PlaceholderRetryBinding placeholder, @NonNull RelativeLayout rlShareLayout, @NonNull RecyclerView rvGroupChat) {
+  public FragmentClassGroupChatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayoutBinding firstPost, @NonNull LinearLayout llAsk, @NonNull LinearLayout llContent, @NonNull LinearLayout llQuestion, @NonNull LinearLayout llShare, @NonNull LinearLayout llTest, @NonNull LinearLayout llUpload, @NonNull PlaceholderRetryBinding placeholder, @NonNull RelativeLayout rlShareLayout, @NonNull RecyclerView rvGroupChat) {
     this.rootView = rootView;
     this.firstPost = firstPost;
     this.llAsk = llAsk;
