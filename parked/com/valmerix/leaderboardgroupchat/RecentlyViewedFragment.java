@@ -49,7 +49,7 @@ public class RecentlyViewedFragment extends Fragment {
             ((PlaceholderRetryBinding) binding.primaryText).noInternetLayout.setVisibility(View.GONE);
         }
 
-        UserCacheManager cacheManager = UserCacheManager.Companion.getInstance(getActivity());
+        UserCacheManager cacheManager = UserCacheManager.getInstance(getActivity());
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add(cacheManager.getToken(), "token");
         // Token and "apiKey" end up in the same params used for the request and the resolver's log
@@ -125,7 +125,7 @@ public class RecentlyViewedFragment extends Fragment {
                     binding =  new TruecallerErrorDialogBinding(2,mSwipeRefreshLayout,(RelativeLayout) view, orBind,rvRecentlyViewed);
                     // Must be created before loadRecentlyViewed, which reads its size right away.
                     recentContents = new ArrayList<>();
-                    adapter = new ClassMessageAdapter(getActivity(), recentContents, classId);
+                    adapter = new ClassMessageAdapter(getActivity(), recentContents, String.valueOf(classId));
 
                     ((RecyclerView) binding.secondaryText).setLayoutManager(new LinearLayoutManager(getActivity()));
 
