@@ -79,8 +79,8 @@ class ActionClickListener2(
                     context.binding.tvAttempted.isSelected = false
                     context.binding.tvNotAttempted.isSelected = false
                     context.adapter.updateList(context.contentList)
-                    context.binding.rvTests.visibility = View.VISIBLE
-                    context.binding.emptyState.container.visibility = View.GONE
+                    context.binding.rvCourseContents.visibility = View.VISIBLE
+                    context.binding.nodataView.visibility = View.GONE
                 }
             }
 
@@ -90,12 +90,12 @@ class ActionClickListener2(
 
             7 -> {
                 val context = target as InfinityDialogBinding
-                context.etSearch.visibility = View.VISIBLE
-                context.elvFrequentQuestions.visibility = View.VISIBLE
+                context.searchOrTimerText.visibility = View.VISIBLE
+                context.listOrSeparatorView.visibility = View.VISIBLE
                 // Unlike the similar handler in SwitchClickListener, this one also shows tvFaqs.
-                context.tvFaqs.visibility = View.VISIBLE
-                context.tvAskDifferent.visibility = View.VISIBLE
-                context.llDifferentQuestion.visibility = View.GONE
+                context.detailText.visibility = View.VISIBLE
+                context.titleText.visibility = View.VISIBLE
+                context.linearLayout.visibility = View.GONE
             }
 
             8 -> AnalysisFragNewKot.forwardCreateViewClick5(target as AnalysisFragNewKot, view)

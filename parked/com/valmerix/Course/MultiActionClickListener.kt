@@ -91,18 +91,17 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
                     // The viewed filter toggles: a second tap clears both filters and restores the
                     // full documentList, while the first tap selects viewed and clears not viewed
                     // so at most one is active.
-                    if (it.binding.viewedFilter.isSelected()) {
-                        it.binding.viewedFilter.setSelected(false)
-                        it.binding.notViewedFilter.setSelected(false)
+                    if (it.binding.viewedText.isSelected()) {
+                        it.binding.viewedText.setSelected(false)
+                        it.binding.notViewedText.setSelected(false)
                         it.documentAdapter.updateList(it.documentList)
-                        (it.binding.recyclerView as RecyclerView).setVisibility(View.VISIBLE)
-                        (it.binding.noDataLayout as NoDataBinding).optionsContainer.setVisibility(View.GONE)
+                        (it.binding.courseList as RecyclerView).setVisibility(View.VISIBLE)
+                        (it.binding.noDataBinding as NoDataBinding).optionsContainer.setVisibility(View.GONE)
                     } else {
-                        it.binding.viewedFilter.setSelected(true)
-                        it.binding.notViewedFilter.setSelected(false)
-                        // A new TestListFilter is built on every tap and filtered with "1", which
-                        // selects the viewed set.
-                        com.valmerix.adapter.TestListFilter().filter("1")
+                        it.binding.viewedText.setSelected(true)
+                        it.binding.notViewedText.setSelected(false)
+                        // The document adapter is filtered with "1", which selects the viewed set.
+                        com.valmerix.adapter.TestListFilter(it.documentAdapter).filter("1")
                         it.firebaseAnalytics.logEvent("SubCourse_doc_fltr_viewed_click", null)
                     }
                 }
@@ -112,15 +111,15 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
                     CommonUtil.savePaymentSource(it.activity, "LearnTab Header Course")
                     val intent = Intent(it.activity, PaymentBaseActivity::class.java)
                     intent.putExtras(Bundle().apply {
-                        putString("catId", it.catId)
-                        putString("catName", it.catName)
+                        putString("catId", it.categoryId)
+                        putString("catName", it.defaultCategoryName)
                         // courseId is "0" because this entry comes from the learn tab header
                         // rather than a specific course.
                         putString("courseId", "0")
                         putString("source", "Learn Tab Header Course")
                         // ad_text carries whatever text the ad view shows at click time, and the
                         // same view feeds the "Ad_Text" analytics entry below.
-                        putString("ad_text", (it.binding.infinityAdLayout as InfinityDialogBinding).tvAskDifferent.text.toString())
+                        putString("ad_text", it.binding.llInfinityBanner.tvAdMainText.text.toString())
                     })
 
                     // The reorder flag is set only when REORDER_TASKS is granted; otherwise a
@@ -131,7 +130,7 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
 
                     it.startActivity(intent)
                     val eventBundle = Bundle()
-                    androidx.compose.foundation.layout.E.h((it.binding.infinityAdLayout as InfinityDialogBinding).tvAskDifferent, eventBundle, "Ad_Text")
+                    androidx.compose.foundation.layout.E.h(it.binding.llInfinityBanner.tvAdMainText, eventBundle, "Ad_Text")
                     it.firebaseAnalytics.logEvent("LearnScr_headerCourseScr_Infinity_Ad_c", eventBundle)
                 }
             }

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.lottie.value.c
 import com.valmerix.PaymentCardsActivity
 import com.valmerix.R
 import com.valmerix.StringRes
@@ -58,18 +57,18 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                 (target as TitleSubtitleBinding).titleText.callOnClick()
             }
             // Card fields are read from views whose binding names do not match their role:
-            // payButton holds the number and secondLayout the expiry.
+            // payButton holds the number.
             2 -> { //PaymentCardsActivity
                 target as PaymentCardsActivity
-                val cardBinding = target.binding.cardBinding as CardPaymentBinding
-                val name = (cardBinding.firstLayout as TextInputEditText).text.toString()
+                val cardBinding = target.binding.content as CardPaymentBinding
+                val name = (cardBinding.nameInput as TextInputEditText).text.toString()
                 var number = (cardBinding.payButton as TextInputEditText).text.toString()
                 // Spaces are stripped so a grouped entry like "4111 1111 1111 1111" is sent as 16
                 // digits.
                 number = number.replace(" ", "")
                 var month = ""
                 var year = ""
-                val dateString = (cardBinding.secondLayout as TextInputEditText).text.toString()
+                val dateString = (cardBinding.expiryInput as TextInputEditText).text.toString()
                 // Expiry is split on the first slash, so "07/27" gives month "07" and year "27".
                 // Text without a slash makes indexOf return -1 and substring throws.
                 if (!TextUtils.isEmpty(dateString)) {
@@ -77,7 +76,7 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                     month = dateString.substring(0, index)
                     year = dateString.substring(index + 1)
                 }
-                val cvv = (cardBinding.cardView as TextInputEditText).text.toString()
+                val cvv = (cardBinding.cvvInput as TextInputEditText).text.toString()
                 // Nothing is sent unless name, number, expiry and cvv are all non-empty; the click
                 // is otherwise ignored silently.
                 if (!TextUtils.isEmpty(cvv) && !TextUtils.isEmpty(dateString)
@@ -109,7 +108,7 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                             // Fields are validated first; the callback built with target and
                             // options carries on from the result.
                             target.razorpay!!.validateFields(options,
-                                c(1, target, options)
+                                PaymentCardsActivity.CardValidationListener(target, options)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -125,7 +124,7 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                 DateUtil.trackEvent(3, target, firebaseAnalytics!!, CommonUtil.formatText(query).toString())
             }
             4 ->{ //HomeActivity_Depriicated
-                (target as HomeActivity_Depriicated).appUpdateManager.start()
+                (target as HomeActivity_Depriicated).appUpdateManager.completeUpdate()
             }
             5 ->{ //NotificationActivity
                 target as NotificationActivity
@@ -176,7 +175,7 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                 bundle.putBoolean("default_selection", false)
                 bundle.putBoolean("show_all_courses", true)
                 target.startActivity(
-                    Intent(target.hostContext, JoinNewCourseActivity::class.java)
+                    Intent(target.hostActivity, JoinNewCourseActivity::class.java)
                         .putExtras(bundle)
                 )
             }
@@ -185,19 +184,18 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
             12 ->{ // VideoFragment
                 target as VideoFragment
                 val binding = target.binding
-                if (binding.videoChip.isSelected){
-                    binding.videoChip.isSelected = false
-                    binding.otherChip.isSelected = false
-                    target.contentAdapter.setItems(target.allItems)
-                    (binding.recyclerView as RecyclerView).visibility = View.VISIBLE
+                if (binding.viewedText.isSelected){
+                    binding.viewedText.isSelected = false
+                    binding.notViewedText.isSelected = false
+                    target.contentAdapter.updateList(target.allItems)
+                    (binding.courseList as RecyclerView).visibility = View.VISIBLE
                     (binding.noDataBinding as NoDataBinding).optionsContainer.visibility = View.GONE
                 }else{
-                    binding.videoChip.isSelected = true
-                    binding.otherChip.isSelected = false
+                    binding.viewedText.isSelected = true
+                    binding.notViewedText.isSelected = false
                     target.firebaseAnalytics.logEvent("SubCourse_vid_fltr_viewed_click", null)
-                    // The filter runs on a new TestListFilter instance, not one held by the
-                    // fragment.
-                    com.valmerix.adapter.TestListFilter().filter("1")
+                    // The filter runs on the fragment's content adapter.
+                    com.valmerix.adapter.TestListFilter(target.contentAdapter).filter("1")
                 }
             }
             13 ->{ // SevenDayChallengeBinding

@@ -67,7 +67,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 if (!activity.datePicker.isAdded) {
                     // The callback is reassigned right before each show, so the picker always
                     // reports to the activity's current datePickerListener.
-                    activity.datePicker.x1 = activity.datePickerListener
+                    activity.datePicker.listener = activity.datePickerListener
                     activity.datePicker.show(activity.supportFragmentManager, "DatePicker")
                 }
             }
@@ -130,7 +130,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                         val shareIndex = docViewer.mContVModel.defaultPreferences.getInt("course_share_index", 0)
                         val earnMoney = docViewer.mContVModel.defaultPreferences
                             .getString("converted_earn_emoney", "")!!
-                        val shareText = binding.tvShareMessage
+                        val shareText = binding.valmeRixShareText
                         // A stored earn amount is put into the text through %s; an empty one falls
                         // back to the fixed amount written in the string.
                         if (!TextUtils.isEmpty(earnMoney)) {
@@ -153,9 +153,9 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                         }
                         // Each popup control gets a contentLearn listener built on the same
                         // docViewer, separated by its own kind number 2, 3 or 4.
-                        binding.llShare?.setOnClickListener(DocViewerClickListener(docViewer, 2))
-                        binding.tvShareNow?.setOnClickListener(DocViewerActionListener(docViewer, 3))
-                        binding.ivClose?.setOnClickListener(DocViewerDialogListener(docViewer, 4))
+                        binding.whatsAppShareText.setOnClickListener(DocViewerClickListener(docViewer, 2))
+                        binding.shareHeaderText.setOnClickListener(DocViewerActionListener(docViewer, 3))
+                        binding.hideReferralIcon.setOnClickListener(DocViewerDialogListener(docViewer, 4))
                         val dialog = AlertDialog.Builder(docViewer).setView(binding.root)
                             .setCancelable(true).create()
                         // The dialog is kept on the activity so that those control listeners can
@@ -187,9 +187,13 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 val fragment = target as LearnFragmentNew
                 val activity = fragment.requireActivity()
                 val defaultPreferences = fragment.viewModel.defaultPreferences
-                // Whatever is launched is decided from the view model's defaultPreferences, with
-                // the fragment's activity as the context.
-                CommonUtil.launchFromPreferences(activity, defaultPreferences)
+                // The plans page opens for the category kept in the view model's
+                // defaultPreferences, with the fragment's activity as the context.
+                val intent = Intent(activity, com.valmerix.payment.ui.PaymentBaseActivity::class.java)
+                intent.putExtra("catId", defaultPreferences.getString("catId", "0"))
+                intent.putExtra("catName", defaultPreferences.getString("catName", "0"))
+                intent.putExtra("courseId", "0")
+                activity.startActivity(intent)
             }
             11 -> {
                 val fragment = target as QuizScoreFragment
@@ -211,7 +215,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                     && !fragment.baseCourseId.equals("0", ignoreCase = true)
                     && !fragment.baseCourseId.equals("-1", ignoreCase = true)
                 ) {
-                    CourseNavHelper.openCourse(fragment.activity, fragment.baseCourseId)
+                    CourseNavHelper.openCourseWithStartTime(fragment.requireActivity(), fragment.baseCourseId)
                 } else {
                     fragment.binding.courseLayout.viewAll.visibility = View.GONE
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.valmerix.activity.ContentDisplayActivity
 import com.valmerix.activity.HeaderSingleViewActivity
 import com.valmerix.activity.SubscriptionPaymentBaseClass
-import com.valmerix.adapterk.ItemAdapter
+import com.valmerix.adapter.ItemAdapter
 import com.valmerix.databinding.DialogAttemptTestBinding
 import com.valmerix.databinding.FlashCardBinding
 import com.valmerix.databinding.InfinityDialogBinding
@@ -56,11 +56,11 @@ class SwitchClickListener(
 
             3 -> {
                 val dialog = target as InfinityDialogBinding
-                dialog.etSearch.visibility = View.VISIBLE
-                dialog.elvFrequentQuestions.visibility = View.VISIBLE
-                dialog.tvAskDifferent.visibility = View.VISIBLE
+                dialog.searchOrTimerText.visibility = View.VISIBLE
+                dialog.listOrSeparatorView.visibility = View.VISIBLE
+                dialog.titleText.visibility = View.VISIBLE
                 // Brings back the search and FAQ views and hides the different-question area.
-                dialog.llDifferentQuestion.visibility = View.GONE
+                dialog.linearLayout.visibility = View.GONE
             }
 
             4 -> {
@@ -92,12 +92,12 @@ class SwitchClickListener(
                         builder.add(context.page, "page")
                         builder.add(1, "type")
                         val mapParams = CommonParams(builder).map
-                        context.viewModel.fetchMyActivity(mapParams, it)
+                        context.viewModel.getMyActivity(it, mapParams)
                         // The observer is tied to viewLifecycleOwner, so it is removed when the
                         // fragment view is destroyed.
-                        context.viewModel.activityData.observe(
+                        context.viewModel.responseLiveData.observe(
                             context.viewLifecycleOwner,
-                            MyActivityFragment.LiveDataObserver(androidx.compose.foundation.text.d(context, 1))
+                            MyActivityFragment.LiveDataObserver { r -> context.onPageLoaded(r) }
                         )
                     }
                 }
@@ -118,8 +118,8 @@ class SwitchClickListener(
                     // Restoring the full list also shows the list again and hides the empty state
                     // that filtering may have shown.
                     context.adapter.updateList(context.contentList)
-                    context.binding.rvTests.visibility = View.VISIBLE
-                    context.binding.emptyState.container.visibility = View.GONE
+                    context.binding.rvCourseContents.visibility = View.VISIBLE
+                    context.binding.nodataView.visibility = View.GONE
                 }
             }
 

@@ -1,9 +1,15 @@
 package com.valmerix.contentLearn;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import androidx.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import android.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valmerix.R;
 import com.valmerix.activity.BaseActivity;
@@ -14,6 +20,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.UserCacheManager;
+import com.valmerix.viewmodels.ContentPageViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -39,6 +46,10 @@ public class DocViewerActivity extends BaseActivity {
     public long conId;
     public String contentType = "";
     public String clickSource = "";
+    public ContentPageViewModel mContVModel;
+    /** The share popup, kept so that its controls can close it. */
+    public AlertDialog alertDialog;
+    public ContentDetails details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +57,9 @@ public class DocViewerActivity extends BaseActivity {
         binding = PdfViewerBinding.bind(getLayoutInflater().inflate(R.layout.doc_viewer_layout, null, false));
         setContentView(binding.getRoot());
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        mContVModel = new ViewModelProvider(this).get(ContentPageViewModel.class);
+        mContVModel.firebaseAnalytics = firebaseAnalytics;
+        mContVModel.defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             conId = extras.getLong("conId");
@@ -76,6 +90,7 @@ public class DocViewerActivity extends BaseActivity {
     }
 
     public void showDocument(ContentDetails details) {
+        this.details = details;
         if (Boolean.FALSE.equals(details.getPermission())) {
             binding.llimit.getRoot().setVisibility(View.VISIBLE);
             binding.llimit.limitView.setText(details.getTitle());
@@ -90,6 +105,16 @@ public class DocViewerActivity extends BaseActivity {
             binding.wvDoc.setVisibility(View.VISIBLE);
             binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
         }
+    }
+
+    /** Shares the document's title through the system share sheet and counts the share. */
+    public void shareDirectly() {
+        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", 0);
+        prefs.edit().putInt("doc_video_viewed", prefs.getInt("doc_video_viewed", 0) + 1).apply();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, details != null ? details.getTitle() : getString(R.string.app_name));
+        startActivity(Intent.createChooser(intent, getString(R.string.app_name)));
     }
 
     /** Downloads the PDF off the main thread into the cache, then draws it. */

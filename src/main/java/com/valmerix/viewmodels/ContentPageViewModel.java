@@ -1,5 +1,7 @@
 package com.valmerix.viewmodels;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.reflect.TypeToken;
@@ -12,6 +14,8 @@ import com.valmerix.contentLearn.model.ContentDetails;
 public class ContentPageViewModel extends ViewModel {
     /** The content page's analytics, set by ContentDisplayActivity. */
     public FirebaseAnalytics firebaseAnalytics;
+    /** The app's default preferences (share text index, earn amount), set by the host screen. */
+    public SharedPreferences defaultPreferences;
 
     /**
      * Subclassing TypeToken keeps ContentDetails as a runtime type that Gson can read.

@@ -1,0 +1,57 @@
+package com.valmerix.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.valmerix.Course.MultiActionClickListener
+import com.valmerix.activity.ContentDisplayActivity
+import com.valmerix.adapter.ContentAdapter
+import com.valmerix.callback.ItemClickCallback
+import com.valmerix.databinding.VideoFragmentBinding
+import com.valmerix.datamodels.ContentItem2
+
+/**
+ * The documents tab of a sub-course: the contents handed in as JSON under "course_content", with
+ * the viewed / not viewed filter chips (the same layout as the videos tab). A tap opens the
+ * document in ContentDisplayActivity.
+ */
+class DocumentFragment : Fragment() {
+    lateinit var binding: VideoFragmentBinding
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var documentAdapter: ContentAdapter
+    var documentList = ArrayList<ContentItem2>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = VideoFragmentBinding.inflate(inflater)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        val json = arguments?.getString("course_content")
+        if (json != null) {
+            documentList = Gson().fromJson(json, object : TypeToken<ArrayList<ContentItem2>>() {}.type) ?: ArrayList()
+        }
+        documentAdapter = ContentAdapter(requireActivity(), object : ItemClickCallback {
+            override fun onItemClick(position: Int, view: View) {
+                val item = documentAdapter.contentList[position]
+                startActivity(
+                    Intent(requireActivity(), ContentDisplayActivity::class.java)
+                        .putExtra("conId", item.conId)
+                        .putExtra("contentType", item.contentType)
+                        .putExtra("click_src_name", "SubCourse Document")
+                )
+            }
+        }, documentList, false)
+        (binding.courseList as RecyclerView).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = documentAdapter
+        }
+        binding.viewedText.setOnClickListener(MultiActionClickListener(this, 4))
+        return binding.root
+    }
+}
