@@ -113,6 +113,15 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         }
     }
 
+    /** Shows the user's plan state on the screen. */
+    fun applySubscriptionStatus(isSubscribed: Boolean, isActive: Boolean) {
+        statusText?.text = when {
+            isSubscribed && isActive -> "Your plan is active"
+            isSubscribed -> "Your plan has expired"
+            else -> ""
+        }
+    }
+
     /** Opens the plans page for this category; payment and its checks happen there. */
     fun openPlans() {
         val intent = Intent(this, PaymentBaseActivity::class.java)

@@ -1,28 +1,73 @@
 package com.valmerix.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.compose.ui.graphics.J
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.Course.ActionClickListener2
 
 /**
- * The older learn tab (LearnFragmentNew is the current one): its blocks report once each when
- * they scroll into view (the *Viewed flags), the infinity offer counts down in infinityTime
- * (CourseCountDownTimer), and the watermark footer logs its click (ActionClickListener2 kind 4).
+ * The older learn tab (LearnFragmentNew is the current one): a column of blocks that each report
+ * once when they scroll into view (J's scroll listener sets the *Viewed flags), the infinity offer
+ * that counts down in infinityTime (CourseCountDownTimer writes both offer timers), and the
+ * watermark footer that logs its click (ActionClickListener2 kind 4).
  */
 class LearnFragment : Fragment() {
+    /** One block of the tab: its outer view, under the names the scroll checks use. */
+    class Block(@JvmField val container: View) {
+        @JvmField val card: View = container
+    }
+
+    /** The infinity offer's banner and its timer text (tvCount in the first, tvTimer in the second). */
+    class OfferBlock(@JvmField val container: View, @JvmField val tvCount: TextView) {
+        @JvmField val tvTimer: TextView = tvCount
+    }
+
+    /** The tab's views, built in onCreateView. */
+    class LearnBinding(context: Context) {
+        val root = NestedScrollView(context)
+        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val headerAnchor = View(context)
+        val infinityAd1 = OfferBlock(LinearLayout(context), TextView(context))
+        val infinityAd2 = OfferBlock(LinearLayout(context), TextView(context))
+        val connectBlock = Block(LinearLayout(context))
+        val recentViewed: View = TextView(context).apply { text = "Recently viewed" }
+        val scheduleCallPopup = Block(LinearLayout(context))
+        val tabsView: View = LinearLayout(context)
+        val streaksView: View = TextView(context).apply { text = "Your streak" }
+        val streakProgress = Block(CardView(context))
+        val otherOptionsView: View = LinearLayout(context)
+        val emoney = Block(CardView(context))
+        val improveWeakness = Block(LinearLayout(context))
+        val websitePromo = Block(RelativeLayout(context))
+        val watermarkFooter = Block(LinearLayout(context).apply { addView(TextView(context).apply { text = "Learn with Valmerix" }) })
+
+        init {
+            (infinityAd1.container as LinearLayout).addView(infinityAd1.tvCount)
+            (infinityAd2.container as LinearLayout).addView(infinityAd2.tvTimer)
+            for (v in listOf(headerAnchor, infinityAd1.container, connectBlock.container, recentViewed,
+                scheduleCallPopup.container, tabsView, streaksView, streakProgress.container, otherOptionsView,
+                emoney.container, improveWeakness.container, infinityAd2.container, websitePromo.container,
+                watermarkFooter.container)) content.addView(v)
+            root.addView(content)
+        }
+    }
+
+    lateinit var binding: LearnBinding
     lateinit var firebaseAnalytics: FirebaseAnalytics
     val analytics: FirebaseAnalytics get() = firebaseAnalytics
     /** Seconds left on the infinity offer. */
     var infinityTime: Long = 0
     lateinit var inviteFriendView: View
-    lateinit var watermarkFooter: View
     var scrolled25 = false
     var scrolled50 = false
     var scrolled100 = false
@@ -42,13 +87,12 @@ class LearnFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        binding = LearnBinding(context)
         inviteFriendView = TextView(context).apply { text = "Invite your friends" }
-        watermarkFooter = TextView(context).apply { text = "Learn with Valmerix" }
-        content.addView(inviteFriendView)
-        content.addView(watermarkFooter)
-        watermarkFooter.setOnClickListener(ActionClickListener2(this, 4))
+        binding.content.addView(inviteFriendView)
+        binding.watermarkFooter.container.setOnClickListener(ActionClickListener2(this, 4))
+        binding.root.setOnScrollChangeListener(J(this, 0))
         firebaseAnalytics.logEvent("Learn_Screen_view", null)
-        return NestedScrollView(context).apply { addView(content) }
+        return binding.root
     }
 }
