@@ -1,19 +1,26 @@
 package com.valmerix.activity
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.widget.NestedScrollView
+import androidx.credentials.playservices.g
 import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.Course.MultiActionClickListener
 import com.valmerix.datamodels.ReferralResponse
+import com.valmerix.datamodels.SubscriptionPaymentData
+import com.valmerix.datamodels.TransactionStatus
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
@@ -22,11 +29,44 @@ import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.UserCacheManager
 
 /**
- * The older subscription screen (extras "catId", "catName", "courseId", "source"): it takes a
- * referral code (ApplyReferral_v1) and then hands the purchase to the plans page
- * (PaymentBaseActivity) with the same extras and the applied code. Nothing is bought here.
+ * The older subscription screen (extras "catId", "catName", "courseId", "source"): the category's
+ * plan prices (GetSubscriptionDetails_v1), a referral code (ApplyReferral_v1), the state of a
+ * pending order (GetTransactionDetailsAfterPayment), and a buy button that hands the purchase to
+ * the plans page (PaymentBaseActivity) with the same extras and the applied code. Nothing is
+ * bought or unlocked here; the server's answers are only shown.
  */
 class SubscriptionPaymentActivity_Depricated : BaseActivity() {
+    /** The feature blocks below the plans. */
+    class FeaturesBlock(context: Context) {
+        val packageFeatureBlock = TextView(context).apply { text = "What you get" }
+        val coursesForYouLayout = TextView(context).apply { text = "Courses for you" }
+    }
+
+    /** The screen's views, built in onCreate. */
+    class SubscriptionBinding(context: Context) {
+        val root = NestedScrollView(context)
+        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val titleText = TextView(context)
+        val statusText = TextView(context)
+        val plansLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val offerView = TextView(context).apply { visibility = View.GONE }
+        val referralText = TextView(context).apply { text = "Have a referral code?" }
+        val featuresLayout = FeaturesBlock(context)
+        val loadingView = TextView(context).apply { text = "Loading..." }
+        val stickyShadow = View(context).apply { visibility = View.GONE }
+        val stickyBuyLayout = LinearLayout(context).apply { visibility = View.GONE }
+        val buyNowButton = Button(context).apply { text = "Buy now" }
+
+        init {
+            stickyBuyLayout.addView(buyNowButton)
+            for (v in listOf(titleText, statusText, loadingView, plansLayout, offerView, referralText,
+                featuresLayout.packageFeatureBlock, featuresLayout.coursesForYouLayout, stickyShadow, stickyBuyLayout)) content.addView(v)
+            root.addView(content)
+        }
+    }
+
+    lateinit var binding: SubscriptionBinding
+    lateinit var scrollView: NestedScrollView
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var preferences: SharedPreferences
     var catId: String? = null
@@ -38,8 +78,14 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
     var referralMessage: TextView? = null
     var referralOk: Button? = null
     var couponCode: String? = null
+    var offerCode: String? = ""
+    var pendingOrderId: String? = null
     var referralResponse: ReferralResponse? = null
-    var statusText: TextView? = null
+    var isScroll25Logged = false
+    var isScroll50Logged = false
+    var isScroll100Logged = false
+    var isPackageFeatureLogged = false
+    var isCoursesForYouLogged = false
 
     /** Takes ApplyReferral_v1's answer into the referral dialog; its OK (kind 2) applies it. */
     class ReferralCodeResolver(@JvmField val outer: SubscriptionPaymentActivity_Depricated, params: CommonParams) :
@@ -56,6 +102,14 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         }
     }
 
+    /** The buy button: opens the plans page. */
+    class BuyNowClickListener(val activity: SubscriptionPaymentActivity_Depricated) : View.OnClickListener {
+        override fun onClick(v: View) {
+            activity.firebaseAnalytics.logEvent("Subscription_buy_now_click", null)
+            activity.openPlans()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -65,13 +119,11 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         catName = extras.getString("catName", "")
         courseId = extras.getString("courseId", "0")
         source = extras.getString("source", "")
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        val title = TextView(this).apply { text = catName }
-        statusText = TextView(this)
-        val referral = TextView(this).apply { text = "Have a referral code?" }
-        val buy = Button(this).apply { text = "View plans" }
-        for (v in listOf(title, statusText!!, referral, buy)) root.addView(v)
-        setContentView(root)
+        pendingOrderId = preferences.getString("pending_order_id", null)
+        binding = SubscriptionBinding(this)
+        scrollView = binding.root
+        binding.titleText.text = catName
+        setContentView(binding.root)
 
         val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         referralInput = EditText(this).apply { hint = "Referral code" }
@@ -80,10 +132,64 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         referralOk = Button(this).apply { text = "OK" }
         for (v in listOf(referralInput!!, apply, referralMessage!!, referralOk!!)) form.addView(v)
         referralDialog = AlertDialog.Builder(this).setView(form).create()
-        referral.setOnClickListener { referralDialog.show() }
+        binding.referralText.setOnClickListener { referralDialog.show() }
         apply.setOnClickListener { applyReferralCode(referralInput!!.text.toString().trim()) }
-        buy.setOnClickListener { openPlans() }
+        binding.buyNowButton.setOnClickListener(BuyNowClickListener(this))
+        binding.stickyBuyLayout.visibility = View.VISIBLE
+        scrollView.setOnScrollChangeListener(g(this, 3))
         firebaseAnalytics.logEvent("Sub_old_screen_view", null)
+        if (!TextUtils.isEmpty(pendingOrderId)) checkPayment(pendingOrderId, "") else loadPlans()
+    }
+
+    private fun params(): CommonParams.Builder {
+        val builder = CommonParams.Builder()
+        builder.add(UserCacheManager(this).getToken(), "token")
+        builder.add(catId, "catId")
+        builder.add(courseId, "courseId")
+        return builder
+    }
+
+    /** Loads the category's plan prices (GetSubscriptionDetails_v1) into the plans block. */
+    fun loadPlans() {
+        val params = CommonParams(params())
+        RestClient.getApi().getSubscriptionDetails(params.map).enqueue(
+            object : ResponseResolver<SubscriptionPaymentData>(this, false, "GetSubscriptionDetails_v1", params.toString()) {
+                override fun success(data: SubscriptionPaymentData?) {
+                    binding.loadingView.visibility = View.GONE
+                    binding.plansLayout.removeAllViews()
+                    if (data == null) return
+                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 month: ${data.oneMonthAmount}" })
+                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 year: ${data.oneYearAmount}" })
+                    applySubscriptionStatus(data.isAlreadySubscribed, data.isAlreadySubscribed)
+                }
+
+                override fun onError(error: APIError) {
+                    binding.loadingView.visibility = View.GONE
+                    binding.statusText.text = error.message
+                }
+            })
+    }
+
+    /** Asks the server how a pending order went (GetTransactionDetailsAfterPayment) and shows it. */
+    fun checkPayment(orderId: String?, txnId: String?) {
+        val builder = params()
+        builder.add(orderId, "orderId")
+        builder.add(txnId, "txnId")
+        val params = CommonParams(builder)
+        RestClient.getApi().getTransactionDetailsAfterPayment(params.map).enqueue(
+            object : ResponseResolver<TransactionStatus>(this, true, "GetTransactionDetailsAfterPayment", params.toString()) {
+                override fun success(status: TransactionStatus?) {
+                    pendingOrderId = null
+                    preferences.edit().remove("pending_order_id").apply()
+                    binding.statusText.text = status?.statusMessage
+                    loadPlans()
+                }
+
+                override fun onError(error: APIError) {
+                    binding.statusText.text = error.message
+                    loadPlans()
+                }
+            })
     }
 
     /** Sends the code to ApplyReferral_v1; the answer is shown in the dialog. */
@@ -93,10 +199,8 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             return
         }
         couponCode = code
-        val builder = CommonParams.Builder()
-        builder.add(UserCacheManager(this).getToken(), "token")
+        val builder = params()
         builder.add(code, "referralCode")
-        builder.add(catId, "catId")
         val params = CommonParams(builder)
         RestClient.getApi().applyReferral(params.map).enqueue(ReferralCodeResolver(this, params))
     }
@@ -105,17 +209,19 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
     fun onReferralCodeApplied() {
         val response = referralResponse
         if (response != null && response.isCodeApplied) {
-            statusText?.text = "Code $couponCode applied"
+            offerCode = couponCode
+            binding.offerView.text = "Code $couponCode applied"
+            binding.offerView.visibility = View.VISIBLE
             preferences.edit().putString("applied_referral_code", couponCode).apply()
         } else {
             couponCode = null
-            statusText?.text = response?.message ?: "The code could not be applied"
+            binding.statusText.text = response?.message ?: "The code could not be applied"
         }
     }
 
     /** Shows the user's plan state on the screen. */
     fun applySubscriptionStatus(isSubscribed: Boolean, isActive: Boolean) {
-        statusText?.text = when {
+        binding.statusText.text = when {
             isSubscribed && isActive -> "Your plan is active"
             isSubscribed -> "Your plan has expired"
             else -> ""
@@ -130,7 +236,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             putString("catName", catName)
             putString("courseId", courseId)
             putString("source", source)
-            if (couponCode != null) putString("referralCode", couponCode)
+            if (!TextUtils.isEmpty(offerCode)) putString("referralCode", offerCode)
         })
         startActivity(intent)
     }
