@@ -26,6 +26,7 @@ import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.retrofit2.RestClient
+import com.valmerix.util.ProgressWheel
 import com.valmerix.util.UserCacheManager
 
 /**
@@ -52,7 +53,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         val offerView = TextView(context).apply { visibility = View.GONE }
         val referralText = TextView(context).apply { text = "Have a referral code?" }
         val featuresLayout = FeaturesBlock(context)
-        val loadingView = TextView(context).apply { text = "Loading..." }
+        val loadingView = ProgressWheel(context).apply { spin() }
         val stickyShadow = View(context).apply { visibility = View.GONE }
         val stickyBuyLayout = LinearLayout(context).apply { visibility = View.GONE }
         val buyNowButton = Button(context).apply { text = "Buy now" }
@@ -156,6 +157,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             object : ResponseResolver<SubscriptionPaymentData>(this, false, "GetSubscriptionDetails_v1", params.toString()) {
                 override fun success(data: SubscriptionPaymentData?) {
                     binding.loadingView.visibility = View.GONE
+                    binding.loadingView.stopSpinning()
                     binding.plansLayout.removeAllViews()
                     if (data == null) return
                     binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 month: ${data.oneMonthAmount}" })
@@ -165,6 +167,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
 
                 override fun onError(error: APIError) {
                     binding.loadingView.visibility = View.GONE
+                    binding.loadingView.stopSpinning()
                     binding.statusText.text = error.message
                 }
             })

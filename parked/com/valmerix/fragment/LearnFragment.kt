@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView
 import androidx.compose.ui.graphics.J
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.Course.ActionClickListener2
 
@@ -65,6 +66,8 @@ class LearnFragment : Fragment() {
     lateinit var binding: LearnBinding
     lateinit var firebaseAnalytics: FirebaseAnalytics
     val analytics: FirebaseAnalytics get() = firebaseAnalytics
+    /** The same analytics under the name the pricing link (DispatchClickListener kind 0) uses. */
+    val blockList: FirebaseAnalytics get() = firebaseAnalytics
     /** Seconds left on the infinity offer. */
     var infinityTime: Long = 0
     lateinit var inviteFriendView: View
@@ -91,6 +94,10 @@ class LearnFragment : Fragment() {
         inviteFriendView = TextView(context).apply { text = "Invite your friends" }
         binding.content.addView(inviteFriendView)
         binding.watermarkFooter.container.setOnClickListener(ActionClickListener2(this, 4))
+        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
+        val pricing = TextView(context).apply { text = "See pricing" }
+        binding.content.addView(pricing)
+        pricing.setOnClickListener(DispatchClickListener(this, prefs.getString("catId", "0"), prefs.getString("catName", ""), 0))
         binding.root.setOnScrollChangeListener(J(this, 0))
         firebaseAnalytics.logEvent("Learn_Screen_view", null)
         return binding.root
