@@ -11,6 +11,7 @@ import android.widget.Toast;
 import android.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.valmerix.Course.PopupDismissListener;
 import com.valmerix.R;
 import com.valmerix.activity.BaseActivity;
 import com.valmerix.contentLearn.model.ContentDetails;
@@ -66,6 +67,7 @@ public class DocViewerActivity extends BaseActivity {
             contentType = extras.getString("contentType", "");
             clickSource = extras.getString("click_src_name", "");
         }
+        binding.fabShare.setOnClickListener(new PopupDismissListener(this, 8));
         getContentDetails();
     }
 
@@ -91,6 +93,9 @@ public class DocViewerActivity extends BaseActivity {
 
     public void showDocument(ContentDetails details) {
         this.details = details;
+        // Counts the documents and videos viewed; the share button alternates on this count.
+        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", 0);
+        prefs.edit().putInt("doc_video_viewed", prefs.getInt("doc_video_viewed", 0) + 1).apply();
         if (Boolean.FALSE.equals(details.getPermission())) {
             binding.llimit.getRoot().setVisibility(View.VISIBLE);
             binding.llimit.limitView.setText(details.getTitle());
@@ -107,10 +112,8 @@ public class DocViewerActivity extends BaseActivity {
         }
     }
 
-    /** Shares the document's title through the system share sheet and counts the share. */
+    /** Shares the document's title through the system share sheet. */
     public void shareDirectly() {
-        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", 0);
-        prefs.edit().putInt("doc_video_viewed", prefs.getInt("doc_video_viewed", 0) + 1).apply();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, details != null ? details.getTitle() : getString(R.string.app_name));
