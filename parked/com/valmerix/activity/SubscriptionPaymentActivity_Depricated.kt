@@ -57,6 +57,8 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         val stickyShadow = View(context).apply { visibility = View.GONE }
         val stickyBuyLayout = LinearLayout(context).apply { visibility = View.GONE }
         val buyNowButton = Button(context).apply { text = "Buy now" }
+        /** The buy button under the name the retry dialog clicks. */
+        val paymentButton: Button get() = buyNowButton
 
         init {
             stickyBuyLayout.addView(buyNowButton)
@@ -102,6 +104,12 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             outer.referralMessage?.text = error.message
         }
     }
+
+    /** Runs (through playservices.b kind 8) when the plans page comes back with an order. */
+    class PaymentCallback(@JvmField val `this$0`: SubscriptionPaymentActivity_Depricated)
+
+    /** The "payment not completed" dialog's retry (DialogActionListener mode 0) buys again. */
+    class PaymentResultHandler(@JvmField val outer: SubscriptionPaymentActivity_Depricated)
 
     /** The buy button: opens the plans page. */
     class BuyNowClickListener(val activity: SubscriptionPaymentActivity_Depricated) : View.OnClickListener {
@@ -241,6 +249,32 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             putString("source", source)
             if (!TextUtils.isEmpty(offerCode)) putString("referralCode", offerCode)
         })
-        startActivity(intent)
+        startActivityForResult(intent, PLANS_REQUEST)
+    }
+
+    /**
+     * A purchase that came back with an order is checked with the server (the order id is kept
+     * until then); one that did not offers to try again.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != PLANS_REQUEST) return
+        if (resultCode == RESULT_OK) {
+            pendingOrderId = data?.getStringExtra("orderId")
+            if (!TextUtils.isEmpty(pendingOrderId)) preferences.edit().putString("pending_order_id", pendingOrderId).apply()
+            binding.loadingView.visibility = View.VISIBLE
+            binding.loadingView.spin()
+            binding.root.post(androidx.credentials.playservices.b(PaymentCallback(this), 8))
+        } else if (!isFinishing && !isDestroyed) {
+            AlertDialog.Builder(this).setTitle("Payment not completed")
+                .setMessage("Your payment did not go through.")
+                .setPositiveButton("Retry", DialogActionListener(PaymentResultHandler(this), 0))
+                .setNegativeButton("Cancel", null).show()
+        }
+    }
+
+    companion object {
+        const val PLANS_REQUEST = 4521
     }
 }
