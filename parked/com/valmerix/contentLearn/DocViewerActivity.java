@@ -1,6 +1,9 @@
 package com.valmerix.contentLearn;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import androidx.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -8,6 +11,10 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import android.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valmerix.Course.PopupDismissListener;
 import com.valmerix.R;
 import com.valmerix.activity.BaseActivity;
 import com.valmerix.contentLearn.model.ContentDetails;
@@ -17,6 +24,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.UserCacheManager;
+import com.valmerix.viewmodels.ContentPageViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -49,6 +57,10 @@ public class DocViewerActivity extends BaseActivity {
     public final ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
             granted -> firebaseAnalytics.logEvent(granted ? "Popup_notifs_permit_allow" : "Popup_notifs_permit_reject", null));
+    public ContentPageViewModel mContVModel;
+    /** The share popup, kept so that its controls can close it. */
+    public AlertDialog alertDialog;
+    public ContentDetails details;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,12 +68,16 @@ public class DocViewerActivity extends BaseActivity {
         binding = PdfViewerBinding.bind(getLayoutInflater().inflate(R.layout.doc_viewer_layout, null, false));
         setContentView(binding.getRoot());
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        mContVModel = new ViewModelProvider(this).get(ContentPageViewModel.class);
+        mContVModel.firebaseAnalytics = firebaseAnalytics;
+        mContVModel.defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             conId = extras.getLong("conId");
             contentType = extras.getString("contentType", "");
             clickSource = extras.getString("click_src_name", "");
         }
+        binding.fabShare.setOnClickListener(new PopupDismissListener(this, 8));
         getContentDetails();
     }
 
@@ -86,6 +102,10 @@ public class DocViewerActivity extends BaseActivity {
     }
 
     public void showDocument(ContentDetails details) {
+        this.details = details;
+        // Counts the documents and videos viewed; the share button alternates on this count.
+        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", 0);
+        prefs.edit().putInt("doc_video_viewed", prefs.getInt("doc_video_viewed", 0) + 1).apply();
         if (Boolean.FALSE.equals(details.getPermission())) {
             binding.llimit.getRoot().setVisibility(View.VISIBLE);
             binding.llimit.limitView.setText(details.getTitle());
@@ -100,6 +120,14 @@ public class DocViewerActivity extends BaseActivity {
             binding.wvDoc.setVisibility(View.VISIBLE);
             binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
         }
+    }
+
+    /** Shares the document's title through the system share sheet. */
+    public void shareDirectly() {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, details != null ? details.getTitle() : getString(R.string.app_name));
+        startActivity(Intent.createChooser(intent, getString(R.string.app_name)));
     }
 
     /** Downloads the PDF off the main thread into the cache, then draws it. */
