@@ -1,6 +1,9 @@
 package com.valmerix.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+import com.valmerix.datamodels.CourseDictionary;
+import com.valmerix.ui.fragments.CategoryFilterBottomSheet;
 import com.razorpay.PaymentMethodsCallback;
 
 /**
@@ -8,6 +11,10 @@ import com.razorpay.PaymentMethodsCallback;
  * with the issue that brings it in.
  */
 public class RecommendedTestActivity extends AppCompatActivity {
+    /** The analysis filters chosen in its sheets, and the enrolled courses the analysis loaded. */
+    public final MutableLiveData<Integer> timeFilterLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CategoryFilterBottomSheet.CategoryFilter> categoryFilterLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CourseDictionary> enrolledCourseLiveData = new MutableLiveData<>();
 
     /*
      * Implements PaymentMethodsCallback with empty handlers, so both the error string and the received

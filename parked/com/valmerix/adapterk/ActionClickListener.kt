@@ -54,7 +54,7 @@ class ActionClickListener : View.OnClickListener {
             val dialogAnswerBinding = payload as DialogAnswerSubscriptBinding
 
             val formValidator = FormValidator(fragment.requireActivity())
-            val etUserInput = dialogAnswerBinding.etUserInput as EditText
+            val etUserInput = dialogAnswerBinding.answerInput as EditText
             // Nothing is sent, logged or closed while the input is empty; the validator shows the
             // error on the field instead.
             if (formValidator.checkRequired(
@@ -80,7 +80,7 @@ class ActionClickListener : View.OnClickListener {
 
                 val params = CommonParams.Builder()
                     .add("YOUR_API_KEY", "apiKey")
-                    .add(fragment.userCacheManager.token, "token")
+                    .add(fragment.userCacheManager!!.token, "token")
                     .add(yourAnswer, "message")
                     .add(7, "rating")
                     .add(deviceInfo, "deviceInfo")

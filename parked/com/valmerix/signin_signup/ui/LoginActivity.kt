@@ -659,7 +659,7 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
         super.onResume()
         // DialogHelper shows its dialogs on the registered activity, so it is pointed at this
         // screen each time the screen is resumed.
-        DialogHelper.activity = this
+        DialogHelper.appContext = this
     }
 
     override fun onStop() {

@@ -33,8 +33,26 @@ import com.valmerix.datamodels.QuizQuestion
 import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.UserCacheManager
+import com.google.firebase.analytics.FirebaseAnalytics
 
-class QuizAdapter {
+class QuizAdapter(
+    val activity: Activity,
+    val quizId: String?,
+    val referenceText: String?
+) {
+    /** The screen the questions are shown on; the dialogs and requests run on it. */
+    val context: Activity get() = activity
+    val userPrefs: UserCacheManager = UserCacheManager(activity)
+    val userSession: UserCacheManager get() = userPrefs
+    val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(activity)
+    /** Told when the test is submitted from the question list. */
+    var listener: SubmitListener? = null
+
+    interface SubmitListener {
+        fun onSubmit()
+    }
+
 
     class DiscussCallback(
         private val adapter: QuizAdapter,

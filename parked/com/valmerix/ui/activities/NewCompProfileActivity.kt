@@ -218,7 +218,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
         val discussToggle = Ref.BooleanRef()
         discussToggle.element = true
         binding.parentCount.setOnClickListener(SeeMoreClickListener(this,  0))
-        binding.tvViewMoreDisTimeLine.setOnClickListener(ActionClickListener2(9, discussToggle, this))
+        binding.tvViewMoreDisTimeLine.setOnClickListener(ExpandClickListener(9, discussToggle, this))
         val contentToggle = Ref.BooleanRef()
         contentToggle.element = true
         binding.tvViewMoreConCreated.setOnClickListener(ViewMoreClickListener(contentToggle, this, 1))
@@ -989,7 +989,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             // counts as success; any other non-empty text is shown in a warning
                             // dialog and the follow text is left unchanged.
                             if (!Pattern.matches("[\\x00-\\x20]*[+-]?(NaN|Infinity|((((\\p{Digit}+)(\\.)?((\\p{Digit}+)?)([eE][+-]?(\\p{Digit}+))?)|(\\.(\\p{Digit}+)([eE][+-]?(\\p{Digit}+))?)|(((0[xX](\\p{XDigit}+)(\\.)?)|(0[xX](\\p{XDigit}+)?(\\.)(\\p{XDigit}+)))[pP][+-]?(\\p{Digit}+)))[fFdD]?))[\\x00-\\x20]*", message)) {
-                                CommonDialog(this).show(getString(R.string.warning), message, getString(R.string.okay), false, androidx.privacysandbox.ads.adservices.java.internal.a())
+                                CommonDialog(this).show(getString(R.string.warning), message, getString(R.string.okay), false, object : CommonDialog.DialogListener {})
                                 return@observe
                             }
                         }

@@ -10,8 +10,22 @@ public class AllCourse implements Serializable {
     @SerializedName("id")
     @Expose
     private int id;
+    @SerializedName("title")
+    @Expose
+    private String title;
+    @SerializedName("image")
+    @Expose
+    private String image;
 
     public int getId() {
         return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImage() {
+        return image;
     }
 }
