@@ -36,14 +36,14 @@ public final class SwipeRefreshListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final IncludedViewBinding loadingState;
+  public final ToolbarBinding loadingState;
 
   @NonNull
   public final TextView emptyText;
 
   public SwipeRefreshListBinding(@NonNull RelativeLayout relativeLayout,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull PlaceholderRetryBinding placeholder,
-      @NonNull RecyclerView recyclerView, @NonNull IncludedViewBinding includedView,
+      @NonNull RecyclerView recyclerView, @NonNull ToolbarBinding includedView,
       @NonNull TextView textView) {
     this.rootView = relativeLayout;
     this.swipeRefresh = swipeRefreshLayout;
@@ -77,7 +77,7 @@ public final class SwipeRefreshListBinding implements ViewBinding {
       id = ViewIds.toolbar;
       View loadingStateView = K.q(id, rootView);
       if (loadingStateView == null) break missingId;
-      IncludedViewBinding loadingState = new IncludedViewBinding(loadingStateView);
+      ToolbarBinding loadingState = ToolbarBinding.bind(loadingStateView);
       id = ViewIds.tvNoData;
       TextView emptyText = (TextView) K.q(id, rootView);
       if (emptyText == null) break missingId;

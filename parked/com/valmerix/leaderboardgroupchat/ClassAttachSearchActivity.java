@@ -48,7 +48,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
         binding.placeholder.noInternetLayout.setVisibility(View.GONE);
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
-        builder.add(UserCacheManager.Companion.getInstance(this).getToken(), "token");
+        builder.add(UserCacheManager.getInstance(this).getToken(), "token");
         // The same query goes under three parameter names, so each of the three endpoints finds it
         // under the key it reads.
         builder.add(query, "query");
@@ -84,7 +84,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
                                 for (AnswerData test : tests) {
                                     // Every item is marked item type 1 before it goes to
                                     // GroupChatAdapter.
-                                    test.setItemType(1);
+                                    test.setType(1);
                                 }
                                 binding.emptyText.setText(CommonUtil.Companion.fromHtml("Showing " + tests.size() +" docs/videos for: <b>" + query + "</b>"));
                                 binding.emptyText.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
                         ((ProgressWheel) binding.placeholder.wheelPrimary).setVisibility(View.GONE);
                         if (data.size() != 0) {
                             for(AnswerData item : data) {
-                                item.setItemType(1);
+                                item.setType(1);
                             }
                             binding.emptyText.setText(CommonUtil.Companion.fromHtml("Showing " + data.size() +" questions for: <b>" + query + "</b>"));
                             binding.emptyText.setVisibility(View.VISIBLE);

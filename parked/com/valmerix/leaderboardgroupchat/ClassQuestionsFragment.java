@@ -76,8 +76,8 @@ public class ClassQuestionsFragment extends Fragment
                                                             // Each item is stamped with item type 1 and with the
                                                             // cached user's name and ID. This overwrites
                                                             // whatever the server returned for those fields.
-                                                            answerData.setItemType(1);
-                                                            answerData.setUserName(cacheManager.getUserData().getFullName());
+                                                            answerData.setType(1);
+                                                            answerData.setUserName(cacheManager.getUserData().getName());
                                                             answerData.setUserId(cacheManager.getUserId());
                                                         }
 

@@ -333,7 +333,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                     public void onChanged(ApiResponse apiError) {
                         // Status 400 is the only response treated as a failure. Every other code,
                         // including other errors, is handled as success.
-                        if (apiError.getStatusCode() == 400) {
+                        if (apiError.getStatus() == 400) {
                             showErrorDialog(GroupDetailActivity.this, apiError.getMessage());
                         } else {
                             // Action "3" blocks the user: the member moves to the blocked section.
@@ -411,7 +411,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         viewModel.groupData.observe(this, new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse apiError) {
-                if (apiError.getStatusCode() == 400) {
+                if (apiError.getStatus() == 400) {
                     showErrorDialog(GroupDetailActivity.this, apiError.getMessage());
                 } else {
                     setResult(RESULT_OK);
@@ -429,7 +429,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         viewModel.leaderboardData.observe(this, new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse apiError) {
-                if (apiError.getStatusCode() == 400) {
+                if (apiError.getStatus() == 400) {
                     showErrorDialog(GroupDetailActivity.this, apiError.getMessage());
                 } else {
                     setResult(RESULT_OK);

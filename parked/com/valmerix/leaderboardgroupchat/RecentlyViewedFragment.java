@@ -49,7 +49,7 @@ public class RecentlyViewedFragment extends Fragment {
             ((PlaceholderRetryBinding) binding.primaryText).noInternetLayout.setVisibility(View.GONE);
         }
 
-        UserCacheManager cacheManager = UserCacheManager.Companion.getInstance(getActivity());
+        UserCacheManager cacheManager = UserCacheManager.getInstance(getActivity());
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add(cacheManager.getToken(), "token");
         // Token and "apiKey" end up in the same params used for the request and the resolver's log

@@ -50,7 +50,7 @@ public class SavedListFragment extends Fragment {
             ((ProgressWheel) binding.emptyState.wheelPrimary).setVisibility(View.VISIBLE);
             binding.emptyState.noInternetLayout.setVisibility(View.GONE);
         }
-        UserCacheManager cacheManager = UserCacheManager.Companion.getInstance(getActivity());
+        UserCacheManager cacheManager = UserCacheManager.getInstance(getActivity());
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add(cacheManager.getToken(), "token");
         // The builder gets "apiKey" added alongside the token, and the resulting params carry both

@@ -28,9 +28,9 @@ import java.util.List;
 public final class ClassMessageAdapter extends RecyclerView.Adapter<ClassMessageAdapter.ContentViewHolder> {
     public final Activity activity;
     public final List<Content> contents;
-    public final String classId;
+    public final int classId;
 
-    public ClassMessageAdapter(Activity activity, List<Content> contents, String classId) {
+    public ClassMessageAdapter(Activity activity, List<Content> contents, int classId) {
         this.activity = activity;
         this.contents = contents;
         this.classId = classId;

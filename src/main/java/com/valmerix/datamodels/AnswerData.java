@@ -267,6 +267,10 @@ public final class AnswerData implements Serializable {
         this.type = type;
     }
 
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     public void setPostId(String postId) {
         this.postId = postId;
     }
