@@ -37,12 +37,16 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     public final View secondDivider;
     public final View thirdDivider;
     /**
-     * Typed as Object because variant 0 stores an IncludedViewBinding here and variant 1 a
+     * Typed as Object because variant 0 stores the toolbar's ToolbarBinding here and variant 1 a
      * TextView; callers must cast by variant.
      */
     public final Object holder;
+    /** Variant 0's member count views: the one-member note, the participants block and its count. */
+    public View singleMemberLayout;
+    public View participantsLayout;
+    public TextView tvParticipants;
 
-    public RecyclerLayoutBinding(RelativeLayout rootView, TextView firstText, TextView secondText, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, RecyclerView secondRecycler, View firstDivider, View secondDivider, View thirdDivider, IncludedViewBinding holder, TextView thirdText, TextView fourthText) {
+    public RecyclerLayoutBinding(RelativeLayout rootView, TextView firstText, TextView secondText, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, RecyclerView secondRecycler, View firstDivider, View secondDivider, View thirdDivider, ToolbarBinding holder, TextView thirdText, TextView fourthText) {
         this.variant = 0; this.rootView = rootView; this.firstText = firstText; this.secondText = secondText; this.imageView = imageView; this.leftLayout = leftLayout; this.rightLayout = rightLayout; this.recyclerView = recyclerView; this.secondRecycler = secondRecycler; this.firstDivider = firstDivider; this.secondDivider = secondDivider; this.thirdDivider = thirdDivider; this.holder = holder; this.thirdText = thirdText; this.fourthText = fourthText;
     }
 
@@ -101,14 +105,27 @@ public final class RecyclerLayoutBinding implements ViewBinding {
             id = ViewIds.toolbar;
             View holderView = K.q(id, rootView);
             if (holderView == null) break missingId;
-            IncludedViewBinding holder = new IncludedViewBinding(holderView);
+            ToolbarBinding holder = ToolbarBinding.bind(holderView);
             id = ViewIds.tvGroupName;
             TextView thirdText = (TextView) K.q(id, rootView);
             if (thirdText == null) break missingId;
             id = ViewIds.tvBlocked;
             TextView fourthText = (TextView) K.q(id, rootView);
             if (fourthText == null) break missingId;
-            return new RecyclerLayoutBinding((RelativeLayout) rootView, firstText, secondText, imageView, leftLayout, rightLayout, recyclerView, secondRecycler, firstDivider, secondDivider, thirdDivider, holder, thirdText, fourthText);
+            id = R.id.singleMemberLayout;
+            View singleMemberLayout = K.q(id, rootView);
+            if (singleMemberLayout == null) break missingId;
+            id = R.id.participantsLayout;
+            View participantsLayout = K.q(id, rootView);
+            if (participantsLayout == null) break missingId;
+            id = R.id.tvParticipants;
+            TextView tvParticipants = (TextView) K.q(id, rootView);
+            if (tvParticipants == null) break missingId;
+            RecyclerLayoutBinding binding = new RecyclerLayoutBinding((RelativeLayout) rootView, firstText, secondText, imageView, leftLayout, rightLayout, recyclerView, secondRecycler, firstDivider, secondDivider, thirdDivider, holder, thirdText, fourthText);
+            binding.singleMemberLayout = singleMemberLayout;
+            binding.participantsLayout = participantsLayout;
+            binding.tvParticipants = tvParticipants;
+            return binding;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -23,7 +23,7 @@ import com.valmerix.activity.UploadActivity;
 import com.valmerix.adapter.ClassChatAdapter;
 import com.valmerix.databinding.FragmentClassGroupChatBinding;
 import com.valmerix.databinding.PlaceholderRetryBinding;
-import com.valmerix.databinding.ThankYouFeedbackBinding;
+import com.valmerix.databinding.LinearLayoutBinding;
 import com.valmerix.datamodels.ChatMessage;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
@@ -134,7 +134,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                         Iterator<ChatMessage> iter = chatMessages.iterator();
                                         while(iter.hasNext()) {
                                             ChatMessage chatMessage = iter.next();
-                                            if(TextUtils.isEmpty(chatMessage.getMessage()) && chatMessage.getAttachment() == null) {
+                                            if(TextUtils.isEmpty(chatMessage.getMessage()) && chatMessage.getDataObject() == null) {
                                                 iter.remove();
                                             }
                                         }
@@ -146,11 +146,11 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 binding.firstPost.rootLayout.setVisibility(View.VISIBLE);
                                             } else {
                                                 // With a single message, the layout manager gets the
-                                                // i1(true) setting. Two or more messages use the
+                                                // setStackFromEnd(true) setting. Two or more messages use the
                                                 // default layout manager.
                                                 if (chatMessages.size() == 1) {
                                                     LinearLayoutManager layoutManager = new LinearLayoutManager(ClassGroupChatFragment.this.getActivity());
-                                                    layoutManager.i1(true);
+                                                    layoutManager.setStackFromEnd(true);
                                                     binding.rvGroupChat.setLayoutManager(layoutManager);
                                                 }
                                                 else {
@@ -161,7 +161,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 // Element 0 of the page becomes the next cursor. For
                                                 // the next request to page further back, the server
                                                 // must return the oldest message of the page first.
-                                                lastMessageTime = chatMessages.get(0).getDateTime(); // get lastMessageDatetime
+                                                lastMessageTime = chatMessages.get(0).getDate(); // get lastMessageDatetime
 
                                                 messages.addAll(chatMessages);
                                                 chatAdapter.notifyDataSetChanged();
@@ -183,7 +183,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             // The adapter stays marked as refreshing, which stops
                                             // further paging.
                                             if (chatMessages.size() != 0) {
-                                                lastMessageTime = chatMessages.get(0).getDateTime();
+                                                lastMessageTime = chatMessages.get(0).getDate();
                                             }
                                             else
                                                 return;
@@ -238,7 +238,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
         View firstPostView = K.q(viewId, view);
         if (firstPostView != null) {
             LinearLayout firstPostLayout = (LinearLayout) firstPostView;
-            ThankYouFeedbackBinding firstPost = new ThankYouFeedbackBinding(0, firstPostLayout, firstPostLayout);
+            LinearLayoutBinding firstPost = new LinearLayoutBinding(firstPostLayout);
             viewId = ViewIds.llAsk;
             LinearLayout llAsk = (LinearLayout) K.q(viewId, view);
             if (llAsk != null) {

@@ -83,9 +83,9 @@ public class ClassLeaderBoardFragment extends Fragment {
                             if(leaderBoardDetail != null) {
                                 AnalysisAdapter adapter = new AnalysisAdapter();
                                 adapter.activity = getActivity();
-                                adapter.analysisBean = leaderBoardDetail;
-                                adapter.isTopList = isTopList;
-                                adapter.resultType = resultType;
+                                adapter.analysis = leaderBoardDetail;
+                                adapter.mostMode = isTopList;
+                                adapter.filter = resultType;
                                 leaderBoardAdapter = adapter;
                                 ((RecyclerView) binding.secondaryGroup).setLayoutManager(new LinearLayoutManager(getActivity()));
                                 ((RecyclerView) binding.secondaryGroup).setAdapter(leaderBoardAdapter);

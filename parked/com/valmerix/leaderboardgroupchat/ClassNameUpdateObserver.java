@@ -29,7 +29,7 @@ public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
             // server.
             activity.className = className;
             activity.classDetails.setName(className);
-            ((ToolbarBinding) activity.binding.toolbar).titleText.setText(className + " " +
+            ((ToolbarBinding) activity.binding.holder).titleText.setText(className + " " +
                     "Group");
         }
         // Removes itself after the first value so later renames each get their own observer with

@@ -77,7 +77,7 @@ public class ClassQuestionsFragment extends Fragment
                                                             // cached user's name and ID. This overwrites
                                                             // whatever the server returned for those fields.
                                                             answerData.setType(1);
-                                                            answerData.setUserName(cacheManager.getUserData().getName());
+                                                            answerData.setName(cacheManager.getUserData().getName());
                                                             answerData.setUserId(cacheManager.getUserId());
                                                         }
 

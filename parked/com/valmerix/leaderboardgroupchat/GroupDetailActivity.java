@@ -18,7 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.valmerix.databinding.ToolbarBinding;
 
 import com.valmerix.R;
 import com.valmerix.activity.ActionClickListener;
@@ -73,17 +75,17 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         }
         classDetails = getIntent().getParcelableExtra("classDetailBean");
         inviteLink = getIntent().getStringExtra("classInviteLink");
-        binding.holder.ivBackButton.setVisibility(View.VISIBLE);
-        binding.holder.ivBackButton.setOnClickListener(v -> onBackPressed());
-        binding.holder.titleText.setText(classDetails.getName() + " Group");
+        ((ToolbarBinding) binding.holder).ivBackButton.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.holder).ivBackButton.setOnClickListener(v -> onBackPressed());
+        ((ToolbarBinding) binding.holder).titleText.setText(classDetails.getName() + " Group");
         binding.rightLayout.setOnClickListener(this);
         binding.secondText.setOnClickListener(this);
         binding.firstText.setOnClickListener(this);
 
         binding.leftLayout.setOnClickListener(this);
-        binding.holder.ivMore.setVisibility(View.VISIBLE);
-        binding.holder.ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
-        binding.holder.ivMore.setOnClickListener(this);
+        ((ToolbarBinding) binding.holder).ivMore.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.holder).ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
+        ((ToolbarBinding) binding.holder).ivMore.setOnClickListener(this);
         viewModel = new ViewModelProvider(this).get(ClassGroupViewModel.class);
         // Starts the user fetch before observing. ParticipantsObserver fills classUserList, which
         // the click and context-menu handlers read.
@@ -103,8 +105,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
             // The adapter receives the passed-in users list.
             blockedAdapter.setItems(users);
             blockedAdapter.itemListener = this;
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            binding.recyclerView.setAdapter(blockedAdapter);
+            ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+            ((RecyclerView) binding.recyclerView).setAdapter(blockedAdapter);
             // Registers the blocked list for context menus so long-press works on it as well as
             // the taps handled by blockedViewClick.
             registerForContextMenu(binding.recyclerView);
@@ -122,8 +124,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         dialog.setCancelable(false);
         ClassErrorDialogBinding classErrorDialogBinding = ClassErrorDialogBinding.inflate(groupDetailActivity.getLayoutInflater());
         dialog.setContentView(classErrorDialogBinding.getRoot());
-        classErrorDialogBinding.headerText.setText(R.string.snap);
-        classErrorDialogBinding.titleText.setText(message);
+        ((TextView) classErrorDialogBinding.headerText).setText(R.string.snap);
+        ((TextView) classErrorDialogBinding.titleText).setText(message);
         classErrorDialogBinding.acceptButton.setOnClickListener(new CancelDialogListener(dialog));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();

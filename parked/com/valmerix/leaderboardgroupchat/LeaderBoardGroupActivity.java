@@ -330,8 +330,8 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
         animTypeFragment2.setArguments(bundle);
         tabPagerAdapter.addFragment(animTypeFragment2, leaderBoardGroupActivity.getString(StringRes.leaderboard_title));
         ((ViewPager) leaderBoardGroupActivity.binding.tvFreeTests).setAdapter(leaderBoardGroupActivity.pagerAdapter);
-        // refresh is called after the adapter is attached to the pager.
-        leaderBoardGroupActivity.pagerAdapter.refresh();
+        // notifyDataSetChanged is called after the adapter is attached to the pager.
+        leaderBoardGroupActivity.pagerAdapter.notifyDataSetChanged();
 
     }
 }

@@ -217,7 +217,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
         // Scoped to this fragment, so the ViewModel and its LiveData survive configuration changes
         // of this fragment.
         viewModel = new ViewModelProvider(this).get(LeaderboardViewModel.class);
-        binding.tabs.setupWithViewPager(binding.mViewPager);
+        binding.tabs.setupWithViewPager((ViewPager) binding.mViewPager);
         if (getArguments() != null) {
             isNoDataAvailable = getArguments().getBoolean("isNoDataAvailable", false);
             isLessThanMinUser = getArguments().getBoolean("isLessThanMinUser", false);
@@ -243,7 +243,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             }
             binding.llLeaderboardData.setVisibility(View.VISIBLE);
             binding.rlInviteLinkData.setVisibility(View.GONE);
-            ViewPager viewPager = binding.mViewPager;
+            ViewPager viewPager = (ViewPager) binding.mViewPager;
             // Each tab gets the same invite link and leaderboard detail. Tabs differ by
             // ResultType: Percentage, Accuracy or Tests.
             Bundle bundle = new Bundle();
@@ -278,7 +278,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             ClassLeaderBoardFragment allTestClassFragment = ClassLeaderBoardFragment.newInstance(bundle3);
             adapter.addFragment(allTestClassFragment, tabTitles[3]);
             viewPager.setAdapter(adapter);
-            viewPager.setPageTransformer(false, new androidx.compose.material3.D());
+            viewPager.setPageTransformer(false, new com.valmerix.fragment.PageTransformer());
             firebaseAnalytics.logEvent("gp_leader_commonTest_view", null);
             loadCommonTestResults();
         }

@@ -48,13 +48,13 @@ public final class ParticipantsObserver implements Observer<ClassUserList> {
         if(list!=null)
             list.size();
         activity.memberAdapter = memberAdapter;
-        ((RecyclerView) activity.binding.rvParticipants).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity, 1, false));
-        ((RecyclerView) activity.binding.rvParticipants).setAdapter(activity.memberAdapter);
+        ((RecyclerView) activity.binding.secondRecycler).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity, 1, false));
+        ((RecyclerView) activity.binding.secondRecycler).setAdapter(activity.memberAdapter);
         activity.memberAdapter.notifyDataSetChanged();
-        activity.registerForContextMenu((RecyclerView) activity.binding.rvParticipants);
+        activity.registerForContextMenu((RecyclerView) activity.binding.secondRecycler);
         // Blocked users are shown only to admins and only when the list is non-null and non-empty.
         if (activity.classDetails.isAdmin() && classUserList.getBlockedUsers() != null && !classUserList.getBlockedUsers().isEmpty())
-            activity.showBlockedUsers(classUserList.getBlockedUsers());
+            activity.setupMemberList(classUserList.getBlockedUsers());
         // Detaches after the first delivery, so a later value needs a new observer.
         activity.viewModel.usersData.removeObserver(this);
     }

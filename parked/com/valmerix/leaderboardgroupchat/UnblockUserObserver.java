@@ -54,8 +54,8 @@ public final class UnblockUserObserver implements Observer<ApiResponse> {
             // Visibility follows classUserList's blocked list, not the adapter's list that was
             // just shortened.
             if (activity.classUserList.getBlockedUsers() != null && !activity.classUserList.getBlockedUsers().isEmpty()) {
-                activity.binding.blockedUsersLayout.setVisibility(View.VISIBLE);
-            } else activity.binding.blockedUsersLayout.setVisibility(View.GONE);
+                activity.binding.leftLayout.setVisibility(View.VISIBLE);
+            } else activity.binding.leftLayout.setVisibility(View.GONE);
         }
 
         // Detaches from memberData after the first value.

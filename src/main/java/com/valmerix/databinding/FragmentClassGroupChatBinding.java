@@ -15,7 +15,11 @@ import com.valmerix.ViewIds;
 
 public final class FragmentClassGroupChatBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final RelativeLayout rootView;
+
+  /** The root again, under the name the fragment reads. */
+  @NonNull
+  public final RelativeLayout root;
 
   @NonNull
   public final LinearLayoutBinding firstPost;
@@ -47,8 +51,9 @@ public final class FragmentClassGroupChatBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvGroupChat;
 
-  private FragmentClassGroupChatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayoutBinding firstPost, @NonNull LinearLayout llAsk, @NonNull LinearLayout llContent, @NonNull LinearLayout llQuestion, @NonNull LinearLayout llShare, @NonNull LinearLayout llTest, @NonNull LinearLayout llUpload, @NonNull PlaceholderRetryBinding placeholder, @NonNull RelativeLayout rlShareLayout, @NonNull RecyclerView rvGroupChat) {
+  public FragmentClassGroupChatBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayoutBinding firstPost, @NonNull LinearLayout llAsk, @NonNull LinearLayout llContent, @NonNull LinearLayout llQuestion, @NonNull LinearLayout llShare, @NonNull LinearLayout llTest, @NonNull LinearLayout llUpload, @NonNull PlaceholderRetryBinding placeholder, @NonNull RelativeLayout rlShareLayout, @NonNull RecyclerView rvGroupChat) {
     this.rootView = rootView;
+    this.root = rootView;
     this.firstPost = firstPost;
     this.llAsk = llAsk;
     this.llContent = llContent;
@@ -63,7 +68,7 @@ public final class FragmentClassGroupChatBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -148,7 +153,7 @@ public final class FragmentClassGroupChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentClassGroupChatBinding((LinearLayout) rootView, firstPost, llAsk, llContent, llQuestion, llShare, llTest, llUpload, placeholder, rlShareLayout, rvGroupChat);
+      return new FragmentClassGroupChatBinding((RelativeLayout) rootView, firstPost, llAsk, llContent, llQuestion, llShare, llTest, llUpload, placeholder, rlShareLayout, rvGroupChat);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

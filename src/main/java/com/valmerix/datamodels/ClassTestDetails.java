@@ -351,6 +351,22 @@ public class ClassTestDetails implements Parcelable {
         private int rank;
         private String insight;
 
+        public String getUserName() {
+            return userName;
+        }
+
+        public int getRank() {
+            return rank;
+        }
+
+        public double getScore() {
+            return score;
+        }
+
+        public double getAccuracy() {
+            return accuracy;
+        }
+
         /**
          * Doubles, ints and strings are interleaved, starting with accuracy and ending with
          * insight, so every read must match the type as well as the position of the corresponding
