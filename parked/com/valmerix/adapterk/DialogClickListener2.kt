@@ -3,7 +3,6 @@ package com.valmerix.adapterk
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.valmerix.databinding.InfinityBannerBinding
-import com.valmerix.activity.HomeActivity_Depriicated
 import com.valmerix.home.HomeActivity
 
 /**
@@ -23,7 +22,7 @@ class DialogClickListener2(
                 val homeActivity = activity as HomeActivity
                 val banner = binding as InfinityBannerBinding
                 homeActivity.homeViewModel.firebaseAnalytics.logEvent("half_screen_pop_banner2_ad_click", null)
-                HomeActivity_Depriicated.openPaymentScreen(homeActivity, "Home Screen banner2", banner.mainTextView.text.toString().trim())
+                homeActivity.openPaymentScreen("Home Screen banner2", banner.mainTextView.text.toString().trim())
                 (dialog as AlertDialog).dismiss()
             }
         }

@@ -56,6 +56,11 @@ public class HomeActivity extends HomeActivity_Depriicated {
         return pager == null ? 0 : pager.getCurrentItem();
     }
 
+    /** Opens the plans, naming the banner or ad that led there and its text. */
+    public void openPaymentScreen(String source, String adText) {
+        HomeActivity_Depriicated.openPaymentScreen(this, source, adText);
+    }
+
     /** Opens the payment-failure sheet again so the user can retry the failed payment. */
     public void retryFailedPayment() {
         failedCourseId = prefs.getString("failed_courseid", "");

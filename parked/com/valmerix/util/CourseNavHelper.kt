@@ -85,6 +85,24 @@ object CourseNavHelper {
         CommonUtil.onProfileOpened(mContext, mContext.javaClass.simpleName)
     }
 
+    /** The same as [openProfile], under the name the group screens call. */
+    @JvmStatic
+    fun openUserProfile(mContext: Context, userId: String?) = openProfile(mContext, userId)
+
+    /** A discussion question (or a doubt, which is one): the same as [openForumQuestion]. */
+    @JvmStatic
+    fun openQuestion(context: Context, forumId: String?, openAnswerDialog: Boolean, screenName: String) =
+        openForumQuestion(context, forumId, openAnswerDialog, screenName)
+
+    @JvmStatic
+    fun openDoubt(context: Context, forumId: String?, openAnswerDialog: Boolean, screenName: String) =
+        openForumQuestion(context, forumId, openAnswerDialog, screenName)
+
+    /** A test's instructions by quiz id and guid: the same as [openTestInstructionsWithGuid]. */
+    @JvmStatic
+    fun openTest(context: Context, quizId: String?, guid: String?, courseId: String?) =
+        openTestInstructionsWithGuid(context, quizId, guid, courseId)
+
     @JvmStatic
     fun openForumQuestion(context: Context, forumId: String?, openAnswerDialog: Boolean, screenName: String) {
         val bundle = Bundle()
