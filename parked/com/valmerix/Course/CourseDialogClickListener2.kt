@@ -139,7 +139,7 @@ class CourseDialogClickListener2(val primary: Any?, val secondary: Any?, val ter
                     builder.add(obj.quizId, "quizid")
                     builder.add(question.getId(), "QuestionId")
                     builder.add(selectedValue, "selectedValue")
-                    builder.add(obj.userSession.token(), "token")
+                    builder.add(obj.userSession.token, "token")
                     builder.add("YOUR_API_KEY", "apiKey")
                     val multipartBody = CommonParams(builder)
                     val call = RestClient.getClient().markForReview(multipartBody.getParams())

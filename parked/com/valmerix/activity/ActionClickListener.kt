@@ -27,7 +27,7 @@ import com.valmerix.model.PurchasesData
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
-import com.valmerix.testModule.adapters.DiscussCallback
+import com.valmerix.testModule.adapters.QuizAdapter.DiscussCallback
 import com.valmerix.testModule.adapters.QuizAdapter
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
