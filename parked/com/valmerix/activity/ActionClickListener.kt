@@ -207,12 +207,12 @@ class ActionClickListener(
                 (extra as android.app.Dialog).dismiss()
                 // A group whose only member is the current user is removed outright rather than
                 // exited; null group data falls through to the exit paths.
-                if (activity.groupData != null && activity.groupData.members != null && activity.groupData.members.size == 1) {
-                    activity.removeGroup()
-                } else if (activity.group.isAdmin) {
-                    activity.exitGroup("1")
+                if (activity.classUserList != null && activity.classUserList.classUsers != null && activity.classUserList.classUsers.size == 1) {
+                    activity.deleteGroup()
+                } else if (activity.classDetails.isAdmin) {
+                    activity.leaveGroup("1")
                 } else {
-                    activity.exitGroup("2")
+                    activity.leaveGroup("2")
                 }
             }
             11 -> {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
 import com.valmerix.Course.CourseActivity
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.QuestionActivity
@@ -84,6 +85,35 @@ object CourseNavHelper {
         mContext.startActivity(intent)
         CommonUtil.onProfileOpened(mContext, mContext.javaClass.simpleName)
     }
+
+    /**
+     * The plans, from a course's "upgrade" prompt: as [openPaymentPage], with the course's
+     * category id beside the category given.
+     */
+    @JvmStatic
+    fun openUpgradeScreen(bundleId: Int, context: Context, courseId: String?, catId: String?, catName: String?, categoryId: String?) {
+        val bundle = Bundle()
+        bundle.putString("courseId", courseId)
+        bundle.putString("catId", catId)
+        bundle.putString("catName", catName)
+        bundle.putString("categoryId", categoryId)
+        bundle.putString("source", "Upgrade")
+        bundle.putInt("bundleId", bundleId)
+        val intent = Intent(context, PaymentBaseActivity::class.java)
+        intent.putExtras(bundle)
+        context.startActivity(intent)
+    }
+
+    /** Remembers the base course of a sub course that is being opened. */
+    @JvmStatic
+    fun saveBaseCourse(context: Context, baseCourseId: String?) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("baseCourseId", baseCourseId).apply()
+    }
+
+    /** The discussion a discuss request made (its id is the answer's content). */
+    @JvmStatic
+    fun openContent(context: Context, forumId: String?, openAnswerDialog: Boolean, screenName: String) =
+        openForumQuestion(context, forumId, openAnswerDialog, screenName)
 
     /** The same as [openProfile], under the name the group screens call. */
     @JvmStatic
