@@ -167,7 +167,7 @@ class ActionClickListener(
                 // Both preference writes use apply, so they are stored asynchronously and do not
                 // block the click.
                 activity.homeViewModel.defaultPreferences!!.edit()
-                    .putInt("SEVEN_DAY_CHALLENGE_SELECTED_TIME", activity.selectedChallengeTime).apply()
+                    .putInt("SEVEN_DAY_CHALLENGE_SELECTED_TIME", activity.challengeTarget).apply()
                 activity.homeViewModel.defaultPreferences!!.edit()
                     .putBoolean("IS_SHOW_SEVEN_DAY_CHALLENGE_POP_UP", true).apply()
                 // The toast and dismiss are skipped once the activity is finishing or destroyed,
@@ -187,7 +187,7 @@ class ActionClickListener(
                     if (!CommonUtil.isNetworkAvailable(activity))
                         androidx.work.impl.M.D(activity)
                     else
-                        activity.applyInviteCode(inviteCode, true)
+                        activity.applyCoupon(inviteCode, true)
                 }
             }
             9 -> {
