@@ -39,6 +39,10 @@ public class DocViewerActivity extends BaseActivity {
     public long conId;
     public String contentType = "";
     public String clickSource = "";
+    /** Whether the page-number card is showing; the reader hides it while scrolling. */
+    public boolean isPageNoVisible = true;
+    /** The text document's last scroll offset, which the scroll buttons move on from. */
+    public int scrollPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +93,7 @@ public class DocViewerActivity extends BaseActivity {
             binding.cvPageNo.setVisibility(View.GONE);
             binding.wvDoc.setVisibility(View.VISIBLE);
             binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
+            binding.wvDoc.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrollPosition = y);
         }
     }
 
@@ -108,11 +113,14 @@ public class DocViewerActivity extends BaseActivity {
                 runOnUiThread(() -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
                 return;
             }
-            runOnUiThread(() -> {
-                binding.pdfView.fromFile(file).load();
-                binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
-            });
+            runOnUiThread(() -> openFile(file));
         }).start();
+    }
+
+    /** Draws a downloaded PDF and shows its page count. */
+    public void openFile(File file) {
+        binding.pdfView.fromFile(file).load();
+        binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
     }
 
     @Override
