@@ -27,7 +27,7 @@ import com.valmerix.model.PurchasesData
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
-import com.valmerix.testModule.adapters.DiscussCallback
+import com.valmerix.testModule.adapters.QuizAdapter.DiscussCallback
 import com.valmerix.testModule.adapters.QuizAdapter
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
@@ -167,7 +167,7 @@ class ActionClickListener(
                 // Both preference writes use apply, so they are stored asynchronously and do not
                 // block the click.
                 activity.homeViewModel.defaultPreferences!!.edit()
-                    .putInt("SEVEN_DAY_CHALLENGE_SELECTED_TIME", activity.selectedChallengeTime).apply()
+                    .putInt("SEVEN_DAY_CHALLENGE_SELECTED_TIME", activity.challengeTarget).apply()
                 activity.homeViewModel.defaultPreferences!!.edit()
                     .putBoolean("IS_SHOW_SEVEN_DAY_CHALLENGE_POP_UP", true).apply()
                 // The toast and dismiss are skipped once the activity is finishing or destroyed,
@@ -187,7 +187,7 @@ class ActionClickListener(
                     if (!CommonUtil.isNetworkAvailable(activity))
                         androidx.work.impl.M.D(activity)
                     else
-                        activity.applyInviteCode(inviteCode, true)
+                        activity.applyCoupon(inviteCode, true)
                 }
             }
             9 -> {
@@ -207,12 +207,12 @@ class ActionClickListener(
                 (extra as android.app.Dialog).dismiss()
                 // A group whose only member is the current user is removed outright rather than
                 // exited; null group data falls through to the exit paths.
-                if (activity.groupData != null && activity.groupData.members != null && activity.groupData.members.size == 1) {
-                    activity.removeGroup()
-                } else if (activity.group.isAdmin) {
-                    activity.exitGroup("1")
+                if (activity.classUserList != null && activity.classUserList.classUsers != null && activity.classUserList.classUsers.size == 1) {
+                    activity.deleteGroup()
+                } else if (activity.classDetails.isAdmin) {
+                    activity.leaveGroup("1")
                 } else {
-                    activity.exitGroup("2")
+                    activity.leaveGroup("2")
                 }
             }
             11 -> {

@@ -119,6 +119,7 @@ public class DocViewerActivity extends BaseActivity {
             binding.cvPageNo.setVisibility(View.GONE);
             binding.wvDoc.setVisibility(View.VISIBLE);
             binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
+            binding.wvDoc.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrollPosition = y);
         }
     }
 

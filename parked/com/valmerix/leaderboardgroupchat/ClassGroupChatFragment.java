@@ -146,7 +146,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 binding.firstPost.rootLayout.setVisibility(View.VISIBLE);
                                             } else {
                                                 // With a single message, the layout manager gets the
-                                                // i1(true) setting. Two or more messages use the
+                                                // setStackFromEnd(true) setting. Two or more messages use the
                                                 // default layout manager.
                                                 if (chatMessages.size() == 1) {
                                                     LinearLayoutManager layoutManager = new LinearLayoutManager(ClassGroupChatFragment.this.getActivity());

@@ -19,7 +19,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.valmerix.databinding.ToolbarBinding;
 
 import com.valmerix.R;
 import com.valmerix.activity.ActionClickListener;
@@ -75,17 +77,17 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         }
         classDetails = getIntent().getParcelableExtra("classDetailBean");
         inviteLink = getIntent().getStringExtra("classInviteLink");
-        ((IncludedViewBinding) binding.holder).ivBackButton.setVisibility(View.VISIBLE);
-        ((IncludedViewBinding) binding.holder).ivBackButton.setOnClickListener(v -> onBackPressed());
-        ((IncludedViewBinding) binding.holder).titleText.setText(classDetails.getName() + " Group");
+        ((ToolbarBinding) binding.holder).ivBackButton.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.holder).ivBackButton.setOnClickListener(v -> onBackPressed());
+        ((ToolbarBinding) binding.holder).titleText.setText(classDetails.getName() + " Group");
         binding.rightLayout.setOnClickListener(this);
         binding.secondText.setOnClickListener(this);
         binding.firstText.setOnClickListener(this);
 
         binding.leftLayout.setOnClickListener(this);
-        ((IncludedViewBinding) binding.holder).ivMore.setVisibility(View.VISIBLE);
-        ((IncludedViewBinding) binding.holder).ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
-        ((IncludedViewBinding) binding.holder).ivMore.setOnClickListener(this);
+        ((ToolbarBinding) binding.holder).ivMore.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.holder).ivMore.setImageResource(R.drawable.ic_edit_white_24dp);
+        ((ToolbarBinding) binding.holder).ivMore.setOnClickListener(this);
         viewModel = new ViewModelProvider(this).get(ClassGroupViewModel.class);
         // Starts the user fetch before observing. ParticipantsObserver fills classUserList, which
         // the click and context-menu handlers read.

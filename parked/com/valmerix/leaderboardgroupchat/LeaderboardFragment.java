@@ -278,7 +278,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             ClassLeaderBoardFragment allTestClassFragment = ClassLeaderBoardFragment.newInstance(bundle3);
             adapter.addFragment(allTestClassFragment, tabTitles[3]);
             viewPager.setAdapter(adapter);
-            viewPager.setPageTransformer(false, new androidx.compose.material3.D());
+            viewPager.setPageTransformer(false, new com.valmerix.fragment.PageTransformer());
             firebaseAnalytics.logEvent("gp_leader_commonTest_view", null);
             loadCommonTestResults();
         }
