@@ -271,10 +271,6 @@ public final class AnswerData implements Serializable {
         this.type = type;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
     public void setPostId(String postId) {
         this.postId = postId;
     }
