@@ -27,7 +27,7 @@ import com.valmerix.model.PurchasesData
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
-import com.valmerix.testModule.adapters.DiscussCallback
+import com.valmerix.testModule.adapters.QuizAdapter.DiscussCallback
 import com.valmerix.testModule.adapters.QuizAdapter
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
@@ -115,7 +115,7 @@ class ActionClickListener(
             }
             4 -> {
                 val listener = target as LearnFragmentExitListener
-                val frag = listener.getFragment()
+                val frag = listener.fragment
                 // Checking isAdded and parentActivity avoids touching a fragment that is already
                 // detached; in that case the click does nothing.
                 if (frag.isAdded && frag.parentActivity != null) {
@@ -208,11 +208,11 @@ class ActionClickListener(
                 // A group whose only member is the current user is removed outright rather than
                 // exited; null group data falls through to the exit paths.
                 if (activity.groupData != null && activity.groupData.members != null && activity.groupData.members.size == 1) {
-                    activity.removeGroup()
+                    activity.deleteGroup()
                 } else if (activity.group.isAdmin) {
-                    activity.exitGroup("1")
+                    activity.leaveGroup("1")
                 } else {
-                    activity.exitGroup("2")
+                    activity.leaveGroup("2")
                 }
             }
             11 -> {

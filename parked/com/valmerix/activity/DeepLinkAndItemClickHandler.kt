@@ -86,14 +86,14 @@ class DeepLinkAndItemClickHandler(val target: Any, val type: Int) :
             }
             else -> {
                 val fragment = target as RecommendedDocFragment
-                if (position > -1 && position < fragment.recommendedCourses.size) {
+                if (position > -1 && position < fragment.topCourses.size) {
                     // Logged only for valid positions, before navigation starts.
                     fragment.analytics.logEvent("LearnScr_headerDocVidScr_rcmd_crsNot_c", null)
-                    val course = fragment.recommendedCourses[position]
+                    val course = fragment.topCourses[position]
                     CourseNavHelper.openCourse(
                         -1,
                         fragment.requireActivity(),
-                        course.courseIdentifier,
+                        course.courseId,
                         course.image,
                         course.title,
                         course.isInfinity

@@ -64,7 +64,7 @@ class DocsScrollListener(
                     )
                 } else {
                     docs.binding.shadowView.setBackground(
-                        androidx.core.content.ContextCompat.getDrawable(docs.activity, DrawableRes.add_exam_shadow)
+                        androidx.core.content.ContextCompat.getDrawable(docs.requireActivity(), DrawableRes.add_exam_shadow)
                     )
                 }
                 docs.binding.shadowView.setVisibility(0)

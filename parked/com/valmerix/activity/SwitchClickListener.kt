@@ -28,7 +28,8 @@ import com.valmerix.databinding.NoReferralCodeBinding
 import com.valmerix.databinding.SelectPlanBinding
 import com.valmerix.fragment.LearnFragmentNew
 import com.valmerix.fragment.RecentDiscussionFragment
-import com.valmerix.fragment.StoreHomeFragment
+import com.valmerix.fragment.StoreFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.fragment.UpgradeBannerFragment
 import com.valmerix.leaderboardgroupchat.AttachTestActivity
 import com.valmerix.payment.ui.PaymentOtherOptionActivity
@@ -100,7 +101,7 @@ class SwitchClickListener : View.OnClickListener
                 val activity = fragment.requireActivity()
                 viewModel.callApiForGetBundleID(catId, courseId.toString(), activity)
             }
-            6 -> (target as StoreHomeFragment).firebaseAnalytics.logEvent("Store_ftr_Watermark_Footer_click", null)
+            6 -> FirebaseAnalytics.getInstance((target as StoreFragment).requireContext()).logEvent("Store_ftr_Watermark_Footer_click", null)
             7 -> (target as RecentDiscussionFragment).loadDiscussions(1)
             8 -> {
                 val fragment = target as UpgradeBannerFragment
