@@ -25,7 +25,7 @@ class ActionRunnable(val obj: Any, val caseId: Int) : Runnable {
             }
 
             1 -> {
-                val activity = (obj as PaymentHolder).activity
+                val activity = (obj as PaymentHolder).paymentActivity
                 activity.createOrder(activity.planId, activity.amount.toString(), false)
             }
 
