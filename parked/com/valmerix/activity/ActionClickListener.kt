@@ -115,7 +115,7 @@ class ActionClickListener(
             }
             4 -> {
                 val listener = target as LearnFragmentExitListener
-                val frag = listener.getFragment()
+                val frag = listener.fragment
                 // Checking isAdded and parentActivity avoids touching a fragment that is already
                 // detached; in that case the click does nothing.
                 if (frag.isAdded && frag.parentActivity != null) {
