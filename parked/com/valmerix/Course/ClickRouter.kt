@@ -257,7 +257,7 @@ class ClickRouter(
             }
             14 -> {
                 val fragment = target as AnalysisFragNewKot
-                AnalysisFragNewKot.onTopTutorialVideoClick(fragment, v)
+                AnalysisFragNewKot.onTopTutorialVideoClick(fragment, v!!)
             }
             15 -> {
                 val activity = target as EditProfileActivityKot

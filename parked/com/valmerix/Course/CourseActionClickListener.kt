@@ -111,7 +111,7 @@ class CourseActionClickListener(
                     fragment, fragment.courseMap, arrayList, ArrayList(), "", "", false
                 )
                 fragment.chapterListRecyclerView!!.adapter = fragment.chapterAdapter
-                fragment.chapterListRecyclerView!!.layoutManager = LinearLayoutManager(1)
+                fragment.chapterListRecyclerView!!.layoutManager = LinearLayoutManager(fragment)
                 fragment.enrolledCoursesRecyclerView!!.visibility = View.VISIBLE
                 val chapterListAdapter = ChapterListAdapter(
                     fragment, fragment.enrolledCourses, "",
@@ -120,7 +120,7 @@ class CourseActionClickListener(
 
                 m.setOnKeyListener(DialogKeyListener(fragment, m))
                 fragment.enrolledCoursesRecyclerView!!.adapter = chapterListAdapter
-                fragment.enrolledCoursesRecyclerView!!.layoutManager = LinearLayoutManager(1)
+                fragment.enrolledCoursesRecyclerView!!.layoutManager = LinearLayoutManager(fragment)
                 m.show()
             }
             2 -> {
@@ -164,7 +164,7 @@ class CourseActionClickListener(
                 testCoursesInfoRecyclerView1.adapter = ChapterAdapter(
                     activity, listCourseDict, aDummyList, csCourseInfo, "", "", false
                 )
-                testCoursesInfoRecyclerView1.layoutManager = LinearLayoutManager(1)
+                testCoursesInfoRecyclerView1.layoutManager = LinearLayoutManager(activity)
                 testCourseListRecyclerView1.visibility = View.VISIBLE
                 val token: TypeToken<ArrayList<TestSeriesCourseInfo?>?> =
                     object : TypeToken<ArrayList<TestSeriesCourseInfo?>?>() {}
@@ -185,7 +185,15 @@ class CourseActionClickListener(
                 }
                 val chapterListAdapter = ChapterListAdapter(
                     activity, adapterItem, "",
-                    androidx.fragment.app.c(activity, adapterItem)
+                    com.valmerix.callback.ItemClickCallback { position, _ ->
+                        // The tapped course opens in the practice & revise screen.
+                        val course = adapterItem[position] as TestSeriesCourseInfo
+                        activity.startActivity(
+                            Intent(activity, com.valmerix.activity.PracticeReviseActivity::class.java)
+                                .putExtra("courseId", course.courseIdentifier)
+                                .putExtra("courseName", course.title)
+                        )
+                    }
                 )
 
                 // The key listener gets both lists and the title so it can switch between them
@@ -197,7 +205,7 @@ class CourseActionClickListener(
                     )
                 )
                 testCourseListRecyclerView1.adapter = chapterListAdapter
-                testCourseListRecyclerView1.layoutManager = LinearLayoutManager(1)
+                testCourseListRecyclerView1.layoutManager = LinearLayoutManager(activity)
                 sheetDialog.show()
             }
             3 -> {

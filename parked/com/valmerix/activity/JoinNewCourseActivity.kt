@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Course_Enroll, then opens the course (one) or home (several). Extras read: catId, catName,
  * show_all_courses, show_category_courses, isOpenedFromExplore (focuses the search box).
  */
-class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
+open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: ActivityJoinNewCourseBinding
     lateinit var courseAdapter: CourseSelectAdapter
     val adapter: CourseSelectAdapter get() = courseAdapter

@@ -70,7 +70,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
      * nothing before then.
      */
     private var myPurchaseResponse: MyPurchaseNew? = null
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     private var purchaseBundlesAdapter: CategoryAdapter2? = null
     /**
      * Rebuilt as a new empty list on every successful purchases load, and filled only when the
@@ -78,7 +78,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
      */
     private var categoriesOfInterest: ArrayList<CourseDictionary.UserCategoriesOfInterest>? = null
     private var userCacheManager: UserCacheManager? = null
-    private var preferences: SharedPreferences? = null
+    var preferences: SharedPreferences? = null
     var catId: String? = null
     var catName: String? = null
     var categoryAdapter: LimitedListAdapter? = null
