@@ -58,7 +58,7 @@ class b(
 
                 activity.binding.loadingView.apply {
                     visibility = View.GONE
-                    c()
+                    stopSpinning()
                 }
 
                 // A pending order is checked before plans are reloaded; with an empty or null id

@@ -193,8 +193,8 @@ class e(val target: Any, val kind: Int) :
         val storeFragment =
             target as StoreFragment
         val rect = Rect()
-        storeFragment.binding.scrollContent.getHitRect(rect)
-        if ((storeFragment.binding.footer.footerContainer as LinearLayout).getLocalVisibleRect(
+        storeFragment.binding.nestedScrollView.getHitRect(rect)
+        if ((storeFragment.binding.watermark.llWatermark as LinearLayout).getLocalVisibleRect(
                 rect
             )
         ) {

@@ -300,7 +300,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                     val bundle = Bundle()
                     bundle.putString("catId", activity.catId)
                     bundle.putString("catName", activity.catName)
-                    val bundleId = (activity.bundles.get(position) as BundleItem).bundleId
+                    val bundleId = (activity.bundleList.get(position) as BundleItem).bundleId
                     // bundleId is stored as a string and parsed to Int, so a non-numeric id throws
                     // NumberFormatException. courseId is always sent as the string "0".
                     bundle.putInt("bundleId", Integer.parseInt(bundleId))

@@ -59,12 +59,12 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                     builder.add(fragment.userCacheManager!!.token, "token")
                     val params = CommonParams(builder)
 
-                    val viewModel = fragment.viewModel.value
-                    viewModel.getActivityData(params.map)
-                    val onActivityData = androidx.compose.foundation.lazy.layout.G(fragment, 7)
-                    // Each tap adds another observer on activityResponse for the view lifecycle,
-                    // so earlier observers also receive later results.
-                    viewModel.activityResponse.observe(fragment.viewLifecycleOwner) { onActivityData.invoke(it) }
+                    val viewModel = fragment.viewModel
+                    viewModel.getMyActivity(fragment.requireActivity(), params.map)
+                    val onActivityData = MyActivityFragment.LiveDataObserver { r -> fragment.onPageLoaded(r) }
+                    // Each tap adds another observer on responseLiveData for the view lifecycle;
+                    // onPageLoaded skips a page it has already shown.
+                    viewModel.responseLiveData.observe(fragment.viewLifecycleOwner, onActivityData)
                 } else {
                     androidx.work.impl.M.D(fragment.requireActivity())
                 }

@@ -63,7 +63,20 @@ class LearnFragment : Fragment() {
         }
     }
 
+    /** Where the tab is scrolled to; a pull-to-refresh (e's onRefresh) keeps it in [refreshState]. */
+    class StateHolder(private val scrollView: NestedScrollView) {
+        fun currentState(): Int = scrollView.scrollY
+    }
+
+    /** The page of the tab's content to load next; a refresh starts again from page 0. */
+    class Pagination {
+        var page = 0
+    }
+
     lateinit var binding: LearnBinding
+    lateinit var stateHolder: StateHolder
+    var refreshState = 0
+    val pagination = Pagination()
     lateinit var firebaseAnalytics: FirebaseAnalytics
     val analytics: FirebaseAnalytics get() = firebaseAnalytics
     /** The same analytics under the name the pricing link (DispatchClickListener kind 0) uses. */
@@ -91,6 +104,7 @@ class LearnFragment : Fragment() {
         val context = requireContext()
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         binding = LearnBinding(context)
+        stateHolder = StateHolder(binding.root)
         inviteFriendView = TextView(context).apply { text = "Invite your friends" }
         binding.content.addView(inviteFriendView)
         binding.watermarkFooter.container.setOnClickListener(ActionClickListener2(this, 4))

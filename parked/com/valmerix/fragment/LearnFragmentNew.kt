@@ -21,6 +21,7 @@ import com.valmerix.adapter.LimitedListAdapter
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.databinding.FragmentLearnNewBinding
 import com.valmerix.databinding.ImageTextBinding
+import com.valmerix.databinding.StreakProgressBinding
 import com.valmerix.datamodels.BundleInfo
 import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.LearnCategory
@@ -70,6 +71,17 @@ class LearnFragmentNew : Fragment() {
     var isDataLoaded = false
     var isFullScrollLogged = false
 
+    // Section view events (recently viewed, watermark footer, invite a friend, other options,
+    // e-money) are logged once each.
+    var isCourseChangePending = false
+    var isWatermarkLogged = false
+    var isUserDataLoaded = false
+    var isCatChanged = false
+    var isEmoneyLogged = false
+
+    /** The streak progress card; its fire animation plays while the card is on screen. */
+    var streakBinding: StreakProgressBinding? = null
+
     /** Seconds left on the offer countdown (CourseCountDownTimer). */
     var infinityTime: Long = 0
 
@@ -91,6 +103,7 @@ class LearnFragmentNew : Fragment() {
             homeViewModel.userFirstName = homeViewModel.userData?.name
         }
 
+        streakBinding = StreakProgressBinding.bind(binding.streakContainer.getChildAt(0))
         binding.scrollView.setOnScrollChangeListener(g(this, 0))
 
         adapter = FilterAdapter(requireActivity(), filters, i(this, 2))

@@ -84,6 +84,11 @@ class StoreFragment : Fragment(), View.OnClickListener {
     private var catName: String? = null
     private var attachedContext: Context? = null
     private lateinit var analytics: FirebaseAnalytics
+    val firebaseAnalytics: FirebaseAnalytics
+        get() = analytics
+    // The watermark footer's view event and the infinity package card's title are done once each.
+    var footerLogged = false
+    var packageTitleSet = false
 
     private lateinit var viewModel: DiscussTabViewModel
     private var isLoaded: Boolean = false
@@ -232,8 +237,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
         binding.rvStudyPackages.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
-        binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView?, _: Int, _: Int, _: Int, _: Int ->
-        })
+        binding.nestedScrollView.setOnScrollChangeListener(androidx.credentials.playservices.e(this, 5))
 
         binding.placeholder.tvRetry.setOnClickListener {
             refreshContent()

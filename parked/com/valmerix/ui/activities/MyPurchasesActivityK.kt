@@ -108,6 +108,8 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
 
     val pendingItems = ArrayList<Any>()
     val enrolledCategories = ArrayList<Any>()
+    /** The bundles offered on this page; a tap on one opens its payment page. */
+    val bundleList = ArrayList<com.valmerix.datamodels.BundleItem>()
 
     val viewModel: NewPurchaseViewModel by viewModels()
     private val df = DecimalFormat("#.##")

@@ -79,7 +79,10 @@ public final class FragmentPartnerBinding implements ViewBinding {
   @NonNull
   public final BottomWatermarkLayoutBinding watermark;
 
-  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull StoreOfferBannerBinding llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull CustomPlaceholderBinding placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull BottomWatermarkLayoutBinding watermark) {
+  @NonNull
+  public final InfinityPackageBinding infinityPackage;
+
+  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull StoreOfferBannerBinding llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull CustomPlaceholderBinding placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull BottomWatermarkLayoutBinding watermark, @NonNull InfinityPackageBinding infinityPackage) {
     this.rootView = rootView;
     this.cvViewMore1 = cvViewMore1;
     this.layoutOfferBanner = layoutOfferBanner;
@@ -101,6 +104,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
     this.vTopCourse = vTopCourse;
     this.vTopCourse1 = vTopCourse1;
     this.watermark = watermark;
+    this.infinityPackage = infinityPackage;
   }
 
   @Override
@@ -251,7 +255,14 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
       BottomWatermarkLayoutBinding watermark = BottomWatermarkLayoutBinding.bind(watermarkView);
 
-      return new FragmentPartnerBinding((LinearLayout) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark);
+      id = ViewIds.cvValmeRixInfinity;
+      View infinityPackageView = K.q(id, rootView);
+      if (infinityPackageView == null) {
+        break missingId;
+      }
+      InfinityPackageBinding infinityPackage = InfinityPackageBinding.bind(infinityPackageView);
+
+      return new FragmentPartnerBinding((LinearLayout) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark, infinityPackage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -209,6 +209,11 @@ public final class StreakProgressBinding implements androidx.viewbinding.ViewBin
         this.minutesOrCancelText = studyMinutes;
         this.timeLeftOrDoneText = timeLeft;
     }
+
+    /** The streak progress layout's fire animation (variant 2). */
+    public View getFireAnimation() {
+        return animationOrExtendButton;
+    }
     
     @Override
     public View getRoot() {
