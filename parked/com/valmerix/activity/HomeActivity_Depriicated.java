@@ -464,7 +464,6 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      * launchers are registered during construction.
      */
     public HomeActivity_Depriicated() {
-        new com.payu.payuui.Widget.a();
         appUpdateListener = new ReceiverGuard(this);
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.core.view.inputmethod.d(this, 3));
@@ -498,6 +497,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             intent.putExtras(args);
             activity.startActivity(intent);
         }
+    }
+
+    /** The server's subscription answer: whether the user is subscribed and the subscription active. */
+    public static void updateSubscriptionStatus(HomeActivity_Depriicated activity, boolean isSubscribed, boolean isActive) {
+        activity.isPremiumUser = isSubscribed;
+        activity.hasSubscription = isActive;
     }
 
     public static void showInviteSheet(HomeActivity_Depriicated activity) {
@@ -1938,7 +1943,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         }
                         firebaseAnalytics.logEvent("Popup_confirmExam_yes_click", null);
                         prefs.edit().putBoolean("isChangeExamPopupShown", true).apply();
-                        startActivity(new Intent(this, ChangeAddRemoveClassActivity.class));
+                        startActivity(new Intent(this, LeaveCategoryActivity.class));
                     });
 
                     yesButton.setOnClickListener(v -> {
@@ -2066,7 +2071,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (activePopup == null) {
                             SpecialOfferBinding bottomSheetSpecialOffersBinding = SpecialOfferBinding.inflate(getLayoutInflater());
                             BottomSheetDialog specialOffersDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-                            specialOffersDialog.setContentView((ConstraintLayout) bottomSheetSpecialOffersBinding.rootLayout);
+                            specialOffersDialog.setContentView((ConstraintLayout) bottomSheetSpecialOffersBinding.root);
                             specialOffersDialog.setCancelable(true);
                             firebaseAnalytics.logEvent("half_screen_pop_Special_offer_view",null);
 
@@ -3348,7 +3353,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     inflate.firstRadio.setChecked(true);
                     inflate.secondRadio.setChecked(false);
                     inflate.thirdRadio.setChecked(false);
-                    inflate.continueButton.setOnClickListener(new com.valmerix.Course.DialogClickListener(1, homeActivity, dialog));
+                    inflate.continueButton.setOnClickListener(new ActionClickListener(7, homeActivity, dialog));
                     inflate.firstOption.setOnClickListener(new TenMinuteLayoutClickListener(homeActivity, inflate));
                     inflate.firstRadio.setOnClickListener(new FiveMinuteClickListener(inflate));
                     inflate.secondOption.setOnClickListener(new SevenDayClickListener(homeActivity, inflate));

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.valmerix.R;
+
 /**
  * activity_home: a drawer layout holding the home content (home_screen_layout) and the navigation
  * drawer (nav_drawer). The home screen's code reads the root, the content and the drawer under
@@ -23,6 +25,8 @@ public final class ActivityHomeBinding implements ViewBinding {
     public final NavDrawerBinding navigationMenu;
     public final NavDrawerBinding tvShareCode;
     public final NavDrawerBinding emoneyBanner;
+    // The drawer's notification switch row (layout_drawer).
+    public final LayoutDrawerBinding layoutDrawer;
 
     public ActivityHomeBinding(DrawerLayout root, HomeScreenLayoutBinding content, DrawerLayout drawerLayout,
             NavDrawerBinding drawer, int layoutType) {
@@ -38,6 +42,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         this.navigationMenu = drawer;
         this.tvShareCode = drawer;
         this.emoneyBanner = drawer;
+        this.layoutDrawer = LayoutDrawerBinding.bind(root.findViewById(R.id.layoutDrawer));
     }
 
     @Override

@@ -59,6 +59,11 @@ public class HomeActivity extends HomeActivity_Depriicated {
         return pager == null ? 0 : pager.getCurrentItem();
     }
 
+    /** The dialog the home screen shows now (ActionClickListener 9 dismisses it). */
+    public android.app.Dialog getDialog() {
+        return currentDialog;
+    }
+
     /** Opens the plans, naming the banner or ad that led there and its text. */
     public void openPaymentScreen(String source, String adText) {
         HomeActivity_Depriicated.openPaymentScreen(this, source, adText);

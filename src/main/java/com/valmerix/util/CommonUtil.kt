@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 import com.valmerix.ColorRes
@@ -786,6 +787,30 @@ class CommonUtil {
                     }
                 })
         }
+
+        /** Sends this device's push (FCM) token to the server for the signed-in user. */
+        @JvmStatic
+        fun updateToken(activity: Activity, token: String?) {
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { deviceToken ->
+                val params = CommonParams(
+                    CommonParams.Builder()
+                        .add(token, "token")
+                        .add("YOUR_API_KEY", "apiKey")
+                        .add(deviceToken, "deviceToken")
+                )
+                RestClient.getApi().updateDeviceToken(params.map)
+                    .enqueue(object : ResponseResolver<ApiResponse>(activity, "UpdateDeviceToken", params.toString()) {
+                        override fun success(t: ApiResponse?) {}
+                        override fun onError(error: APIError?) {
+                            Log.e(TAG, "updateToken: $error")
+                        }
+                    })
+            }
+        }
+
+        /** A new sign-in's push token goes to the server as updateToken sends it. */
+        @JvmStatic
+        fun registerToken(activity: Activity, token: String?) = updateToken(activity, token)
 
         /** Tells the server which link opened the app. */
         @JvmStatic
