@@ -466,9 +466,9 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public HomeActivity_Depriicated() {
         appUpdateListener = new ReceiverGuard(this);
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.core.view.inputmethod.d(this, 3));
+                new androidx.core.view.inputmethod.d(this, 3)::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.credentials.playservices.e(this, 2));
+                new androidx.credentials.playservices.e(this, 2)::onActivityResult);
     }
 
     /**
@@ -1696,8 +1696,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // The casts assume fixed fragment types per position. Changing the adapter
                         // order breaks them at runtime.
                         MoreFragment fragment = (MoreFragment) adapter.getItem(tabPosition);
-                        if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
-                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
+                        if (fragment.getRecyclerView() != null && fragment.getRecyclerView().getLayoutManager() != null) {
+                            ((LinearLayoutManager) fragment.getRecyclerView().getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
                         MyProfileFragment fragment = (MyProfileFragment) adapter.getItem(tabPosition);
@@ -2519,7 +2519,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     handleTransactionResult("Transaction Cancelled");
                 }
                 // This clears the pending payment result so observers do not replay the last one.
-                subscriptionViewModel.paymentResult.postValue(null);
+                subscriptionViewModel.getPaymentResult().postValue(null);
             } else if (requestCode == 3554) {
                 // In-app update result
                 if (resultCode == RESULT_OK) {
@@ -3467,8 +3467,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // Index 2 of the HomePagerAdapter is cast to MyProfileFragment. Reordering the pages
             // breaks this cast at runtime.
             MyProfileFragment profileFragment = (MyProfileFragment) ((HomePagerAdapter) (binding.tvLearnEarn.viewPager).getAdapter()).getFragment(2);
-            if (profileFragment.viewPager != null)
-                profileFragment.viewPager.setCurrentItem(intent.getIntExtra("profile_tab_index", 0));
+            if (profileFragment.getViewPager() != null)
+                profileFragment.getViewPager().setCurrentItem(intent.getIntExtra("profile_tab_index", 0));
             if (profileFragment.appBarLayout != null)
                 profileFragment.appBarLayout.setExpanded(true);
             profileFragment.scrollToTop();

@@ -88,7 +88,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
     private lateinit var viewModel: DiscussTabViewModel
     private var isLoaded: Boolean = false
     lateinit var preferences: SharedPreferences
-    private lateinit var scrollView: NestedScrollView
+    lateinit var scrollView: NestedScrollView
     private lateinit var purchaseInfo: UserProfile
     private var catId: String? = null
     private var attachedActivity: FragmentActivity? = null
