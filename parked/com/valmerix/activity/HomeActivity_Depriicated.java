@@ -633,8 +633,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             return;
         }
         final CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-        androidx.activity.b.o(activity.userCacheManager, builder, "userid");
-        final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
+        builder.add(activity.userCacheManager.getUserId(), "userid");
+        final CommonParams commonParams = new CommonParams(builder.add(activity.userCacheManager.getToken(), "token"));
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
                 .enqueue(new UserInfoResolver(activity, activity, commonParams.toString(), b, b2));
@@ -3086,7 +3086,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (this.prefs.getString("CURRENCY_API_CALL_DATE", "").isEmpty() || DateUtil.isDateExpired(this.prefs.getString("CURRENCY_API_CALL_DATE", ""))) {
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
                 CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-                CommonParams params = androidx.compose.animation.b.buildCommonParams(this.userCacheManager, builder, "token", builder);
+                CommonParams params = new CommonParams(builder.add(this.userCacheManager.getToken(), "token"));
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
@@ -3192,7 +3192,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     if (CommonUtil.Companion.isNetworkAvailable(HomeActivity_Depriicated.this)) {
                         CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
                         builder.add(userCacheManager.getToken(), "token");
-                        CommonParams params = androidx.activity.b.g(builder, "inviteToken", inviteToken, builder);
+                        CommonParams params = new CommonParams(builder.add(inviteToken, "inviteToken"));
                         RestClient.getApi().getClassInfoByToken(params.getMap()).enqueue(new ClassInfoCallback(HomeActivity_Depriicated.this, HomeActivity_Depriicated.this, params.toString()));
                     }
                 }
