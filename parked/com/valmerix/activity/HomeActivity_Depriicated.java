@@ -464,12 +464,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      * launchers are registered during construction.
      */
     public HomeActivity_Depriicated() {
-        new com.payu.payuui.Widget.a();
         appUpdateListener = new ReceiverGuard(this);
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.core.view.inputmethod.d(this, 3));
+                new androidx.core.view.inputmethod.d(this, 3)::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.credentials.playservices.e(this, 2));
+                new androidx.credentials.playservices.e(this, 2)::onActivityResult);
     }
 
     /**
@@ -498,6 +497,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             intent.putExtras(args);
             activity.startActivity(intent);
         }
+    }
+
+    /** The server's subscription answer: whether the user is subscribed and the subscription active. */
+    public static void updateSubscriptionStatus(HomeActivity_Depriicated activity, boolean isSubscribed, boolean isActive) {
+        activity.isPremiumUser = isSubscribed;
+        activity.hasSubscription = isActive;
     }
 
     public static void showInviteSheet(HomeActivity_Depriicated activity) {
@@ -628,8 +633,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             return;
         }
         final CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-        androidx.activity.b.o(activity.userCacheManager, builder, "userid");
-        final CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(activity.userCacheManager, builder, "token", builder);
+        builder.add(activity.userCacheManager.getUserId(), "userid");
+        final CommonParams commonParams = new CommonParams(builder.add(activity.userCacheManager.getToken(), "token"));
         // The request string is passed to the callback along with both flags.
         RestClient.getApiService().getUserInfo(commonParams.getMap())
                 .enqueue(new UserInfoResolver(activity, activity, commonParams.toString(), b, b2));
@@ -1691,8 +1696,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         // The casts assume fixed fragment types per position. Changing the adapter
                         // order breaks them at runtime.
                         MoreFragment fragment = (MoreFragment) adapter.getItem(tabPosition);
-                        if (fragment.recyclerView != null && fragment.recyclerView.getLayoutManager() != null) {
-                            ((LinearLayoutManager) fragment.recyclerView.getLayoutManager()).scrollToPosition(0);
+                        if (fragment.getRecyclerView() != null && fragment.getRecyclerView().getLayoutManager() != null) {
+                            ((LinearLayoutManager) fragment.getRecyclerView().getLayoutManager()).scrollToPosition(0);
                         }
                     } else if (tabPosition == 2) {
                         MyProfileFragment fragment = (MyProfileFragment) adapter.getItem(tabPosition);
@@ -1938,7 +1943,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         }
                         firebaseAnalytics.logEvent("Popup_confirmExam_yes_click", null);
                         prefs.edit().putBoolean("isChangeExamPopupShown", true).apply();
-                        startActivity(new Intent(this, ChangeAddRemoveClassActivity.class));
+                        startActivity(new Intent(this, LeaveCategoryActivity.class));
                     });
 
                     yesButton.setOnClickListener(v -> {
@@ -2066,7 +2071,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                         if (activePopup == null) {
                             SpecialOfferBinding bottomSheetSpecialOffersBinding = SpecialOfferBinding.inflate(getLayoutInflater());
                             BottomSheetDialog specialOffersDialog = new BottomSheetDialog(HomeActivity_Depriicated.this);
-                            specialOffersDialog.setContentView((ConstraintLayout) bottomSheetSpecialOffersBinding.rootLayout);
+                            specialOffersDialog.setContentView((ConstraintLayout) bottomSheetSpecialOffersBinding.root);
                             specialOffersDialog.setCancelable(true);
                             firebaseAnalytics.logEvent("half_screen_pop_Special_offer_view",null);
 
@@ -2514,7 +2519,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     handleTransactionResult("Transaction Cancelled");
                 }
                 // This clears the pending payment result so observers do not replay the last one.
-                subscriptionViewModel.paymentResult.postValue(null);
+                subscriptionViewModel.getPaymentResult().postValue(null);
             } else if (requestCode == 3554) {
                 // In-app update result
                 if (resultCode == RESULT_OK) {
@@ -3081,7 +3086,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (this.prefs.getString("CURRENCY_API_CALL_DATE", "").isEmpty() || DateUtil.isDateExpired(this.prefs.getString("CURRENCY_API_CALL_DATE", ""))) {
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
                 CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
-                CommonParams params = androidx.compose.animation.b.buildCommonParams(this.userCacheManager, builder, "token", builder);
+                CommonParams params = new CommonParams(builder.add(this.userCacheManager.getToken(), "token"));
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
@@ -3187,7 +3192,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     if (CommonUtil.Companion.isNetworkAvailable(HomeActivity_Depriicated.this)) {
                         CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
                         builder.add(userCacheManager.getToken(), "token");
-                        CommonParams params = androidx.activity.b.g(builder, "inviteToken", inviteToken, builder);
+                        CommonParams params = new CommonParams(builder.add(inviteToken, "inviteToken"));
                         RestClient.getApi().getClassInfoByToken(params.getMap()).enqueue(new ClassInfoCallback(HomeActivity_Depriicated.this, HomeActivity_Depriicated.this, params.toString()));
                     }
                 }
@@ -3348,7 +3353,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                     inflate.firstRadio.setChecked(true);
                     inflate.secondRadio.setChecked(false);
                     inflate.thirdRadio.setChecked(false);
-                    inflate.continueButton.setOnClickListener(new com.valmerix.Course.DialogClickListener(1, homeActivity, dialog));
+                    inflate.continueButton.setOnClickListener(new ActionClickListener(7, homeActivity, dialog));
                     inflate.firstOption.setOnClickListener(new TenMinuteLayoutClickListener(homeActivity, inflate));
                     inflate.firstRadio.setOnClickListener(new FiveMinuteClickListener(inflate));
                     inflate.secondOption.setOnClickListener(new SevenDayClickListener(homeActivity, inflate));
@@ -3462,8 +3467,8 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // Index 2 of the HomePagerAdapter is cast to MyProfileFragment. Reordering the pages
             // breaks this cast at runtime.
             MyProfileFragment profileFragment = (MyProfileFragment) ((HomePagerAdapter) (binding.tvLearnEarn.viewPager).getAdapter()).getFragment(2);
-            if (profileFragment.viewPager != null)
-                profileFragment.viewPager.setCurrentItem(intent.getIntExtra("profile_tab_index", 0));
+            if (profileFragment.getViewPager() != null)
+                profileFragment.getViewPager().setCurrentItem(intent.getIntExtra("profile_tab_index", 0));
             if (profileFragment.appBarLayout != null)
                 profileFragment.appBarLayout.setExpanded(true);
             profileFragment.scrollToTop();
