@@ -16,6 +16,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.valmerix.LayoutIds;
+import com.valmerix.R;
 import com.valmerix.ViewIds;
 
 /** The profile analysis dashboard: learning time and streaks, rewards and money, report card, accuracy/percentage/pie charts, insights, tests, content and exams, with its shimmer and placeholders. */
@@ -162,7 +163,7 @@ public final class DashboardBinding implements ViewBinding {
     }
 
     public static DashboardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_analysis_new, parent, false);
+        View root = inflater.inflate(R.layout.fragment_dashboard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.K;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
+import com.valmerix.R;
 import com.valmerix.ViewIds;
 
 /** The analysis page's placeholder: an icon and message, the clear-filter action and the offline downloads card. */
@@ -41,7 +42,7 @@ public final class AnalysisPlaceholderBinding implements ViewBinding {
     }
 
     public static AnalysisPlaceholderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.other_profile_shimmer, parent, false);
+        View root = inflater.inflate(R.layout.analysis_placeholder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
