@@ -125,7 +125,7 @@ public class RecentlyViewedFragment extends Fragment {
                     binding =  new TruecallerErrorDialogBinding(2,mSwipeRefreshLayout,(RelativeLayout) view, orBind,rvRecentlyViewed);
                     // Must be created before loadRecentlyViewed, which reads its size right away.
                     recentContents = new ArrayList<>();
-                    adapter = new ClassMessageAdapter(getActivity(), recentContents, String.valueOf(classId));
+                    adapter = new ClassMessageAdapter(getActivity(), recentContents, classId);
 
                     ((RecyclerView) binding.secondaryText).setLayoutManager(new LinearLayoutManager(getActivity()));
 

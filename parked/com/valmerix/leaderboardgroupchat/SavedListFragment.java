@@ -142,7 +142,7 @@ public class SavedListFragment extends Fragment {
                     // The list and adapter must exist before loadSavedList runs, since it reads
                     // savedItems.size() immediately.
                     savedItems = new ArrayList<>();
-                    adapter = new ClassMessageAdapter(getActivity(), savedItems, String.valueOf(classId));
+                    adapter = new ClassMessageAdapter(getActivity(), savedItems, classId);
                     binding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     binding.listView.setAdapter(adapter);
                     binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -65,7 +65,7 @@ public final class SearchContentCallback extends ResponseResolver<ArrayList<Cont
                     if(list.size() != 0) {
                         classAttachSearchActivity.binding.emptyText.setText(CommonUtil.Companion.fromHtml("Showing " + list.size() +" docs/videos for: <b>" + classAttachSearchActivity.query + "</b>"));
                         classAttachSearchActivity.binding.emptyText.setVisibility(View.VISIBLE);
-                        ClassMessageAdapter adapter = new ClassMessageAdapter(classAttachSearchActivity, list,String.valueOf(classAttachSearchActivity.classId));
+                        ClassMessageAdapter adapter = new ClassMessageAdapter(classAttachSearchActivity, list, classAttachSearchActivity.classId);
                         classAttachSearchActivity.binding.recyclerView.setAdapter(adapter);
                         ((RelativeLayout) classAttachSearchActivity.binding.placeholder.contentLayout).setVisibility(View.GONE);
                         return;

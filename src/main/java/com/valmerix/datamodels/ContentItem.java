@@ -108,6 +108,14 @@ public final class ContentItem{
     @SerializedName(value = "type")
     private String type;
 
+    @Expose
+    @SerializedName(value = "subtitle")
+    private String subtitle;
+
+    @Expose
+    @SerializedName(value = "isPaid")
+    private boolean isPaid;
+
     public double getAvgRating() {
         return avgRating;
     }
@@ -161,6 +169,44 @@ public final class ContentItem{
 
     public boolean isInfinity() {
         return isInfinity;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public boolean isPaid() {
+        return isPaid;
+    }
+
+    /** The quiz count: the search rows call it the test count. */
+    public int getTestCount() {
+        return quizCount;
+    }
+
+    public int getVideoCount() {
+        return vidCount;
+    }
+
+    public long getViewCount() {
+        return views;
+    }
+
+    public double getRating() {
+        return avgRating;
+    }
+
+    public String getCourseId() {
+        return baseCourseId;
+    }
+
+    public String getImageUrl() {
+        return image;
+    }
+
+    /** The content link, which for a video is the video's address. */
+    public String getVideoUrl() {
+        return link;
     }
 
 }

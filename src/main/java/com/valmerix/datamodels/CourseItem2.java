@@ -49,6 +49,10 @@ public final class CourseItem2 {
         return catId;
     }
 
+    public Long getId() {
+        return courseId;
+    }
+
     public Long getCourseId() {
         return courseId;
     }

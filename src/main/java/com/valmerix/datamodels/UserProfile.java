@@ -199,6 +199,11 @@ public final class UserProfile implements Serializable {
 		return userUsedBundles;
 	}
 
+	/** The courses the user is enrolled in: the search rows read the active subscriptions. */
+	public List<CourseItem2> getCourses() {
+		return activeSubscriptions;
+	}
+
 	/** The store reads the used bundles as the categories the user purchased. */
 	public List<CourseItem2> getPurchasedCategories() {
 		return userUsedBundles;

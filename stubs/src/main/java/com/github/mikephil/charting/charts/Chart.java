@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
@@ -26,7 +27,7 @@ import java.util.List;
  * A view that draws the data it is given, with its legend and description; a tap highlights the
  * nearest value and shows the marker over it. Subclasses draw bars, lines or slices.
  */
-public abstract class Chart<T extends ChartData<?>> extends View {
+public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T data;
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String noDataText = "No chart data available.";
@@ -40,11 +41,15 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     /** The animated share of each value's height, 1 when no animation runs. */
     protected float phaseY = 1f;
 
-    public Chart(Context context) { super(context); }
+    public Chart(Context context) { super(context); setWillNotDraw(false); }
 
-    public Chart(Context context, AttributeSet attrs) { super(context, attrs); }
+    public Chart(Context context, AttributeSet attrs) { super(context, attrs); setWillNotDraw(false); }
 
-    public Chart(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+    public Chart(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); setWillNotDraw(false); }
+
+    /** Like the library's chart, a ViewGroup that lays out no children. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { }
 
     public void setData(T data) {
         this.data = data;
