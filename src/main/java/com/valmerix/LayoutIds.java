@@ -938,6 +938,8 @@ public final class LayoutIds {
 
   public static int item_avg_test_data = 0x7f0d01e4;
 
+  public static int item_blocked_user = 0x7f0d01df;
+
   public static int item_buy_together_new = 0x7f0d01e5;
 
   public static int item_category_layout = 0x7f0d01e6;
@@ -969,6 +971,8 @@ public final class LayoutIds {
   public static int item_full_image = 0x7f0d01f3;
 
   public static int item_group_chat_contact_list = 0x7f0d01f4;
+
+  public static int item_group_member = 0x7f0d01de;
 
   public static int item_lerning_level = 0x7f0d01f5;
 
