@@ -271,7 +271,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 if (rvGroupChat != null) {
                                                     viewId = ViewIds.tvShare;
                                                     if (K.q(viewId, view) != null) {
-                                                        binding = new FragmentClassGroupChatBinding((LinearLayout) view, firstPost, llAsk,
+                                                        binding = new FragmentClassGroupChatBinding((RelativeLayout) view, firstPost, llAsk,
                                                                 llContent, llQuestion, llShare, llTest, llUpload, placeholder,
                                                                 rlShareLayout, rvGroupChat);
                                                         if (getArguments() != null) {
