@@ -42,7 +42,7 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
   public final CardView cvViewedVideoDocs;
 
   @NonNull
-  public final View infinityOld;
+  public final AdBannerBinding infinityOld;
 
   @NonNull
   public final ImageView ivAddExam;
@@ -54,7 +54,7 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
   public final LinearLayout llCourseNotViewed;
 
   @NonNull
-  public final LinearLayout llInfinityBanner;
+  public final DialogInfinityFaqBinding llInfinityBanner;
 
   @NonNull
   public final LinearLayout llNoData;
@@ -116,7 +116,7 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
   @NonNull
   public final TextView tvViewallBuyTogether;
 
-  private FragmentRecommendedDocBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull CardView cvDynamicTestOthers, @NonNull CardView cvMarkedForReview, @NonNull CardView cvSavedVideoDocs, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvViewMore1, @NonNull CardView cvViewedVideoDocs, @NonNull View infinityOld, @NonNull ImageView ivAddExam, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llCourseNotViewed, @NonNull LinearLayout llInfinityBanner, @NonNull LinearLayout llNoData, @NonNull LinearLayout llParent, @NonNull LinearLayout llPopularTests, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTopCourses, @NonNull LinearLayout llWeakTopics, @NonNull NestedScrollView nScrollView, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvCourseNotViwed, @NonNull RecyclerView rvPopularTests, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTrendingContent, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvPopularTest, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether) {
+  private FragmentRecommendedDocBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull CardView cvDynamicTestOthers, @NonNull CardView cvMarkedForReview, @NonNull CardView cvSavedVideoDocs, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvViewMore1, @NonNull CardView cvViewedVideoDocs, @NonNull AdBannerBinding infinityOld, @NonNull ImageView ivAddExam, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llCourseNotViewed, @NonNull DialogInfinityFaqBinding llInfinityBanner, @NonNull LinearLayout llNoData, @NonNull LinearLayout llParent, @NonNull LinearLayout llPopularTests, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTopCourses, @NonNull LinearLayout llWeakTopics, @NonNull NestedScrollView nScrollView, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvCourseNotViwed, @NonNull RecyclerView rvPopularTests, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTrendingContent, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvPopularTest, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether) {
     this.rootView = rootView;
     this.cvAddExam = cvAddExam;
     this.cvDynamicTestOthers = cvDynamicTestOthers;
@@ -220,10 +220,11 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
       }
 
       id = ViewIds.infinityOld;
-      View infinityOld = K.q(id, rootView);
-      if (infinityOld == null) {
+      View infinityOldView = K.q(id, rootView);
+      if (infinityOldView == null) {
         break missingId;
       }
+      AdBannerBinding infinityOld = AdBannerBinding.bind(infinityOldView);
 
       id = ViewIds.ivAddExam;
       ImageView ivAddExam = (ImageView) K.q(id, rootView);
@@ -244,10 +245,11 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
       }
 
       id = ViewIds.llInfinityBanner;
-      LinearLayout llInfinityBanner = (LinearLayout) K.q(id, rootView);
-      if (llInfinityBanner == null) {
+      View llInfinityBannerView = K.q(id, rootView);
+      if (llInfinityBannerView == null) {
         break missingId;
       }
+      DialogInfinityFaqBinding llInfinityBanner = DialogInfinityFaqBinding.bind(llInfinityBannerView);
 
       id = ViewIds.llNoData;
       LinearLayout llNoData = (LinearLayout) K.q(id, rootView);
