@@ -21,12 +21,17 @@ public class RecommendedDocActivity extends AppCompatActivity {
     /** The courses of the user's tests, as the test lists save them (unattemptedTestCourses). */
     public String enrolledCoursesJson = "";
     public ArrayList<CourseDictionary.UserCategoriesOfInterest> categoriesOfInterest = new ArrayList<>();
+    /** The recommended contents passed by the opener (a JSON list of Content), read by RecommendedDocFragment. */
+    public String recommendedContentJson = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         enrolledCoursesJson = preferences.getString("unattemptedTestCourses", "");
+        if (getIntent().getStringExtra("recommendedContent") != null) {
+            recommendedContentJson = getIntent().getStringExtra("recommendedContent");
+        }
         // Gson returns null for an empty string, so the list is only read when one is saved.
         if (!preferences.getString("CAT_ARRAYLIST", "").isEmpty()) {
             categoriesOfInterest = new Gson().fromJson(preferences.getString("CAT_ARRAYLIST", ""), new RecommendedDocActivity$1().getType());
@@ -40,6 +45,18 @@ public class RecommendedDocActivity extends AppCompatActivity {
         bundle.putString("catName", catName);
         bundle.putString("courseId", "0");
         bundle.putString("source", "Attempted Tests");
+        Intent intent = new Intent(this, PaymentBaseActivity.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+
+    /** Opens the plan's details (its package page) by the plan's title and id. */
+    public void openPlanDetails(String planTitle, String planId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("planId", planId);
+        bundle.putString("planTitle", planTitle);
+        bundle.putString("courseId", "0");
+        bundle.putString("source", "Recommended Docs");
         Intent intent = new Intent(this, PaymentBaseActivity.class);
         intent.putExtras(bundle);
         startActivity(intent);
