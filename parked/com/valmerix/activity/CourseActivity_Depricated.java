@@ -45,10 +45,6 @@ public class CourseActivity_Depricated extends BaseActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final CourseSubFragment subFragment = new CourseSubFragment();
 
-    public CourseActivity_Depricated() {
-        new com.payu.payuui.Widget.a();
-    }
-
     @Override
     public final void onBackPressed() {
         super.onBackPressed();

@@ -377,8 +377,8 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         binding.llTestAttempted.setOnClickListener(this);
         // Setting a listener makes the placeholder clickable, so its taps stop there instead of
         // reaching the views under it.
-        binding.llPlaceHolder.placeholderView.setOnClickListener(new NoOpClickListener());
-        (((CardView) binding.llPlaceHolder.cvOfflineContent))
+        binding.llPlaceHolder.rootView.setOnClickListener(new NoOpClickListener());
+        (((CardView) binding.llPlaceHolder.downloadsCard))
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

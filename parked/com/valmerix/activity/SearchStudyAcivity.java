@@ -53,7 +53,7 @@ public class SearchStudyAcivity extends BaseActivity {
         CommonUtil.Companion.setStatusBarColor(this);
         userCache = new UserCacheManager(this);
         searchResults = new ArrayList<>();
-        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.c.j(1, binding.rvSuggestions);
+        binding.rvSuggestions.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 1, false));
         binding.ivBackButton.setOnClickListener(v -> SearchStudyAcivity.this.finish());
         binding.ivSearch.setOnClickListener(view -> {
             String query = binding.etSearch.getText().toString().trim();

@@ -539,7 +539,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
             // versions every enrolled course is copied without filtering.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 filteredCourses = (ArrayList<Course>) enrolledCourses.stream()
-                        .filter(new CourseFilter())
+                        .filter(new com.valmerix.fragment.CoursePredicate())
                         .collect(Collectors.toList());
             } else {
                 for (Course course : enrolledCourses) {

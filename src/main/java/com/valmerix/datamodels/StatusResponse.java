@@ -1,5 +1,5 @@
 /*
- * Maps message and statusCode from JSON, keeps statusCode as a string and declares no getters.
+ * Maps message and statusCode from JSON.
  */
 package com.valmerix.datamodels;
 
@@ -12,5 +12,9 @@ public final class StatusResponse {
     private String message;
     @SerializedName("statusCode")
     @Expose
-    private String statusCode;
+    private int statusCode;
+
+    public int getStatusCode() {
+        return statusCode;
+    }
 }

@@ -17,6 +17,7 @@ import com.valmerix.datamodels.CourseCategory;
 import com.valmerix.datamodels.QuizQuestion;
 import com.valmerix.datamodels.ClassInvite;
 import com.valmerix.datamodels.Category;
+import com.valmerix.datamodels.LoadMoreList;
 import com.valmerix.datamodels.ChatList;
 import com.valmerix.datamodels.ClassDetails;
 import com.valmerix.datamodels.ClassTestDetails;
@@ -1411,7 +1412,11 @@ public interface NewApiInterface {
 
     @FormUrlEncoded
     @POST("GetAttemptedTestFilters")
-    io.reactivex.rxjava3.core.Observable<ArrayList<String>> getAttemptedTestFilters(@FieldMap HashMap<String, String> map);
+    io.reactivex.rxjava3.core.Observable<ArrayList<Category>> getAttemptedTestFilters(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
+    @POST("GetAttemptedTestFiltersQuestions")
+    io.reactivex.rxjava3.core.Observable<LoadMoreList> getAttemptedTestFiltersQuestions(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("Search_Study")

@@ -872,5 +872,62 @@ class CommonUtil {
             startText?.visibility = View.VISIBLE
             container.visibility = View.VISIBLE
         }
+            /** The first reply's tip: how an answer helps the asker. */
+        @JvmStatic
+        fun showReplyTip(activity: Activity) {
+            if (activity.isFinishing) return
+            AlertDialog.Builder(activity).setTitle(StringRes.answer_a_question)
+                .setMessage(StringRes.answer_help_other)
+                .setPositiveButton(StringRes.got_it, null).show()
+        }
+
+        /** The first visit's introduction to asking a doubt. */
+        @JvmStatic
+        fun showAskDoubtIntro(activity: Activity) {
+            if (activity.isFinishing) return
+            AlertDialog.Builder(activity).setTitle(StringRes.ask_doubt)
+                .setMessage(StringRes.ask_doubt_upload_vid)
+                .setPositiveButton(StringRes.got_it, null).show()
+        }
+
+        /** The user's attempted tests ("Discuss your tests"). */
+        @JvmStatic
+        fun openAttemptedTests(activity: Activity, prefs: SharedPreferences?) {
+            val intent = Intent().setClassName(activity, "com.valmerix.ui.activities.DiscusQuestionsActivity")
+            intent.putExtra("catId", prefs?.getString("catId", "0"))
+            activity.startActivity(intent)
+        }
+
+        /**
+         * Every third opening of a test ([type] 2; the count is "special_offer_iteration_TEST") or
+         * of content, the special offer points a user without a plan at the plans, once a day.
+         */
+        @JvmStatic
+        fun checkSpecialOffer(activity: Activity, type: Int) {
+            val prefs = prefs(activity)
+            val count = prefs.getInt(if (type == 2) "special_offer_iteration_TEST" else "special_offer_iteration_CONTENT", 0)
+            val today = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date())
+            if (count == 0 || count % 3 != 0 || activity.isFinishing) return
+            if (UserCacheManager.getInstance(activity).isSubscribed) return
+            if (today == prefs.getString("special_offer_shown_date", "")) return
+            prefs.edit().putString("special_offer_shown_date", today).apply()
+            AlertDialog.Builder(activity).setMessage(StringRes.view_pricing_plans)
+                .setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        /**
+         * The course certificate: what it takes ([report]'s progress); without a plan, the upgrade
+         * button goes to [callback].
+         */
+        @JvmStatic
+        fun showCertificateDialog(report: com.valmerix.datamodels.PerformanceReport?, isPurchased: Boolean, context: Context,
+                                  callback: com.valmerix.Course.callbacks.CourseCallback) {
+            val builder = AlertDialog.Builder(context).setTitle(StringRes.get_your_certificate)
+                .setMessage(if (isPurchased) StringRes.complete_the_certificate else StringRes.unlock_the_certificate)
+            if (isPurchased) builder.setPositiveButton(StringRes.ok, null)
+            else builder.setPositiveButton(StringRes.upgrade_now) { _, _ -> callback.onUpgradeClicked() }
+                .setNegativeButton(StringRes.not_now, null)
+            builder.show()
+        }
     }
 }
