@@ -25,8 +25,6 @@ import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.payu.commonui.view.customViews.c
-import com.payu.custombrowser.Bank
 import kotlin.jvm.internal.Ref
 
 /**
@@ -135,24 +133,6 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
             9 -> ((target as MyPurchasesActivityK).binding as MyPurchasesBinding).actionButton.callOnClick()
 
 
-            else -> {
-                // Any type outside 0 to 9 falls here, so target must be a c instance.
-                val viewObject = target as c
-
-                viewObject.roundedCornerBottomSheet.dismissAllowingStateLoss()
-
-                // The typed cancellation details overwrite h only when k is set; otherwise h keeps
-                // its earlier value.
-                if (viewObject.k) {
-                    viewObject.h = viewObject.etCancellationDetails.text.toString()
-                }
-
-                if (viewObject.i != null) {
-                    // A null h is passed as an empty string.
-                    Bank.Y(viewObject.i!!.b as Bank, viewObject.h ?: "")
-                }
-                viewObject.radioGroup.removeAllViews()
-            }
         }
     }
 }

@@ -160,13 +160,13 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 
                             // The joining-bonus text becomes tappable only while the cached user
                             // has not joined; own and other profiles get different strings.
-                            if (userCacheManager.getUser() != null && !userCacheManager.getUser().isJoined()) {
+                            if (userCacheManager.getUser() != null && !userCacheManager.getUser().isSubscribed()) {
                                 if (userId.equalsIgnoreCase(currentUserId)) {
                                     binding.joiningBonusText.setText(StringRes.joining);
                                 } else {
                                     binding.joiningBonusText.setText(StringRes.joining50);
                                 }
-                                binding.joiningBonusText.setOnClickListener(new JoiningBonusClickListener(this));
+                                binding.joiningBonusText.setOnClickListener(new JoiningBonusClickListener(LevelActivity.this));
                             } else {
                                 binding.joiningBonusText.setText(CommonUtil.Companion.fromHtml("<b><font color=\"#7d7d7d\"><big>+50</big></font></b> " + getString(StringRes.for_valmerix)));
 
@@ -345,13 +345,13 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         binding.learningLayout.setOnClickListener(this);
         binding.upvotesLayout.setOnClickListener(this);
         binding.joiningBonusLayout.setOnClickListener(this);
-        binding.achievements.tt3Text.setOnClickListener(this);
+        binding.achievements.findViewById(ViewIds.tt3).setOnClickListener(this);
 
         try {
             // Both the null-user case and other failures here fall to the catch, leaving the
             // default visibility. For another user's profile this choice is replaced below by the
             // isSubscribed extra.
-            if (userCacheManager.getUser().isPremium() && !isFromOtherProfile){
+            if (userCacheManager.getUser().isSubscribed() && !isFromOtherProfile){
                 binding.infinityBonusCard.setVisibility(View.GONE);
                 binding.infinityBonusLayout.setVisibility(View.VISIBLE);
             }else{

@@ -63,8 +63,6 @@ class SwitchClickListener : View.OnClickListener
     override fun onClick(view: View?) {
         var str: String? = null
 
-        // Any action not listed falls through to the else branch, which needs target to be an
-        // Activity.
         when (action) {
             0 -> {
                 val activity = target as MySavedListActivity
@@ -269,19 +267,6 @@ class SwitchClickListener : View.OnClickListener
                         }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                    }
-                }
-            }
-            else -> {
-                val activity = target as Activity
-                // This removes the disclaimer container from the parent held by a weak reference.
-                // If the view or the parent is gone, nothing happens.
-                val findViewById = activity.findViewById<View>(com.truecaller.android.sdk.a.textDisclaimerContainer)
-                if (findViewById != null) {
-                    val reference = com.truecaller.android.sdk.d.a
-                    if (reference != null) {
-                        val viewGroup = reference.get() as ViewGroup?
-                        viewGroup?.removeView(findViewById)
                     }
                 }
             }
