@@ -57,12 +57,11 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                     builder.add(fragment.userCacheManager!!.token, "token")
                     val params = CommonParams(builder)
 
-                    val viewModel = fragment.viewModel.value
-                    viewModel.getActivityData(params.map)
-                    val onActivityData = androidx.compose.foundation.lazy.layout.G(fragment, 7)
-                    // Each tap adds another observer on activityResponse for the view lifecycle,
+                    val viewModel = fragment.viewModel
+                    viewModel.getMyActivity(fragment.requireActivity(), params.map)
+                    // Each tap adds another observer on responseLiveData for the view lifecycle,
                     // so earlier observers also receive later results.
-                    viewModel.activityResponse.observe(fragment.viewLifecycleOwner) { onActivityData.invoke(it) }
+                    viewModel.responseLiveData.observe(fragment.viewLifecycleOwner) { fragment.onPageLoaded(it) }
                 } else {
                     androidx.work.impl.M.D(fragment.requireActivity())
                 }
