@@ -16,6 +16,9 @@ public class RecommendedTestActivity extends AppCompatActivity {
     public final MutableLiveData<CategoryFilterBottomSheet.CategoryFilter> categoryFilterLiveData = new MutableLiveData<>();
     public final MutableLiveData<CourseDictionary> enrolledCourseLiveData = new MutableLiveData<>();
 
+    /** Tells the user how a payment ended, as the unattempted tests screen does. */
+    public static void applyStatus(android.app.Activity activity, boolean isSuccessful, boolean isPending) { UnAttemptedTestActivity.Companion.showTransactionStatus(activity, isSuccessful, isPending); }
+
     /*
      * Implements PaymentMethodsCallback with empty handlers, so both the error string and the received
      * payment methods string are ignored.

@@ -216,6 +216,9 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         RestClient.getApi().applyReferral(params.map).enqueue(ReferralCodeResolver(this, params))
     }
 
+    /** The coupon code goes the same way as a referral code. */
+    fun applyCoupon(code: String?) = applyReferralCode(code ?: "")
+
     /** Shows whether the code counts; a code that applies goes along to the plans page. */
     fun onReferralCodeApplied() {
         val response = referralResponse

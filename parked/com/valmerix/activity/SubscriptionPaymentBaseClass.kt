@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.valmerix.Course.CourseActionClickListener
 import com.valmerix.Course.SwitchClickListener
@@ -32,6 +33,12 @@ open class SubscriptionPaymentBaseClass : AppCompatActivity() {
         offer.setOnClickListener(CourseActionClickListener(OfferPopupHolder(this), 4))
         dialog = Dialog(this)
         if (intent.getBooleanExtra("showOffer", false)) offerDialog.show()
+    }
+
+    /** Shows the user's plan state; an active plan needs no offer popup. */
+    fun handleSubscriptionStatus(isSubscribed: Boolean, isActive: Boolean) {
+        if (isSubscribed && isActive && offerDialog.isShowing) offerDialog.dismiss()
+        Toast.makeText(this, if (isSubscribed && isActive) "Your plan is active" else if (isSubscribed) "Your plan has expired" else "You have no active plan", Toast.LENGTH_SHORT).show()
     }
 
     /** Shows the server's word on a transaction; a completed payment closes the screen on dismiss. */

@@ -47,6 +47,8 @@ import kotlin.math.abs
 
 class MyProfileFragment : Fragment(), View.OnClickListener {
 
+    /** Set when the home screen opened this tab from its launching intent ("tab_index" 2). */
+    var openedFromIntent = false
     lateinit var binding: ActivationCompleteBinding
     lateinit var userNameView: TextView
     lateinit var designationView: TextView

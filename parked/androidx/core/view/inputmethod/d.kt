@@ -191,11 +191,11 @@ class d(
             courseSubFragment.recentlyViewedList[position] as ChapterItem
         Log.d(
             "CourseActivity_Depricated",
-            "initRecentlyViewedData: " + (courseSubFragment.recentlyViewedList[position] as ChapterItem).getContentType()
+            "initRecentlyViewedData: " + (courseSubFragment.recentlyViewedList[position] as ChapterItem).getType()
         )
         val intent: Intent =
-            if (chapterItem.getContentType().equals("t", ignoreCase = true) ||
-                chapterItem.getContentType().equals("p", ignoreCase = true)
+            if (chapterItem.getType().equals("t", ignoreCase = true) ||
+                chapterItem.getType().equals("p", ignoreCase = true)
             ) {
                 Intent(courseSubFragment.activity, DocViewerActivity::class.java)
             } else {
@@ -203,7 +203,7 @@ class d(
             }
         val bundle3 = Bundle()
         bundle3.putLong("conId", chapterItem.getConId())
-        bundle3.putString("contentType", chapterItem.getContentType())
+        bundle3.putString("contentType", chapterItem.getType())
         bundle3.putString("click_src", "Course screen Recently Viewed")
         bundle3.putString("click_src_name", "Course screen")
         intent.putExtras(bundle3)
@@ -211,7 +211,7 @@ class d(
         CommonUtil.logContentClick(
             courseSubFragment.getActivity(),
             "Learn Tab Recently Viewed",
-            chapterItem.getContentType()
+            chapterItem.getType()
         )
     }
 

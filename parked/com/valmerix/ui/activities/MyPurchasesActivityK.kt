@@ -108,6 +108,8 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
 
     val pendingItems = ArrayList<Any>()
     val enrolledCategories = ArrayList<Any>()
+    /** The bundles listed for tapping (MyPurchasesBundleListener opens the tapped one's payment page). */
+    val bundleList = ArrayList<Any>()
 
     val viewModel: NewPurchaseViewModel by viewModels()
     private val df = DecimalFormat("#.##")

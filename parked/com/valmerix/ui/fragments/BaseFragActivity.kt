@@ -14,7 +14,7 @@ import com.valmerix.ui.AnalysisFragNewKot
 class BaseFragActivity : BaseActivity() {
 
     val timeFilterLiveData = MutableLiveData<Int?>()
-    val categoryFilterLiveData = MutableLiveData<CourseDictionary.UserCategoriesOfInterest?>()
+    val categoryFilterLiveData = MutableLiveData<CategoryFilterBottomSheet.CategoryFilter?>()
     val enrolledCourseLiveData = MutableLiveData<CourseDictionary?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

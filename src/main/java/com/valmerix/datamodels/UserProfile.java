@@ -155,6 +155,10 @@ public final class UserProfile implements Serializable {
 	private String token;
 
 	@Expose
+	@SerializedName("userType")
+	private int userType;
+
+	@Expose
 	@SerializedName("userId")
 	private long userId;
 
@@ -406,6 +410,10 @@ public final class UserProfile implements Serializable {
 
 	public int getStatus() {
 		return status;
+	}
+
+	public int getUserType() {
+		return userType;
 	}
 
 	public String getToken() {

@@ -562,6 +562,43 @@ class CommonUtil {
         fun handleUser(context: Context, userProfile: UserProfile) =
             saveUserData(context, userProfile.token, userProfile, true)
 
+        /** Sends this device's push token (Firebase Messaging) to the server for the signed-in user (UpdateDeviceToken). */
+        @JvmStatic
+        fun registerToken(context: Context, token: String?) {
+            com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnSuccessListener { deviceToken ->
+                val params = CommonParams(
+                    CommonParams.Builder()
+                        .add(token, "token")
+                        .add("YOUR_API_KEY", "apiKey")
+                        .add(deviceToken, "deviceToken")
+                )
+                RestClient.getApi().updateDeviceToken(params.map)
+                    .enqueue(object : Callback<ApiResponse> {
+                        override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
+                            Log.i(TAG, "registerToken: ${response.code()}")
+                        }
+
+                        override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
+                            Log.e(TAG, "registerToken", t)
+                        }
+                    })
+            }
+        }
+
+        @JvmStatic
+        fun updateToken(context: Context, token: String?) = registerToken(context, token)
+
+        /**
+         * Asks for a login code for the number: the server has no code-sending call (the code is
+         * checked on the phone), so the code entry screen (OTPInputActivity) opens for it.
+         */
+        @JvmStatic
+        fun otpSendRequest(activity: Activity, phoneNumber: String?) {
+            val intent = Intent().setClassName(activity, "com.valmerix.activity.OTPInputActivity")
+            intent.putExtra("phone", phoneNumber)
+            activity.startActivity(intent)
+        }
+
         // ---- subscription answers (as the server sent them) ----
 
         /** Whether one of the user's active subscriptions covers the category. */
