@@ -138,8 +138,8 @@ class ClickRouter(
                     toastDel.setView(layoutDel.getRoot())
                     val color = ColorStateList.valueOf(Color.parseColor("#FFFDF6"))
                     layoutDel.deleteLayout.setBackgroundTintList(color)
-                    layoutDel.calendarIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_edit_hand))
-                    layoutDel.reminderMessage.setText(activity.getString(R.string.course_practice_deleted))
+                    (layoutDel.calendarIcon as android.widget.ImageView).setImageDrawable(activity.getDrawable(R.drawable.ic_edit_hand))
+                    (layoutDel.reminderMessage as android.widget.TextView).setText(activity.getString(R.string.course_practice_deleted))
                     toastDel.show()
                 }
                 // The dialog is dismissed even when the alarm could not be cancelled.
@@ -227,7 +227,7 @@ class ClickRouter(
                 // getActivity() can be null once the fragment is detached, so finish is guarded,
                 // while the intent above is still built with that possibly null context.
                 if (fragment.getActivity() != null) {
-                    fragment.getActivity().finish()
+                    fragment.getActivity()!!.finish()
                 }
                 fragment.firebaseAnalytics.logEvent("TestResultScr_practice_incorrect", null)
             }
@@ -286,7 +286,7 @@ class ClickRouter(
             }
             17 -> {
                 val fragment = target as SelectPlanFragment
-                fragment.getFirebaseAnalytics().logEvent("Popup_gift_select_plan_viewAllPlan_click", null)
+                fragment.firebaseAnalytics.logEvent("Popup_gift_select_plan_viewAllPlan_click", null)
                 val adapter = fragment.plansAdapter
                 // isExpanded stays false when the adapter is null, so the label shows "View More"
                 // even though nothing was toggled.

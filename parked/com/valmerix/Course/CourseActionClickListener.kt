@@ -108,7 +108,7 @@ class CourseActionClickListener(
                 fragment.courseMap = HashMap()
                 val arrayList: List<Any> = ArrayList()
                 fragment.chapterAdapter = ChapterAdapter(
-                    fragment, fragment.courseMap, arrayList, ArrayList(), "", "", false
+                    fragment, fragment.courseMap, arrayList, ArrayList<Any>(), "", "", false
                 )
                 fragment.chapterListRecyclerView!!.adapter = fragment.chapterAdapter
                 fragment.chapterListRecyclerView!!.layoutManager = LinearLayoutManager(fragment)
@@ -336,7 +336,7 @@ class CourseActionClickListener(
             }
             11 -> {
                 val bottomSheet = target as ReferEarnBottomSheet
-                bottomSheet.isShareClicked = true
+                bottomSheet.rewardPending = true
                 DateUtil.shareInvite(
                     0, bottomSheet.requireActivity(), bottomSheet.firebaseAnalytics!!, ""
                 )
