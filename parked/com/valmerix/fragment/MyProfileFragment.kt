@@ -112,9 +112,6 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
     /** The tab shown: 0 analysis, 1 my activity. */
     var selectedTab = 0
 
-    /** Set by home when a notification or link (extra tab_index 2) opened this tab. */
-    var openedFromIntent = false
-
     /** Whether the analysis opens on the last 7 days (the "showWeeklyAnalysis" argument). */
     val showWeeklyAnalysis: Boolean
         get() = arguments?.getBoolean("showWeeklyAnalysis", false) ?: false

@@ -162,11 +162,6 @@ public final class UserProfile implements Serializable {
 	@SerializedName("userId")
 	private long userId;
 
-	/** 1: the whole profile goes to CommonUtil.handleUser after sign-in. */
-	@Expose
-	@SerializedName("userType")
-	private int userType;
-
 	/**
 	 * A String here, while LearnerStats keeps eMoneyBalance as a Double.
 	 */
@@ -432,9 +427,5 @@ public final class UserProfile implements Serializable {
 
 	public long getUserId() {
 		return userId;
-	}
-
-	public int getUserType() {
-		return userType;
 	}
 }

@@ -825,29 +825,6 @@ class CommonUtil {
                 })
         }
 
-        /** Sends this device's push (FCM) token to the server for the signed-in user. */
-        @JvmStatic
-        fun updateToken(activity: Activity, token: String?) {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { deviceToken ->
-                val params = CommonParams(
-                    CommonParams.Builder()
-                        .add(token, "token")
-                        .add("YOUR_API_KEY", "apiKey")
-                        .add(deviceToken, "deviceToken")
-                )
-                RestClient.getApi().updateDeviceToken(params.map)
-                    .enqueue(object : ResponseResolver<ApiResponse>(activity, "UpdateDeviceToken", params.toString()) {
-                        override fun success(t: ApiResponse?) {}
-                        override fun onError(error: APIError?) {
-                            Log.e(TAG, "updateToken: $error")
-                        }
-                    })
-            }
-        }
-
-        /** A new sign-in's push token goes to the server as updateToken sends it. */
-        @JvmStatic
-        fun registerToken(activity: Activity, token: String?) = updateToken(activity, token)
 
         /** Tells the server which link opened the app. */
         @JvmStatic
