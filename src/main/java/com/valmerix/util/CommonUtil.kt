@@ -825,7 +825,6 @@ class CommonUtil {
                 })
         }
 
-
         /** Tells the server which link opened the app. */
         @JvmStatic
         fun saveAppLink(context: Context?, appLink: String?, token: String?) {
