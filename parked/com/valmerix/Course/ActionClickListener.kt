@@ -228,7 +228,7 @@ class ActionClickListener : View.OnClickListener {
                             // If razorpay is null, this throws inside the try and the exception is
                             // only printed.
                             val razorpay: BaseRazorpay = plansPurchaseFragment.razorpay!!
-                            razorpay.validateFields(jSONObject, com.payu.payuanalytics.analytics.utils.a(plansPurchaseFragment, jSONObject))
+                            razorpay.validateFields(jSONObject, PlansPurchaseFragment.CardValidationListener(plansPurchaseFragment, jSONObject))
                         } catch (e9: Exception) {
                             e9.printStackTrace()
                         }

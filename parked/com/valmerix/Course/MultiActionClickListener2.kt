@@ -118,7 +118,7 @@ class MultiActionClickListener2(private val target: Any, private val actionId: I
             }
             // Delegates to the pay button's own click handling.
             14 -> ((target as CardPaymentBinding).payButton as Button).callOnClick()
-            else -> (target as DeviceAuthDialog).onCancel()
+            else -> (target as DeviceAuthDialog).dismiss()
         }
     }
 }

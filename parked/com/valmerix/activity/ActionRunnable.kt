@@ -77,7 +77,7 @@ class ActionRunnable(val obj: Any, val caseId: Int) : Runnable {
             }
 
             4 -> (obj as PlansPurchaseFragment).apply {
-                binding.scrollView.smoothScrollTo(0, binding.fifthSection.top + 300)
+                requireBinding().scrollView.smoothScrollTo(0, requireBinding().fifthSection.top + 300)
             }
 
             5 -> (obj as ItemQuizBinding).apply { this.markedText.visibility = View.INVISIBLE }

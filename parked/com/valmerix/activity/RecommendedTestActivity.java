@@ -15,6 +15,8 @@ public class RecommendedTestActivity extends AppCompatActivity {
     public final MutableLiveData<Integer> timeFilterLiveData = new MutableLiveData<>();
     public final MutableLiveData<CategoryFilterBottomSheet.CategoryFilter> categoryFilterLiveData = new MutableLiveData<>();
     public final MutableLiveData<CourseDictionary> enrolledCourseLiveData = new MutableLiveData<>();
+    /** The tab the screen shows (Analysis, Unattempted, Attempted, Recommended), by position. */
+    public static int currentTab;
 
     /** Tells the user how a payment ended, as the unattempted tests screen does. */
     public static void applyStatus(android.app.Activity activity, boolean isSuccessful, boolean isPending) { UnAttemptedTestActivity.Companion.showTransactionStatus(activity, isSuccessful, isPending); }

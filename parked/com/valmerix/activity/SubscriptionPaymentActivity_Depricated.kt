@@ -1,6 +1,7 @@
 package com.valmerix.activity
 
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -16,7 +17,14 @@ import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.credentials.playservices.g
 import androidx.preference.PreferenceManager
+import com.airbnb.lottie.LottieAnimationView
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.valmerix.datamodels.ApiResponse
+import com.valmerix.datamodels.Coupon
+import com.valmerix.datamodels.PaymentOrder
+import com.valmerix.ui.activities.CongratulationScreenActivity
+import com.valmerix.util.PaymentUtil
 import com.valmerix.Course.MultiActionClickListener
 import com.valmerix.datamodels.ReferralResponse
 import com.valmerix.datamodels.SubscriptionPaymentData
@@ -28,6 +36,8 @@ import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.ProgressWheel
 import com.valmerix.util.UserCacheManager
+import java.math.BigDecimal
+import java.util.Currency
 
 /**
  * The older subscription screen (extras "catId", "catName", "courseId", "source"): the category's
@@ -57,12 +67,18 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         val stickyShadow = View(context).apply { visibility = View.GONE }
         val stickyBuyLayout = LinearLayout(context).apply { visibility = View.GONE }
         val buyNowButton = Button(context).apply { text = "Buy now" }
+        /** Shown when the server confirms a payment (below API 30, instead of the success screen). */
+        @JvmField val successLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; visibility = View.GONE }
+        @JvmField val subtitleView = TextView(context)
+        @JvmField val animationView = LottieAnimationView(context).apply { visibility = View.GONE }
         /** The buy button under the name the retry dialog clicks. */
         val paymentButton: Button get() = buyNowButton
 
         init {
             stickyBuyLayout.addView(buyNowButton)
-            for (v in listOf(titleText, statusText, loadingView, plansLayout, offerView, referralText,
+            successLayout.addView(animationView)
+            successLayout.addView(subtitleView)
+            for (v in listOf(titleText, statusText, successLayout, loadingView, plansLayout, offerView, referralText,
                 featuresLayout.packageFeatureBlock, featuresLayout.coursesForYouLayout, stickyShadow, stickyBuyLayout)) content.addView(v)
             root.addView(content)
         }
@@ -89,6 +105,36 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
     var isScroll100Logged = false
     var isPackageFeatureLogged = false
     var isCoursesForYouLogged = false
+
+    /** The plan chosen on this screen: its id and price. */
+    class Plan(val planId: String, val amount: Double)
+
+    /** Logs a purchase that the server confirmed with the Facebook app events. */
+    class PurchaseTracker(val logger: AppEventsLogger) {
+        fun trackPurchase(amount: BigDecimal, currency: Currency, extras: Bundle?) = logger.logPurchase(amount, currency, extras)
+    }
+
+    /** The purchase's details for the trackers (plan, category, course; with value and currency for Firebase). */
+    @JvmField val purchaseExtras = Bundle()
+    @JvmField val purchaseBundle = Bundle()
+    @JvmField var currency: String = "INR"
+    @JvmField var amount: Double = 0.0
+    @JvmField var txnId: String? = null
+    var plan = Plan("", 0.0)
+        set(value) {
+            field = value
+            amount = value.amount
+            purchaseExtras.putString("planId", value.planId)
+            purchaseBundle.putAll(purchaseExtras)
+            purchaseBundle.putDouble(FirebaseAnalytics.Param.VALUE, amount)
+            purchaseBundle.putString(FirebaseAnalytics.Param.CURRENCY, currency)
+        }
+    val planId: String get() = plan.planId
+    lateinit var analyticsTracker: PurchaseTracker
+    lateinit var analytics: FirebaseAnalytics
+    /** The help sheet and the "tell us your problem" dialog (ActionClickListener mode 0 closes both). */
+    var supportDialog: Dialog? = null
+    var problemDialog: Dialog? = null
 
     /** Takes ApplyReferral_v1's answer into the referral dialog; its OK (kind 2) applies it. */
     class ReferralCodeResolver(@JvmField val outer: SubscriptionPaymentActivity_Depricated, params: CommonParams) :
@@ -122,12 +168,16 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        analytics = firebaseAnalytics
+        analyticsTracker = PurchaseTracker(AppEventsLogger.newLogger(this))
         preferences = PreferenceManager.getDefaultSharedPreferences(this)
         val extras = intent.extras ?: Bundle()
         catId = extras.getString("catId", "0")
         catName = extras.getString("catName", "")
         courseId = extras.getString("courseId", "0")
         source = extras.getString("source", "")
+        purchaseExtras.putString("catId", catId)
+        purchaseExtras.putString("courseId", courseId)
         pendingOrderId = preferences.getString("pending_order_id", null)
         binding = SubscriptionBinding(this)
         scrollView = binding.root
@@ -168,8 +218,14 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
                     binding.loadingView.stopSpinning()
                     binding.plansLayout.removeAllViews()
                     if (data == null) return
-                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 month: ${data.oneMonthAmount}" })
-                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 year: ${data.oneYearAmount}" })
+                    if (!TextUtils.isEmpty(data.showCurrencyType)) currency = data.showCurrencyType
+                    // The year plan is chosen until a row is tapped.
+                    val month = Plan("1", data.oneMonthAmount)
+                    val year = Plan("12", data.oneYearAmount)
+                    plan = year
+                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 month: ${data.oneMonthAmount}"; setOnClickListener { plan = month } })
+                    binding.plansLayout.addView(TextView(this@SubscriptionPaymentActivity_Depricated).apply { text = "1 year: ${data.oneYearAmount}"; setOnClickListener { plan = year } })
+                    SubscriptionOffersLoader(this@SubscriptionPaymentActivity_Depricated).load(500)
                     applySubscriptionStatus(data.isAlreadySubscribed, data.isAlreadySubscribed)
                 }
 
@@ -201,6 +257,96 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
                     loadPlans()
                 }
             })
+    }
+
+    /** Loads the coupons on offer for the course at [amount] (getAvailableCouponsDetails) into the offer line. */
+    fun fetchOffers(courseId: String?, amount: String, showDialog: Boolean) {
+        val builder = params()
+        builder.add(courseId, "courseId")
+        builder.add(amount, "amount")
+        builder.add(currency, "currentCurrencyType")
+        val params = CommonParams(builder)
+        RestClient.getApi().getAvailableCoupons(params.map).enqueue(
+            object : ResponseResolver<ArrayList<Coupon>>(this, showDialog, "getAvailableCouponsDetails", params.toString()) {
+                override fun success(coupons: ArrayList<Coupon>?) {
+                    if (coupons.isNullOrEmpty() || !TextUtils.isEmpty(offerCode)) return
+                    binding.offerView.text = coupons.joinToString("\n") { "${it.couponCode}: ${it.couponDescription}" }
+                    binding.offerView.visibility = View.VISIBLE
+                }
+
+                override fun onError(error: APIError) {
+                    Log.d("SubscriptionPaymentActivity_Depricated", "offers: ${error.message}")
+                }
+            })
+    }
+
+    /**
+     * Asks the server for an order of [planId] at [amount] (Subscription_RazorPay). The order is
+     * kept as the pending order, so the next visit asks the server how it went; [openCheckout]
+     * goes on to the plans page to pay it.
+     */
+    fun createOrder(planId: String, amount: String, openCheckout: Boolean) {
+        val builder = params()
+        builder.add(planId, "planId")
+        builder.add(amount, "amount")
+        builder.add(currency, "currency")
+        val params = CommonParams(builder)
+        RestClient.getApi().paySubscriptionWithRazorPay(params.map).enqueue(
+            object : ResponseResolver<PaymentOrder>(this, true, "Subscription_RazorPay", params.toString()) {
+                override fun success(order: PaymentOrder?) {
+                    if (order == null || TextUtils.isEmpty(order.orderId)) return
+                    pendingOrderId = order.orderId
+                    txnId = order.transactionId
+                    preferences.edit().putString("pending_order_id", pendingOrderId).apply()
+                    if (openCheckout) openPlans()
+                }
+
+                override fun onError(error: APIError) {
+                    binding.statusText.text = error.message
+                }
+            })
+    }
+
+    /** Tells the team about a problem with the payment (FacingProblemDuringPayment). */
+    fun submitProblem(query: String, isCallbackRequested: Boolean) {
+        val builder = params()
+        builder.add(query, "query")
+        builder.add(isCallbackRequested.toString(), "isCallbackRequested")
+        val params = CommonParams(builder)
+        RestClient.getApi().submitProblemDuringPayment(params.map).enqueue(
+            object : ResponseResolver<ApiResponse>(this, true, "FacingProblemDuringPayment", params.toString()) {
+                override fun success(response: ApiResponse?) {
+                    Toast.makeText(this@SubscriptionPaymentActivity_Depricated, response?.message ?: "Thanks, we will get back to you", Toast.LENGTH_LONG).show()
+                }
+
+                override fun onError(error: APIError) {
+                    Toast.makeText(this@SubscriptionPaymentActivity_Depricated, error.message, Toast.LENGTH_LONG).show()
+                }
+            })
+    }
+
+    fun hideProgress() {
+        binding.loadingView.visibility = View.GONE
+        binding.loadingView.stopSpinning()
+    }
+
+    /** The success screen for a payment the server confirmed; [closeScreen] also closes this one. */
+    fun showSuccessScreen(txnId: String?, amount: String, closeScreen: Boolean) {
+        val intent = Intent(this, CongratulationScreenActivity::class.java)
+        intent.putExtra("message", "Your payment of $currency $amount was successful" + if (TextUtils.isEmpty(txnId)) "" else " (transaction $txnId)")
+        startActivity(intent)
+        if (closeScreen) finish()
+    }
+
+    /**
+     * After the server confirmed the payment: the pending order is done, the user's purchases are
+     * read again from the server, and the caller gets the transaction id.
+     */
+    fun onPaymentComplete() {
+        pendingOrderId = null
+        preferences.edit().remove("pending_order_id").apply()
+        PaymentUtil(this).refreshPurchases()
+        setResult(RESULT_OK, Intent().putExtra("txnId", txnId))
     }
 
     /** Sends the code to ApplyReferral_v1; the answer is shown in the dialog. */

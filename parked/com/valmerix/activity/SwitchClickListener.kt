@@ -236,7 +236,7 @@ class SwitchClickListener : View.OnClickListener
                     recyclerView.setLayoutManager(LinearLayoutManager(selectPlanFragment.requireContext()))
                     // The total-amount view is updated 1000 ms later on the calling thread's
                     // looper, which must exist or the !! throws.
-                    Handler(Looper.myLooper()!!).postDelayed(androidx.work.impl.utils.C(2, selectPlanFragment, textView2), 1000L)
+                    Handler(Looper.myLooper()!!).postDelayed({ selectPlanFragment.showTotalAmount(textView2) }, 1000L)
                     val build = CommonParams.Builder()
                     androidx.compose.foundation.layout.E.i(
                         selectPlanFragment.userCacheManager,

@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 import com.valmerix.R
 import com.valmerix.activity.SubscriptionPaymentActivity_Depricated
@@ -127,11 +128,11 @@ class DispatchClickListener(
                 val courseList = second as ArrayList<*>
                 binding.secondLayout.visibility = View.GONE
                 binding.cardView.visibility = View.VISIBLE
-                binding.tertiaryText.setText(R.string.view_less)
+                (binding.tertiaryText as TextView).setText(R.string.view_less)
                 // Setting visibleCount to the full list size expands the adapter to show every
                 // course; the "view less" label and up arrow reflect that state.
                 courseAdapter.element.visibleCount = courseList.size
-                binding.tertiaryText.setCompoundDrawablesWithIntrinsicBounds(0, 0,  R.drawable.ic_arrow_up_gray, 0)
+                (binding.tertiaryText as TextView).setCompoundDrawablesWithIntrinsicBounds(0, 0,  R.drawable.ic_arrow_up_gray, 0)
                 courseAdapter.element.refreshItems()
             }
         }

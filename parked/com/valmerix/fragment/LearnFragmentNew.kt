@@ -82,6 +82,10 @@ class LearnFragmentNew : Fragment() {
     /** The streak progress card; its fire animation plays while the card is on screen. */
     var streakBinding: StreakProgressBinding? = null
 
+    /** The renew reminder ad: its text (tvRenew) goes with the tap to the plans page. */
+    class RenewAdViews(val adText: android.widget.TextView)
+    var adBinding: RenewAdViews? = null
+
     /** Seconds left on the offer countdown (CourseCountDownTimer). */
     var infinityTime: Long = 0
 
@@ -92,6 +96,7 @@ class LearnFragmentNew : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentLearnNewBinding.inflate(inflater, container, false)
+        adBinding = RenewAdViews(binding.tvRenew)
         appContext = requireActivity().applicationContext
         prefs = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         homeViewModel = ViewModelProvider(requireActivity()).get(HomeViewModel::class.java)

@@ -25,6 +25,9 @@ import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.PaymentUtil
 import com.valmerix.util.UserCacheManager
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.razorpay.PaymentResultListener
+import com.razorpay.ValidationListener
+import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -72,6 +75,30 @@ class PlansPurchaseFragment : Fragment() {
     val buyTogetherItems: MutableList<BundleItem> = ArrayList()
     var buyTogetherAdapter: LimitedListAdapter? = null
     val bundles: MutableList<BundleItem> get() = buyTogetherItems
+
+    /**
+     * The card form's checks (Razorpay validateFields): complete fields are submitted; the payment
+     * then counts only once the server confirms the order ([verifyPayment]).
+     */
+    class CardValidationListener(val fragment: PlansPurchaseFragment, val options: JSONObject) :
+        ValidationListener, PaymentResultListener {
+        override fun onValidationSuccess() {
+            fragment.razorpay?.submit(options, this)
+        }
+
+        override fun onValidationError(error: MutableMap<String, String>) {
+            if (fragment.isAdded) Toast.makeText(fragment.requireActivity(), error["description"], Toast.LENGTH_SHORT).show()
+        }
+
+        override fun onPaymentSuccess(razorpayPaymentId: String?) {
+            fragment.paymentRetryCount = 0
+            fragment.verifyPayment(fragment.orderId, fragment.totalAmount.toString(), "1", false)
+        }
+
+        override fun onPaymentError(code: Int, description: String?) {
+            fragment.onTransactionStatus(false, false)
+        }
+    }
 
     @get:JvmName("bindingOrNull")
     val binding: PlansPurchaseBinding? get() = _binding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ import com.valmerix.databinding.SelectPlanBinding
 import com.valmerix.databinding.ViewMorePlansItemBinding
 import com.valmerix.datamodels.SubscriptionPaymentData
 import com.valmerix.datamodels.ViewMorePlansModel
+import com.valmerix.util.UserCacheManager
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -30,6 +32,9 @@ class SelectPlanFragment : Fragment() {
         val inviteCode = MutableLiveData<String>()
         val referralCode = MutableLiveData<String>()
         var subscriptionPaymentData: SubscriptionPaymentData? = null
+        val paymentData: SubscriptionPaymentData? get() = subscriptionPaymentData
+        /** How the gift is paid (argument "paymentType"); 1 is a payment without a referral code. */
+        var paymentType = 0
         var giftEmail: String? = null
         var giftName: String? = null
         var giftPhone: String? = null
@@ -63,6 +68,7 @@ class SelectPlanFragment : Fragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var defaultPreferences: SharedPreferences
     lateinit var viewModel: PlanViewModel
+    lateinit var userCacheManager: UserCacheManager
     var plansAdapter: PlanListAdapter? = null
     var savedAmount = 0.0
 
@@ -72,7 +78,9 @@ class SelectPlanFragment : Fragment() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         defaultPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         viewModel = ViewModelProvider(requireActivity())[PlanViewModel::class.java]
+        userCacheManager = UserCacheManager.getInstance(requireContext())
         arguments?.let {
+            viewModel.paymentType = it.getInt("paymentType", viewModel.paymentType)
             viewModel.giftEmail = it.getString("GiftEmail")
             viewModel.giftName = it.getString("GiftName")
             viewModel.giftPhone = it.getString("GiftPhn")
@@ -82,5 +90,12 @@ class SelectPlanFragment : Fragment() {
         binding = selectPlan
         plansAdapter = PlanListAdapter()
         return selectPlan.root
+    }
+
+    /** Shows the chosen plan's price (the first plan while none is chosen) in [view]. */
+    fun showTotalAmount(view: TextView) {
+        if (!isAdded || viewModel.plans.isEmpty()) return
+        val plan = viewModel.plans[maxOf(viewModel.selectedPosition, 0)] as ViewMorePlansModel.PlanItem
+        view.text = (viewModel.subscriptionPaymentData?.showCurrencySymbol ?: "") + plan.showingprice
     }
 }

@@ -89,6 +89,11 @@ public final class CardPaymentBinding implements ViewBinding {
         this.promotionLabelText = textView5;
     }
 
+    // The course layout's views under the names its callers use (classId 1).
+    public final View getCardView() { return primaryText; }
+
+    public final View getSecondLayout() { return secondaryText; }
+
     // The payment layout's views under the names its callers use (classId 0).
     public final View getNameInput() { return secondaryText; }
 

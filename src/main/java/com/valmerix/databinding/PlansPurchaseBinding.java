@@ -3,6 +3,7 @@ package com.valmerix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
+import com.valmerix.R;
 import com.valmerix.ViewIds;
 
 /** The plans page (activity_subscription_payment): the referral and coupon loaders and the "buy together" list. */
@@ -29,6 +31,9 @@ public final class PlansPurchaseBinding implements ViewBinding {
     public final TextView textView;
     public final FailLayout failLayout;
     public final CouponLayout couponLayout;
+    /** The page's scroll view, and its fifth section (the "buy together" block) it scrolls to. */
+    public final ScrollView scrollView;
+    public final View fifthSection;
 
     /** The coupon loader block, shown while a coupon is checked. */
     public static final class Loader {
@@ -71,6 +76,8 @@ public final class PlansPurchaseBinding implements ViewBinding {
         this.textView = (TextView) K.q(ViewIds.textView, rootView);
         this.failLayout = new FailLayout(K.q(ViewIds.tvContactUs, rootView));
         this.couponLayout = new CouponLayout((TextView) K.q(ViewIds.etCoupon, rootView));
+        this.scrollView = (ScrollView) K.q(ViewIds.scrollView, rootView);
+        this.fifthSection = K.q(R.id.fifthSection, rootView);
     }
 
     public static PlansPurchaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

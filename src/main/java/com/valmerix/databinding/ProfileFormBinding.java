@@ -102,6 +102,11 @@ public final class ProfileFormBinding implements androidx.viewbinding.ViewBindin
         this.sixthText = sixthText;
     }
 
+    /** The form's text field, where the payment screen's problem report is typed. */
+    public EditText getProblemEditText() {
+        return phoneInput;
+    }
+
     @Override
     public View getRoot() {
         // The default branch assumes a ConstraintLayout root, which only holds for variant 1.

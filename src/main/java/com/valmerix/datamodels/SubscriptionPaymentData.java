@@ -678,6 +678,11 @@ public class SubscriptionPaymentData implements Parcelable
         return this.showCurrencyType;
     }
 
+    /** The currency the prices are in, sent on as the payment's currency. */
+    public final String getCurrencyType() {
+        return this.showCurrencyType;
+    }
+
     /**
      * Returns 0 because no file descriptors are written.
      */

@@ -321,6 +321,11 @@ public final class UserProfile implements Serializable {
 		return activeSubscriptions;
 	}
 
+	/** The courses the user holds a subscription to: the active subscriptions. */
+	public List<CourseItem2> getSubscribedCourses() {
+		return activeSubscriptions;
+	}
+
 	public int getAttemptedCount() {
 		return attemptedCount;
 	}

@@ -411,6 +411,13 @@ class CommonUtil {
             log(context, "payment_source", "source" to source)
         }
 
+        /** The line under a confirmed payment: the place that led to it, as savePaymentSource noted it. */
+        @JvmStatic
+        fun getPaymentSummary(context: Context?): String {
+            val source = if (context == null) null else prefs(context).getString(PREF_PAYMENT_SOURCE, null)
+            return if (source.isNullOrEmpty()) "Your payment was successful" else "Your payment was successful ($source)"
+        }
+
         @JvmStatic
         fun setPaymentSource(context: Context?, source: String) = savePaymentSource(context, source)
 

@@ -133,6 +133,11 @@ public class UserCacheManager {
                 && !profile.getActiveSubscriptions().isEmpty();
     }
 
+    /** The stored profile's subscription side (its subscribed courses); null without a profile. */
+    public UserProfile getSubscriptionInfo() {
+        return profile;
+    }
+
     /** The all-courses plan: the server's subscription flag. */
     public boolean isInfinityUser() {
         return isSubscribed();

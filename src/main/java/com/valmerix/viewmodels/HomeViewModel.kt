@@ -1,5 +1,6 @@
 package com.valmerix.viewmodels
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -19,12 +20,16 @@ import com.valmerix.datamodels.CouponOffer
 import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.StudyStreak
+import com.valmerix.datamodels.SubscriptionPaymentData
 import com.valmerix.datamodels.UserProfile
 import com.valmerix.databinding.AdBannerBinding
 import com.valmerix.databinding.ItemCardBinding
 import com.valmerix.model.LearnTabBannerDataModel
 import com.valmerix.remote.repository.MainRepository
+import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.ResponseResolver
+import com.valmerix.retrofit2.RestClient
 import com.valmerix.sqlite.SqliteContracts
 import com.valmerix.sqlite.StreakContract
 import com.valmerix.util.UserCacheManager
@@ -200,6 +205,35 @@ class HomeViewModel : ViewModel() {
             e.printStackTrace()
             loadFromDB("learn_banner_cache", contentResolver)
         }
+    }
+
+    /**
+     * The learn tab's ad for a future category: asks the server for that category's plans
+     * (GetSubscriptionDetails_v1) and opens the plans page (PaymentBaseActivity, named by class as
+     * it lives in the payment package) on the bundle the answer names.
+     */
+    fun callApiForGetBundleID(catId: String?, courseId: String?, activity: Activity) {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(catId, "catId")
+        builder.add(courseId, "courseId")
+        val params = CommonParams(builder)
+        RestClient.getApi().getSubscriptionDetails(params.map).enqueue(
+            object : ResponseResolver<SubscriptionPaymentData>(activity, true, "GetSubscriptionDetails_v1", params.toString()) {
+                override fun success(data: SubscriptionPaymentData?) {
+                    if (data == null || activity.isFinishing) return
+                    val intent = Intent().setClassName(activity, "com.valmerix.payment.ui.PaymentBaseActivity")
+                    data.bundleId?.toIntOrNull()?.let { intent.putExtra("bundleId", it) }
+                    intent.putExtra("catId", catId)
+                    intent.putExtra("courseId", courseId)
+                    intent.putExtra("source", "Learn Tab Future Ad")
+                    activity.startActivity(intent)
+                }
+
+                override fun onError(error: APIError) {
+                    Log.d("HomeViewModel", "GetSubscriptionDetails_v1: ${error.message}")
+                }
+            })
     }
 
     /* Fetches the user's enrolled courses and posts a successful body to enrolledCourses. */
