@@ -240,7 +240,7 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                 }else{
                     item.setTitle(StringRes.unblock)
                 }
-                popupMenu.setOnMenuItemClickListener(androidx.compose.ui.graphics.colorspace.n(target, 6))
+                popupMenu.setOnMenuItemClickListener(NewCompProfileActivity.ProfileMenuClickListener(target))
                 target.invalidateOptionsMenu()
                 popupMenu.show()
             }

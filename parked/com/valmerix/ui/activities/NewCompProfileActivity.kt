@@ -105,6 +105,26 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
 
     val topTestsAdapter = TestAdapter ( ::onTestItemClicked )
 
+    /**
+     * The three-dot menu (MultiClickListener 16): block or unblock the user (the item reads "block"
+     * while isUnblocked is true), follow or unfollow them. The server's answers come back through
+     * blockUserLiveData, unblockUserLiveData and followUnfollowLiveData.
+     */
+    class ProfileMenuClickListener(val activity: NewCompProfileActivity) : androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
+        override fun onMenuItemClick(item: android.view.MenuItem): Boolean {
+            val otherUserId = activity.userId
+            if (otherUserId.isNullOrEmpty()) return false
+            when (item.itemId) {
+                R.id.action_block -> activity.lifecycleScope.launch {
+                    if (activity.isUnblocked == true) activity.viewModel.blockUser(otherUserId) else activity.viewModel.unblockUser(otherUserId)
+                }
+                R.id.action_follow -> activity.lifecycleScope.launch { activity.viewModel.followUnfollow(otherUserId) }
+                else -> return false
+            }
+            return true
+        }
+    }
+
     init {
         // the converted values are not used
         dpToPx(15)

@@ -11,7 +11,9 @@ import com.valmerix.model.OtherUserInfoNew
 import com.valmerix.model.OtherUsersTopResults
 import com.valmerix.model.TeacherUploadedContent
 import com.valmerix.retrofit2.CommonParams
+import com.valmerix.retrofit2.RestClient
 import retrofit2.Response
+import retrofit2.awaitResponse
 
 /*
  * What another user's profile (NewCompProfileActivity) loads through CommonViewModel: each load
@@ -75,4 +77,19 @@ suspend fun CommonViewModel.loadCategory(catId: Int) {
     builder.add("YOUR_API_KEY", "apiKey")
     builder.add(catId, "catId")
     publish(courseList) { repository.getCategoriesCoursesList(CommonParams(builder).map) }
+}
+
+/** Blocks the other user (Chat_BlockIndividualUserForChat); the screen reads blockUserLiveData. */
+suspend fun CommonViewModel.blockUser(userId: String) =
+    publish(apiResult) { RestClient.getApiService().blockUser(otherUserParams(userId)).awaitResponse() }
+
+/** Unblocks the other user (Chat_UnBlockIndividualUserForChat); the screen reads unblockUserLiveData. */
+suspend fun CommonViewModel.unblockUser(userId: String) =
+    publish(commonDataResult) { RestClient.getApiService().unblockUser(otherUserParams(userId)).awaitResponse() }
+
+/** Follows the other user, or stops following them (FollowUnFollow, PeopleUserId as the follow buttons send it). */
+suspend fun CommonViewModel.followUnfollow(userId: String) {
+    val params = otherUserParams(userId)
+    params["PeopleUserId"] = userId
+    publish(messageResult) { RestClient.getApiService().followUnFollow(params).awaitResponse() }
 }
