@@ -23,10 +23,10 @@ public final class FragmentTestBinding implements ViewBinding {
   public final CardView cvPersonalPractice;
 
   @NonNull
-  public final View dynamicTest;
+  public final LayoutCreateUrTestBinding dynamicTest;
 
   @NonNull
-  public final View easyMediumHard;
+  public final LayoutEasyMediumHardBinding easyMediumHard;
 
   @NonNull
   public final LinearLayout llHeader;
@@ -35,10 +35,10 @@ public final class FragmentTestBinding implements ViewBinding {
   public final NestedScrollView mScroll;
 
   @NonNull
-  public final View nodataView;
+  public final LayoutNoDataViewBinding nodataView;
 
   @NonNull
-  public final View practiceRevise;
+  public final LayoutContinuePracticeNdReviseBinding practiceRevise;
 
   @NonNull
   public final RecyclerView rvCourseContents;
@@ -52,7 +52,7 @@ public final class FragmentTestBinding implements ViewBinding {
   @NonNull
   public final TextView tvNotAttempted;
 
-  private FragmentTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPersonalPractice, @NonNull View dynamicTest, @NonNull View easyMediumHard, @NonNull LinearLayout llHeader, @NonNull NestedScrollView mScroll, @NonNull View nodataView, @NonNull View practiceRevise, @NonNull RecyclerView rvCourseContents, @NonNull ExpandableWebBinding title, @NonNull TextView tvAttempted, @NonNull TextView tvNotAttempted) {
+  private FragmentTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPersonalPractice, @NonNull LayoutCreateUrTestBinding dynamicTest, @NonNull LayoutEasyMediumHardBinding easyMediumHard, @NonNull LinearLayout llHeader, @NonNull NestedScrollView mScroll, @NonNull LayoutNoDataViewBinding nodataView, @NonNull LayoutContinuePracticeNdReviseBinding practiceRevise, @NonNull RecyclerView rvCourseContents, @NonNull ExpandableWebBinding title, @NonNull TextView tvAttempted, @NonNull TextView tvNotAttempted) {
     this.rootView = rootView;
     this.cvPersonalPractice = cvPersonalPractice;
     this.dynamicTest = dynamicTest;
@@ -99,16 +99,18 @@ public final class FragmentTestBinding implements ViewBinding {
       }
 
       id = ViewIds.dynamicTest;
-      View dynamicTest = K.q(id, rootView);
-      if (dynamicTest == null) {
+      View dynamicTestView = K.q(id, rootView);
+      if (dynamicTestView == null) {
         break missingId;
       }
+      LayoutCreateUrTestBinding dynamicTest = LayoutCreateUrTestBinding.bind(dynamicTestView);
 
       id = ViewIds.easyMediumHard;
-      View easyMediumHard = K.q(id, rootView);
-      if (easyMediumHard == null) {
+      View easyMediumHardView = K.q(id, rootView);
+      if (easyMediumHardView == null) {
         break missingId;
       }
+      LayoutEasyMediumHardBinding easyMediumHard = LayoutEasyMediumHardBinding.bind(easyMediumHardView);
 
       id = ViewIds.llHeader;
       LinearLayout llHeader = (LinearLayout) K.q(id, rootView);
@@ -123,16 +125,18 @@ public final class FragmentTestBinding implements ViewBinding {
       }
 
       id = ViewIds.nodataView;
-      View nodataView = K.q(id, rootView);
-      if (nodataView == null) {
+      View nodataViewView = K.q(id, rootView);
+      if (nodataViewView == null) {
         break missingId;
       }
+      LayoutNoDataViewBinding nodataView = LayoutNoDataViewBinding.bind(nodataViewView);
 
       id = ViewIds.practiceRevise;
-      View practiceRevise = K.q(id, rootView);
-      if (practiceRevise == null) {
+      View practiceReviseView = K.q(id, rootView);
+      if (practiceReviseView == null) {
         break missingId;
       }
+      LayoutContinuePracticeNdReviseBinding practiceRevise = LayoutContinuePracticeNdReviseBinding.bind(practiceReviseView);
 
       id = ViewIds.rvCourseContents;
       RecyclerView rvCourseContents = (RecyclerView) K.q(id, rootView);

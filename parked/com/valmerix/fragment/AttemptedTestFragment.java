@@ -238,9 +238,8 @@ public class AttemptedTestFragment extends Fragment {
                         Collections.sort(tests, new Comparator<Test>() {
                             @Override
                             public int compare(Test o1, Test o2) {
-                                // Subtraction compares; if the two values are far enough apart to
-                                // overflow int, the sign flips and the order breaks.
-                                return o1.getDate() - o2.getDate();
+                                // Oldest first: the reverse of the order the list loads in.
+                                return new TestDateComparator().compare(o2, o1);
                             }
                         });
 
@@ -356,7 +355,7 @@ public class AttemptedTestFragment extends Fragment {
             public void onItemClick(int position, View view) {
                 // The course is looked up from the same list the adapter shows, so the click
                 // position matches.
-                startActivity(new Intent(requireContext(), HeaderSingleViewActivity.class).putExtra("courseID", courses.get(position).getCourseIdentifier()).putExtra("Title", courses.get(position).getCourseName()).putExtra("TYPE", "TEST").putExtra("SubTitle", "All Tests"));
+                startActivity(new Intent(requireContext(), HeaderSingleViewActivity.class).putExtra("courseID", courses.get(position).getCourseId()).putExtra("Title", courses.get(position).getCourseName()).putExtra("TYPE", "TEST").putExtra("SubTitle", "All Tests"));
 
             }
         });

@@ -1,5 +1,6 @@
 package com.valmerix.fragment
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.compose.ui.graphics.J
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.Course.ActionClickListener2
@@ -99,6 +101,19 @@ class LearnFragment : Fragment() {
     var otherOptionsViewed = false
     var emoneyViewed = false
     var improveWeaknessViewed = false
+    /** The activity the tab sits in; the checklist exit popup's quit button finishes it. */
+    val parentActivity: FragmentActivity get() = requireActivity()
+    /** The checklist exit popup; its quit (ActionClickListener kind 4) and continue buttons dismiss it. */
+    lateinit var exitDialog: Dialog
+
+    /**
+     * The exit popup's continue button: takes the user to checklist item [action], one of the
+     * tab's blocks in [LearnBinding.content], scrolled [offset] pixels below its top.
+     */
+    fun onChecklistAction(action: Int, offset: Int) {
+        val block = binding.content.getChildAt(action)
+        binding.root.smoothScrollTo(0, block.top + offset)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()

@@ -567,7 +567,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if(adapter.itemCount>=10) {
+                    if(adapter.getItemCount()>=10) {
                         if (CommonUtil.Companion.isNetworkAvailable(getActivity()))
                             binding.cvPersonalPractice.setVisibility(View.VISIBLE);
                         else

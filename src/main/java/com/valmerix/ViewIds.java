@@ -4366,6 +4366,7 @@ public final class ViewIds {
     public static int shimmerStudy = 2131364785;
     public static int shimmerVIew = 2131364786;
     public static int shimmerVIew2 = 2131364787;
+    public static int shimmerView = R.id.shimmerView;
     public static int showMySavedListBtn = 2131364791;
     public static int showSol = 2131364792;
     public static int sineButton = 2131364795;

@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Plain holder with no bind method; the toolbar is an included layout held by its binding.
+ * Holder of the expandable web page; the toolbar is an included layout held by its binding. bind
+ * reads the title header that other layouts include.
  */
 public final class ExpandableWebBinding implements androidx.viewbinding.ViewBinding {
     public final ExpandableListView expandableList;
@@ -22,6 +23,19 @@ public final class ExpandableWebBinding implements androidx.viewbinding.ViewBind
         this.toolbar = toolbar;
         this.webView = webView;
         this.tvTitle = tvTitle;
+    }
+
+    /**
+     * Binds the title header that screens include under this binding (the tests tab's title): it
+     * holds tvTitle only, so the page's list, web view and toolbar stay null there, as a binding's
+     * views that a layout lacks do.
+     */
+    public static ExpandableWebBinding bind(View rootView) {
+        TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvTitle, rootView);
+        if (tvTitle == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.valmerix.ViewIds.tvTitle)));
+        }
+        return new ExpandableWebBinding((RelativeLayout) rootView, null, null, null, tvTitle);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class FragmentAttemptedTestBinding implements ViewBinding {
   public final RecyclerView mRecyclerView;
 
   @NonNull
-  public final View nodataView;
+  public final LayoutNoDataViewBinding nodataView;
 
   @NonNull
   public final View progressbarsmallnew;
@@ -91,7 +91,7 @@ public final class FragmentAttemptedTestBinding implements ViewBinding {
   @NonNull
   public final View view0;
 
-  private FragmentAttemptedTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvMarkedForReview, @NonNull CardView cvOtherOptions, @NonNull CardView cvPracticeNdRevise, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvUnlockReAttempts, @NonNull View freeTag, @NonNull View lrHeading, @NonNull View lrShimmerLayout, @NonNull View lvCourses, @NonNull RecyclerView mRecyclerView, @NonNull View nodataView, @NonNull View progressbarsmallnew, @NonNull RelativeLayout rlContent, @NonNull View tabs, @NonNull TextView tvAttempTestTv, @NonNull TextView tvAttempted, @NonNull TextView tvDate, @NonNull TextView tvQuotes, @NonNull TextView tvRank, @NonNull TextView tvScore, @NonNull TextView tvUnAttemptedTest, @NonNull TextView tvUnattempted, @NonNull TextView tvViewMoreOthers, @NonNull View view0) {
+  private FragmentAttemptedTestBinding(@NonNull LinearLayout rootView, @NonNull CardView cvMarkedForReview, @NonNull CardView cvOtherOptions, @NonNull CardView cvPracticeNdRevise, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvUnlockReAttempts, @NonNull View freeTag, @NonNull View lrHeading, @NonNull View lrShimmerLayout, @NonNull View lvCourses, @NonNull RecyclerView mRecyclerView, @NonNull LayoutNoDataViewBinding nodataView, @NonNull View progressbarsmallnew, @NonNull RelativeLayout rlContent, @NonNull View tabs, @NonNull TextView tvAttempTestTv, @NonNull TextView tvAttempted, @NonNull TextView tvDate, @NonNull TextView tvQuotes, @NonNull TextView tvRank, @NonNull TextView tvScore, @NonNull TextView tvUnAttemptedTest, @NonNull TextView tvUnattempted, @NonNull TextView tvViewMoreOthers, @NonNull View view0) {
     this.rootView = rootView;
     this.cvMarkedForReview = cvMarkedForReview;
     this.cvOtherOptions = cvOtherOptions;
@@ -205,10 +205,11 @@ public final class FragmentAttemptedTestBinding implements ViewBinding {
       }
 
       id = ViewIds.nodataView;
-      View nodataView = K.q(id, rootView);
-      if (nodataView == null) {
+      View nodataViewView = K.q(id, rootView);
+      if (nodataViewView == null) {
         break missingId;
       }
+      LayoutNoDataViewBinding nodataView = LayoutNoDataViewBinding.bind(nodataViewView);
 
       id = ViewIds.progressbarsmallnew;
       View progressbarsmallnew = K.q(id, rootView);

@@ -3,6 +3,7 @@ package com.valmerix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.K;
@@ -11,18 +12,31 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
 
-/** No data yet: a message and an action button. */
+/**
+ * No data yet: a message and an action button, with an image and a loading shimmer. The tests tabs
+ * name the same views rlNoData (container), tvNoData (message) and tvContinue (actionButton).
+ */
 public final class LayoutNoDataViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout container;
     public final TextView message;
     public final TextView actionButton;
+    public final View rlNoData;
+    public final View ivNoData;
+    public final View tvNoData;
+    public final TextView tvContinue;
+    public final View shimmerView;
 
-    public LayoutNoDataViewBinding(LinearLayout rootView, LinearLayout container, TextView message, TextView actionButton) {
+    public LayoutNoDataViewBinding(LinearLayout rootView, LinearLayout container, TextView message, TextView actionButton, ImageView ivNoData, View shimmerView) {
         this.rootView = rootView;
         this.container = container;
         this.message = message;
         this.actionButton = actionButton;
+        this.rlNoData = container;
+        this.ivNoData = ivNoData;
+        this.tvNoData = message;
+        this.tvContinue = actionButton;
+        this.shimmerView = shimmerView;
     }
 
     @Override
@@ -52,7 +66,13 @@ public final class LayoutNoDataViewBinding implements ViewBinding {
             id = ViewIds.tvRetry;
             TextView actionButton = (TextView) K.q(id, rootView);
             if (actionButton == null) break missingId;
-            return new LayoutNoDataViewBinding((LinearLayout) rootView, (LinearLayout) rootView, message, actionButton);
+            id = ViewIds.ivNoData;
+            ImageView ivNoData = (ImageView) K.q(id, rootView);
+            if (ivNoData == null) break missingId;
+            id = ViewIds.shimmerView;
+            View shimmerView = K.q(id, rootView);
+            if (shimmerView == null) break missingId;
+            return new LayoutNoDataViewBinding((LinearLayout) rootView, (LinearLayout) rootView, message, actionButton, ivNoData, shimmerView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -210,6 +210,16 @@ public void enable() {
     isEnabled = true;
 }
 
+/** The score in whole marks, as the attempted-tests list sorts it. */
+public int getcorrectScore() {
+    return (int) score;
+}
+
+/** The rank as a number (rank arrives as text), as the attempted-tests list sorts it. */
+public int getPosition() {
+    return Integer.parseInt(rank);
+}
+
 public void setSortOrder(int sortOrder) {
     this.sortOrder = sortOrder;
 }

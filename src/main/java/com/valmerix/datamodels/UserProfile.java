@@ -208,6 +208,11 @@ public final class UserProfile implements Serializable {
 		return activeSubscriptions;
 	}
 
+	/** The courses the user has bought: the tests tab looks for its course among the active subscriptions. */
+	public List<CourseItem2> getPurchasedCourses() {
+		return activeSubscriptions;
+	}
+
 	/** The store reads the used bundles as the categories the user purchased. */
 	public List<CourseItem2> getPurchasedCategories() {
 		return userUsedBundles;
