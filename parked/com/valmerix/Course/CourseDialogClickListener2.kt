@@ -86,12 +86,12 @@ class CourseDialogClickListener2(val primary: Any?, val secondary: Any?, val ter
                 if (lfn.isAdded) {
                     // The exam name, exam date and banner flag are written as three separate async
                     // apply calls, not one atomic edit.
-                    lfn.homeViewModel.getDefaultPreferences().edit().putString("EXAMNAME", lfn.homeViewModel.catNameEnrolled + " exam").apply()
-                    lfn.homeViewModel.getDefaultPreferences().edit().putString("EXAMDATE", selectedDate).apply()
+                    lfn.homeViewModel.defaultPreferences.edit().putString("EXAMNAME", lfn.homeViewModel.catNameEnrolled + " exam").apply()
+                    lfn.homeViewModel.defaultPreferences.edit().putString("EXAMDATE", selectedDate).apply()
                     btd.dismiss()
                     lfn.binding.examBannerLayout.visibility = View.GONE
                     Toast.makeText(lfn.requireActivity(), "Countdown set! Your exam date has been saved.", Toast.LENGTH_LONG).show()
-                    lfn.homeViewModel.getDefaultPreferences().edit().putBoolean("SHOW_EXAM_BANNER", false).apply()
+                    lfn.homeViewModel.defaultPreferences.edit().putBoolean("SHOW_EXAM_BANNER", false).apply()
                     lfn.updateBanner()
                 }
             }

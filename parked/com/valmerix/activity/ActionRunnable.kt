@@ -33,7 +33,7 @@ class ActionRunnable(val obj: Any, val caseId: Int) : Runnable {
                 val activity = obj as DocViewerActivity
                 if (activity.mBinding?.fabAudio != null) {
                     activity.mBinding?.fabAudio!!.isClickable = true
-                    activity.bindingItemContent?.playTtsImage!!.isClickable = true
+                    activity.bindingItemContent?.ivPlayTTS!!.isClickable = true
                 }
             }
 

@@ -4,8 +4,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.preference.PreferenceManager;
 import com.google.gson.Gson;
+import com.valmerix.databinding.ActivityRecommendedDocBinding;
+import com.valmerix.datamodels.Content;
+import com.valmerix.datamodels.TeacherBundles;
+import com.valmerix.retrofit2.APIError;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.ResponseResolver;
+import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.UserCacheManager;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.google.gson.reflect.TypeToken;
 import com.razorpay.PaymentMethodsCallback;
@@ -23,10 +32,28 @@ public class RecommendedDocActivity extends AppCompatActivity {
     public ArrayList<CourseDictionary.UserCategoriesOfInterest> categoriesOfInterest = new ArrayList<>();
     /** The recommended contents passed by the opener (a JSON list of Content), read by RecommendedDocFragment. */
     public String recommendedContentJson = "";
+    /** The plans offered in the header (the first one shows), from the opener's "planList" extra (a JSON list). */
+    public ArrayList<TeacherBundles.BundleItem> planList = new ArrayList<>();
+    /** The screen's tabs; RecommendedDocFragment moves to the viewed (3) and saved (4) ones. */
+    public ActivityRecommendedDocBinding binding;
+    /** The course whose documents show ("courseId" extra, "0" for all) and the page to load next. */
+    public String courseId = "0";
+    public int pageNumber = 1;
+    /** The course's recommended documents, one page at a time (loadDocuments). */
+    public final MutableLiveData<ArrayList<Content>> documentsLiveData = new MutableLiveData<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        binding = ActivityRecommendedDocBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        if (getIntent().getStringExtra("courseId") != null) {
+            courseId = getIntent().getStringExtra("courseId");
+        }
+        if (getIntent().getStringExtra("planList") != null) {
+            planList = new Gson().fromJson(getIntent().getStringExtra("planList"), new TypeToken<ArrayList<TeacherBundles.BundleItem>>() {
+            }.getType());
+        }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         enrolledCoursesJson = preferences.getString("unattemptedTestCourses", "");
         if (getIntent().getStringExtra("recommendedContent") != null) {
@@ -36,6 +63,37 @@ public class RecommendedDocActivity extends AppCompatActivity {
         if (!preferences.getString("CAT_ARRAYLIST", "").isEmpty()) {
             categoriesOfInterest = new Gson().fromJson(preferences.getString("CAT_ARRAYLIST", ""), new RecommendedDocActivity$1().getType());
         }
+    }
+
+    /** Asks the server for a page of the course's recommended documents; a page with documents moves pageNumber on. */
+    public void loadDocuments(String courseId, String page) {
+        CommonParams.Builder builder = new CommonParams.Builder();
+        builder.add("YOUR_API_KEY", "apiKey");
+        builder.add(new UserCacheManager(this).getToken(), "token");
+        builder.add(courseId, "courseId");
+        builder.add(page, "page");
+        CommonParams params = new CommonParams(builder);
+        RestClient.getApiService().getRecommendedContent(params.getMap()).enqueue(
+                new ResponseResolver<ArrayList<Content>>(this, "Recommendations_ContentOnly", params.toString()) {
+                    @Override
+                    public void success(ArrayList<Content> documents) {
+                        if (documents != null && !documents.isEmpty()) {
+                            pageNumber = Integer.parseInt(page) + 1;
+                            documentsLiveData.setValue(documents);
+                        }
+                    }
+
+                    // The page stays where it is, so the next load asks for it again.
+                    @Override
+                    public void onError(APIError error) {
+                    }
+                });
+    }
+
+    /** Loads the documents again from the first page. */
+    public void reload() {
+        pageNumber = 1;
+        loadDocuments(courseId, String.valueOf(pageNumber));
     }
 
     /** Opens the plans of the category's package. */

@@ -17,7 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valmerix.Course.PopupDismissListener;
 import com.valmerix.R;
 import com.valmerix.activity.BaseActivity;
+import com.valmerix.StringRes;
 import com.valmerix.contentLearn.model.ContentDetails;
+import com.valmerix.databinding.DocumentViewerBinding;
 import com.valmerix.databinding.PdfViewerBinding;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
@@ -46,6 +48,12 @@ import okhttp3.Response;
 public class DocViewerActivity extends BaseActivity {
 
     public PdfViewerBinding binding;
+    /**
+     * The viewer's header (its audio button), bound when the layout holds one, and the document's
+     * part of the screen (its TTS play image); ActionRunnable 2 turns both clickable again.
+     */
+    public DocumentViewerBinding mBinding;
+    public PdfViewerBinding bindingItemContent;
     public FirebaseAnalytics firebaseAnalytics;
     public long conId;
     public String contentType = "";
@@ -67,6 +75,11 @@ public class DocViewerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = PdfViewerBinding.bind(getLayoutInflater().inflate(R.layout.doc_viewer_layout, null, false));
         setContentView(binding.getRoot());
+        bindingItemContent = binding;
+        View header = binding.getRoot().findViewById(R.id.header);
+        if (header != null) {
+            mBinding = DocumentViewerBinding.bind(header);
+        }
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mContVModel = new ViewModelProvider(this).get(ContentPageViewModel.class);
         mContVModel.firebaseAnalytics = firebaseAnalytics;
@@ -121,6 +134,34 @@ public class DocViewerActivity extends BaseActivity {
             binding.wvDoc.loadDataWithBaseURL(null, details.getContent(), "text/html", "UTF-8", null);
             binding.wvDoc.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrollPosition = y);
         }
+    }
+
+    /**
+     * Sends the user's feedback on the document (UpdateContentRating): the rating when isRating,
+     * else the comment. The comment field is cleared once the server has it.
+     */
+    public void apiCallForRating(TextView commentView, String value, boolean isRating) {
+        CommonParams.Builder builder = new CommonParams.Builder();
+        builder.add("YOUR_API_KEY", "apiKey");
+        builder.add(new UserCacheManager(this).getToken(), "token");
+        builder.add(conId, "conId");
+        builder.add(value, isRating ? "rating" : "comment");
+        CommonParams params = new CommonParams(builder);
+        RestClient.getApi().updateContentRating(params.getMap()).enqueue(
+                new ResponseResolver<Integer>(this, "UpdateContentRating", params.toString()) {
+                    @Override
+                    public void success(Integer result) {
+                        if (!isRating) {
+                            commentView.setText("");
+                        }
+                        Toast.makeText(DocViewerActivity.this, StringRes.thanks_feedback, Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onError(APIError error) {
+                        Toast.makeText(DocViewerActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     /** Shares the document's title through the system share sheet. */

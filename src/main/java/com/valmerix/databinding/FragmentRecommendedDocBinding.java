@@ -75,7 +75,7 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
   public final LinearLayout llTopCourses;
 
   @NonNull
-  public final LinearLayout llWeakTopics;
+  public final DialogAttemptAgainBinding llWeakTopics;
 
   @NonNull
   public final NestedScrollView nScrollView;
@@ -116,7 +116,7 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
   @NonNull
   public final TextView tvViewallBuyTogether;
 
-  private FragmentRecommendedDocBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull CardView cvDynamicTestOthers, @NonNull CardView cvMarkedForReview, @NonNull CardView cvSavedVideoDocs, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvViewMore1, @NonNull CardView cvViewedVideoDocs, @NonNull AdBannerBinding infinityOld, @NonNull ImageView ivAddExam, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llCourseNotViewed, @NonNull DialogInfinityFaqBinding llInfinityBanner, @NonNull LinearLayout llNoData, @NonNull LinearLayout llParent, @NonNull LinearLayout llPopularTests, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTopCourses, @NonNull LinearLayout llWeakTopics, @NonNull NestedScrollView nScrollView, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvCourseNotViwed, @NonNull RecyclerView rvPopularTests, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTrendingContent, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvPopularTest, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether) {
+  private FragmentRecommendedDocBinding(@NonNull LinearLayout rootView, @NonNull CardView cvAddExam, @NonNull CardView cvDynamicTestOthers, @NonNull CardView cvMarkedForReview, @NonNull CardView cvSavedVideoDocs, @NonNull CardView cvUnAttemptedTest, @NonNull CardView cvViewMore1, @NonNull CardView cvViewedVideoDocs, @NonNull AdBannerBinding infinityOld, @NonNull ImageView ivAddExam, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llCourseNotViewed, @NonNull DialogInfinityFaqBinding llInfinityBanner, @NonNull LinearLayout llNoData, @NonNull LinearLayout llParent, @NonNull LinearLayout llPopularTests, @NonNull LinearLayout llRecommendedContent, @NonNull LinearLayout llRecommendedTests, @NonNull LinearLayout llTopCourses, @NonNull DialogAttemptAgainBinding llWeakTopics, @NonNull NestedScrollView nScrollView, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvCourseNotViwed, @NonNull RecyclerView rvPopularTests, @NonNull RecyclerView rvRecommendedContent, @NonNull RecyclerView rvRecommendedTests, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTrendingContent, @NonNull TextView tvAddExam, @NonNull TextView tvAddExamTitle, @NonNull TextView tvPopularTest, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether) {
     this.rootView = rootView;
     this.cvAddExam = cvAddExam;
     this.cvDynamicTestOthers = cvDynamicTestOthers;
@@ -288,10 +288,11 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
       }
 
       id = ViewIds.llWeakTopics;
-      LinearLayout llWeakTopics = (LinearLayout) K.q(id, rootView);
-      if (llWeakTopics == null) {
+      View llWeakTopicsView = K.q(id, rootView);
+      if (llWeakTopicsView == null) {
         break missingId;
       }
+      DialogAttemptAgainBinding llWeakTopics = DialogAttemptAgainBinding.bind(llWeakTopicsView);
 
       id = ViewIds.nScrollView;
       NestedScrollView nScrollView = (NestedScrollView) K.q(id, rootView);

@@ -100,4 +100,20 @@ public final class InputFormBinding implements androidx.viewbinding.ViewBinding 
         this.subtitleText = subtitleText;
     }
 
+    /**
+     * Binds a placeholder of the NestedScrollView form (rootKind 1): its title, subtitle and
+     * content are looked up and stay null where the layout has none; a placeholder holds no text
+     * input, so those stay null.
+     */
+    @NonNull
+    public static InputFormBinding bind(@NonNull View rootView) {
+        return new InputFormBinding((NestedScrollView) rootView,
+                null,
+                null,
+                (LinearLayout) androidx.compose.foundation.layout.K.q(com.valmerix.R.id.contentLayout, rootView),
+                null,
+                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.R.id.titleText, rootView),
+                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.R.id.subtitleText, rootView));
+    }
+
 }
