@@ -24,6 +24,15 @@ public class CoursePageData {
             return course.getCourseId();
         }
 
+        public String getTitle() {
+            return course.getTitle();
+        }
+
+        /** Subscribed: the course is among the user's courses (enrolled), so no add bar shows. */
+        public boolean isSubscribed() {
+            return course.isEnrolled();
+        }
+
         public String getStartDate() {
             return course.getStartDate();
         }

@@ -39,7 +39,15 @@ public class CommonDialogHelper {
         }
     }
 
+    /** The one-button form's button: told before the dialog closes. */
+    public interface SingleActionListener {
+        void onClick();
+    }
+
     private final Activity activity;
+    /** The one-button form's listener and the dialog last shown. */
+    public SingleActionListener listener;
+    public AlertDialog dialog;
 
     public CommonDialogHelper(Activity activity) {
         this.activity = activity;
@@ -81,6 +89,26 @@ public class CommonDialogHelper {
             }
         });
         dialog.show();
+        this.dialog = dialog;
+        return dialog;
+    }
+
+    /** One button: a tap tells listener, then closes the dialog. */
+    public AlertDialog show(CharSequence message, String buttonText, boolean cancelable, SingleActionListener listener) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return null;
+        }
+        this.listener = listener;
+        dialog = new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(buttonText, null)
+                .create();
+        dialog.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            this.listener.onClick();
+            dialog.dismiss();
+        });
         return dialog;
     }
 

@@ -85,6 +85,14 @@ public final class AdCardBinding implements ViewBinding {
     public final View footer;
 
     /**
+     * The banner's main text (title): the home screen writes the offer into it, and its text names
+     * the ad when the banner opens the payment screen.
+     */
+    public TextView getTvBannerText() {
+        return title;
+    }
+
+    /**
      * Variant 0 constructor, used by bind. The parameters are not in slot order: ivBottom fills
      * imageView while clUpgrade fills secondary, and ivClose fills tertiary.
      */

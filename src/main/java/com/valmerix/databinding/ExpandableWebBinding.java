@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Plain holder with no bind method; the toolbar is an included layout held by its binding.
+ * The toolbar is an included layout held by its binding. bind(View) serves the included title
+ * block, which holds only tvTitle: the other views are null there.
  */
 public final class ExpandableWebBinding implements androidx.viewbinding.ViewBinding {
     public final ExpandableListView expandableList;
@@ -22,6 +23,15 @@ public final class ExpandableWebBinding implements androidx.viewbinding.ViewBind
         this.toolbar = toolbar;
         this.webView = webView;
         this.tvTitle = tvTitle;
+    }
+
+    public static ExpandableWebBinding bind(View rootView) {
+        TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvTitle, rootView);
+        if (tvTitle == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(com.valmerix.ViewIds.tvTitle)));
+        }
+        return new ExpandableWebBinding((RelativeLayout) rootView, null, null, null, tvTitle);
     }
 
     @Override

@@ -11,14 +11,29 @@ import androidx.annotation.Nullable;
 import androidx.compose.foundation.layout.K;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
+import com.valmerix.R;
 import com.valmerix.ViewIds;
 
 public final class FragmentComparisonBinding implements ViewBinding {
+  /** The included infinity banner: the "with <name>" line under the compete-with-friends text. */
+  public static final class InfinityBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final TextView tvWithName;
+
+    InfinityBinding(@NonNull View rootView, @NonNull TextView tvWithName) {
+      this.rootView = rootView;
+      this.tvWithName = tvWithName;
+    }
+  }
+
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final View infinity;
+  public final InfinityBinding infinity;
 
   @NonNull
   public final ImageView ivAverageAccuracy;
@@ -62,7 +77,7 @@ public final class FragmentComparisonBinding implements ViewBinding {
   @NonNull
   public final TextView tvFollowingValue;
 
-  private FragmentComparisonBinding(@NonNull LinearLayout rootView, @NonNull View infinity, @NonNull ImageView ivAverageAccuracy, @NonNull ImageView ivAveragePercentage, @NonNull ImageView ivAveragePercentile, @NonNull ImageView ivAverageRank, @NonNull ImageView ivCorrectAnswers, @NonNull ImageView ivDocumentsRated, @NonNull ImageView ivDocumentsRead, @NonNull ImageView ivTestAttempted, @NonNull ImageView ivTotalAnswers, @NonNull ImageView ivTotalUpvotes, @NonNull ImageView ivUserLevel, @NonNull View mSwipeRefreshLayout, @NonNull TextView tvFollowersValue, @NonNull TextView tvFollowingValue) {
+  private FragmentComparisonBinding(@NonNull LinearLayout rootView, @NonNull InfinityBinding infinity, @NonNull ImageView ivAverageAccuracy, @NonNull ImageView ivAveragePercentage, @NonNull ImageView ivAveragePercentile, @NonNull ImageView ivAverageRank, @NonNull ImageView ivCorrectAnswers, @NonNull ImageView ivDocumentsRated, @NonNull ImageView ivDocumentsRead, @NonNull ImageView ivTestAttempted, @NonNull ImageView ivTotalAnswers, @NonNull ImageView ivTotalUpvotes, @NonNull ImageView ivUserLevel, @NonNull View mSwipeRefreshLayout, @NonNull TextView tvFollowersValue, @NonNull TextView tvFollowingValue) {
     this.rootView = rootView;
     this.infinity = infinity;
     this.ivAverageAccuracy = ivAverageAccuracy;
@@ -107,10 +122,16 @@ public final class FragmentComparisonBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.infinity;
-      View infinity = K.q(id, rootView);
-      if (infinity == null) {
+      View infinityView = K.q(id, rootView);
+      if (infinityView == null) {
         break missingId;
       }
+      id = R.id.tvWithName;
+      TextView tvWithName = (TextView) K.q(id, infinityView);
+      if (tvWithName == null) {
+        break missingId;
+      }
+      InfinityBinding infinity = new InfinityBinding(infinityView, tvWithName);
 
       id = ViewIds.ivAverageAccuracy;
       ImageView ivAverageAccuracy = (ImageView) K.q(id, rootView);

@@ -68,6 +68,18 @@ public final class InputFormBinding implements androidx.viewbinding.ViewBinding 
         this.scrollContent = scrollContent;
     }
 
+    /**
+     * Binds an included placeholder of the form layout (rootKind 1): its title, subtitle and
+     * content are looked up by id, and each is null where the layout has none.
+     */
+    @NonNull
+    public static InputFormBinding bind(@NonNull View rootView) {
+        return new InputFormBinding((NestedScrollView) rootView, null, null,
+                (LinearLayout) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.llContent, rootView), null,
+                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvTitle, rootView),
+                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvSubTitle, rootView));
+    }
+
     @Override
     @NonNull
     public View getRoot() {

@@ -15,6 +15,15 @@ public class CategoryListResponse implements Serializable {
     @Expose
     private String countryCode;
 
+    public CategoryListResponse() {
+    }
+
+    /** The same answer built from the cached form of the explore screen (CountrySelection). */
+    public CategoryListResponse(ArrayList<CategoryHeading> headings, String countryCode) {
+        this.headings = headings;
+        this.countryCode = countryCode;
+    }
+
     public ArrayList<CategoryHeading> getHeadings() {
         return headings;
     }
