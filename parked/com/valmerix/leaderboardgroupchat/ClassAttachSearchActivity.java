@@ -64,7 +64,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
             case 2: {
                 // Runs on the scheduler passed to subscribeOn and delivers results on the main
                 // thread, because onNext and onError touch views.
-                RestClient.getRxApi().searchTest(requestMap.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<AnswerData>>() {
+                RestClient.getRxApi().searchTestForChat(requestMap.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<AnswerData>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }

@@ -1410,6 +1410,11 @@ public interface NewApiInterface {
     @POST("Search_Test")
     io.reactivex.rxjava3.core.Observable<ArrayList<Test>> searchTest(@FieldMap HashMap<String, String> map);
 
+    /** Search_Test for a class chat: the same tests read as chat items (AnswerData) to attach. */
+    @FormUrlEncoded
+    @POST("Search_Test")
+    io.reactivex.rxjava3.core.Observable<ArrayList<AnswerData>> searchTestForChat(@FieldMap HashMap<String, String> map);
+
     @FormUrlEncoded
     @POST("GetAttemptedTestFilters")
     io.reactivex.rxjava3.core.Observable<ArrayList<Category>> getAttemptedTestFilters(@FieldMap HashMap<String, String> map);
