@@ -2,15 +2,14 @@ package com.valmerix.fragment;
 
 import android.view.View;
 
+import com.valmerix.activity.DeepLinkAndItemClickHandler;
 import com.valmerix.callback.ItemClickCallback;
-import com.valmerix.datamodels.Course;
-import com.valmerix.util.CourseNavHelper;
 
 /**
- * A top course of RecommendedDocFragment tapped: a course sold in a bundle opens that bundle's
- * payment page, any other course opens the course.
+ * A top course of the recommended docs screen: opens the tapped course of topCourses through the
+ * handler's recommended-docs branch (DeepLinkAndItemClickHandler, kind 2).
  */
-public class TopCourseClickListener implements ItemClickCallback {
+public final class TopCourseClickListener implements ItemClickCallback {
     public final RecommendedDocFragment fragment;
 
     public TopCourseClickListener(RecommendedDocFragment fragment) {
@@ -18,17 +17,7 @@ public class TopCourseClickListener implements ItemClickCallback {
     }
 
     @Override
-    public void onItemClick(int position, View view) {
-        // Guards against stale positions after the list is cleared or replaced.
-        if (position < 0 || position >= fragment.topCourses.size()) {
-            return;
-        }
-        Course course = fragment.topCourses.get(position);
-        fragment.analytics.logEvent("LearnScr_headerDocVidScr_topCourse_click", null);
-        if (course.getBundleId() != 0) {
-            CourseNavHelper.openPaymentPage(course.getBundleId(), fragment.requireActivity(), "0", course.getCatId(), course.getCatName(), false);
-        } else {
-            CourseNavHelper.openCourseWithStartTime(fragment.requireActivity(), course.getCourseId());
-        }
+    public final void onItemClick(int position, View view) {
+        new DeepLinkAndItemClickHandler(fragment, 2).onItemClick(position, view);
     }
 }
