@@ -80,7 +80,7 @@ class ActionClickListener2(
                     context.binding.tvNotAttempted.isSelected = false
                     context.adapter.updateList(context.contentList)
                     context.binding.rvCourseContents.visibility = View.VISIBLE
-                    context.binding.nodataView.visibility = View.GONE
+                    context.binding.nodataView.root.visibility = View.GONE
                 }
             }
 

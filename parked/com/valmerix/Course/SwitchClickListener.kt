@@ -119,7 +119,7 @@ class SwitchClickListener(
                     // that filtering may have shown.
                     context.adapter.updateList(context.contentList)
                     context.binding.rvCourseContents.visibility = View.VISIBLE
-                    context.binding.nodataView.visibility = View.GONE
+                    context.binding.nodataView.root.visibility = View.GONE
                 }
             }
 

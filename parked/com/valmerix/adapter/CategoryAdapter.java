@@ -30,6 +30,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
     public final int screenType;
     public final boolean saveCategories;
     public String categoryName;
+    /** Where a tapped category goes (CategoryClickListener). */
+    public com.valmerix.callback.CategorySelectionCallback categoryListener;
 
     public CategoryAdapter(Activity activity, List<CourseDictionary.UserCategoriesOfInterest> categories, int screenType, boolean saveCategories) {
         this.activity = activity;

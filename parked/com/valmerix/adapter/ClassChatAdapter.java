@@ -537,7 +537,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
               CourseNavHelper.openTest(activity, contentData.getQuizId(), "", contentData.getCourseId());
               break;
             case 9:
-              CourseNavHelper.openCourse(ClassChatAdapter.this.activity, contentData.getCourseId());
+              CourseNavHelper.openCourseWithStartTime(ClassChatAdapter.this.activity, contentData.getCourseId());
               break;
           }
         });

@@ -15,6 +15,8 @@ import com.valmerix.Course.MultiClickListener
 import com.valmerix.Course.PopupDismissListener
 import com.valmerix.datamodels.ChapterItem
 import com.valmerix.datamodels.Content
+import com.valmerix.datamodels.CourseDetailsObject
+import com.valmerix.util.CommonUtil
 import com.valmerix.retrofit2.APIError
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.ResponseResolver
@@ -37,6 +39,19 @@ class CourseSubFragment : Fragment() {
     var listAdapter: ArrayAdapter<String>? = null
     val titles = ArrayList<String>()
 
+    var courseDetails: CourseDetailsObject? = null
+    /** A purchase dialog the page shows; the course screen closes it once the course is bought. */
+    @JvmField var dialog: android.app.Dialog? = null
+    lateinit var binding: Binding
+    lateinit var overviewText: TextView
+
+    /** The buy control of the page's purchase part. */
+    class PurchaseLayout(@JvmField val buyView: View)
+
+    /** The page's purchase part (the buy control, the overlay over locked content, the banner). */
+    class Binding(@JvmField val purchaseLayout: PurchaseLayout, @JvmField val purchaseOverlay: View,
+                  @JvmField val purchaseBanner: View)
+
     /** A control that opens the share sheet of its fragment. */
     class ItemListener(@JvmField val outer: CourseSubFragment)
 
@@ -50,8 +65,15 @@ class CourseSubFragment : Fragment() {
         val overviewTab = TextView(context).apply { text = "Overview" }
         val contentTab = TextView(context).apply { text = "Recently viewed" }
         val list = ListView(context)
-        for (v in listOf(share, overviewTab, contentTab, list)) root.addView(v)
-        tabs = arrayListOf(overviewTab, list)
+        overviewText = TextView(context)
+        val buyView = TextView(context).apply { text = "Buy now" }
+        val purchaseBanner = TextView(context).apply { text = "Buy the course to open all of its content" }
+        val purchaseOverlay = View(context)
+        binding = Binding(PurchaseLayout(buyView), purchaseOverlay, purchaseBanner)
+        val purchased = CommonUtil.isCoursePurchased(UserCacheManager(context), courseId)
+        for (v in listOf(buyView, purchaseBanner, purchaseOverlay)) v.visibility = if (purchased) View.GONE else View.VISIBLE
+        for (v in listOf(share, purchaseBanner, buyView, overviewTab, contentTab, overviewText, list, purchaseOverlay)) root.addView(v)
+        tabs = arrayListOf(overviewText, list)
         listAdapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, titles)
         list.adapter = listAdapter
         overviewTab.setOnClickListener { showTab(0) }
@@ -75,6 +97,23 @@ class CourseSubFragment : Fragment() {
     /** Shows tab 0 (overview) or 1 (viewed content). */
     fun showTab(position: Int) {
         for (i in tabs.indices) tabs[i].visibility = if (i == position) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the course's title and description in the overview. */
+    fun showCourseDetails(details: CourseDetailsObject?) {
+        courseDetails = details
+        val course = details?.courseDetails ?: return
+        if (::overviewText.isInitialized) overviewText.text = listOfNotNull(course.title, course.courseOwner).joinToString("\n")
+    }
+
+    /** Loads the viewed content again from its first page; fresh clears the list first. */
+    fun reload(fresh: Boolean) {
+        if (isAdded) loadContent(1, 16, fresh)
+    }
+
+    /** Loads the viewed content again after a test was attempted. */
+    fun refreshContent() {
+        reload(true)
     }
 
     /** Loads a page of the viewed content; fresh starts the list again. */

@@ -23,7 +23,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class MoreFragment : Fragment() {
 
-    @JvmField
     var recyclerView: RecyclerView? = null
     var binding: MoreLearnExploreBinding? = null
     val entries = arrayListOf("My purchases", "Saved", "Refer & earn", "Help & FAQ", "Contact support", "Share app")

@@ -42,7 +42,7 @@ import java.text.DecimalFormat
 class PlansPurchaseFragment : Fragment() {
 
     private var _binding: PlansPurchaseBinding? = null
-    lateinit var plansViewModel: PlansViewModel
+    @get:JvmName("plansViewModel") lateinit var plansViewModel: PlansViewModel
     val subscriptionViewModel = SubscriptionViewModel()
 
     var firebaseAnalytics: FirebaseAnalytics? = null

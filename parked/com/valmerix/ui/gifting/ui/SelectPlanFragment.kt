@@ -67,7 +67,7 @@ class SelectPlanFragment : Fragment() {
     var binding: ViewBinding? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var defaultPreferences: SharedPreferences
-    lateinit var viewModel: PlanViewModel
+    @get:JvmName("viewModel") lateinit var viewModel: PlanViewModel
     lateinit var userCacheManager: UserCacheManager
     var plansAdapter: PlanListAdapter? = null
     var savedAmount = 0.0

@@ -1,0 +1,43 @@
+package com.valmerix.activity;
+
+import com.valmerix.datamodels.StudyStats;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The signed-in user's learning stats (GetStreakdata) on the level screen: the learning days and
+ * the current streak go under the learning minutes.
+ */
+public final class LearningStatsObserver implements Observer<StudyStats> {
+    public final LevelActivity activity;
+    public final int kind;
+
+    public LearningStatsObserver(LevelActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onNext(StudyStats stats) {
+        if (activity.isFinishing() || stats.getTotalLearningDays() == null) {
+            return;
+        }
+        String streak = stats.getStreakCount() == null ? "0" : stats.getStreakCount();
+        activity.binding.learningMinutesText.append("\n" + stats.getTotalLearningDays() + " learning days, "
+                + streak + "-day streak");
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}
