@@ -1,0 +1,71 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.valmerix.ViewIds;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.retrofit2.RestClient;
+import com.valmerix.signin_signup.ui.LoginActivity;
+import com.valmerix.stubs.server.StandInServer;
+import com.valmerix.util.UserCacheManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Logging in with email and password on the login screen that the splash opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private StandInServer server;
+    private ProgramRun run;
+    private Activity login;
+
+    @Before
+    public void openLogin() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.getBaseUrl());
+        run = new ProgramRun();
+        run.launch();
+        login = run.followTo(LoginActivity.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(RestClient.BASE_URL_PROPERTY);
+    }
+
+    private void logIn(String email, String password) {
+        ((EditText) login.findViewById(ViewIds.etEmail)).setText(email);
+        ((EditText) login.findViewById(ViewIds.etPassword)).setText(password);
+        login.findViewById(ViewIds.btnLogin).performClick();
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheLoginErrorAndStaysOnLogin() {
+        logIn("demo@valmerix.test", "wrong-password");
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(android.text.TextUtils.isEmpty(new UserCacheManager(login).getToken()));
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefusedOnTheField() {
+        logIn("demo@valmerix.test", "");
+        assertNotNull(((EditText) login.findViewById(ViewIds.etPassword)).getError());
+        ProgramRun.waitFor(() -> false, 300);
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
