@@ -1,6 +1,5 @@
 package com.valmerix.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.valmerix.ViewIds;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.signin_signup.ui.LoginActivity;
 import com.valmerix.stubs.server.StandInServer;

@@ -2,15 +2,10 @@ package com.valmerix.start;
 
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.valmerix.activity.SplashScreenActivity;
-import com.valmerix.datamodels.UserProfile;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.signin_signup.ui.LoginActivity;
 import com.valmerix.stubs.server.StandInServer;
-import com.valmerix.util.UserCacheManager;
 
 import org.junit.After;
 import org.junit.Before;
