@@ -306,7 +306,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             // Intents without the extra are ignored entirely. The default of true only matters if
             // the extra is present but not a boolean.
             if (intent.hasExtra("noConnectivity")) {
-                if (intent.getBooleanExtra("noConnectivity", true)) {
+                if (!intent.getBooleanExtra("noConnectivity", true)) {
 
                     ((ContentHomeBinding) binding.tvLearnEarn).tvNetworkStatus.setVisibility(View.VISIBLE);
                     ((ContentHomeBinding) binding.tvLearnEarn).tvNetworkStatus
@@ -1784,8 +1784,10 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             bundle.putBoolean("scrollTo", true);
         ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarStart).setVisibility(View.GONE);
         ((ImageView) ((HomeContentBinding2) binding.tvLearnEarn).ivToolbarEnd).setVisibility(View.GONE);
-        // Fragment order here defines tab positions: Store, then Profile, then More.
+        // Fragment order here defines tab positions: Learn (the home tab), Store, Profile, More.
         HomePagerAdapter tabAdapter = new HomePagerAdapter(getSupportFragmentManager());
+
+        tabAdapter.addFragment(new LearnFragmentNew(), getString(StringRes.home));
 
         tabAdapter.addFragment(new StoreFragment(), getString(StringRes.store));
 

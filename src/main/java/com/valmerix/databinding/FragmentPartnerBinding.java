@@ -17,7 +17,7 @@ import com.valmerix.ViewIds;
 
 public final class FragmentPartnerBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final NestedScrollView rootView;
 
   @NonNull
   public final CardView cvViewMore1;
@@ -82,7 +82,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
   @NonNull
   public final InfinityPackageBinding infinityPackage;
 
-  private FragmentPartnerBinding(@NonNull LinearLayout rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull StoreOfferBannerBinding llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull CustomPlaceholderBinding placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull BottomWatermarkLayoutBinding watermark, @NonNull InfinityPackageBinding infinityPackage) {
+  private FragmentPartnerBinding(@NonNull NestedScrollView rootView, @NonNull CardView cvViewMore1, @NonNull View layoutOfferBanner, @NonNull StoreOfferBannerBinding llBanner, @NonNull LinearLayout llBuyTogether, @NonNull LinearLayout llPackages, @NonNull LinearLayout llTopCourses, @NonNull View lrShimmer, @NonNull NestedScrollView nestedScrollView, @NonNull CustomPlaceholderBinding placeholder, @NonNull RecyclerView rvBuyTogether, @NonNull RecyclerView rvStudyPackages, @NonNull RecyclerView rvTopCourses, @NonNull RecyclerView rvTopEducators, @NonNull TextView tvTopCoursesLabel, @NonNull TextView tvViewAll4, @NonNull TextView tvViewMore1, @NonNull TextView tvViewallBuyTogether, @NonNull View vTopCourse, @NonNull View vTopCourse1, @NonNull BottomWatermarkLayoutBinding watermark, @NonNull InfinityPackageBinding infinityPackage) {
     this.rootView = rootView;
     this.cvViewMore1 = cvViewMore1;
     this.layoutOfferBanner = layoutOfferBanner;
@@ -109,7 +109,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -176,7 +176,8 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
 
       id = ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) K.q(id, rootView);
+      // The root scroll view itself, as view binding names a root that has an id.
+      NestedScrollView nestedScrollView = (NestedScrollView) rootView;
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -262,7 +263,7 @@ public final class FragmentPartnerBinding implements ViewBinding {
       }
       InfinityPackageBinding infinityPackage = InfinityPackageBinding.bind(infinityPackageView);
 
-      return new FragmentPartnerBinding((LinearLayout) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark, infinityPackage);
+      return new FragmentPartnerBinding((NestedScrollView) rootView, cvViewMore1, layoutOfferBanner, llBanner, llBuyTogether, llPackages, llTopCourses, lrShimmer, nestedScrollView, placeholder, rvBuyTogether, rvStudyPackages, rvTopCourses, rvTopEducators, tvTopCoursesLabel, tvViewAll4, tvViewMore1, tvViewallBuyTogether, vTopCourse, vTopCourse1, watermark, infinityPackage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

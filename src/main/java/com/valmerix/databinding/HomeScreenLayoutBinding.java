@@ -22,7 +22,8 @@ import com.valmerix.activity.NonSwipeableViewPager;
  * one by one (naming the first one missing) and hands them to the constructor, which gives each the
  * name that the screen's code reads it by. The banners that the screen binds itself (the ads, the
  * attempt-again card, the e-money banner, the referral strip and the course selector) are looked
- * up here; a home layout without one leaves it null.
+ * up here; a home layout without one leaves it null. The bottom ad is one banner, which the screen
+ * reads as bottomAd, bottomAdBanner and bottomAdLayout.
  */
 public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
     public final PlaceholderRetryBinding retryFailure;
@@ -84,10 +85,11 @@ public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
                 retryFailure, InfinityBannerBinding.bind(infinity2.getRoot()),
                 InfinityAdBinding.bind(infinity3.getRoot()), InfinityBannerBinding.bind(upgradeInfinity2.getRoot()),
                 CardPaymentBinding.bindPayment(razorPayCard.getRoot()), CardPaymentBinding.bindCourse(paymentSuccess.getRoot()),
-                bindBottomAd(R.id.bottomAd, coordinatorLayout), bindBottomAd(R.id.bottomAdBanner, coordinatorLayout),
-                bindBottomAd(R.id.bottomAdLayout, coordinatorLayout),
-                K.q(R.id.topAdBanner, coordinatorLayout) == null ? null : AdCardBinding.bind(K.q(R.id.topAdBanner, coordinatorLayout)),
-                K.q(R.id.attemptAgain, coordinatorLayout) == null ? null : DialogAttemptAgainBinding.bind(K.q(R.id.attemptAgain, coordinatorLayout)),
+                bindBottomAd(R.id.bottomAd, coordinatorLayout), bindBottomAd(R.id.bottomAd, coordinatorLayout),
+                bindBottomAd(R.id.bottomAd, coordinatorLayout),
+                K.q(R.id.topAdBanner, coordinatorLayout) == null ? null : AdCardBinding.bindTimer(K.q(R.id.topAdBanner, coordinatorLayout)),
+                K.q(R.id.attemptAgain, coordinatorLayout) == null ? null : new DialogAttemptAgainBinding((RelativeLayout) K.q(R.id.attemptAgain, coordinatorLayout),
+                        (TextView) K.q(R.id.cvViewResult, coordinatorLayout), (TextView) K.q(R.id.tvAttemptAgain, coordinatorLayout)),
                 K.q(R.id.emoneyBanner, coordinatorLayout) == null ? null : EmoneyBannerBinding.bind(K.q(R.id.emoneyBanner, coordinatorLayout)));
         this.retryFailure = retryFailure;
         this.courseSelector = K.q(R.id.courseSelector, coordinatorLayout);

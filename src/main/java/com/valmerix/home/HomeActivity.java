@@ -53,7 +53,7 @@ public class HomeActivity extends HomeActivity_Depriicated {
         return catNameView;
     }
 
-    /** The home tab now showing (0 store, 1 profile, 2 more). */
+    /** The home tab now showing (0 learn, 1 store, 2 profile, 3 more). */
     public int getPendingDialogCount() {
         ViewPager pager = findViewById(ViewIds.viewPager);
         return pager == null ? 0 : pager.getCurrentItem();

@@ -1,5 +1,6 @@
 package com.valmerix.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
-
+import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
+import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.signin_signup.ui.LoginActivity;
 import com.valmerix.stubs.server.StandInServer;
@@ -48,6 +50,15 @@ public class LoginTest {
         ((EditText) login.findViewById(ViewIds.etEmail)).setText(email);
         ((EditText) login.findViewById(ViewIds.etPassword)).setText(password);
         login.findViewById(ViewIds.btnLogin).performClick();
+    }
+
+    @Test
+    public void aKnownUserIsCachedAndHomeOpensOnTheLearnTab() {
+        logIn("demo@valmerix.test", "demo1234");
+        Activity home = run.followTo(HomeActivity.class);
+        assertEquals("Demo Learner", new UserCacheManager(home).getUserData().getName());
+        assertEquals(0, ((TabLayout) home.findViewById(ViewIds.tabs)).getSelectedTabPosition());
+        assertTrue(ProgramRun.texts(home).containsAll(java.util.Arrays.asList("Home", "Store", "Profile", "More")));
     }
 
     @Test

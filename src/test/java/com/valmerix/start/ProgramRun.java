@@ -30,6 +30,15 @@ public final class ProgramRun {
     private Activity current;
 
     public Activity launch() {
+        // The runtime's last-resort handler, which a device always has: it reports a background
+        // thread's uncaught exception (Crashlytics, which hands each one on to it, would otherwise
+        // end the process).
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                System.err.println("Uncaught in " + thread.getName() + ":");
+                e.printStackTrace();
+            });
+        }
         startProviders();
         // Frames come with the clock, as on a device: a view that redraws itself on every frame
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
