@@ -56,7 +56,7 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
     @Override
     public void onBindViewHolder(CourseViewHolder holder, int position) {
         Course course = courses.get(position);
-        holder.bind(course.getName(), course.getImage());
+        holder.bind(course.getTitle(), course.getImage());
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();

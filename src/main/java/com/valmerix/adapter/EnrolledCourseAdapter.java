@@ -35,7 +35,7 @@ public final class EnrolledCourseAdapter extends RecyclerView.Adapter<CourseList
     @Override
     public void onBindViewHolder(CourseListAdapter.CourseViewHolder holder, int position) {
         Course course = courses.get(position);
-        holder.bind(course.getName(), course.getImage());
+        holder.bind(course.getTitle(), course.getImage());
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v);

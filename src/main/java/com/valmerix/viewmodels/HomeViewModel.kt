@@ -46,7 +46,7 @@ class HomeViewModel : ViewModel() {
     lateinit var defaultPreferences: SharedPreferences
     lateinit var streakPreferences: SharedPreferences
     lateinit var nm: NotificationManager
-    lateinit var mainRepository: MainRepository
+    var mainRepository: MainRepository = MainRepository()
     var userData: UserProfile? = null
     var userCacheManager: UserCacheManager? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics

@@ -53,12 +53,14 @@ public class LoginTest {
     }
 
     @Test
-    public void aKnownUserIsCachedAndHomeOpensOnTheLearnTab() {
+    public void aKnownUserIsCachedAndHomeShowsTheirCourses() {
         logIn("demo@valmerix.test", "demo1234");
         Activity home = run.followTo(HomeActivity.class);
         assertEquals("Demo Learner", new UserCacheManager(home).getUserData().getName());
         assertEquals(0, ((TabLayout) home.findViewById(ViewIds.tabs)).getSelectedTabPosition());
         assertTrue(ProgramRun.texts(home).containsAll(java.util.Arrays.asList("Home", "Store", "Profile", "More")));
+        // the learn tab lists the course that the server has the user enrolled in
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
     }
 
     @Test

@@ -65,7 +65,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("users").forEach {
             val u = it.asJsonObject
-            createUser(u.str("name"), u.str("email"), u.str("password"), u.str("phone"), u.str("isdCode"))
+            val created = createUser(u.str("name"), u.str("email"), u.str("password"), u.str("phone"), u.str("isdCode"))
+            u.getAsJsonArray("enrolled")?.forEach { id -> created.enrolled.add(id.asLong) }
         }
         endpoints["SignIn"] = ::signIn
         endpoints["Signup"] = ::signUp
