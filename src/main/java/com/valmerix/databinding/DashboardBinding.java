@@ -163,7 +163,7 @@ public final class DashboardBinding implements ViewBinding {
     }
 
     public static DashboardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_analysis_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
