@@ -60,7 +60,10 @@ public class LoginTest {
         assertEquals(0, ((TabLayout) home.findViewById(ViewIds.tabs)).getSelectedTabPosition());
         assertTrue(ProgramRun.texts(home).containsAll(java.util.Arrays.asList("Home", "Store", "Profile", "More")));
         // the learn tab lists the course that the server has the user enrolled in
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        // the profile tab shows the user's name from their cached profile
+        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
+        assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Demo Learner"), 5000));
     }
 
     @Test

@@ -39,6 +39,14 @@ public final class ProgramRun {
                 e.printStackTrace();
             });
         }
+        // Each run is a new process: the user cache's process-wide instance starts empty.
+        try {
+            java.lang.reflect.Field instance = com.valmerix.util.UserCacheManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         startProviders();
         // Frames come with the clock, as on a device: a view that redraws itself on every frame
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
