@@ -70,6 +70,16 @@ public final class ProgramRun {
         }
     }
 
+    /** Caches the profile and token that the server gives a sign-in, as an earlier run would have. */
+    public static void cacheSignedInUser(com.valmerix.stubs.server.StandInServer server, String email, String password) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.getBaseUrl() + "SignIn")
+                .post(new okhttp3.FormBody.Builder().add("Email", email).add("Password", password).build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            com.valmerix.datamodels.UserProfile user = new com.google.gson.Gson().fromJson(response.body().string(), com.valmerix.datamodels.UserProfile.class);
+            new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).saveUserProfile(user);
+        }
+    }
+
     public Activity current() {
         return current;
     }

@@ -3,7 +3,8 @@
  * JDK's com.sun.net.httpserver, JSON by Gson) that answers the form POSTs of
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
- * enrolling, the user's enrolled courses, and what the home screen loads first.
+ * enrolling, the user's enrolled courses, what the home screen loads first, and the help pages
+ * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
  * data is server-seed.json beside it (com/valmerix/stubs/server/ on the classpath, else the file
@@ -55,6 +56,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     private val categories = LinkedHashMap<Long, JsonObject>()
     private val courses = LinkedHashMap<Long, JsonObject>()
     private val tests = LinkedHashMap<Long, JsonObject>()
+    private val faqs = LinkedHashMap<Long, JsonObject>()
     private var nextUserId = 1L
     private var http: HttpServer? = null
 
@@ -63,6 +65,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         seed.getAsJsonArray("categories").forEach { categories[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("courses").forEach { courses[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("faqs").forEach { faqs[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("users").forEach {
             val u = it.asJsonObject
             val created = createUser(u.str("name"), u.str("email"), u.str("password"), u.str("phone"), u.str("isdCode"))
@@ -88,6 +91,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Enroll_CategoryCoursesList_Pagination"] = ::categoryCoursesPage
         endpoints["Course_RemoveEnrollment"] = ::removeEnrollment
         endpoints["Course_Enrolled"] = ::enrolledCourses
+        endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
+        endpoints["FAQ_Data"] = ::faqQuestions
     }
 
     fun getPort(): Int = http!!.address.port
@@ -372,6 +377,21 @@ class StandInServer @Throws(IOException::class) constructor() {
         d.add("userCategoriesOfInterestAllList", all)
         d.add("GetPurchasedCourses", list)
         return d
+    }
+
+    /** The questions of one FAQ category (catId), each with its answer. */
+    private fun faqQuestions(form: Map<String, String>): Any {
+        val id = number(form, "FAQ category", "catId")
+        val faq = faqs[id] ?: throw Failure(404, "No such FAQ category: $id")
+        return faq.getAsJsonArray("questions").map { q -> q.asJsonObject.let { keyValue(it.str("question"), it.str("answer")) } }
+    }
+
+    /** A datamodels.Category2 pair. */
+    private fun keyValue(key: String?, value: String?): JsonObject {
+        val o = JsonObject()
+        o.addProperty("Key", key)
+        o.addProperty("Value", value)
+        return o
     }
 
     private fun interest(c: JsonObject, count: Int): JsonObject {

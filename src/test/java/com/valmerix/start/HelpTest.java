@@ -1,0 +1,57 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valmerix.ViewIds;
+import com.valmerix.activity.FAQActivity;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.retrofit2.RestClient;
+import com.valmerix.stubs.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Help from the home screen's More tab: the FAQ categories, then a category's questions. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(RestClient.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theFaqListsCategoriesAndACategorysQuestions() throws Exception {
+        ProgramRun.cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        RecyclerView more = home.findViewById(ViewIds.rvCustomList);
+        assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(3) != null, 3000));
+        more.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Activity faq = run.followTo(FAQActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(faq)), ProgramRun.waitFor(() -> ProgramRun.texts(faq).contains("Account"), 5000));
+        ListView categories = faq.findViewById(ViewIds.lvCategories);
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        assertTrue(String.valueOf(ProgramRun.texts(faq)),
+                ProgramRun.waitFor(() -> ProgramRun.texts(faq).contains("How do I change my password?"), 5000));
+    }
+}
