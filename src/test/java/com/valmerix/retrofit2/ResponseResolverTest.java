@@ -57,6 +57,18 @@ public class ResponseResolverTest {
         }
     }
 
+    /** Waits for the callback, which Retrofit hands to the main looper, letting that looper run. */
+    private static boolean awaitOnMainLooper(CountDownLatch done, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (done.await(20, TimeUnit.MILLISECONDS)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static HashMap<String, String> form() {
         return new CommonParams.Builder().add("YOUR_API_KEY", "apiKey").add("secret", "newPassword").build().getMap();
     }
@@ -80,7 +92,7 @@ public class ResponseResolverTest {
         Recorder recorder = new Recorder();
         RestClient.getApiService().addPassword(form()).enqueue(recorder);
 
-        assertTrue(recorder.done.await(10, TimeUnit.SECONDS));
+        assertTrue(awaitOnMainLooper(recorder.done, 10));
         assertFalse(recorder.succeeded);
         APIError error = recorder.error.get();
         assertEquals(400, error.getCode());
@@ -102,7 +114,7 @@ public class ResponseResolverTest {
         Recorder recorder = new Recorder();
         RestClient.getApi().addPassword(form()).enqueue(recorder);
 
-        assertTrue(recorder.done.await(30, TimeUnit.SECONDS));
+        assertTrue(awaitOnMainLooper(recorder.done, 30));
         APIError error = recorder.error.get();
         assertTrue(error.isNetworkError());
         assertEquals(0, error.getCode());
