@@ -175,12 +175,8 @@ public final class FragmentPartnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
       // The root scroll view itself, as view binding names a root that has an id.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
-      if (nestedScrollView == null) {
-        break missingId;
-      }
 
       id = ViewIds.placeholder;
       View placeholderView = K.q(id, rootView);

@@ -47,7 +47,7 @@ public final class RestClient {
                     .baseUrl(baseUrl)
                     .client(client)
                     // Callbacks run on the main thread, as Retrofit runs them on Android.
-                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build();

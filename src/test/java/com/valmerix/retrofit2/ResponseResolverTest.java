@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import com.valmerix.datamodels.ApiResponse;
+import com.valmerix.start.ProgramRun;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -13,7 +14,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -57,18 +57,6 @@ public class ResponseResolverTest {
         }
     }
 
-    /** Waits for the callback, which Retrofit hands to the main looper, letting that looper run. */
-    private static boolean awaitOnMainLooper(CountDownLatch done, int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (done.await(20, TimeUnit.MILLISECONDS)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static HashMap<String, String> form() {
         return new CommonParams.Builder().add("YOUR_API_KEY", "apiKey").add("secret", "newPassword").build().getMap();
     }
@@ -92,7 +80,8 @@ public class ResponseResolverTest {
         Recorder recorder = new Recorder();
         RestClient.getApiService().addPassword(form()).enqueue(recorder);
 
-        assertTrue(awaitOnMainLooper(recorder.done, 10));
+        // Retrofit hands the callback to the main looper, which waitFor runs.
+        assertTrue(ProgramRun.waitFor(() -> recorder.done.getCount() == 0, 10000));
         assertFalse(recorder.succeeded);
         APIError error = recorder.error.get();
         assertEquals(400, error.getCode());
@@ -114,7 +103,7 @@ public class ResponseResolverTest {
         Recorder recorder = new Recorder();
         RestClient.getApi().addPassword(form()).enqueue(recorder);
 
-        assertTrue(awaitOnMainLooper(recorder.done, 30));
+        assertTrue(ProgramRun.waitFor(() -> recorder.done.getCount() == 0, 30000));
         APIError error = recorder.error.get();
         assertTrue(error.isNetworkError());
         assertEquals(0, error.getCode());

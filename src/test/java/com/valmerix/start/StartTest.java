@@ -2,7 +2,6 @@ package com.valmerix.start;
 
 import static org.junit.Assert.assertTrue;
 
-
 import com.valmerix.activity.SplashScreenActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.RestClient;
