@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every binding in the build inflates its layout(s) through its static inflate methods, but
- * CourseHomeBinding, which no screen inflates (its fragment_learn stays a placeholder).
+ * Every binding in the build inflates its layout(s) through its static inflate methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
@@ -34,7 +33,7 @@ public class BindingsInflateTest {
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (String name : dir.list()) {
-            if (!name.endsWith("Binding.class") && !name.matches(".*Binding\\d\\.class") || name.equals("CourseHomeBinding.class")) {
+            if (!name.endsWith("Binding.class") && !name.matches(".*Binding\\d\\.class")) {
                 continue;
             }
             Class<?> cls = Class.forName(pkg + "." + name.substring(0, name.length() - 6));

@@ -11,11 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.FAQActivity;
 import com.valmerix.home.HomeActivity;
-import com.valmerix.retrofit2.RestClient;
-import com.valmerix.stubs.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,23 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Help from the home screen's More tab: the FAQ categories, then a category's questions. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(RestClient.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(RestClient.BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
 
     @Test
     public void theFaqListsCategoriesAndACategorysQuestions() throws Exception {
-        ProgramRun.cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);

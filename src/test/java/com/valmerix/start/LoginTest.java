@@ -12,13 +12,11 @@ import android.widget.EditText;
 import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.home.HomeActivity;
-import com.valmerix.retrofit2.RestClient;
 import com.valmerix.signin_signup.ui.LoginActivity;
-import com.valmerix.stubs.server.StandInServer;
 import com.valmerix.util.UserCacheManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +25,16 @@ import org.robolectric.shadows.ShadowDialog;
 /** Logging in with email and password on the login screen that the splash opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private StandInServer server;
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
     private ProgramRun run;
     private Activity login;
 
     @Before
     public void openLogin() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(RestClient.BASE_URL_PROPERTY, server.getBaseUrl());
         run = new ProgramRun();
         run.launch();
         login = run.followTo(LoginActivity.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(RestClient.BASE_URL_PROPERTY);
     }
 
     private void logIn(String email, String password) {

@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.valmerix.activity.SplashScreenActivity;
 
 import org.robolectric.Robolectric;
@@ -28,6 +34,23 @@ import java.util.function.BooleanSupplier;
  */
 public final class ProgramRun {
     private Activity current;
+
+    /** A test's server stand-in, on a free port, with RestClient pointed at it while the test runs. */
+    public static final class Server extends org.junit.rules.ExternalResource {
+        public com.valmerix.stubs.server.StandInServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = com.valmerix.stubs.server.StandInServer.start(0);
+            System.setProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY, server.getBaseUrl());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            System.clearProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY);
+        }
+    }
 
     public Activity launch() {
         // The runtime's last-resort handler, which a device always has: it reports a background
@@ -136,7 +159,7 @@ public final class ProgramRun {
         return false;
     }
 
-    /** The texts that the screen shows: every visible TextView's text, in layout order. */
+    /** The texts that the screen shows: every visible TextView's and Compose text, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -146,6 +169,9 @@ public final class ProgramRun {
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -159,6 +185,74 @@ public final class ProgramRun {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(t -> out.add(t.getText().trim()));
+        }
+        node.getChildren().forEach(child -> collect(child, out));
+    }
+
+    /** Taps what shows the text: the clickable view around it, or the Compose element that holds it. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view != null) {
+            view.performClick();
+            return;
+        }
+        SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()), text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to tap shows " + text + "; the screen shows " + texts(activity));
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node == null ? null : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node == null ? List.<SemanticsNode>of() : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Draws the screen into a PNG file (needs Robolectric's native graphics). */

@@ -57,6 +57,10 @@ class StandInServer @Throws(IOException::class) constructor() {
     private val courses = LinkedHashMap<Long, JsonObject>()
     private val tests = LinkedHashMap<Long, JsonObject>()
     private val faqs = LinkedHashMap<Long, JsonObject>()
+    private val subCourses = LinkedHashMap<Long, JsonObject>()
+    private val contents = LinkedHashMap<Long, JsonObject>()
+    private val ratings = HashMap<Long, HashMap<Long, Float>>()
+    private val feedback = ArrayList<JsonObject>()
     private var nextUserId = 1L
     private var http: HttpServer? = null
 
@@ -64,6 +68,22 @@ class StandInServer @Throws(IOException::class) constructor() {
         val seed = readSeed()
         seed.getAsJsonArray("categories").forEach { categories[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("courses").forEach { courses[it.asJsonObject.long("id")] = it.asJsonObject }
+        // A course's subjects are courses of their own (the parent's category and owner), each with its content.
+        courses.values.forEach { c ->
+            c.getAsJsonArray("subjects")?.forEach {
+                val s = it.asJsonObject
+                val sub = c.deepCopy()
+                sub.remove("subjects")
+                listOf("id", "title", "desc").forEach { k -> sub.add(k, s.get(k)) }
+                sub.addProperty("parentId", c.long("id"))
+                sub.addProperty("documents", s.getAsJsonArray("contents").count { i -> i.asJsonObject.str("type") == "d" })
+                sub.addProperty("videos", s.getAsJsonArray("contents").count { i -> i.asJsonObject.str("type") == "v" })
+                subCourses[s.long("id")] = sub
+                s.getAsJsonArray("contents").forEach { item ->
+                    contents[item.asJsonObject.long("id")] = item.asJsonObject.deepCopy().apply { addProperty("courseId", s.long("id")) }
+                }
+            }
+        }
         seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("faqs").forEach { faqs[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("users").forEach {
@@ -93,6 +113,10 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Course_Enrolled"] = ::enrolledCourses
         endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
         endpoints["FAQ_Data"] = ::faqQuestions
+        endpoints["Course_AllDetails_Testing"] = ::courseDetails
+        endpoints["Content_v1_Details"] = ::contentDetails
+        endpoints["UpdateCourseRating"] = ::rateCourse
+        endpoints["AddFeedback"] = ::addFeedback
     }
 
     fun getPort(): Int = http!!.address.port
@@ -329,7 +353,83 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     private fun courseOf(form: Map<String, String>): JsonObject {
         val id = number(form, "Course", "courseId", "couId")
-        return courses[id] ?: throw Failure(404, "No course $id")
+        return courses[id] ?: subCourses[id] ?: throw Failure(404, "No course $id")
+    }
+
+    /**
+     * datamodels.CourseDetailsObject: the course, its ratings and enrolments, its subjects
+     * (SubCourses) and its content (CourseContentList: documents, videos and its tests).
+     */
+    private fun courseDetails(form: Map<String, String>): Any {
+        val viewer = viewer(form)
+        val c = courseOf(form)
+        val id = c.long("id")
+        val given = ratings[id].orEmpty()
+        val o = JsonObject()
+        o.addProperty("status", 200)
+        o.add("courseDetails", course(c, viewer))
+        o.addProperty("avgRating", if (given.isEmpty()) 0f else given.values.sum() / given.size)
+        o.addProperty("usersRated", given.size)
+        o.addProperty("enrolled", users.values.count { id in it.enrolled })
+        val subjects = JsonArray()
+        subCourses.values.filter { it.long("parentId") == id }.forEach { subjects.add(course(it, viewer)) }
+        o.add("SubCourses", subjects)
+        val items = JsonArray()
+        contents.values.filter { it.long("courseId") == id }.forEach { items.add(contentItem(it)) }
+        tests.values.filter { it.long("courseId") == id }.forEach { t ->
+            val item = JsonObject()
+            item.addProperty("conId", t.long("id"))
+            item.addProperty("title", t.str("title"))
+            item.addProperty("contentType", "test")
+            item.addProperty("quizId", t.str("id"))
+            item.addProperty("ques", t.getAsJsonArray("questions").size().toString())
+            items.add(item)
+        }
+        o.add("CourseContentList", items)
+        return o
+    }
+
+    /** A document ("d") or video ("v") as a course's content row (datamodels.ContentItem2). */
+    private fun contentItem(c: JsonObject): JsonObject {
+        val o = JsonObject()
+        o.addProperty("conId", c.long("id"))
+        o.addProperty("title", c.str("title"))
+        o.addProperty("contentType", c.str("type"))
+        return o
+    }
+
+    /** contentLearn.model.ContentDetails of one document or video (conId). */
+    private fun contentDetails(form: Map<String, String>): Any {
+        val id = number(form, "Content", "conId")
+        val c = contents[id] ?: throw Failure(404, "No content $id")
+        val o = contentItem(c)
+        o.addProperty("status", 200)
+        o.addProperty("type", c.str("type"))
+        o.addProperty("content", c.str("body"))
+        o.addProperty("courseId", c.long("courseId"))
+        return o
+    }
+
+    /** The user's rating (1 to 5) of a course; a new one replaces their last. */
+    private fun rateCourse(form: Map<String, String>): Any {
+        val u = user(form)
+        val id = courseOf(form).long("id")
+        val rating = required(form, "Rating", "rating").toFloatOrNull()?.takeIf { it in 1f..5f }
+            ?: throw Failure(400, "A rating is 1 to 5")
+        ratings.getOrPut(id) { HashMap() }[u.id] = rating
+        return error(200, "Rating saved")
+    }
+
+    /** What the user wrote about a course, kept with their rating. */
+    private fun addFeedback(form: Map<String, String>): Any {
+        val u = user(form)
+        val o = JsonObject()
+        o.addProperty("userId", u.id)
+        o.addProperty("courseId", courseOf(form).long("id"))
+        o.addProperty("rating", field(form, "rating"))
+        o.addProperty("feedback", required(form, "Feedback", "feedback"))
+        feedback.add(o)
+        return error(200, "Thank you for your feedback")
     }
 
     private fun enroll(form: Map<String, String>): Any {

@@ -1,0 +1,62 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.Course.SubCourseActivity;
+import com.valmerix.activity.ContentDisplayActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The course page, opened from the enrolled course on home's learn tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+    private ProgramRun run;
+    private Activity course;
+
+    @Before
+    public void openCourse() throws Exception {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        course = run.followTo(CourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
+    }
+
+    @Test
+    public void aSubjectListsItsContentAndADocumentOpens() {
+        assertTrue(ProgramRun.texts(course).containsAll(java.util.Arrays.asList("Mechanics Basics", "Laws of Motion")));
+        ProgramRun.tap(course, "Kinematics");
+        Activity subject = run.followTo(SubCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        ProgramRun.tap(subject, "Motion in a straight line");
+        Activity document = run.followTo(ContentDisplayActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(document)), ProgramRun.waitFor(() -> ProgramRun.texts(document).contains("Motion in a straight line"), 5000));
+    }
+
+    @Test
+    public void anExcellentRatingReachesTheServer() throws Exception {
+        ProgramRun.tap(course, "Excellent");
+        okhttp3.Request details = new okhttp3.Request.Builder().url(stand.server.getBaseUrl() + "Course_AllDetails_Testing")
+                .post(new okhttp3.FormBody.Builder().add("courseId", "101").build()).build();
+        assertTrue(ProgramRun.waitFor(() -> {
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(details).execute()) {
+                return response.body().string().contains("\"usersRated\":1");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }, 5000));
+    }
+}
