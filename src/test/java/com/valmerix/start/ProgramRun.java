@@ -71,6 +71,12 @@ public final class ProgramRun {
             throw new AssertionError(e);
         }
         startProviders();
+        // The device is online: its active network reaches the internet.
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         // Frames come with the clock, as on a device: a view that redraws itself on every frame
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -111,8 +117,9 @@ public final class ProgramRun {
     public Activity followTo(Class<? extends Activity> expected) {
         Activity from = current;
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 15000);
-        if (next[0] == null) {
+        // A permission request is the system's own dialog, not a screen of the app: it is passed over.
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null, 15000);
+        if (next[0] == null || next[0].getComponent() == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " opened no screen; it shows " + texts(from));
         }
         current = shown(Robolectric.buildActivity(activityClass(next[0]), next[0]).setup().get());

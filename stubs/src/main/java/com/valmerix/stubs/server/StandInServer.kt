@@ -231,13 +231,14 @@ class StandInServer @Throws(IOException::class) constructor() {
         return error(200, "Signed out")
     }
 
+    /** The user's profile, with the session's token (the app caches the profile whole). */
     private fun userInfo(form: Map<String, String>): Any {
         val u = user(form)
         val asked = field(form, "userid")
         if (asked != null && asked != u.id.toString()) {
             throw Failure(403, "This token belongs to another user")
         }
-        return profile(u, null, "Profile")
+        return profile(u, field(form, "token"), "Profile")
     }
 
     private fun updateAdvertiserId(form: Map<String, String>): Any {
