@@ -15,10 +15,11 @@ import com.valmerix.LayoutIds;
 import com.valmerix.R;
 import com.valmerix.ViewIds;
 
-/** The plans page (activity_subscription_payment): the referral and coupon loaders and the "buy together" list. */
+/** The plans page (activity_subscription_payment): its plans, the referral and coupon loaders and the "buy together" list. */
 public final class PlansPurchaseBinding implements ViewBinding {
     public final View rootView;
     public final View referralProgress;
+    public final RecyclerView rvPlans;
     public final Loader couponLoader;
     public final View buyTogetherLayout;
     public final View buyTogetherLoader;
@@ -65,6 +66,7 @@ public final class PlansPurchaseBinding implements ViewBinding {
     private PlansPurchaseBinding(View rootView) {
         this.rootView = rootView;
         this.referralProgress = K.q(ViewIds.llReferralProcess, rootView);
+        this.rvPlans = (RecyclerView) K.q(ViewIds.rvPlans, rootView);
         this.couponLoader = new Loader(K.q(ViewIds.llApplyReferral, rootView));
         this.buyTogetherLayout = K.q(ViewIds.llBuyTogether, rootView);
         this.rvBuyTogether = (RecyclerView) K.q(ViewIds.rvBuyTogether, rootView);

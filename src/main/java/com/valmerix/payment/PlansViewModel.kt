@@ -3,8 +3,14 @@ package com.valmerix.payment
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
 import com.valmerix.datamodels.Course
+import com.valmerix.datamodels.ViewMorePlansModel
+import com.valmerix.remote.repository.MainRepository
+import com.valmerix.retrofit2.CommonParams
+import kotlinx.coroutines.launch
 
 /** The plans page's state: the course it sells, the coupon applied and the bundle's courses. */
 class PlansViewModel(application: Application) : AndroidViewModel(application) {
@@ -15,6 +21,23 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
     var paymentData: Course? = null
     var couponCode: String? = null
     val bundleCourses: MutableList<Course> = ArrayList()
+    /** The plans the server offers for the course (viewmorepurchaseplans). */
+    val plans = MutableLiveData<List<ViewMorePlansModel.PlanItem>>()
+
+    fun loadPlans(token: String?) {
+        val builder = CommonParams.Builder()
+        builder.add(token ?: "", "token")
+        builder.add(courseId ?: "0", "courseId")
+        builder.add(catId ?: "0", "catId")
+        viewModelScope.launch {
+            try {
+                val response = MainRepository().getViewMorePurchasePlans(CommonParams(builder).getMap())
+                if (response.isSuccessful) plans.value = response.body()?.plansList
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 
     fun getDefaultPreferences(): SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(getApplication())

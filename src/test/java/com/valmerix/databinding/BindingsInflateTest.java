@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every binding in the build inflates its layout(s) through its static inflate methods.
@@ -26,7 +25,9 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        // An activity's inflater, as on a screen: a layout that holds a fragment (android:name) needs its fragment manager.
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().get();
+        LayoutInflater inflater = activity.getLayoutInflater().cloneInContext(new ContextThemeWrapper(activity,
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
         String pkg = BindingsInflateTest.class.getPackage().getName();
         File dir = new File(DialogSingleButtonBinding.class.getResource("DialogSingleButtonBinding.class").toURI()).getParentFile();

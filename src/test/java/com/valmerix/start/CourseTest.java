@@ -1,5 +1,6 @@
 package com.valmerix.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import com.valmerix.Course.CourseActivity;
 import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.activity.ContentDisplayActivity;
 import com.valmerix.home.HomeActivity;
+import com.valmerix.payment.ui.PaymentBaseActivity;
+import com.valmerix.payment.ui.PlansPurchaseFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,5 +61,17 @@ public class CourseTest {
                 return false;
             }
         }, 5000));
+    }
+
+    @Test
+    public void viewPlansListsTheServersPlansAndATapPicksOne() {
+        ProgramRun.tap(course, "View Plans");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(
+                () -> ProgramRun.texts(pay).containsAll(java.util.Arrays.asList("1 month", "6 months", "12 months")), 5000));
+        PlansPurchaseFragment plans = (PlansPurchaseFragment) pay.getNavHostFragment().getChildFragmentManager().getFragments().get(0);
+        assertEquals(1799.0, plans.getTotalAmount(), 0);
+        ProgramRun.tap(pay, "6 months");
+        assertTrue(ProgramRun.waitFor(() -> plans.getTotalAmount() == 1199.0, 2000));
     }
 }

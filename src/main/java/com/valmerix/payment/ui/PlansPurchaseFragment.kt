@@ -10,9 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.valmerix.adapter.LimitedListAdapter
+import com.valmerix.adapter.PlansAdapter
 import com.valmerix.datamodels.BundleItem
 import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.RazorPayCompleteResponse
@@ -39,7 +41,7 @@ import java.text.DecimalFormat
  * counts only when the server confirms it (Subscription_RazorPay_Complete); the page then reloads
  * the user's profile from the server and never marks the user paid itself.
  */
-class PlansPurchaseFragment : Fragment() {
+class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
 
     private var _binding: PlansPurchaseBinding? = null
     @get:JvmName("plansViewModel") lateinit var plansViewModel: PlansViewModel
@@ -124,6 +126,16 @@ class PlansPurchaseFragment : Fragment() {
         return requireBinding().root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        plansViewModel.plans.observe(viewLifecycleOwner) { plans ->
+            subscriptionPlans?.clear()
+            subscriptionPlans?.addAll(plans)
+            showPlans(plans)
+        }
+        plansViewModel.loadPlans(userCacheManager?.getToken())
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
@@ -199,6 +211,18 @@ class PlansPurchaseFragment : Fragment() {
         if (!isAdded || plans == null) return
         firebaseAnalytics?.logEvent("Sub_plans_view", null)
         requireBinding().couponLoader.root.visibility = View.GONE
+        val adapter = PlansAdapter(requireActivity(), plans, currencySymbol, this)
+        requireBinding().rvPlans.adapter = adapter
+        adapter.setSelectedPosition(plans.size)
+    }
+
+    /** The plan the user picked (or the one that comes selected) is the one the payment is for. */
+    override fun onPlanSelected(planLayout: ConstraintLayout?, period: Int, filter: List<*>?, isUncheck: Boolean) {
+        val plan = subscriptionPlans?.getOrNull(period) ?: return
+        totalAmount = plan.finalPriceAfterUseEmoney.toDouble()
+        payableAmount = currencySymbol + plan.finalPriceAfterUseEmoney
+        subscriptionViewModel.plan_type = plan.plantype
+        subscriptionViewModel.selectedPlan = plan.sTypeMessage
     }
 
     fun showCouponError(show: Boolean) {

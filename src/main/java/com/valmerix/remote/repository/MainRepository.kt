@@ -4,6 +4,7 @@ import com.valmerix.datamodels.Course
 import com.valmerix.datamodels.CourseDictionary
 import com.valmerix.datamodels.TimelineData
 import com.valmerix.datamodels.StudyStreak
+import com.valmerix.datamodels.ViewMorePlansModel
 import com.valmerix.model.CommonCountNew
 import com.valmerix.model.CourseCreatedTeacher
 import com.valmerix.model.LearnTabBannerDataModel
@@ -53,4 +54,7 @@ class MainRepository(private val apiService: ApiService) {
 
     suspend fun getCategoriesCoursesList(params: HashMap<String, String>): Response<List<Course>> =
         apiService.getCategoriesCoursesList(params)
+
+    suspend fun getViewMorePurchasePlans(params: HashMap<String, String>): Response<ViewMorePlansModel> =
+        apiService.getViewMorePurchasePlans(params)
 }

@@ -3,7 +3,8 @@
  * JDK's com.sun.net.httpserver, JSON by Gson) that answers the form POSTs of
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
- * enrolling, the user's enrolled courses, what the home screen loads first, and the help pages
+ * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
+ * its plans, and the help pages
  * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
@@ -61,6 +62,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     private val contents = LinkedHashMap<Long, JsonObject>()
     private val ratings = HashMap<Long, HashMap<Long, Float>>()
     private val feedback = ArrayList<JsonObject>()
+    private val plans = ArrayList<JsonObject>()
     private var nextUserId = 1L
     private var http: HttpServer? = null
 
@@ -85,6 +87,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             }
         }
         seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("plans").forEach { plans.add(it.asJsonObject) }
         seed.getAsJsonArray("faqs").forEach { faqs[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("users").forEach {
             val u = it.asJsonObject
@@ -117,6 +120,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Content_v1_Details"] = ::contentDetails
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
+        endpoints["viewmorepurchaseplans"] = ::purchasePlans
     }
 
     fun getPort(): Int = http!!.address.port
@@ -431,6 +435,46 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("feedback", required(form, "Feedback", "feedback"))
         feedback.add(o)
         return error(200, "Thank you for your feedback")
+    }
+
+    /**
+     * datamodels.ViewMorePlansModel: the plans that sell a category's courses (catId, else the
+     * course's), each priced from the seed; the lowest price a month is the best value and comes
+     * selected. Asking for plans buys nothing.
+     */
+    private fun purchasePlans(form: Map<String, String>): Any {
+        user(form)
+        val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
+        val count = courses.values.count { it.long("catId") == catId }
+        val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }
+        val list = JsonArray()
+        plans.forEach { p ->
+            val months = p.long("months")
+            val price = p.get("price").asDouble
+            val shown = p.get("showingprice").asDouble
+            val o = JsonObject()
+            o.addProperty("plantype", months)
+            o.addProperty("sTypeMessage", if (months == 1L) "1 month" else "$months months")
+            o.addProperty("message", "All $count courses of " + categories[catId]!!.str("title"))
+            o.addProperty("price", price)
+            o.addProperty("showingprice", shown)
+            o.addProperty("actualOfferAmount", price)
+            o.addProperty("finalPriceAfterUseEmoney", price.toLong().toString())
+            o.addProperty("usedEmoney", "0")
+            o.addProperty("perMonthAmount", price / months)
+            o.addProperty("totalDiscount", shown - price)
+            o.addProperty("couponDiscount", 0)
+            o.addProperty("coursesCount", count)
+            o.addProperty("endDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + months * 30L * 86_400_000L)))
+            o.addProperty("isBestValue", p === best)
+            o.addProperty("isSelectedOption", p === best)
+            o.add("filterforcourses", JsonArray())
+            list.add(o)
+        }
+        val o = JsonObject()
+        o.add("plansList", list)
+        o.addProperty("currencyType", "INR")
+        return o
     }
 
     private fun enroll(form: Map<String, String>): Any {
