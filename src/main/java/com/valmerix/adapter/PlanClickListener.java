@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.datamodels.ViewMorePlansModel;
 
 /**
- * A tap on a plan card selects that plan alone (the previous one is unselected) and reports it to
+ * A tap on a plan card selects that plan alone (any other, the one that came selected too, is unselected) and reports it to
  * the adapter's listener; nothing is bought here.
  */
 public final class PlanClickListener implements View.OnClickListener {
@@ -23,8 +23,8 @@ public final class PlanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int position = holder.getBindingAdapterPosition();
         if (position == -1) return;
-        if (adapter.lastSelectedPosition != -1 && adapter.lastSelectedPosition < adapter.plans.size()) {
-            adapter.plans.get(adapter.lastSelectedPosition).setPlanSelected(false);
+        for (ViewMorePlansModel.PlanItem other : adapter.plans) {
+            other.setPlanSelected(false);
         }
         plan.setPlanSelected(true);
         adapter.selectionMade = true;

@@ -20,6 +20,7 @@ public final class PlansPurchaseBinding implements ViewBinding {
     public final View rootView;
     public final View referralProgress;
     public final RecyclerView rvPlans;
+    public final TextView rlProceedToPay;
     public final Loader couponLoader;
     public final View buyTogetherLayout;
     public final View buyTogetherLoader;
@@ -67,6 +68,7 @@ public final class PlansPurchaseBinding implements ViewBinding {
         this.rootView = rootView;
         this.referralProgress = K.q(ViewIds.llReferralProcess, rootView);
         this.rvPlans = (RecyclerView) K.q(ViewIds.rvPlans, rootView);
+        this.rlProceedToPay = (TextView) K.q(ViewIds.rlProceedToPay, rootView);
         this.couponLoader = new Loader(K.q(ViewIds.llApplyReferral, rootView));
         this.buyTogetherLayout = K.q(ViewIds.llBuyTogether, rootView);
         this.rvBuyTogether = (RecyclerView) K.q(ViewIds.rvBuyTogether, rootView);

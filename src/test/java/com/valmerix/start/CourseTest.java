@@ -10,6 +10,7 @@ import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.activity.ContentDisplayActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
+import com.valmerix.payment.ui.PaymentOtherOptionActivity;
 import com.valmerix.payment.ui.PlansPurchaseFragment;
 
 import org.junit.Before;
@@ -64,7 +65,7 @@ public class CourseTest {
     }
 
     @Test
-    public void viewPlansListsTheServersPlansAndATapPicksOne() {
+    public void viewPlansListsTheServersPlansAndTheTappedOneGoesToPayment() {
         ProgramRun.tap(course, "View Plans");
         PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(
@@ -73,5 +74,8 @@ public class CourseTest {
         assertEquals(1799.0, plans.getTotalAmount(), 0);
         ProgramRun.tap(pay, "6 months");
         assertTrue(ProgramRun.waitFor(() -> plans.getTotalAmount() == 1199.0, 2000));
+        ProgramRun.tap(pay, "Proceed to pay");
+        Activity options = run.followTo(PaymentOtherOptionActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.texts(options).containsAll(java.util.Arrays.asList("6 months", "₹1199")));
     }
 }

@@ -142,6 +142,8 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         bankAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, bankNames)
         walletAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, walletNames)
         emiAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, validEmiPlanKeys)
+        binding().catNameText.text = planName
+        binding().totalText.text = currencySymbol + numberFormat.format(amount)
         binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
         binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
         subscriptionViewModel.gatewayData.observe(this, FunctionObserver { data ->

@@ -134,6 +134,27 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
             showPlans(plans)
         }
         plansViewModel.loadPlans(userCacheManager?.getToken())
+        requireBinding().rlProceedToPay.setOnClickListener { proceedToPay() }
+    }
+
+    /**
+     * Opens the payment options for the selected plan. Their answer comes back through
+     * PaymentBaseActivity to [handleActivityResult].
+     */
+    fun proceedToPay() {
+        val plan = subscriptionPlans?.firstOrNull { it.isPlanSelected } ?: return
+        firebaseAnalytics?.logEvent("Sub_proceed_to_pay_click", null)
+        val intent = Intent(requireActivity(), PaymentOtherOptionActivity::class.java)
+        intent.putExtra("purchaseType", plan.plantype)
+        intent.putExtra("actualAmount", plan.showingprice)
+        intent.putExtra("subscriptionValidDate", plan.endDate)
+        intent.putExtra("plan_name", plan.sTypeMessage)
+        intent.putExtra("finalAmount", plan.finalPriceAfterUseEmoney.toDouble())
+        intent.putExtra("courseId", plansViewModel.courseId)
+        intent.putExtra("catId", plansViewModel.catId)
+        intent.putExtra("catName", plansViewModel.catName)
+        intent.putExtra("paymentOptionInString", paymentOptionInString)
+        requireActivity().startActivityForResult(intent, PAYMENT_OPTIONS_REQUEST)
     }
 
     override fun onDestroyView() {
@@ -270,6 +291,10 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         Handler(Looper.getMainLooper()).postDelayed(
             PaymentRetryRunnable(this, orderId, amount, doneAtApp, forceFlag), 2000
         )
+    }
+
+    companion object {
+        const val PAYMENT_OPTIONS_REQUEST = 300
     }
 
     /** The payment screen's answer (from PaymentBaseActivity). */
