@@ -92,6 +92,7 @@ public class TestActivity extends AppCompatActivity {
     private void loadQuestions(Bundle extras) {
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add(UserCacheManager.getInstance(this).getUserId(), "userId");
+        builder.add(UserCacheManager.getInstance(this).getToken(), "token");
         if (!TextUtils.isEmpty(quizGuid)) {
             builder.add(quizGuid, "quizGuid");
             CommonParams params = new CommonParams(builder);
@@ -182,6 +183,7 @@ public class TestActivity extends AppCompatActivity {
         for (QuizQuestion q : questions) answers.put(q.getId(), q.getSortedAnswers());
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add(UserCacheManager.getInstance(this).getUserId(), "userId");
+        builder.add(UserCacheManager.getInstance(this).getToken(), "token");
         builder.add(quizGuid, "quizGuid");
         builder.add(quizId, "quizId");
         builder.add(new Gson().toJson(answers), "answers");

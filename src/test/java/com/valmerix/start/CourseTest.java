@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.valmerix.Course.CourseActivity;
 import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.activity.ContentDisplayActivity;
+import com.valmerix.activity.TestActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.payment.ui.PaymentOtherOptionActivity;
@@ -77,5 +78,32 @@ public class CourseTest {
         ProgramRun.tap(pay, "Proceed to pay");
         Activity options = run.followTo(PaymentOtherOptionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.texts(options).containsAll(java.util.Arrays.asList("6 months", "₹1199")));
+    }
+
+    @Test
+    public void aSubjectsTestIsTakenAndSubmitted() {
+        ProgramRun.tap(course, "Kinematics");
+        Activity subject = run.followTo(SubCourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        ProgramRun.tap(subject, "Kinematics Quiz");
+        tapInDialog("Kinematics Quiz\nStart test");
+        Activity test = run.followTo(TestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
+        ProgramRun.tap(test, "6 m/s");
+        ProgramRun.tap(test, "Next");
+        ProgramRun.tap(test, "newton");
+        ProgramRun.tap(test, "Next");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 2000));
+        tapInDialog("Submit test");
+        assertTrue(ProgramRun.waitFor(test::isFinishing, 5000));
+    }
+
+    private static void tapInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text + " is not in the dialog", found.size() == 1);
+        found.get(0).performClick();
     }
 }

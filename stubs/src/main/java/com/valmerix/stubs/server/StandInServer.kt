@@ -4,7 +4,7 @@
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
  * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
- * its plans, and the help pages
+ * its plans, a course's test and its score, and the help pages
  * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
@@ -63,6 +63,12 @@ class StandInServer @Throws(IOException::class) constructor() {
     private val ratings = HashMap<Long, HashMap<Long, Float>>()
     private val feedback = ArrayList<JsonObject>()
     private val plans = ArrayList<JsonObject>()
+    /** A test paper handed to a user: its questions, and their score once it is submitted. */
+    private class Attempt(val user: User, val questions: List<JsonObject>) {
+        var score: Int? = null
+    }
+    private val attempts = HashMap<Long, Attempt>()
+    private var nextAttemptId = 1L
     private var nextUserId = 1L
     private var http: HttpServer? = null
 
@@ -121,6 +127,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
         endpoints["viewmorepurchaseplans"] = ::purchasePlans
+        endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
+        endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
     }
 
     fun getPort(): Int = http!!.address.port
@@ -477,6 +485,55 @@ class StandInServer @Throws(IOException::class) constructor() {
         return o
     }
 
+    /**
+     * datamodels.TestPaper drawn from a course's tests (the course's own, its subjects', and the
+     * subject's when subCourseId is given): up to count questions, a minute each, without their
+     * answers. The paper's id is the attempt that Test_OneTime_EndQuiz_v1 scores.
+     */
+    private fun dynamicCourseTest(form: Map<String, String>): Any {
+        val u = user(form)
+        val courseId = number(form, "Course", "courseId")
+        val subject = field(form, "subCourseId")?.toLongOrNull()
+        val pool = tests.values.filter {
+            val id = it.long("courseId")
+            id == courseId || id == subject || subCourses[id]?.long("parentId") == courseId
+        }.flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
+        if (pool.isEmpty()) throw Failure(404, "This course has no questions yet")
+        val count = field(form, "count")?.toIntOrNull()?.takeIf { it > 0 } ?: pool.size
+        val picked = pool.take(count)
+        val id = nextAttemptId++
+        attempts[id] = Attempt(u, picked)
+        val ques = JsonArray()
+        picked.forEach { q ->
+            val o = JsonObject()
+            o.addProperty("id", q.long("id").toString())
+            o.addProperty("ques", q.str("text"))
+            q.getAsJsonArray("options").forEachIndexed { i, option -> o.add(LETTERS[i], option) }
+            ques.add(o)
+        }
+        val o = JsonObject()
+        o.addProperty("id", id)
+        o.addProperty("title", (courses[courseId] ?: subCourses[courseId])?.str("title"))
+        o.addProperty("remainingSeconds", 60 * picked.size)
+        o.add("ques", ques)
+        return o
+    }
+
+    /** Scores a paper once: answers is a JSON map of question id to the chosen letter. */
+    private fun endQuiz(form: Map<String, String>): Any {
+        val u = user(form)
+        val id = number(form, "Quiz", "quizId")
+        val attempt = attempts[id] ?: throw Failure(404, "No test paper $id")
+        if (attempt.user !== u) throw Failure(403, "This test paper belongs to another user")
+        if (attempt.score != null) throw Failure(409, "This test was already submitted")
+        val answers = gson.fromJson(required(form, "Answers", "answers"), JsonObject::class.java)
+        val correct = attempt.questions.count { q ->
+            answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString == LETTERS[q.get("answer").asInt]
+        }
+        attempt.score = correct
+        return error(200, "You scored $correct of ${attempt.questions.size}")
+    }
+
     private fun enroll(form: Map<String, String>): Any {
         val u = user(form)
         val c = courseOf(form)
@@ -549,6 +606,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     companion object {
+        private val LETTERS = listOf("a", "b", "c", "d", "e")
         const val SEED = "com/valmerix/stubs/server/server-seed.json"
 
         /** Where the seed lies in the tree, read when the classpath does not carry it. */
