@@ -66,7 +66,7 @@ public class CourseTest {
     }
 
     @Test
-    public void viewPlansListsTheServersPlansAndTheTappedOneGoesToPayment() {
+    public void viewPlansListsTheServersPlansAndTheTappedOneIsOrderedButNotPaid() {
         ProgramRun.tap(course, "View Plans");
         PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(
@@ -76,8 +76,19 @@ public class CourseTest {
         ProgramRun.tap(pay, "6 months");
         assertTrue(ProgramRun.waitFor(() -> plans.getTotalAmount() == 1199.0, 2000));
         ProgramRun.tap(pay, "Proceed to pay");
-        Activity options = run.followTo(PaymentOtherOptionActivity.class);
+        PaymentOtherOptionActivity options = (PaymentOtherOptionActivity) run.followTo(PaymentOtherOptionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.texts(options).containsAll(java.util.Arrays.asList("6 months", "₹1199")));
+        // The server's order goes to the card form; the gateway (a stand-in) never takes the payment.
+        ProgramRun.tap(options, "Paypal");
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 6 months"), 5000));
+        com.valmerix.databinding.CardPaymentBinding card = options.binding().razorPayCard;
+        ((android.widget.TextView) card.getNameInput()).setText("Demo User");
+        ((android.widget.TextView) card.getExpiryInput()).setText("12/30");
+        ((android.widget.TextView) card.getCvvInput()).setText("123");
+        ((android.widget.TextView) card.getCardNumberInput()).setText("4111111111111111");
+        card.payButton.performClick();
+        assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
+                && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
     }
 
     @Test

@@ -4,7 +4,7 @@
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
  * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
- * its plans, a course's test and its score, and the help pages
+ * its plans and their unpaid orders, a course's test and its score, and the help pages
  * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
@@ -68,6 +68,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         var score: Int? = null
     }
     private val attempts = HashMap<Long, Attempt>()
+    /** Razorpay orders made for plans: none is ever paid here. */
+    private val orders = ArrayList<JsonObject>()
     private var nextAttemptId = 1L
     private var nextUserId = 1L
     private var http: HttpServer? = null
@@ -127,6 +129,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
         endpoints["viewmorepurchaseplans"] = ::purchasePlans
+        endpoints["Subscription_RazorPay"] = ::razorpayOrder
         endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
     }
@@ -482,6 +485,29 @@ class StandInServer @Throws(IOException::class) constructor() {
         val o = JsonObject()
         o.add("plansList", list)
         o.addProperty("currencyType", "INR")
+        return o
+    }
+
+    /**
+     * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced here from
+     * the seed whatever amount the app sends, for the gateway to collect. No payment reaches this
+     * server, so no order is ever paid.
+     */
+    private fun razorpayOrder(form: Map<String, String>): Any {
+        val u = user(form)
+        val months = number(form, "Plan", "planId")
+        val plan = plans.firstOrNull { it.long("months") == months } ?: throw Failure(404, "No plan of $months months")
+        val o = JsonObject()
+        o.addProperty("orderId", "order_" + (orders.size + 1))
+        o.addProperty("transactionId", "txn_" + (orders.size + 1))
+        o.addProperty("amount", plan.get("price").asLong.toString())
+        o.addProperty("currency", "INR")
+        o.addProperty("razorpayKey", "rzp_test_standin")
+        o.addProperty("description", if (months == 1L) "1 month" else "$months months")
+        o.addProperty("name", u.name)
+        o.addProperty("email", u.email)
+        o.addProperty("contactNumber", u.phone)
+        orders.add(o.deepCopy().apply { addProperty("userId", u.id); addProperty("paid", false) })
         return o
     }
 
