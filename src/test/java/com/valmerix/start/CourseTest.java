@@ -89,6 +89,17 @@ public class CourseTest {
         card.payButton.performClick();
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
                 && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
+        // By card the order goes to PayU's checkout (a stand-in), whose answer comes back unpaid too.
+        android.app.AlertDialog refused = options.getAlertDialog();
+        refused.dismiss();
+        ProgramRun.tap(options, "Pay via card");
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] checkout = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        assertTrue(ProgramRun.waitFor(() -> (checkout[0] = org.robolectric.Shadows.shadowOf(options).getNextStartedActivityForResult()) != null
+                && checkout[0].intent.getComponent().getClassName().equals(com.payu.payuui.Activity.PayUBaseActivity.class.getName()), 5000));
+        Activity payU = org.robolectric.Robolectric.buildActivity(com.payu.payuui.Activity.PayUBaseActivity.class, checkout[0].intent).setup().get();
+        org.robolectric.Shadows.shadowOf(options).receiveResult(checkout[0].intent,
+                org.robolectric.Shadows.shadowOf(payU).getResultCode(), org.robolectric.Shadows.shadowOf(payU).getResultIntent());
+        assertTrue(options.getAlertDialog() != refused && options.getAlertDialog().isShowing());
     }
 
     @Test

@@ -146,9 +146,12 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         binding().totalText.text = currencySymbol + numberFormat.format(amount)
         binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
         binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
+        binding().internationalOptions.cvCard.setOnClickListener(CardPaymentClickListener(this, 0))
         subscriptionViewModel.gatewayData.observe(this, FunctionObserver { data ->
             LoadingDialog.dismiss()
             if (data == null) Toast.makeText(this, "Could not load the payment options", Toast.LENGTH_SHORT).show()
+            // A card tap that waited for the gateways goes on to the checkout.
+            else if (selectedPaymentMethod == "Pay via Card") startCheckout()
         })
         firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
     }
@@ -242,6 +245,13 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         data.putExtra("paymentOptionInString", paymentOptionInString)
         setResult(RESULT_OK, data)
         finish()
+    }
+
+    /** PayU's checkout (request 101) answers here: a finished payment goes back like Razorpay's. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 101) return
+        if (resultCode == RESULT_OK) onPaymentSuccess(null) else onPaymentError(resultCode, "The payment was not completed")
     }
 
     override fun onPaymentError(code: Int, description: String?) {

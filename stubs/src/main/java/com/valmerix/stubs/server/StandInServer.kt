@@ -4,7 +4,7 @@
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
  * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
- * its plans and their unpaid orders, a course's test and its score, and the help pages
+ * its plans, their gateways and unpaid orders, a course's test and its score, and the help pages
  * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
@@ -130,6 +130,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["AddFeedback"] = ::addFeedback
         endpoints["viewmorepurchaseplans"] = ::purchasePlans
         endpoints["Subscription_RazorPay"] = ::razorpayOrder
+        endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
+        endpoints["Subscription_PayUBiz"] = ::payUOrder
         endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
     }
@@ -465,7 +467,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             val shown = p.get("showingprice").asDouble
             val o = JsonObject()
             o.addProperty("plantype", months)
-            o.addProperty("sTypeMessage", if (months == 1L) "1 month" else "$months months")
+            o.addProperty("sTypeMessage", planName(p))
             o.addProperty("message", "All $count courses of " + categories[catId]!!.str("title"))
             o.addProperty("price", price)
             o.addProperty("showingprice", shown)
@@ -495,19 +497,76 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     private fun razorpayOrder(form: Map<String, String>): Any {
         val u = user(form)
-        val months = number(form, "Plan", "planId")
-        val plan = plans.firstOrNull { it.long("months") == months } ?: throw Failure(404, "No plan of $months months")
+        val plan = orderedPlan(form)
         val o = JsonObject()
         o.addProperty("orderId", "order_" + (orders.size + 1))
         o.addProperty("transactionId", "txn_" + (orders.size + 1))
         o.addProperty("amount", plan.get("price").asLong.toString())
         o.addProperty("currency", "INR")
         o.addProperty("razorpayKey", "rzp_test_standin")
-        o.addProperty("description", if (months == 1L) "1 month" else "$months months")
+        o.addProperty("description", planName(plan))
         o.addProperty("name", u.name)
         o.addProperty("email", u.email)
         o.addProperty("contactNumber", u.phone)
-        orders.add(o.deepCopy().apply { addProperty("userId", u.id); addProperty("paid", false) })
+        keepOrder(o, u)
+        return o
+    }
+
+    /** The seed's plan that an order is for (planId: its months). */
+    private fun orderedPlan(form: Map<String, String>): JsonObject {
+        val months = number(form, "Plan", "planId")
+        return plans.firstOrNull { it.long("months") == months } ?: throw Failure(404, "No plan of $months months")
+    }
+
+    private fun planName(plan: JsonObject): String = plan.long("months").let { if (it == 1L) "1 month" else "$it months" }
+
+    /** Keeps an order with its user, unpaid, without the merchant's salt. */
+    private fun keepOrder(o: JsonObject, u: User) {
+        orders.add(o.deepCopy().apply { remove("salt"); addProperty("userId", u.id); addProperty("paid", false) })
+    }
+
+    /**
+     * datamodels.SubscriptionPaymentData: the category's plan prices, which gateways take cards,
+     * and the user's subscription, which nothing here ever buys.
+     */
+    private fun subscriptionDetails(form: Map<String, String>): Any {
+        user(form)
+        val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
+        val o = JsonObject()
+        o.addProperty("CatId", catId)
+        o.addProperty("CatName", categories[catId]!!.str("title"))
+        o.addProperty("CourseId", field(form, "courseId")?.toLongOrNull() ?: 0)
+        plans.firstOrNull { it.long("months") == 1L }?.let { o.addProperty("OneMonthAmount", it.get("price").asDouble) }
+        plans.firstOrNull { it.long("months") == 12L }?.let { o.addProperty("OneYearAmount", it.get("price").asDouble) }
+        o.addProperty("IsAlreadySubscribed", false)
+        o.addProperty("showCurrencyType", "INR")
+        o.addProperty("showCurrencySymbol", "₹")
+        val gateways = JsonObject()
+        gateways.addProperty("card", 1)
+        o.add("defaultPaymentGateway", gateways)
+        return o
+    }
+
+    /**
+     * datamodels.payment.PayUBizData: an unpaid PayU order for a plan, priced from the seed, with
+     * the stand-in merchant's key and salt that the app signs the request with.
+     */
+    private fun payUOrder(form: Map<String, String>): Any {
+        val u = user(form)
+        val plan = orderedPlan(form)
+        val o = JsonObject()
+        o.addProperty("key", "standin-key")
+        o.addProperty("salt", "standin-salt")
+        o.addProperty("txnId", "txn_" + (orders.size + 1))
+        o.addProperty("amount", plan.get("price").asLong.toString())
+        o.addProperty("productInfo", planName(plan))
+        o.addProperty("name", u.name)
+        o.addProperty("email", u.email)
+        o.addProperty("phone", u.phone)
+        o.addProperty("surl", getBaseUrl() + "PayU_Success")
+        o.addProperty("furl", getBaseUrl() + "PayU_Failure")
+        listOf("udf1", "udf2", "udf3", "udf4", "udf5").forEach { o.addProperty(it, "") }
+        keepOrder(o, u)
         return o
     }
 
