@@ -103,7 +103,7 @@ public class CourseTest {
     }
 
     @Test
-    public void aSubjectsTestIsTakenAndSubmitted() {
+    public void aSubjectsTestIsTakenAndItsScoreShowsInTheAnalysis() {
         ProgramRun.tap(course, "Kinematics");
         Activity subject = run.followTo(SubCourseActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
@@ -119,6 +119,11 @@ public class CourseTest {
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 2000));
         tapInDialog("Submit test");
         assertTrue(ProgramRun.waitFor(test::isFinishing, 5000));
+        // The scored test is in the user's analysis: one bar, both answers right.
+        Activity analysis = org.robolectric.Robolectric.buildActivity(com.valmerix.ui.fragments.BaseFragActivity.class).setup().get();
+        com.github.mikephil.charting.charts.BarChart accuracy = analysis.findViewById(com.valmerix.ViewIds.barChart);
+        assertTrue(ProgramRun.waitFor(() -> accuracy.getData() != null && accuracy.getData().getDataSetByIndex(0).getEntryCount() == 1, 5000));
+        assertEquals(100f, accuracy.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0);
     }
 
     private static void tapInDialog(String text) {

@@ -4,7 +4,8 @@
  * retrofit2/NewApiInterface and remote/api/ApiService that the first jobs call: sign-in, sign-up,
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
  * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
- * its plans, their gateways and unpaid orders, a course's test and its score, and the help pages
+ * its plans, their gateways and unpaid orders, a course's test, its score and the user's analysis
+ * of the tests taken, and the help pages
  * (FAQ categories and their questions).
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
@@ -64,10 +65,12 @@ class StandInServer @Throws(IOException::class) constructor() {
     private val feedback = ArrayList<JsonObject>()
     private val plans = ArrayList<JsonObject>()
     /** A test paper handed to a user: its questions, and their score once it is submitted. */
-    private class Attempt(val user: User, val questions: List<JsonObject>) {
+    private class Attempt(val user: User, val title: String?, val questions: List<JsonObject>) {
         var score: Int? = null
+        var answered = 0
+        var submitted: String? = null
     }
-    private val attempts = HashMap<Long, Attempt>()
+    private val attempts = LinkedHashMap<Long, Attempt>()
     /** Razorpay orders made for plans: none is ever paid here. */
     private val orders = ArrayList<JsonObject>()
     private var nextAttemptId = 1L
@@ -134,6 +137,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Subscription_PayUBiz"] = ::payUOrder
         endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
+        endpoints["Test_AllResult"] = ::testResults
+        endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
     }
 
     fun getPort(): Int = http!!.address.port
@@ -587,7 +592,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         val count = field(form, "count")?.toIntOrNull()?.takeIf { it > 0 } ?: pool.size
         val picked = pool.take(count)
         val id = nextAttemptId++
-        attempts[id] = Attempt(u, picked)
+        attempts[id] = Attempt(u, (courses[courseId] ?: subCourses[courseId])?.str("title"), picked)
         val ques = JsonArray()
         picked.forEach { q ->
             val o = JsonObject()
@@ -598,7 +603,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         val o = JsonObject()
         o.addProperty("id", id)
-        o.addProperty("title", (courses[courseId] ?: subCourses[courseId])?.str("title"))
+        o.addProperty("title", attempts[id]!!.title)
         o.addProperty("remainingSeconds", 60 * picked.size)
         o.add("ques", ques)
         return o
@@ -616,7 +621,40 @@ class StandInServer @Throws(IOException::class) constructor() {
             answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString == LETTERS[q.get("answer").asInt]
         }
         attempt.score = correct
+        attempt.answered = attempt.questions.count { q -> answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().isNotEmpty() }
+        attempt.submitted = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         return error(200, "You scored $correct of ${attempt.questions.size}")
+    }
+
+    /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
+    private fun testResults(form: Map<String, String>): Any {
+        val u = user(form)
+        return attempts.entries.filter { it.value.user === u && it.value.score != null }.reversed().map { (id, a) ->
+            val score = a.score!!
+            val o = JsonObject()
+            o.addProperty("id", id.toString())
+            o.addProperty("quizId", id.toString())
+            o.addProperty("title", a.title)
+            o.addProperty("date", a.submitted)
+            o.addProperty("totalQues", a.questions.size)
+            o.addProperty("score", score)
+            o.addProperty("maxScore", a.questions.size)
+            o.addProperty("percentage", (score * 100 / a.questions.size).toString())
+            o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString())
+            o
+        }
+    }
+
+    /** datamodels.ActivitySummary: the tests the user submitted (documents and videos seen are not kept here). */
+    private fun analyticsCounts(form: Map<String, String>): Any {
+        val u = user(form)
+        val o = JsonObject()
+        o.addProperty("userid", u.id.toString())
+        o.addProperty("testAttempted", attempts.values.count { it.user === u && it.score != null })
+        o.addProperty("docRead", 0)
+        o.addProperty("videoWatched", 0)
+        o.addProperty("learningTime", 0)
+        return o
     }
 
     private fun enroll(form: Map<String, String>): Any {
