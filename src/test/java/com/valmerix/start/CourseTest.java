@@ -124,6 +124,7 @@ public class CourseTest {
         com.github.mikephil.charting.charts.BarChart accuracy = analysis.findViewById(com.valmerix.ViewIds.barChart);
         assertTrue(ProgramRun.waitFor(() -> accuracy.getData() != null && accuracy.getData().getDataSetByIndex(0).getEntryCount() == 1, 5000));
         assertEquals(100f, accuracy.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0);
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.texts(analysis).containsAll(java.util.Arrays.asList("100%", "You have attempted 2 questions in 1 tests")));
     }
 
     private static void tapInDialog(String text) {

@@ -69,6 +69,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         var score: Int? = null
         var answered = 0
         var submitted: String? = null
+        var millis = 0L
     }
     private val attempts = LinkedHashMap<Long, Attempt>()
     /** Razorpay orders made for plans: none is ever paid here. */
@@ -139,6 +140,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
         endpoints["Test_AllResult"] = ::testResults
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
+        endpoints["UserProfile_Analysis_New"] = ::testAnalysis
     }
 
     fun getPort(): Int = http!!.address.port
@@ -622,6 +624,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         attempt.score = correct
         attempt.answered = attempt.questions.count { q -> answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().isNotEmpty() }
+        attempt.millis = field(form, "timeTaken")?.toLongOrNull() ?: 0
         attempt.submitted = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         return error(200, "You scored $correct of ${attempt.questions.size}")
     }
@@ -654,6 +657,32 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("docRead", 0)
         o.addProperty("videoWatched", 0)
         o.addProperty("learningTime", 0)
+        return o
+    }
+
+    /**
+     * model.ResponseNewAnalysis of the user's submitted tests: questions answered and right, the
+     * accuracy over those answered and the average seconds a question.
+     */
+    private fun testAnalysis(form: Map<String, String>): Any {
+        val u = user(form)
+        val done = attempts.values.filter { it.user === u && it.score != null }
+        val correct = done.sumOf { it.score!! }
+        val answered = done.sumOf { it.answered }
+        val o = JsonObject()
+        o.addProperty("learningTime", "0")
+        o.addProperty("totalTests", done.size.toString())
+        o.addProperty("totalQuestions", done.sumOf { it.questions.size }.toString())
+        o.addProperty("totalCount", tests.values.sumOf { it.getAsJsonArray("questions").size() }.toString())
+        o.addProperty("questionsAttempted", answered.toString())
+        o.addProperty("correctCount", correct.toString())
+        o.addProperty("incorrectCount", (answered - correct).toString())
+        if (answered > 0) {
+            o.addProperty("accuracy", (correct * 100 / answered).toString())
+            o.addProperty("averageTime", (done.sumOf { it.millis } / 1000 / answered).toString() + "s")
+        }
+        o.add("goodInsights", JsonArray())
+        o.add("badInsights", JsonArray())
         return o
     }
 
