@@ -60,6 +60,6 @@ public final class DrawableRes {
     public static int saved_popup_blue_border_with_white_new = R.drawable.saved_popup_blue_border_with_white_new;
     public static int svg_animation = R.drawable.svg_animation;
     public static int svg_cart = R.drawable.svg_cart;
-    public static int svg_downto_up = R.drawable.svg_downto_up;
+    public static int svg_downto_up = AnimResources.svg_downto_up;
     public static int svg_more = R.drawable.svg_more;
 }

@@ -124,6 +124,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["TopClasses"] = ::topClasses
         endpoints["Course_Enroll"] = ::enroll
         endpoints["Enroll_CategoryCoursesList_Pagination"] = ::categoryCoursesPage
+        endpoints["GetCategoriesCoursesList_Pagination"] = ::categoriesCoursesPage
         endpoints["Course_RemoveEnrollment"] = ::removeEnrollment
         endpoints["Course_Enrolled"] = ::enrolledCourses
         endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
@@ -362,18 +363,37 @@ class StandInServer @Throws(IOException::class) constructor() {
      * of its sub-categories (every course without a catId), with showMore while pages remain.
      */
     private fun categoryCoursesPage(form: Map<String, String>): Any {
-        val viewer = viewer(form)
-        val catId = field(form, "catId")?.toLongOrNull()
-        val all = courses.values.filter {
-            catId == null || it.long("catId") == catId || categories[it.long("catId")]?.long("parentId") == catId
-        }
-        val page = field(form, "pageNumber")?.toIntOrNull() ?: 0
-        val list = JsonArray()
-        all.drop(page * 10).take(10).forEach { list.add(course(it, viewer)) }
+        val all = categoryCourses(field(form, "catId")?.toLongOrNull()?.let { listOf(it) })
         val o = JsonObject()
-        o.add("courselist", list)
-        o.addProperty("showMore", all.size > (page + 1) * 10)
+        o.add("courselist", coursesPage(form, all))
+        o.addProperty("showMore", all.size > (page(form) + 1) * 10)
         return o
+    }
+
+    /**
+     * datamodels.CourseListResponse2: page "pageNumber" (ten a page) of the courses of the
+     * categories in "CategoryIds" (comma-separated) and of their sub-categories, with hasMore.
+     */
+    private fun categoriesCoursesPage(form: Map<String, String>): Any {
+        val all = categoryCourses(required(form, "Categories", "CategoryIds").split(',').mapNotNull { it.trim().toLongOrNull() })
+        val o = JsonObject()
+        o.add("courses", coursesPage(form, all))
+        o.addProperty("hasMore", all.size > (page(form) + 1) * 10)
+        return o
+    }
+
+    /** The courses of [catIds] and of the categories under them (0 is the root); every course when null. */
+    private fun categoryCourses(catIds: List<Long>?): List<JsonObject> = courses.values.filter { c ->
+        catIds == null || generateSequence(c.long("catId")) { categories[it]?.long("parentId") }.any { it in catIds }
+    }
+
+    private fun page(form: Map<String, String>): Int = field(form, "pageNumber")?.toIntOrNull() ?: 0
+
+    private fun coursesPage(form: Map<String, String>, all: List<JsonObject>): JsonArray {
+        val viewer = viewer(form)
+        val list = JsonArray()
+        all.drop(page(form) * 10).take(10).forEach { list.add(course(it, viewer)) }
+        return list
     }
 
     private fun courseOf(form: Map<String, String>): JsonObject {

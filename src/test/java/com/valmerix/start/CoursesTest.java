@@ -1,0 +1,49 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valmerix.ViewIds;
+import com.valmerix.activity.RecommendedCourseActivity;
+import com.valmerix.activity.StreakDetailActivityNew;
+import com.valmerix.fragment.MyProfileFragment;
+import com.valmerix.fragment.ProfileAnalysisFragment;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The courses screen, which the streak screen's Start learning opens (from the profile's streak card). */
+@RunWith(RobolectricTestRunner.class)
+public class CoursesTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void startLearningListsTheCoursesOfEveryCategoryWhenNoneIsChosen() throws Exception {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
+        Fragment profile = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyProfileFragment).findFirst().get();
+        View[] streakCard = new View[1];
+        assertTrue(ProgramRun.waitFor(() -> profile.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileAnalysisFragment
+                && f.getView() != null && (streakCard[0] = f.getView().findViewById(ViewIds.cvStreak)) != null), 5000));
+        streakCard[0].performClick();
+        Activity streak = run.followTo(StreakDetailActivityNew.class);
+        ProgramRun.tap(streak, "Start learning");
+        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).containsAll(
+                java.util.Arrays.asList("Mechanics Basics", "Algebra Drills", "Quantitative Aptitude")), 5000));
+    }
+}
