@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.RecommendedCourseActivity;
 import com.valmerix.activity.StreakDetailActivityNew;
+import com.valmerix.fragment.ExploreCourseFragment;
 import com.valmerix.fragment.MyProfileFragment;
 import com.valmerix.fragment.ProfileAnalysisFragment;
 import com.valmerix.home.HomeActivity;
@@ -21,14 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The courses screen, which the streak screen's Start learning opens (from the profile's streak card). */
+/** The courses screen, which the streak screen's Start learning opens (from the profile's streak card), and its Explore tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
     @Rule
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
     @Test
-    public void startLearningListsTheCoursesOfEveryCategoryWhenNoneIsChosen() throws Exception {
+    public void startLearningListsTheCoursesOfEveryCategoryAndExploreListsASubCategorysCourses() throws Exception {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
@@ -45,5 +46,15 @@ public class CoursesTest {
         Activity courses = run.followTo(RecommendedCourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).containsAll(
                 java.util.Arrays.asList("Mechanics Basics", "Algebra Drills", "Quantitative Aptitude")), 5000));
+        // Explore: a main category's sub-categories, and a sub-category's courses.
+        ((TabLayout) courses.findViewById(ViewIds.tabs)).getTabAt(1).select();
+        View explore = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreCourseFragment).findFirst().get().getView();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Engineering Entrance"), 5000));
+        ProgramRun.tap(courses, "Engineering Entrance");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore.findViewById(ViewIds.rvSubCategories)).equals(java.util.Arrays.asList("Physics", "Mathematics")), 5000));
+        ProgramRun.tap(courses, "Physics");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).containsAll(java.util.Arrays.asList("Mechanics Basics", "Waves and Optics")), 5000));
+        assertTrue(!ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).contains("Algebra Drills"));
     }
 }

@@ -124,7 +124,10 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["TopClasses"] = ::topClasses
         endpoints["Course_Enroll"] = ::enroll
         endpoints["Enroll_CategoryCoursesList_Pagination"] = ::categoryCoursesPage
-        endpoints["GetCategoriesCoursesList_Pagination"] = ::categoriesCoursesPage
+        endpoints["GetCategoriesCoursesList_Pagination"] = { f -> categoriesCoursesPage(f) }
+        endpoints["GetExploreScreenCategories"] = ::exploreCategories
+        endpoints["GetSubCategoriesListDivided"] = ::dividedSubCategories
+        endpoints["GetExploreCourseSubcategoryCourseList_Pagination"] = { f -> categoriesCoursesPage(f, number(f, "Category", "CategoryId").toString()) }
         endpoints["Course_RemoveEnrollment"] = ::removeEnrollment
         endpoints["Course_Enrolled"] = ::enrolledCourses
         endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
@@ -374,11 +377,35 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.CourseListResponse2: page "pageNumber" (ten a page) of the courses of the
      * categories in "CategoryIds" (comma-separated) and of their sub-categories, with hasMore.
      */
-    private fun categoriesCoursesPage(form: Map<String, String>): Any {
-        val all = categoryCourses(required(form, "Categories", "CategoryIds").split(',').mapNotNull { it.trim().toLongOrNull() })
+    private fun categoriesCoursesPage(form: Map<String, String>, ids: String = required(form, "Categories", "CategoryIds")): Any {
+        val all = categoryCourses(ids.split(',').mapNotNull { it.trim().toLongOrNull() })
         val o = JsonObject()
         o.add("courses", coursesPage(form, all))
         o.addProperty("hasMore", all.size > (page(form) + 1) * 10)
+        return o
+    }
+
+    /** datamodels.CategoryListResponse: one heading, the main categories, and the country code sent. */
+    private fun exploreCategories(form: Map<String, String>): Any {
+        val o = JsonObject()
+        o.add("headings", JsonArray().apply { add(heading(null)) })
+        o.addProperty("countryCode", field(form, "countryCode") ?: "")
+        return o
+    }
+
+    /** The sub-categories of "MainCategoryId" as one heading (datamodels.CategoryHeading); a category without any is its own. */
+    private fun dividedSubCategories(form: Map<String, String>): Any {
+        val main = categories[number(form, "Main category", "MainCategoryId")] ?: throw Failure(404, "No such category")
+        return JsonArray().apply { add(heading(main)) }
+    }
+
+    /** A heading of the categories under [parent] (the main categories when null). */
+    private fun heading(parent: JsonObject?): JsonObject {
+        val subs = categories.values.filter { it.long("parentId") == (parent?.long("id") ?: 0L) }.ifEmpty { listOf(parent!!) }
+        val o = JsonObject()
+        o.addProperty("CatTitleHeading", parent?.str("title") ?: "Categories")
+        o.addProperty("MainCatId", parent?.str("id") ?: "0")
+        o.add("SubCategoryList", JsonArray().apply { subs.forEach { add(categoryRow(it)) } })
         return o
     }
 
