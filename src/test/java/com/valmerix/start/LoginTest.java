@@ -72,4 +72,35 @@ public class LoginTest {
         ProgramRun.waitFor(() -> false, 300);
         assertNull(shadowOf(login).getNextStartedActivity());
     }
+
+    @Test
+    public void signingUpCreatesTheAccountAndOpensHomeButATakenEmailIsRefused() {
+        login.findViewById(ViewIds.tvSignUp).performClick();
+        Activity signUp = run.followTo(com.valmerix.signin_signup.ui.NewSignUpActivity.class);
+        ((EditText) signUp.findViewById(ViewIds.etName)).setText("New Learner");
+        ((EditText) signUp.findViewById(ViewIds.etEmail)).setText("demo@valmerix.test");
+        ((EditText) signUp.findViewById(ViewIds.etPassword)).setText("secret12");
+        signUp.findViewById(ViewIds.btnSignUp).performClick();
+        assertTrue(ProgramRun.waitFor(() -> "An account with this email already exists".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
+        assertNull(shadowOf(signUp).getNextStartedActivity());
+        ((EditText) signUp.findViewById(ViewIds.etEmail)).setText("new@valmerix.test");
+        signUp.findViewById(ViewIds.btnSignUp).performClick();
+        Activity home = run.followTo(HomeActivity.class);
+        assertEquals("New Learner", new UserCacheManager(home).getUserData().getName());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLinkOfAKnownEmailOnly() {
+        ((EditText) login.findViewById(ViewIds.etEmail)).setText("nobody@valmerix.test");
+        ProgramRun.tap(login, "Having trouble signin");
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(ViewIds.tvForgotPassword).performClick();
+        Activity forgot = run.followTo(com.valmerix.signin_signup.ui.ForgotPasswordActivity.class);
+        forgot.findViewById(ViewIds.btnSubmit).performClick();
+        assertTrue(ProgramRun.waitFor(() -> "No account uses nobody@valmerix.test".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
+        ((EditText) forgot.findViewById(ViewIds.etEmail)).setText("demo@valmerix.test");
+        forgot.findViewById(ViewIds.btnSubmit).performClick();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("A link to reset your password has been sent to demo@valmerix.test"));
+    }
 }

@@ -111,6 +111,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
         endpoints["TokenLogin"] = { f -> profile(user(f), field(f, "token"), "Logged in") }
         endpoints["SignOut"] = ::signOut
+        endpoints["ResetPassword"] = ::resetPassword
         endpoints["GetUserInfo"] = ::userInfo
         endpoints["UpdateAndroidAdvertiserId"] = ::updateAdvertiserId
         endpoints["GetNotificationCount"] = { f -> user(f).let { it.notifications.size - it.readNotifications } }
@@ -243,6 +244,14 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         val u = createUser(name, email, password, field(form, "phone", "mobile"), field(form, "isdCode"))
         return profile(u, newToken(u), "Account created")
+    }
+
+    /** Finds the account of "email"; the link that resets its password goes by mail, which this stand-in does not send. */
+    private fun resetPassword(form: Map<String, String>): Any {
+        val email = required(form, "Email", "email")
+        val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+            ?: throw Failure(404, "No account uses $email")
+        return error(200, "A link to reset your password has been sent to " + u.email)
     }
 
     /** The OTP is checked on the phone; the server finds the user of that number or registers one. */
