@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,8 +12,6 @@ import com.valmerix.ViewIds;
 import com.valmerix.activity.RecommendedCourseActivity;
 import com.valmerix.activity.StreakDetailActivityNew;
 import com.valmerix.fragment.ExploreCourseFragment;
-import com.valmerix.fragment.MyProfileFragment;
-import com.valmerix.fragment.ProfileAnalysisFragment;
 import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
@@ -34,13 +31,7 @@ public class CoursesTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
-        Fragment profile = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MyProfileFragment).findFirst().get();
-        View[] streakCard = new View[1];
-        assertTrue(ProgramRun.waitFor(() -> profile.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileAnalysisFragment
-                && f.getView() != null && (streakCard[0] = f.getView().findViewById(ViewIds.cvStreak)) != null), 5000));
-        streakCard[0].performClick();
+        ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak).performClick();
         Activity streak = run.followTo(StreakDetailActivityNew.class);
         ProgramRun.tap(streak, "Start learning");
         Activity courses = run.followTo(RecommendedCourseActivity.class);

@@ -1,5 +1,6 @@
 package com.valmerix.start;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -167,6 +168,17 @@ public final class ProgramRun {
     }
 
     /** The texts that the screen shows: every visible TextView's and Compose text, in layout order. */
+    /** Selects home's Profile tab and returns its Analysis page's view once it is made. */
+    public static View profileAnalysis(Activity home) {
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
+        androidx.fragment.app.Fragment profile = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.valmerix.fragment.MyProfileFragment).findFirst().get();
+        View[] page = new View[1];
+        assertTrue(waitFor(() -> profile.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.valmerix.fragment.ProfileAnalysisFragment && (page[0] = f.getView()) != null), 5000));
+        return page[0];
+    }
+
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }

@@ -146,6 +146,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Test_AllResult"] = ::testResults
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
+        endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
     }
 
     fun getPort(): Int = http!!.address.port
@@ -741,6 +742,57 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.add("badInsights", JsonArray())
         return o
     }
+
+    /**
+     * model.UserProfileAnalysisV2Response: the user's submitted tests (their count, the answers
+     * right and wrong and the questions left), the enrolled courses and the courses the user rated;
+     * reading time, reads and streaks are not kept here.
+     */
+    private fun profileAnalysis(form: Map<String, String>): Any {
+        val u = user(form)
+        val done = attempts.entries.filter { it.value.user === u && it.value.score != null }
+        val correct = done.sumOf { it.value.score!! }
+        val answered = done.sumOf { it.value.answered }
+        val o = JsonObject()
+        o.addProperty("docTime", "0")
+        o.addProperty("testCount", done.size.toString())
+        o.addProperty("longestStreak", 0)
+        o.add("analysisItems", JsonArray().apply {
+            add(analysisItem("Tests Attempted", done.size.toString()))
+            add(analysisItem("Correct : Incorrect", "$correct : ${answered - correct}"))
+            add(analysisItem("Total Unattempted Questions", (done.sumOf { it.value.questions.size } - answered).toString()))
+        })
+        o.add("enrolledData", JsonArray().apply {
+            u.enrolled.forEach { id ->
+                add(JsonObject().apply {
+                    addProperty("id", id.toString())
+                    addProperty("categoryId", courses[id]!!.str("catId"))
+                    addProperty("courseId", id.toString())
+                    addProperty("title", courses[id]!!.str("title"))
+                    addProperty("count", 1)
+                })
+            }
+        })
+        o.add("testAttempted", JsonObject().apply {
+            addProperty("attempted", done.size)
+            add("testIds", ids(done.map { it.key }))
+        })
+        o.add("ids", ids(u.enrolled))
+        o.add("contread", JsonObject().apply { add("ids", JsonArray()) })
+        o.add("contrated", JsonObject().apply { add("ids", ids(ratings.filterValues { u.id in it }.keys)) })
+        o.add("enrolledCourseIds", ids(u.enrolled))
+        return o
+    }
+
+    private fun analysisItem(title: String, value: String): JsonObject {
+        val o = JsonObject()
+        o.addProperty("title", title)
+        o.addProperty("value", value)
+        o.addProperty("category", "test")
+        return o
+    }
+
+    private fun ids(ids: Collection<Long>): JsonArray = JsonArray().apply { ids.forEach { add(it.toString()) } }
 
     private fun enroll(form: Map<String, String>): Any {
         val u = user(form)

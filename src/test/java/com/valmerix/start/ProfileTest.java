@@ -1,0 +1,49 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+
+import com.google.gson.JsonObject;
+import com.valmerix.ViewIds;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.util.UserCacheManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profile tab's analysis page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    private JsonObject post(String endpoint, String... fields) throws Exception {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        okhttp3.Request request = new okhttp3.Request.Builder().url(stand.server.getBaseUrl() + endpoint).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new com.google.gson.Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+    }
+
+    @Test
+    public void theAnalysisCountsTheSubmittedTestsAndTheirRightAndWrongAnswers() throws Exception {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        String token = new UserCacheManager(RuntimeEnvironment.getApplication()).getToken();
+        String paper = post("Test_Dynamic_Course", "token", token, "courseId", "101").get("id").getAsString();
+        post("Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"a\"}");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        View page = ProgramRun.profileAnalysis(home);
+        assertTrue(ProgramRun.waitFor(() -> "1".equals(((TextView) page.findViewById(ViewIds.tvTestAttempt)).getText().toString()), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(page)), ProgramRun.texts(page.findViewById(ViewIds.rvTests)).contains("1 : 1"));
+    }
+}
