@@ -11,7 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's server connection: one Retrofit over OkHttp, with Gson and RxJava3, serving
- * NewApiInterface and ApiService. The server is the one on this machine: the base URL is the
+ * NewApiInterface at the base URL and ApiService, the other service, under its api/ path (where
+ * an endpoint may answer in that service's own form). The server is the one on this machine: the base URL is the
  * system property valmerix.baseUrl if set, else http://127.0.0.1:PORT/ with PORT from the system
  * property valmerix.port (default 8080). A changed setting takes effect at the next call.
  * Callers reach the services under several accessor names; each names one of the two services.
@@ -52,7 +53,7 @@ public final class RestClient {
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build();
             newApiInterface = retrofit.create(NewApiInterface.class);
-            apiService = retrofit.create(ApiService.class);
+            apiService = retrofit.newBuilder().baseUrl(baseUrl + "api/").build().create(ApiService.class);
         }
         return retrofit;
     }

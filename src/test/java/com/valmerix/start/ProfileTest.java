@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The profile tab's analysis page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,14 @@ public class ProfileTest {
         View page = ProgramRun.profileAnalysis(home);
         assertTrue(ProgramRun.waitFor(() -> "1".equals(((TextView) page.findViewById(ViewIds.tvTestAttempt)).getText().toString()), 5000));
         assertTrue(String.valueOf(ProgramRun.texts(page)), ProgramRun.texts(page.findViewById(ViewIds.rvTests)).contains("1 : 1"));
+        // My Activity lists the test; its sheet's View result opens the score.
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) page.getParent();
+        pages.setCurrentItem(1);
+        androidx.recyclerview.widget.RecyclerView attempted = ((View) pages.getChildAt(1)).findViewById(ViewIds.rvAttemptTest);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(attempted).contains("Mechanics Basics"), 5000));
+        attempted.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.cvViewResult).performClick();
+        Activity result = run.followTo(com.valmerix.activity.TestResultActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
     }
 }

@@ -5,8 +5,8 @@
  * phone and token login, sign-out, the user's profile, categories, courses of a category,
  * enrolling, the user's enrolled courses, what the home screen loads first, the course page and
  * its plans, their gateways and unpaid orders, a course's test, its score and the user's analysis
- * of the tests taken, and the help pages
- * (FAQ categories and their questions).
+ * of the tests taken, a test's result and solutions, and the help pages
+ * (FAQ categories and their questions). ApiService's calls come under api/.
  * It keeps its state in memory (users with passwords and tokens, categories, courses, tests,
  * enrolments, notifications) and computes every answer from the request and that state. Its seed
  * data is server-seed.json beside it (com/valmerix/stubs/server/ on the classpath, else the file
@@ -53,6 +53,8 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     private val gson = Gson()
     private val endpoints = HashMap<String, (Map<String, String>) -> Any>()
+    /** ApiService's own forms of endpoints (under api/); its other calls answer as NewApiInterface's. */
+    private val apiEndpoints = HashMap<String, (Map<String, String>) -> Any>()
     private val users = LinkedHashMap<Long, User>()
     private val tokens = HashMap<String, User>()
     private val categories = LinkedHashMap<Long, JsonObject>()
@@ -70,6 +72,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         var answered = 0
         var submitted: String? = null
         var millis = 0L
+        var answers = JsonObject()
     }
     private val attempts = LinkedHashMap<Long, Attempt>()
     /** Razorpay orders made for plans: none is ever paid here. */
@@ -143,7 +146,10 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Subscription_PayUBiz"] = ::payUOrder
         endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
-        endpoints["Test_AllResult"] = ::testResults
+        endpoints["Test_AllResult"] = ::testResultsPage
+        apiEndpoints["Test_AllResult"] = ::testResults
+        endpoints["Test_Result"] = ::testResult
+        endpoints["Test_Solutions"] = ::testSolutions
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
@@ -159,8 +165,8 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     private fun handle(exchange: HttpExchange) {
-        val name = exchange.requestURI.path.trimStart('/')
-        val endpoint = endpoints[name]
+        val name = exchange.requestURI.path.trimStart('/').removePrefix("api/")
+        val endpoint = (if (exchange.requestURI.path.startsWith("/api/")) apiEndpoints[name] else null) ?: endpoints[name]
         var code = 200
         val body: Any = if (endpoint == null) {
             code = 404
@@ -680,6 +686,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString == LETTERS[q.get("answer").asInt]
         }
         attempt.score = correct
+        attempt.answers = answers
         attempt.answered = attempt.questions.count { q -> answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().isNotEmpty() }
         attempt.millis = field(form, "timeTaken")?.toLongOrNull() ?: 0
         attempt.submitted = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
@@ -687,7 +694,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
-    private fun testResults(form: Map<String, String>): Any {
+    private fun testResults(form: Map<String, String>): List<JsonObject> {
         val u = user(form)
         return attempts.entries.filter { it.value.user === u && it.value.score != null }.reversed().map { (id, a) ->
             val score = a.score!!
@@ -701,6 +708,57 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("maxScore", a.questions.size)
             o.addProperty("percentage", (score * 100 / a.questions.size).toString())
             o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString())
+            o
+        }
+    }
+
+    /** retrofit2.CommonResponse: page "page" (ten a page) of the user's submitted tests, and hasMore. */
+    private fun testResultsPage(form: Map<String, String>): Any {
+        val all = testResults(form)
+        val page = field(form, "page")?.toIntOrNull() ?: 0
+        val o = JsonObject()
+        o.add("test", gson.toJsonTree(all.drop(page * 10).take(10)))
+        o.addProperty("hasMore", all.size > (page + 1) * 10)
+        return o
+    }
+
+    /** The user's submitted paper "quizId". */
+    private fun submitted(form: Map<String, String>): Attempt {
+        val u = user(form)
+        val id = number(form, "Quiz", "quizId")
+        val attempt = attempts[id]?.takeIf { it.user === u && it.score != null }
+        return attempt ?: throw Failure(404, "No submitted test $id")
+    }
+
+    /** datamodels.CourseResult of a submitted paper: a mark a right answer. */
+    private fun testResult(form: Map<String, String>): Any {
+        val a = submitted(form)
+        val score = a.score!!
+        val o = JsonObject()
+        o.addProperty("showResult", true)
+        o.addProperty("totalScore", score.toString())
+        o.addProperty("maxMarks", a.questions.size.toString())
+        o.addProperty("correct", score.toString())
+        o.addProperty("incorrect", (a.answered - score).toString())
+        o.addProperty("unattempted", (a.questions.size - a.answered).toString())
+        o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString() + "%")
+        o.addProperty("percentage", (score * 100 / a.questions.size).toString() + "%")
+        o.addProperty("avgTimeTaken", (if (a.answered == 0) 0 else a.millis / 1000 / a.answered).toString() + "s")
+        return o
+    }
+
+    /** datamodels.QuizQuestion of each question of a submitted paper, with the user's and the right option. */
+    private fun testSolutions(form: Map<String, String>): Any {
+        val a = submitted(form)
+        return a.questions.map { q ->
+            val options = q.getAsJsonArray("options")
+            val chosen = a.answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString
+            val o = JsonObject()
+            o.addProperty("id", q.long("id").toString())
+            o.addProperty("ques", q.str("text"))
+            options.forEachIndexed { i, option -> o.add(LETTERS[i], option) }
+            o.addProperty("answer", options[q.get("answer").asInt].asString)
+            o.addProperty("userAnswer", LETTERS.indexOf(chosen).takeIf { it >= 0 }?.let { options[it].asString } ?: "")
             o
         }
     }
