@@ -27,7 +27,7 @@ import com.valmerix.AppStyles
 import com.valmerix.StringRes
 import com.valmerix.activity.BaseActivity
 import com.valmerix.activity.ContentDisplayActivity
-import com.valmerix.activity.SearchResultActivity
+import com.valmerix.activity.SearchActivity
 import com.valmerix.constant.AppConstants
 import com.valmerix.customViews.LoadingDialog
 import com.valmerix.databinding.BottomSheetPlannerBinding
@@ -410,7 +410,7 @@ class CourseActivity : BaseActivity() {
 
     fun openSearch() {
         viewModel.firebaseAnalytics.logEvent("CourseScr_top_searchBar_click", null)
-        startActivity(Intent(this, SearchResultActivity::class.java).putExtra("courseId", courseId))
+        startActivity(Intent(this, SearchActivity::class.java).putExtra("courseId", courseId))
     }
 
     companion object {

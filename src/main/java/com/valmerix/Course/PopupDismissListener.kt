@@ -28,7 +28,7 @@ import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.NotificationActivity
 import com.valmerix.activity.PhoneInputActivity
 import com.valmerix.activity.RecommendedTestActivity
-import com.valmerix.activity.SearchResultActivity
+import com.valmerix.activity.SearchActivity
 import com.valmerix.activity.StudyActivity
 import com.valmerix.activity.TestActivity
 import com.valmerix.contentLearn.DocViewerActionListener
@@ -96,7 +96,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 val bundle = Bundle()
                 bundle.putString("Screen_Name", "Notification")
                 activity.firebaseAnalytics.logEvent("Search_Icon_Click", bundle)
-                activity.startActivity(Intent(activity, SearchResultActivity::class.java))
+                activity.startActivity(Intent(activity, SearchActivity::class.java))
             }
             6 -> {
                 val activity = target as RecommendedTestActivity

@@ -14,6 +14,6 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.firebaseAnalytics.logEvent("Home_toolbar_search_click", null);
-        activity.startActivity(new Intent(activity, SearchResultActivity.class));
+        activity.startActivity(new Intent(activity, SearchActivity.class));
     }
 }

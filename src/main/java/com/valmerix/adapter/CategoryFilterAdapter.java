@@ -82,7 +82,7 @@ public final class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFi
             return;
         }
         Course course = courses.get(position);
-        holder.textView.setText(course.getName());
+        holder.textView.setText(course.getTitle());
         if (!TextUtils.isEmpty(course.getImage()))
             Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.imageView);
     }

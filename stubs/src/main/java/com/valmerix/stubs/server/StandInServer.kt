@@ -126,6 +126,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["App_Enroll_GetSubCategoriesOrCoursesList"] = ::subCategoriesOrCourses
         endpoints["GetCategoriesCoursesList"] = { f -> coursesOf(category(f).long("id"), viewer(f)) }
         endpoints["TopClasses"] = ::topClasses
+        endpoints["Search_Course_With_Categories"] = ::searchCourses
         endpoints["Course_Enroll"] = ::enroll
         endpoints["Enroll_CategoryCoursesList_Pagination"] = ::categoryCoursesPage
         endpoints["GetCategoriesCoursesList_Pagination"] = { f -> categoriesCoursesPage(f) }
@@ -374,6 +375,19 @@ class StandInServer @Throws(IOException::class) constructor() {
         val viewer = viewer(form)
         val list = JsonArray()
         courses.values.map { course(it, viewer) }.sortedByDescending { it.get("enrolled").asInt }.forEach { list.add(it) }
+        return list
+    }
+
+    /** The courses whose title, description or category holds "query", in the category named "catName" when one is (not "0"). */
+    private fun searchCourses(form: Map<String, String>): Any {
+        val query = field(form, "query").orEmpty().trim()
+        val catName = field(form, "catName").orEmpty().takeIf { it != "0" }.orEmpty()
+        val viewer = viewer(form)
+        val list = JsonArray()
+        courses.values.map { course(it, viewer) }.filter { c ->
+            (catName.isEmpty() || c.get("catName").asString.equals(catName, ignoreCase = true))
+                && listOf("title", "desc", "catName").any { c.get(it).asString.contains(query, ignoreCase = true) }
+        }.forEach { list.add(it) }
         return list
     }
 

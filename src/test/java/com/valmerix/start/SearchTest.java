@@ -1,0 +1,40 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.valmerix.ViewIds;
+import com.valmerix.activity.SearchActivity;
+import com.valmerix.activity.SearchResultActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Searching from home's search button. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void aQueryListsTheCoursesThatHoldIt() throws Exception {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        home.findViewById(ViewIds.ivSearch).performClick();
+        Activity search = run.followTo(SearchActivity.class);
+        EditText field = search.findViewById(ViewIds.etSearch);
+        field.setText("motion");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = run.followTo(SearchResultActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
+        assertTrue(!ProgramRun.texts(results).contains("Algebra Drills"));
+    }
+}
