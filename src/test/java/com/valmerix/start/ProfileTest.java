@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.google.gson.JsonObject;
 import com.valmerix.ViewIds;
 import com.valmerix.home.HomeActivity;
@@ -19,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The profile tab's analysis page. */
+import java.util.ArrayList;
+
+/** The profile tab: its analysis page, and My Activity's submitted test with its result and solutions. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
@@ -35,7 +36,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void theAnalysisCountsTheSubmittedTestsAndTheirRightAndWrongAnswers() throws Exception {
+    public void theAnalysisCountsASubmittedTestWhoseResultAndSolutionsMyActivityOpens() throws Exception {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         String token = new UserCacheManager(RuntimeEnvironment.getApplication()).getToken();
         String paper = post("Test_Dynamic_Course", "token", token, "courseId", "101").get("id").getAsString();
@@ -55,5 +56,11 @@ public class ProfileTest {
         ShadowDialog.getLatestDialog().findViewById(ViewIds.cvViewResult).performClick();
         Activity result = run.followTo(com.valmerix.activity.TestResultActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
+        // The practice dialog's See solutions turns to each question with the user's and the right answer.
+        ProgramRun.tap(result, "Practice");
+        ArrayList<View> solutions = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(solutions, "See solutions", View.FIND_VIEWS_WITH_TEXT);
+        solutions.get(0).performClick();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Your answer: joule") && t.contains("Correct answer: newton")), 5000));
     }
 }
