@@ -54,15 +54,7 @@ public class CourseTest {
     @Test
     public void anExcellentRatingReachesTheServer() throws Exception {
         ProgramRun.tap(course, "Excellent");
-        okhttp3.Request details = new okhttp3.Request.Builder().url(stand.server.getBaseUrl() + "Course_AllDetails_Testing")
-                .post(new okhttp3.FormBody.Builder().add("courseId", "101").build()).build();
-        assertTrue(ProgramRun.waitFor(() -> {
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(details).execute()) {
-                return response.body().string().contains("\"usersRated\":1");
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        }, 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Course_AllDetails_Testing", "courseId", "101").contains("\"usersRated\":1"), 5000));
     }
 
     @Test

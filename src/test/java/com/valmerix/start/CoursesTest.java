@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The courses screen, which the streak screen's Start learning opens (from the profile's streak card), and its Explore tab. */
+/** The courses screen, which the streak screen's Start learning opens (from the profile's streak card), and its Explore tab, whose courses open their page to be added. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
     @Rule
@@ -47,5 +47,12 @@ public class CoursesTest {
         ProgramRun.tap(courses, "Physics");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).containsAll(java.util.Arrays.asList("Mechanics Basics", "Waves and Optics")), 5000));
         assertTrue(!ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).contains("Algebra Drills"));
+        // A found course opens its page, whose Add To My Courses enrols the user.
+        ((View) ((androidx.recyclerview.widget.RecyclerView) explore.findViewById(ViewIds.rvCourses)).getChildAt(1)).performClick();
+        Activity course = run.followTo(com.valmerix.Course.CourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Waves and Optics"), 5000));
+        ProgramRun.tap(course, "Add To My Courses");
+        String token = new com.valmerix.util.UserCacheManager(course).getToken();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Course_Enrolled", "token", token).contains("Waves and Optics"), 5000));
     }
 }

@@ -26,21 +26,12 @@ public class ProfileTest {
     @Rule
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
-    private JsonObject post(String endpoint, String... fields) throws Exception {
-        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        okhttp3.Request request = new okhttp3.Request.Builder().url(stand.server.getBaseUrl() + endpoint).post(form.build()).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return new com.google.gson.Gson().fromJson(response.body().string(), JsonObject.class);
-        }
-    }
-
     @Test
     public void theAnalysisCountsASubmittedTestWhoseResultAndSolutionsMyActivityOpens() throws Exception {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         String token = new UserCacheManager(RuntimeEnvironment.getApplication()).getToken();
-        String paper = post("Test_Dynamic_Course", "token", token, "courseId", "101").get("id").getAsString();
-        post("Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"a\"}");
+        String paper = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "Test_Dynamic_Course", "token", token, "courseId", "101"), JsonObject.class).get("id").getAsString();
+        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"a\"}");
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);

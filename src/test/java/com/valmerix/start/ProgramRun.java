@@ -101,13 +101,9 @@ public final class ProgramRun {
     }
 
     /** Caches the profile and token that the server gives a sign-in, as an earlier run would have. */
-    public static void cacheSignedInUser(com.valmerix.stubs.server.StandInServer server, String email, String password) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(server.getBaseUrl() + "SignIn")
-                .post(new okhttp3.FormBody.Builder().add("Email", email).add("Password", password).build()).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            com.valmerix.datamodels.UserProfile user = new com.google.gson.Gson().fromJson(response.body().string(), com.valmerix.datamodels.UserProfile.class);
-            new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).saveUserProfile(user);
-        }
+    public static void cacheSignedInUser(com.valmerix.stubs.server.StandInServer server, String email, String password) {
+        com.valmerix.datamodels.UserProfile user = new com.google.gson.Gson().fromJson(post(server, "SignIn", "Email", email, "Password", password), com.valmerix.datamodels.UserProfile.class);
+        new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).saveUserProfile(user);
     }
 
     public Activity current() {
@@ -168,6 +164,18 @@ public final class ProgramRun {
     }
 
     /** The texts that the screen shows: every visible TextView's and Compose text, in layout order. */
+    /** The body of the stand-in server's answer to a form POST of the field name and value pairs; empty when it can't be reached. */
+    public static String post(com.valmerix.stubs.server.StandInServer server, String endpoint, String... fields) {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.getBaseUrl() + endpoint).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     /** Selects home's Profile tab and returns its Analysis page's view once it is made. */
     public static View profileAnalysis(Activity home) {
         ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
