@@ -166,8 +166,9 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     private fun handle(exchange: HttpExchange) {
-        val name = exchange.requestURI.path.trimStart('/').removePrefix("api/")
-        val endpoint = (if (exchange.requestURI.path.startsWith("/api/")) apiEndpoints[name] else null) ?: endpoints[name]
+        val path = exchange.requestURI.path
+        val name = path.trimStart('/').removePrefix("api/")
+        val endpoint = (if (path.startsWith("/api/")) apiEndpoints[name] else null) ?: endpoints[name]
         var code = 200
         val body: Any = if (endpoint == null) {
             code = 404
@@ -399,7 +400,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         val all = categoryCourses(field(form, "catId")?.toLongOrNull()?.let { listOf(it) })
         val o = JsonObject()
         o.add("courselist", coursesPage(form, all))
-        o.addProperty("showMore", all.size > (page(form) + 1) * 10)
+        o.addProperty("showMore", morePages(all, page(form)))
         return o
     }
 
@@ -411,7 +412,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         val all = categoryCourses(ids.split(',').mapNotNull { it.trim().toLongOrNull() })
         val o = JsonObject()
         o.add("courses", coursesPage(form, all))
-        o.addProperty("hasMore", all.size > (page(form) + 1) * 10)
+        o.addProperty("hasMore", morePages(all, page(form)))
         return o
     }
 
@@ -449,9 +450,14 @@ class StandInServer @Throws(IOException::class) constructor() {
     private fun coursesPage(form: Map<String, String>, all: List<JsonObject>): JsonArray {
         val viewer = viewer(form)
         val list = JsonArray()
-        all.drop(page(form) * 10).take(10).forEach { list.add(course(it, viewer)) }
+        pageOf(all, page(form)).forEach { list.add(course(it, viewer)) }
         return list
     }
+
+    /** Page [page] of [all], ten a page. */
+    private fun <T> pageOf(all: List<T>, page: Int): List<T> = all.drop(page * 10).take(10)
+
+    private fun morePages(all: List<*>, page: Int): Boolean = all.size > (page + 1) * 10
 
     private fun courseOf(form: Map<String, String>): JsonObject {
         val id = number(form, "Course", "courseId", "couId")
@@ -697,20 +703,27 @@ class StandInServer @Throws(IOException::class) constructor() {
         if (attempt.score != null) throw Failure(409, "This test was already submitted")
         val answers = gson.fromJson(required(form, "Answers", "answers"), JsonObject::class.java)
         val correct = attempt.questions.count { q ->
-            answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString == LETTERS[q.get("answer").asInt]
+            chosen(answers, q) == LETTERS[q.get("answer").asInt]
         }
         attempt.score = correct
         attempt.answers = answers
-        attempt.answered = attempt.questions.count { q -> answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().isNotEmpty() }
+        attempt.answered = attempt.questions.count { q -> chosen(answers, q).orEmpty().isNotEmpty() }
         attempt.millis = field(form, "timeTaken")?.toLongOrNull() ?: 0
         attempt.submitted = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         return error(200, "You scored $correct of ${attempt.questions.size}")
     }
 
+    /** The letter chosen for question [q] in a JSON map of question id to letter. */
+    private fun chosen(answers: JsonObject, q: JsonObject): String? =
+        answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString
+
+    /** The papers [u] submitted, by id, oldest first. */
+    private fun submittedBy(u: User): Map<Long, Attempt> = attempts.filter { it.value.user === u && it.value.score != null }
+
     /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
     private fun testResults(form: Map<String, String>): List<JsonObject> {
         val u = user(form)
-        return attempts.entries.filter { it.value.user === u && it.value.score != null }.reversed().map { (id, a) ->
+        return submittedBy(u).entries.reversed().map { (id, a) ->
             val score = a.score!!
             val o = JsonObject()
             o.addProperty("id", id.toString())
@@ -731,8 +744,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         val all = testResults(form)
         val page = field(form, "page")?.toIntOrNull() ?: 0
         val o = JsonObject()
-        o.add("test", gson.toJsonTree(all.drop(page * 10).take(10)))
-        o.addProperty("hasMore", all.size > (page + 1) * 10)
+        o.add("test", gson.toJsonTree(pageOf(all, page)))
+        o.addProperty("hasMore", morePages(all, page))
         return o
     }
 
@@ -740,8 +753,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     private fun submitted(form: Map<String, String>): Attempt {
         val u = user(form)
         val id = number(form, "Quiz", "quizId")
-        val attempt = attempts[id]?.takeIf { it.user === u && it.score != null }
-        return attempt ?: throw Failure(404, "No submitted test $id")
+        return submittedBy(u)[id] ?: throw Failure(404, "No submitted test $id")
     }
 
     /** datamodels.CourseResult of a submitted paper: a mark a right answer. */
@@ -766,7 +778,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         val a = submitted(form)
         return a.questions.map { q ->
             val options = q.getAsJsonArray("options")
-            val chosen = a.answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString
+            val chosen = chosen(a.answers, q)
             val o = JsonObject()
             o.addProperty("id", q.long("id").toString())
             o.addProperty("ques", q.str("text"))
@@ -782,7 +794,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         val u = user(form)
         val o = JsonObject()
         o.addProperty("userid", u.id.toString())
-        o.addProperty("testAttempted", attempts.values.count { it.user === u && it.score != null })
+        o.addProperty("testAttempted", submittedBy(u).size)
         o.addProperty("docRead", 0)
         o.addProperty("videoWatched", 0)
         o.addProperty("learningTime", 0)
@@ -795,7 +807,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     private fun testAnalysis(form: Map<String, String>): Any {
         val u = user(form)
-        val done = attempts.values.filter { it.user === u && it.score != null }
+        val done = submittedBy(u).values
         val correct = done.sumOf { it.score!! }
         val answered = done.sumOf { it.answered }
         val o = JsonObject()
@@ -822,9 +834,10 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     private fun profileAnalysis(form: Map<String, String>): Any {
         val u = user(form)
-        val done = attempts.entries.filter { it.value.user === u && it.value.score != null }
-        val correct = done.sumOf { it.value.score!! }
-        val answered = done.sumOf { it.value.answered }
+        val submitted = submittedBy(u)
+        val done = submitted.values
+        val correct = done.sumOf { it.score!! }
+        val answered = done.sumOf { it.answered }
         val o = JsonObject()
         o.addProperty("docTime", "0")
         o.addProperty("testCount", done.size.toString())
@@ -832,7 +845,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.add("analysisItems", JsonArray().apply {
             add(analysisItem("Tests Attempted", done.size.toString()))
             add(analysisItem("Correct : Incorrect", "$correct : ${answered - correct}"))
-            add(analysisItem("Total Unattempted Questions", (done.sumOf { it.value.questions.size } - answered).toString()))
+            add(analysisItem("Total Unattempted Questions", (done.sumOf { it.questions.size } - answered).toString()))
         })
         o.add("enrolledData", JsonArray().apply {
             u.enrolled.forEach { id ->
@@ -847,7 +860,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         })
         o.add("testAttempted", JsonObject().apply {
             addProperty("attempted", done.size)
-            add("testIds", ids(done.map { it.key }))
+            add("testIds", ids(submitted.keys))
         })
         o.add("ids", ids(u.enrolled))
         o.add("contread", JsonObject().apply { add("ids", JsonArray()) })
