@@ -13,6 +13,8 @@
  * under stubs/src/main/resources). No endpoint makes a user paid or subscribed. Errors answer a
  * non-2xx code with the JSON body that retrofit2.APIError reads ({"status", "message"}); unknown
  * paths answer 404 the same way.
+ * Each area's endpoints may stand in a file of its own beside this one (extension functions of
+ * StandInServer that put their handlers into the one endpoints map, called from init).
  * Start: main([port]) (else the system property valmerix.port, else 8080), or start(0) for a free
  * port; RestClient reaches it through the same valmerix.port (http://127.0.0.1:PORT/) or
  * valmerix.baseUrl.
@@ -51,35 +53,35 @@ class StandInServer @Throws(IOException::class) constructor() {
         var advertiserId: String? = null
     }
 
-    private val gson = Gson()
-    private val endpoints = HashMap<String, (Map<String, String>) -> Any>()
+    internal val gson = Gson()
+    internal val endpoints = HashMap<String, (Map<String, String>) -> Any>()
     /** ApiService's own forms of endpoints (under api/); its other calls answer as NewApiInterface's. */
-    private val apiEndpoints = HashMap<String, (Map<String, String>) -> Any>()
-    private val users = LinkedHashMap<Long, User>()
-    private val tokens = HashMap<String, User>()
-    private val categories = LinkedHashMap<Long, JsonObject>()
-    private val courses = LinkedHashMap<Long, JsonObject>()
-    private val tests = LinkedHashMap<Long, JsonObject>()
-    private val faqs = LinkedHashMap<Long, JsonObject>()
-    private val subCourses = LinkedHashMap<Long, JsonObject>()
-    private val contents = LinkedHashMap<Long, JsonObject>()
-    private val ratings = HashMap<Long, HashMap<Long, Float>>()
-    private val feedback = ArrayList<JsonObject>()
-    private val plans = ArrayList<JsonObject>()
+    internal val apiEndpoints = HashMap<String, (Map<String, String>) -> Any>()
+    internal val users = LinkedHashMap<Long, User>()
+    internal val tokens = HashMap<String, User>()
+    internal val categories = LinkedHashMap<Long, JsonObject>()
+    internal val courses = LinkedHashMap<Long, JsonObject>()
+    internal val tests = LinkedHashMap<Long, JsonObject>()
+    internal val faqs = LinkedHashMap<Long, JsonObject>()
+    internal val subCourses = LinkedHashMap<Long, JsonObject>()
+    internal val contents = LinkedHashMap<Long, JsonObject>()
+    internal val ratings = HashMap<Long, HashMap<Long, Float>>()
+    internal val feedback = ArrayList<JsonObject>()
+    internal val plans = ArrayList<JsonObject>()
     /** A test paper handed to a user: its questions, and their score once it is submitted. */
-    private class Attempt(val user: User, val title: String?, val questions: List<JsonObject>) {
+    internal class Attempt(val user: User, val title: String?, val questions: List<JsonObject>) {
         var score: Int? = null
         var answered = 0
         var submitted: String? = null
         var millis = 0L
         var answers = JsonObject()
     }
-    private val attempts = LinkedHashMap<Long, Attempt>()
+    internal val attempts = LinkedHashMap<Long, Attempt>()
     /** Razorpay orders made for plans: none is ever paid here. */
-    private val orders = ArrayList<JsonObject>()
-    private var nextAttemptId = 1L
-    private var nextUserId = 1L
-    private var http: HttpServer? = null
+    internal val orders = ArrayList<JsonObject>()
+    internal var nextAttemptId = 1L
+    internal var nextUserId = 1L
+    internal var http: HttpServer? = null
 
     init {
         val seed = readSeed()
@@ -165,7 +167,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         http?.stop(0)
     }
 
-    private fun handle(exchange: HttpExchange) {
+    internal fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val name = path.trimStart('/').removePrefix("api/")
         val endpoint = (if (path.startsWith("/api/")) apiEndpoints[name] else null) ?: endpoints[name]
@@ -191,26 +193,26 @@ class StandInServer @Throws(IOException::class) constructor() {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun createUser(name: String?, email: String?, password: String?, phone: String?, isdCode: String?): User {
+    internal fun createUser(name: String?, email: String?, password: String?, phone: String?, isdCode: String?): User {
         val u = User(nextUserId++, name, email, password?.let(::hash), phone, isdCode)
         users[u.id] = u
         return u
     }
 
     /** The user whose token the form carries; an unknown or missing token is refused. */
-    private fun user(form: Map<String, String>): User =
+    internal fun user(form: Map<String, String>): User =
         viewer(form) ?: throw Failure(401, "Your session has expired. Please sign in again")
 
-    private fun viewer(form: Map<String, String>): User? = field(form, "token")?.let { tokens[it] }
+    internal fun viewer(form: Map<String, String>): User? = field(form, "token")?.let { tokens[it] }
 
-    private fun newToken(u: User): String {
+    internal fun newToken(u: User): String {
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = u
         return token
     }
 
     /** The user as datamodels.UserProfile reads it; the token where a login hands one out. */
-    private fun profile(u: User, token: String?, message: String): JsonObject {
+    internal fun profile(u: User, token: String?, message: String): JsonObject {
         val p = JsonObject()
         p.addProperty("status", 200)
         p.addProperty("message", message)
@@ -234,7 +236,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         return p
     }
 
-    private fun signIn(form: Map<String, String>): Any {
+    internal fun signIn(form: Map<String, String>): Any {
         val email = required(form, "Email", "userName", "email")
         val password = required(form, "Password", "Password")
         val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
@@ -244,7 +246,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         return profile(u, newToken(u), "Signed in")
     }
 
-    private fun signUp(form: Map<String, String>): Any {
+    internal fun signUp(form: Map<String, String>): Any {
         val name = required(form, "Name", "name", "first_name")
         val email = required(form, "Email", "email", "userName")
         val password = required(form, "Password", "Password")
@@ -256,7 +258,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** Finds the account of "email"; the link that resets its password goes by mail, which this stand-in does not send. */
-    private fun resetPassword(form: Map<String, String>): Any {
+    internal fun resetPassword(form: Map<String, String>): Any {
         val email = required(form, "Email", "email")
         val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
             ?: throw Failure(404, "No account uses $email")
@@ -264,21 +266,21 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The OTP is checked on the phone; the server finds the user of that number or registers one. */
-    private fun loginWithPhone(form: Map<String, String>): Any {
+    internal fun loginWithPhone(form: Map<String, String>): Any {
         val phone = required(form, "Phone number", "phone", "mobile", "phoneNumber")
         val known = users.values.firstOrNull { it.phone == phone }
         val u = known ?: createUser(field(form, "name"), null, null, phone, field(form, "isdCode", "countryCode"))
         return profile(u, newToken(u), if (known != null) "Logged in" else "Account created")
     }
 
-    private fun signOut(form: Map<String, String>): Any {
+    internal fun signOut(form: Map<String, String>): Any {
         user(form)
         tokens.remove(field(form, "token"))
         return error(200, "Signed out")
     }
 
     /** The user's profile, with the session's token (the app caches the profile whole). */
-    private fun userInfo(form: Map<String, String>): Any {
+    internal fun userInfo(form: Map<String, String>): Any {
         val u = user(form)
         val asked = field(form, "userid")
         if (asked != null && asked != u.id.toString()) {
@@ -287,13 +289,13 @@ class StandInServer @Throws(IOException::class) constructor() {
         return profile(u, field(form, "token"), "Profile")
     }
 
-    private fun updateAdvertiserId(form: Map<String, String>): Any {
+    internal fun updateAdvertiserId(form: Map<String, String>): Any {
         user(form).advertiserId = required(form, "Advertiser id", "AndroidAdvertiserId")
         return error(200, "Advertiser id saved")
     }
 
     /** Categories under parentId, each with its SubCategory tree, as datamodels.Category reads them. */
-    private fun categoryTree(parentId: Long): JsonArray {
+    internal fun categoryTree(parentId: Long): JsonArray {
         val list = JsonArray()
         categories.values.filter { it.long("parentId") == parentId }.forEachIndexed { i, c ->
             val o = categoryRow(c)
@@ -304,7 +306,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         return list
     }
 
-    private fun categoryRow(c: JsonObject): JsonObject {
+    internal fun categoryRow(c: JsonObject): JsonObject {
         val o = JsonObject()
         o.addProperty("Id", c.str("id"))
         o.addProperty("Title", c.str("title"))
@@ -314,17 +316,17 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The categories of the courses the user is enrolled in. */
-    private fun userCategories(form: Map<String, String>): Any {
+    internal fun userCategories(form: Map<String, String>): Any {
         val list = JsonArray()
         enrolledCategoryCounts(user(form)).keys.forEach { list.add(categoryRow(categories[it]!!)) }
         return list
     }
 
-    private fun enrolledCategoryCounts(u: User): Map<Long, Int> =
+    internal fun enrolledCategoryCounts(u: User): Map<Long, Int> =
         u.enrolled.groupingBy { courses[it]!!.long("catId") }.eachCount()
 
     /** A course as datamodels.Course (and the course rows of CourseCategory) read it. */
-    private fun course(c: JsonObject, viewer: User?): JsonObject {
+    internal fun course(c: JsonObject, viewer: User?): JsonObject {
         val id = c.long("id")
         val cat = categories[c.long("catId")]!!
         val o = JsonObject()
@@ -353,26 +355,26 @@ class StandInServer @Throws(IOException::class) constructor() {
         return o
     }
 
-    private fun category(form: Map<String, String>): JsonObject {
+    internal fun category(form: Map<String, String>): JsonObject {
         val id = number(form, "Category", "catId", "CategoryId", "Id")
         return categories[id] ?: throw Failure(404, "No category $id")
     }
 
-    private fun coursesOf(catId: Long, viewer: User?): JsonArray {
+    internal fun coursesOf(catId: Long, viewer: User?): JsonArray {
         val list = JsonArray()
         courses.values.filter { it.long("catId") == catId }.forEach { list.add(course(it, viewer)) }
         return list
     }
 
     /** A category's sub-categories when it has some, else its courses (datamodels.CourseCategory). */
-    private fun subCategoriesOrCourses(form: Map<String, String>): Any {
+    internal fun subCategoriesOrCourses(form: Map<String, String>): Any {
         val id = category(form).long("id")
         val subs = categoryTree(id)
         return if (subs.size() > 0) subs else coursesOf(id, viewer(form))
     }
 
     /** All courses, most enrolled first. */
-    private fun topClasses(form: Map<String, String>): Any {
+    internal fun topClasses(form: Map<String, String>): Any {
         val viewer = viewer(form)
         val list = JsonArray()
         courses.values.map { course(it, viewer) }.sortedByDescending { it.get("enrolled").asInt }.forEach { list.add(it) }
@@ -380,7 +382,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The courses whose title, description or category holds "query", in the category named "catName" when one is (not "0"). */
-    private fun searchCourses(form: Map<String, String>): Any {
+    internal fun searchCourses(form: Map<String, String>): Any {
         val query = field(form, "query").orEmpty().trim()
         val catName = field(form, "catName").orEmpty().takeIf { it != "0" }.orEmpty()
         val viewer = viewer(form)
@@ -396,7 +398,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.CourseListResponse: page "pageNumber" (ten a page) of the courses of "catId" and
      * of its sub-categories (every course without a catId), with showMore while pages remain.
      */
-    private fun categoryCoursesPage(form: Map<String, String>): Any {
+    internal fun categoryCoursesPage(form: Map<String, String>): Any {
         val all = categoryCourses(field(form, "catId")?.toLongOrNull()?.let { listOf(it) })
         val o = JsonObject()
         o.add("courselist", coursesPage(form, all))
@@ -408,7 +410,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.CourseListResponse2: page "pageNumber" (ten a page) of the courses of the
      * categories in "CategoryIds" (comma-separated) and of their sub-categories, with hasMore.
      */
-    private fun categoriesCoursesPage(form: Map<String, String>, ids: String = required(form, "Categories", "CategoryIds")): Any {
+    internal fun categoriesCoursesPage(form: Map<String, String>, ids: String = required(form, "Categories", "CategoryIds")): Any {
         val all = categoryCourses(ids.split(',').mapNotNull { it.trim().toLongOrNull() })
         val o = JsonObject()
         o.add("courses", coursesPage(form, all))
@@ -417,7 +419,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** datamodels.CategoryListResponse: one heading, the main categories, and the country code sent. */
-    private fun exploreCategories(form: Map<String, String>): Any {
+    internal fun exploreCategories(form: Map<String, String>): Any {
         val o = JsonObject()
         o.add("headings", JsonArray().apply { add(heading(null)) })
         o.addProperty("countryCode", field(form, "countryCode") ?: "")
@@ -425,13 +427,13 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The sub-categories of "MainCategoryId" as one heading (datamodels.CategoryHeading); a category without any is its own. */
-    private fun dividedSubCategories(form: Map<String, String>): Any {
+    internal fun dividedSubCategories(form: Map<String, String>): Any {
         val main = categories[number(form, "Main category", "MainCategoryId")] ?: throw Failure(404, "No such category")
         return JsonArray().apply { add(heading(main)) }
     }
 
     /** A heading of the categories under [parent] (the main categories when null). */
-    private fun heading(parent: JsonObject?): JsonObject {
+    internal fun heading(parent: JsonObject?): JsonObject {
         val subs = categories.values.filter { it.long("parentId") == (parent?.long("id") ?: 0L) }.ifEmpty { listOf(parent!!) }
         val o = JsonObject()
         o.addProperty("CatTitleHeading", parent?.str("title") ?: "Categories")
@@ -441,13 +443,13 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The courses of [catIds] and of the categories under them (0 is the root); every course when null. */
-    private fun categoryCourses(catIds: List<Long>?): List<JsonObject> = courses.values.filter { c ->
+    internal fun categoryCourses(catIds: List<Long>?): List<JsonObject> = courses.values.filter { c ->
         catIds == null || generateSequence(c.long("catId")) { categories[it]?.long("parentId") }.any { it in catIds }
     }
 
-    private fun page(form: Map<String, String>): Int = field(form, "pageNumber")?.toIntOrNull() ?: 0
+    internal fun page(form: Map<String, String>): Int = field(form, "pageNumber")?.toIntOrNull() ?: 0
 
-    private fun coursesPage(form: Map<String, String>, all: List<JsonObject>): JsonArray {
+    internal fun coursesPage(form: Map<String, String>, all: List<JsonObject>): JsonArray {
         val viewer = viewer(form)
         val list = JsonArray()
         pageOf(all, page(form)).forEach { list.add(course(it, viewer)) }
@@ -455,11 +457,11 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** Page [page] of [all], ten a page. */
-    private fun <T> pageOf(all: List<T>, page: Int): List<T> = all.drop(page * 10).take(10)
+    internal fun <T> pageOf(all: List<T>, page: Int): List<T> = all.drop(page * 10).take(10)
 
-    private fun morePages(all: List<*>, page: Int): Boolean = all.size > (page + 1) * 10
+    internal fun morePages(all: List<*>, page: Int): Boolean = all.size > (page + 1) * 10
 
-    private fun courseOf(form: Map<String, String>): JsonObject {
+    internal fun courseOf(form: Map<String, String>): JsonObject {
         val id = number(form, "Course", "courseId", "couId")
         return courses[id] ?: subCourses[id] ?: throw Failure(404, "No course $id")
     }
@@ -468,7 +470,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.CourseDetailsObject: the course, its ratings and enrolments, its subjects
      * (SubCourses) and its content (CourseContentList: documents, videos and its tests).
      */
-    private fun courseDetails(form: Map<String, String>): Any {
+    internal fun courseDetails(form: Map<String, String>): Any {
         val viewer = viewer(form)
         val c = courseOf(form)
         val id = c.long("id")
@@ -498,7 +500,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** A document ("d") or video ("v") as a course's content row (datamodels.ContentItem2). */
-    private fun contentItem(c: JsonObject): JsonObject {
+    internal fun contentItem(c: JsonObject): JsonObject {
         val o = JsonObject()
         o.addProperty("conId", c.long("id"))
         o.addProperty("title", c.str("title"))
@@ -507,7 +509,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** contentLearn.model.ContentDetails of one document or video (conId). */
-    private fun contentDetails(form: Map<String, String>): Any {
+    internal fun contentDetails(form: Map<String, String>): Any {
         val id = number(form, "Content", "conId")
         val c = contents[id] ?: throw Failure(404, "No content $id")
         val o = contentItem(c)
@@ -519,7 +521,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The user's rating (1 to 5) of a course; a new one replaces their last. */
-    private fun rateCourse(form: Map<String, String>): Any {
+    internal fun rateCourse(form: Map<String, String>): Any {
         val u = user(form)
         val id = courseOf(form).long("id")
         val rating = required(form, "Rating", "rating").toFloatOrNull()?.takeIf { it in 1f..5f }
@@ -529,7 +531,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** What the user wrote about a course, kept with their rating. */
-    private fun addFeedback(form: Map<String, String>): Any {
+    internal fun addFeedback(form: Map<String, String>): Any {
         val u = user(form)
         val o = JsonObject()
         o.addProperty("userId", u.id)
@@ -545,7 +547,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * course's), each priced from the seed; the lowest price a month is the best value and comes
      * selected. Asking for plans buys nothing.
      */
-    private fun purchasePlans(form: Map<String, String>): Any {
+    internal fun purchasePlans(form: Map<String, String>): Any {
         user(form)
         val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
@@ -585,7 +587,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * the seed whatever amount the app sends, for the gateway to collect. No payment reaches this
      * server, so no order is ever paid.
      */
-    private fun razorpayOrder(form: Map<String, String>): Any {
+    internal fun razorpayOrder(form: Map<String, String>): Any {
         val u = user(form)
         val plan = orderedPlan(form)
         val o = JsonObject()
@@ -603,15 +605,15 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The seed's plan that an order is for (planId: its months). */
-    private fun orderedPlan(form: Map<String, String>): JsonObject {
+    internal fun orderedPlan(form: Map<String, String>): JsonObject {
         val months = number(form, "Plan", "planId")
         return plans.firstOrNull { it.long("months") == months } ?: throw Failure(404, "No plan of $months months")
     }
 
-    private fun planName(plan: JsonObject): String = plan.long("months").let { if (it == 1L) "1 month" else "$it months" }
+    internal fun planName(plan: JsonObject): String = plan.long("months").let { if (it == 1L) "1 month" else "$it months" }
 
     /** Keeps an order with its user, unpaid, without the merchant's salt. */
-    private fun keepOrder(o: JsonObject, u: User) {
+    internal fun keepOrder(o: JsonObject, u: User) {
         orders.add(o.deepCopy().apply { remove("salt"); addProperty("userId", u.id); addProperty("paid", false) })
     }
 
@@ -619,7 +621,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.SubscriptionPaymentData: the category's plan prices, which gateways take cards,
      * and the user's subscription, which nothing here ever buys.
      */
-    private fun subscriptionDetails(form: Map<String, String>): Any {
+    internal fun subscriptionDetails(form: Map<String, String>): Any {
         user(form)
         val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val o = JsonObject()
@@ -641,7 +643,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * datamodels.payment.PayUBizData: an unpaid PayU order for a plan, priced from the seed, with
      * the stand-in merchant's key and salt that the app signs the request with.
      */
-    private fun payUOrder(form: Map<String, String>): Any {
+    internal fun payUOrder(form: Map<String, String>): Any {
         val u = user(form)
         val plan = orderedPlan(form)
         val o = JsonObject()
@@ -665,7 +667,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * subject's when subCourseId is given): up to count questions, a minute each, without their
      * answers. The paper's id is the attempt that Test_OneTime_EndQuiz_v1 scores.
      */
-    private fun dynamicCourseTest(form: Map<String, String>): Any {
+    internal fun dynamicCourseTest(form: Map<String, String>): Any {
         val u = user(form)
         val courseId = number(form, "Course", "courseId")
         val subject = field(form, "subCourseId")?.toLongOrNull()
@@ -695,7 +697,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** Scores a paper once: answers is a JSON map of question id to the chosen letter. */
-    private fun endQuiz(form: Map<String, String>): Any {
+    internal fun endQuiz(form: Map<String, String>): Any {
         val u = user(form)
         val id = number(form, "Quiz", "quizId")
         val attempt = attempts[id] ?: throw Failure(404, "No test paper $id")
@@ -714,14 +716,14 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The letter chosen for question [q] in a JSON map of question id to letter. */
-    private fun chosen(answers: JsonObject, q: JsonObject): String? =
+    internal fun chosen(answers: JsonObject, q: JsonObject): String? =
         answers.get(q.long("id").toString())?.takeIf { it.isJsonPrimitive }?.asString
 
     /** The papers [u] submitted, by id, oldest first. */
-    private fun submittedBy(u: User): Map<Long, Attempt> = attempts.filter { it.value.user === u && it.value.score != null }
+    internal fun submittedBy(u: User): Map<Long, Attempt> = attempts.filter { it.value.user === u && it.value.score != null }
 
     /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
-    private fun testResults(form: Map<String, String>): List<JsonObject> {
+    internal fun testResults(form: Map<String, String>): List<JsonObject> {
         val u = user(form)
         return submittedBy(u).entries.reversed().map { (id, a) ->
             val score = a.score!!
@@ -740,7 +742,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** retrofit2.CommonResponse: page "page" (ten a page) of the user's submitted tests, and hasMore. */
-    private fun testResultsPage(form: Map<String, String>): Any {
+    internal fun testResultsPage(form: Map<String, String>): Any {
         val all = testResults(form)
         val page = field(form, "page")?.toIntOrNull() ?: 0
         val o = JsonObject()
@@ -750,14 +752,14 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The user's submitted paper "quizId". */
-    private fun submitted(form: Map<String, String>): Attempt {
+    internal fun submitted(form: Map<String, String>): Attempt {
         val u = user(form)
         val id = number(form, "Quiz", "quizId")
         return submittedBy(u)[id] ?: throw Failure(404, "No submitted test $id")
     }
 
     /** datamodels.CourseResult of a submitted paper: a mark a right answer. */
-    private fun testResult(form: Map<String, String>): Any {
+    internal fun testResult(form: Map<String, String>): Any {
         val a = submitted(form)
         val score = a.score!!
         val o = JsonObject()
@@ -774,7 +776,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** datamodels.QuizQuestion of each question of a submitted paper, with the user's and the right option. */
-    private fun testSolutions(form: Map<String, String>): Any {
+    internal fun testSolutions(form: Map<String, String>): Any {
         val a = submitted(form)
         return a.questions.map { q ->
             val options = q.getAsJsonArray("options")
@@ -790,7 +792,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** datamodels.ActivitySummary: the tests the user submitted (documents and videos seen are not kept here). */
-    private fun analyticsCounts(form: Map<String, String>): Any {
+    internal fun analyticsCounts(form: Map<String, String>): Any {
         val u = user(form)
         val o = JsonObject()
         o.addProperty("userid", u.id.toString())
@@ -805,7 +807,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * model.ResponseNewAnalysis of the user's submitted tests: questions answered and right, the
      * accuracy over those answered and the average seconds a question.
      */
-    private fun testAnalysis(form: Map<String, String>): Any {
+    internal fun testAnalysis(form: Map<String, String>): Any {
         val u = user(form)
         val done = submittedBy(u).values
         val correct = done.sumOf { it.score!! }
@@ -832,7 +834,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * right and wrong and the questions left), the enrolled courses and the courses the user rated;
      * reading time, reads and streaks are not kept here.
      */
-    private fun profileAnalysis(form: Map<String, String>): Any {
+    internal fun profileAnalysis(form: Map<String, String>): Any {
         val u = user(form)
         val submitted = submittedBy(u)
         val done = submitted.values
@@ -869,7 +871,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         return o
     }
 
-    private fun analysisItem(title: String, value: String): JsonObject {
+    internal fun analysisItem(title: String, value: String): JsonObject {
         val o = JsonObject()
         o.addProperty("title", title)
         o.addProperty("value", value)
@@ -877,9 +879,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         return o
     }
 
-    private fun ids(ids: Collection<Long>): JsonArray = JsonArray().apply { ids.forEach { add(it.toString()) } }
+    internal fun ids(ids: Collection<Long>): JsonArray = JsonArray().apply { ids.forEach { add(it.toString()) } }
 
-    private fun enroll(form: Map<String, String>): Any {
+    internal fun enroll(form: Map<String, String>): Any {
         val u = user(form)
         val c = courseOf(form)
         if (!u.enrolled.add(c.long("id"))) {
@@ -890,13 +892,13 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The user's notifications, newest first; reading them marks them all read. */
-    private fun notificationList(form: Map<String, String>): Any {
+    internal fun notificationList(form: Map<String, String>): Any {
         val u = user(form)
         u.readNotifications = u.notifications.size
         return u.notifications.reversed().map { mapOf("title" to it, "description" to it, "userId" to u.id.toString()) }
     }
 
-    private fun removeEnrollment(form: Map<String, String>): Any {
+    internal fun removeEnrollment(form: Map<String, String>): Any {
         val u = user(form)
         val c = courseOf(form)
         if (!u.enrolled.remove(c.long("id"))) {
@@ -910,7 +912,7 @@ class StandInServer @Throws(IOException::class) constructor() {
      * courses, with counts), every category with its count, and the enrolled courses in the
      * model's only course list, GetPurchasedCourses (nothing is bought here: they are enrolments).
      */
-    private fun enrolledCourses(form: Map<String, String>): Any {
+    internal fun enrolledCourses(form: Map<String, String>): Any {
         val u = user(form)
         val counts = enrolledCategoryCounts(u)
         val mine = JsonArray()
@@ -927,21 +929,21 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /** The questions of one FAQ category (catId), each with its answer. */
-    private fun faqQuestions(form: Map<String, String>): Any {
+    internal fun faqQuestions(form: Map<String, String>): Any {
         val id = number(form, "FAQ category", "catId")
         val faq = faqs[id] ?: throw Failure(404, "No such FAQ category: $id")
         return faq.getAsJsonArray("questions").map { q -> q.asJsonObject.let { keyValue(it.str("question"), it.str("answer")) } }
     }
 
     /** A datamodels.Category2 pair. */
-    private fun keyValue(key: String?, value: String?): JsonObject {
+    internal fun keyValue(key: String?, value: String?): JsonObject {
         val o = JsonObject()
         o.addProperty("Key", key)
         o.addProperty("Value", value)
         return o
     }
 
-    private fun interest(c: JsonObject, count: Int): JsonObject {
+    internal fun interest(c: JsonObject, count: Int): JsonObject {
         val o = JsonObject()
         o.addProperty("id", c.long("id"))
         o.addProperty("name", c.str("title"))
@@ -951,7 +953,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     companion object {
-        private val LETTERS = listOf("a", "b", "c", "d", "e")
+        internal val LETTERS = listOf("a", "b", "c", "d", "e")
         const val SEED = "com/valmerix/stubs/server/server-seed.json"
 
         /** Where the seed lies in the tree, read when the classpath does not carry it. */
@@ -976,7 +978,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             println("Server stand-in listening on " + server.getBaseUrl())
         }
 
-        private fun readSeed(): JsonObject {
+        internal fun readSeed(): JsonObject {
             val stream = StandInServer::class.java.classLoader.getResourceAsStream(SEED)
                 ?: Paths.get(SEED_FILE).let {
                     if (!Files.exists(it)) throw IOException("seed data not found: $SEED (classpath) or ${it.toAbsolutePath()}")
@@ -996,29 +998,29 @@ class StandInServer @Throws(IOException::class) constructor() {
             return form
         }
 
-        private fun field(form: Map<String, String>, vararg names: String): String? =
+        internal fun field(form: Map<String, String>, vararg names: String): String? =
             names.firstNotNullOfOrNull { form[it.lowercase(Locale.ROOT)]?.trim()?.takeIf(String::isNotEmpty) }
 
-        private fun required(form: Map<String, String>, label: String, vararg names: String): String =
+        internal fun required(form: Map<String, String>, label: String, vararg names: String): String =
             field(form, *names) ?: throw Failure(400, "$label is required")
 
-        private fun number(form: Map<String, String>, label: String, vararg names: String): Long {
+        internal fun number(form: Map<String, String>, label: String, vararg names: String): Long {
             val value = required(form, label, *names)
             return value.toLongOrNull() ?: throw Failure(400, "$label is not a number: $value")
         }
 
-        private fun error(status: Int, message: String?): JsonObject {
+        internal fun error(status: Int, message: String?): JsonObject {
             val o = JsonObject()
             o.addProperty("status", status)
             o.addProperty("message", message)
             return o
         }
 
-        private fun hash(password: String): String =
+        internal fun hash(password: String): String =
             MessageDigest.getInstance("SHA-256").digest(password.toByteArray(StandardCharsets.UTF_8))
                 .joinToString("") { "%02x".format(it) }
 
-        private fun JsonObject.str(key: String): String = get(key).asString
-        private fun JsonObject.long(key: String): Long = get(key).asLong
+        internal fun JsonObject.str(key: String): String = get(key).asString
+        internal fun JsonObject.long(key: String): Long = get(key).asLong
     }
 }
