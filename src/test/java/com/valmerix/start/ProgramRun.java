@@ -226,6 +226,12 @@ public final class ProgramRun {
         node.getChildren().forEach(child -> collect(child, out));
     }
 
+    /** Taps a view as a user can: only one that shows. */
+    public static void click(View view) {
+        assertTrue(view + " is not shown", view != null && view.isShown());
+        view.performClick();
+    }
+
     /** Taps what shows the text: the clickable view around it, or the Compose element that holds it. */
     public static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
@@ -233,7 +239,7 @@ public final class ProgramRun {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view != null) {
-            view.performClick();
+            click(view);
             return;
         }
         SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()), text);
