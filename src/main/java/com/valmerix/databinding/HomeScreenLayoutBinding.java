@@ -23,7 +23,9 @@ import com.valmerix.activity.NonSwipeableViewPager;
  * name that the screen's code reads it by. The banners that the screen binds itself (the ads, the
  * attempt-again card, the e-money banner, the referral strip and the course selector) are looked
  * up here; a home layout without one leaves it null. The bottom ad is one banner, which the screen
- * reads as bottomAd, bottomAdBanner and bottomAdLayout.
+ * reads as bottomAd, bottomAdBanner and bottomAdLayout. The toolbar (menu, title, streak, wallet,
+ * search, help, share and bell) is the home header, which shows on the home tab; the secondary
+ * toolbar that the screen hides there is toolbar2.
  */
 public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
     public final PlaceholderRetryBinding retryFailure;
@@ -78,7 +80,7 @@ public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
                 ivSearch, ivNotification, ivNavButton, ivInfo,
                 ivUsrImg, ivUsrImg, ivDiscuss, ivWallet,
                 ivStreak, ivBackButton, ivArrow,
-                lrEmony, toolbar, ivShare,
+                lrEmony, (RelativeLayout) K.q(R.id.toolbar2, coordinatorLayout), ivShare,
                 fireAnimation, fireAnimation, llUser,
                 (RelativeLayout) K.q(R.id.rlReferral, coordinatorLayout), rlStreak, tvEmony,
                 tvEmony, tvEmony, (ViewGroup) K.q(R.id.adContainer, coordinatorLayout),

@@ -78,7 +78,7 @@ public class CourseTest {
         ((android.widget.TextView) card.getExpiryInput()).setText("12/30");
         ((android.widget.TextView) card.getCvvInput()).setText("123");
         ((android.widget.TextView) card.getCardNumberInput()).setText("4111111111111111");
-        card.payButton.performClick();
+        ProgramRun.click(card.payButton);
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
                 && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
         // By card the order goes to PayU's checkout (a stand-in), whose answer comes back unpaid too.
@@ -124,6 +124,6 @@ public class CourseTest {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertTrue(text + " is not in the dialog", found.size() == 1);
-        found.get(0).performClick();
+        ProgramRun.click(found.get(0));
     }
 }

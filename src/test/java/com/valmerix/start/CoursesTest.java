@@ -31,7 +31,7 @@ public class CoursesTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak).performClick();
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
         Activity streak = run.followTo(StreakDetailActivityNew.class);
         ProgramRun.tap(streak, "Start learning");
         Activity courses = run.followTo(RecommendedCourseActivity.class);
@@ -48,7 +48,7 @@ public class CoursesTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).containsAll(java.util.Arrays.asList("Mechanics Basics", "Waves and Optics")), 5000));
         assertTrue(!ProgramRun.texts(explore.findViewById(ViewIds.rvCourses)).contains("Algebra Drills"));
         // A found course opens its page, whose Add To My Courses enrols the user.
-        ((View) ((androidx.recyclerview.widget.RecyclerView) explore.findViewById(ViewIds.rvCourses)).getChildAt(1)).performClick();
+        ProgramRun.click((View) ((androidx.recyclerview.widget.RecyclerView) explore.findViewById(ViewIds.rvCourses)).getChildAt(1));
         Activity course = run.followTo(com.valmerix.Course.CourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Waves and Optics"), 5000));
         ProgramRun.tap(course, "Add To My Courses");

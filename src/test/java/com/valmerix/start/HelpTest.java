@@ -32,7 +32,7 @@ public class HelpTest {
         ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
         RecyclerView more = home.findViewById(ViewIds.rvCustomList);
         assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(3) != null, 3000));
-        more.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ProgramRun.click(more.findViewHolderForAdapterPosition(3).itemView);
         Activity faq = run.followTo(FAQActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(faq)), ProgramRun.waitFor(() -> ProgramRun.texts(faq).contains("Account"), 5000));
         ListView categories = faq.findViewById(ViewIds.lvCategories);

@@ -40,7 +40,7 @@ public class LoginTest {
     private void logIn(String email, String password) {
         ((EditText) login.findViewById(ViewIds.etEmail)).setText(email);
         ((EditText) login.findViewById(ViewIds.etPassword)).setText(password);
-        login.findViewById(ViewIds.btnLogin).performClick();
+        ProgramRun.click(login.findViewById(ViewIds.btnLogin));
     }
 
     @Test
@@ -75,16 +75,16 @@ public class LoginTest {
 
     @Test
     public void signingUpCreatesTheAccountAndOpensHomeButATakenEmailIsRefused() {
-        login.findViewById(ViewIds.tvSignUp).performClick();
+        ProgramRun.click(login.findViewById(ViewIds.tvSignUp));
         Activity signUp = run.followTo(com.valmerix.signin_signup.ui.NewSignUpActivity.class);
         ((EditText) signUp.findViewById(ViewIds.etName)).setText("New Learner");
         ((EditText) signUp.findViewById(ViewIds.etEmail)).setText("demo@valmerix.test");
         ((EditText) signUp.findViewById(ViewIds.etPassword)).setText("secret12");
-        signUp.findViewById(ViewIds.btnSignUp).performClick();
+        ProgramRun.click(signUp.findViewById(ViewIds.btnSignUp));
         assertTrue(ProgramRun.waitFor(() -> "An account with this email already exists".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
         assertNull(shadowOf(signUp).getNextStartedActivity());
         ((EditText) signUp.findViewById(ViewIds.etEmail)).setText("new@valmerix.test");
-        signUp.findViewById(ViewIds.btnSignUp).performClick();
+        ProgramRun.click(signUp.findViewById(ViewIds.btnSignUp));
         Activity home = run.followTo(HomeActivity.class);
         assertEquals("New Learner", new UserCacheManager(home).getUserData().getName());
     }
@@ -94,12 +94,12 @@ public class LoginTest {
         ((EditText) login.findViewById(ViewIds.etEmail)).setText("nobody@valmerix.test");
         ProgramRun.tap(login, "Having trouble signin");
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(ViewIds.tvForgotPassword).performClick();
+        ProgramRun.click(sheet.findViewById(ViewIds.tvForgotPassword));
         Activity forgot = run.followTo(com.valmerix.signin_signup.ui.ForgotPasswordActivity.class);
-        forgot.findViewById(ViewIds.btnSubmit).performClick();
+        ProgramRun.click(forgot.findViewById(ViewIds.btnSubmit));
         assertTrue(ProgramRun.waitFor(() -> "No account uses nobody@valmerix.test".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
         ((EditText) forgot.findViewById(ViewIds.etEmail)).setText("demo@valmerix.test");
-        forgot.findViewById(ViewIds.btnSubmit).performClick();
+        ProgramRun.click(forgot.findViewById(ViewIds.btnSubmit));
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing(), 5000));
         assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("A link to reset your password has been sent to demo@valmerix.test"));
     }

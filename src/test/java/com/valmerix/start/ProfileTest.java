@@ -43,15 +43,15 @@ public class ProfileTest {
         pages.setCurrentItem(1);
         androidx.recyclerview.widget.RecyclerView attempted = ((View) pages.getChildAt(1)).findViewById(ViewIds.rvAttemptTest);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(attempted).contains("Mechanics Basics"), 5000));
-        attempted.getChildAt(0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.cvViewResult).performClick();
+        ProgramRun.click(attempted.getChildAt(0));
+        ProgramRun.click(ShadowDialog.getLatestDialog().findViewById(ViewIds.cvViewResult));
         Activity result = run.followTo(com.valmerix.activity.TestResultActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
         // The practice dialog's See solutions turns to each question with the user's and the right answer.
         ProgramRun.tap(result, "Practice");
         ArrayList<View> solutions = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(solutions, "See solutions", View.FIND_VIEWS_WITH_TEXT);
-        solutions.get(0).performClick();
+        ProgramRun.click(solutions.get(0));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Your answer: joule") && t.contains("Correct answer: newton")), 5000));
     }
 }

@@ -28,7 +28,7 @@ public class SearchTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        home.findViewById(ViewIds.ivSearch).performClick();
+        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
         Activity search = run.followTo(SearchActivity.class);
         EditText field = search.findViewById(ViewIds.etSearch);
         field.setText("motion");

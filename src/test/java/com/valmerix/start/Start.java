@@ -38,7 +38,7 @@ public class Start {
                 Activity screen = run.current();
                 ((EditText) screen.findViewById(ViewIds.etEmail)).setText(login.substring(0, login.indexOf(':')));
                 ((EditText) screen.findViewById(ViewIds.etPassword)).setText(login.substring(login.indexOf(':') + 1));
-                screen.findViewById(ViewIds.btnLogin).performClick();
+                ProgramRun.click(screen.findViewById(ViewIds.btnLogin));
                 show(run.followTo(null), "screen-after-login.png");
             }
         } finally {
