@@ -699,7 +699,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
         val commonParams = CommonParams(builder)
 
         val topClasses: Call<ResponseBody> =
-            RestClient.getApiService().getDataTopClasses(commonParams.getMap())
+            RestClient.getApiClient().getDataTopClasses(commonParams.getMap())
         topClasses.enqueue(object : RetrofitResponse<ResponseBody>(
             getActivity(),
             commonParams.toString()

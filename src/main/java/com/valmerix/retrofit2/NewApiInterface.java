@@ -567,10 +567,6 @@ public interface NewApiInterface {
     Call<ArrayList<Course>> getTopClasses(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
-    @POST("TopClasses")
-    Call<ResponseBody> getDataTopClasses(@FieldMap HashMap<String, String> params);
-
-    @FormUrlEncoded
     @POST("Enroll_GetSubCategoriesOrCoursesList")
     Call<ArrayList<CourseCategory>> getSubCategoriesOrCoursesList(@FieldMap HashMap<String, String> params);
 

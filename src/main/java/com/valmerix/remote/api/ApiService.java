@@ -538,6 +538,8 @@ public interface ApiService {
     Object getCourseNextContent(@FieldMap HashMap<String, String> params,
         Continuation<? super Response<ArrayList<ContentPageList>>> continuation);
 
-
-
+    /** The Store's top courses: the courses under "data" (NewApiInterface's TopClasses answers the bare list). */
+    @FormUrlEncoded
+    @POST("TopClasses")
+    retrofit2.Call<okhttp3.ResponseBody> getDataTopClasses(@FieldMap HashMap<String, String> params);
 }

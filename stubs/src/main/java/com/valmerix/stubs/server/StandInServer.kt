@@ -156,6 +156,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        Store(this).register(seed)
     }
 
     fun getPort(): Int = http!!.address.port
@@ -352,6 +353,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("isEnrolled", viewer != null && id in viewer.enrolled)
         o.addProperty("isOwner", viewer != null && c.long("ownerId") == viewer.id)
         o.addProperty("isInfinity", c.has("infinity") && c.get("infinity").asBoolean)
+        o.addProperty("bundleId", if (c.has("bundleId")) c.long("bundleId") else 0L)
+        o.addProperty("shareLink", if (c.has("shareLink")) c.str("shareLink") else "https://valmerix.test/course/$id")
         return o
     }
 

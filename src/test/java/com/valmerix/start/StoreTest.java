@@ -1,0 +1,54 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.valmerix.fragment.StoreFragment;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Home's Store tab: top courses, study packages and bundles bought together, each list with its "more". */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        View[] store = new View[1];
+        assertTrue(ProgramRun.waitFor(() -> ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof StoreFragment && (store[0] = f.getView()) != null), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(store[0])), ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).containsAll(Arrays.asList(
+                "Top courses", "Mechanics Basics", "Electrostatics Crash Course", "View 2 more",
+                "JEE Complete Package", "5 Courses", "Physics Duo", "View all")), 10000));
+        assertTrue(!ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"));
+        assertTrue(!ProgramRun.texts(store[0]).contains("Mechanics and Algebra"));
+        ProgramRun.tap(home, "View 2 more");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"), 2000));
+        ProgramRun.tap(home, "View all");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).contains("Mechanics and Algebra") && !ProgramRun.texts(store[0]).contains("View all"), 2000));
+        // A top course without a bundle opens its share link.
+        ProgramRun.tap(home, "Electrostatics Crash Course");
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://valmerix.test/course/201", String.valueOf(opened.getData()));
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Stands in for the app's own server's Store endpoints (its top courses, study packages and
+ * bundles bought together), beside StandInServer.kt: the partner courses and the bundles come from
+ * the seed's "partnerCourses" and "bundles", the courses' enrolments from the server's state.
+ */
+package com.valmerix.stubs.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.valmerix.stubs.server.StandInServer.Companion.field
+import com.valmerix.stubs.server.StandInServer.Companion.long
+import com.valmerix.stubs.server.StandInServer.Companion.str
+
+internal class Store(private val s: StandInServer) {
+    /** The seed's bundles: the study packages ("package": true) and the courses sold together. */
+    val bundles = ArrayList<JsonObject>()
+
+    fun register(seed: JsonObject) {
+        seed.getAsJsonArray("partnerCourses")?.forEach {
+            val c = it.asJsonObject
+            c.addProperty("partner", true)
+            s.courses[c.long("id")] = c
+        }
+        seed.getAsJsonArray("bundles")?.forEach { bundles.add(it.asJsonObject) }
+        // ApiService's form (the Store's getDataTopClasses): the same courses under "data".
+        s.apiEndpoints["TopClasses"] = { f -> JsonObject().apply { add("data", s.topClasses(f) as JsonArray) } }
+        s.endpoints["GetStudyPackages"] = ::studyPackages
+        s.endpoints["BundlesBoughtTogether"] = ::boughtTogether
+    }
+
+    /** datamodels.BundleInfo of each study package, with its course count. */
+    fun studyPackages(form: Map<String, String>): Any {
+        s.user(form)
+        return JsonArray().apply {
+            bundles.filter { it.has("package") && it.get("package").asBoolean }.forEach { b ->
+                add(JsonObject().apply {
+                    addProperty("bundleId", b.long("id"))
+                    addProperty("bundleTitle", b.str("title"))
+                    addProperty("bundleImage", b.str("image"))
+                    addProperty("featuredImage", b.str("image"))
+                    addProperty("courseCount", b.getAsJsonArray("courses").size())
+                })
+            }
+        }
+    }
+
+    /**
+     * datamodels.BundleData: the bundles of courses sold together that hold a course of "catId"
+     * or of a category under it (every one for "0"), each as a BundleItem named by its title.
+     */
+    fun boughtTogether(form: Map<String, String>): Any {
+        s.user(form)
+        val catId = field(form, "catId")?.toLongOrNull() ?: 0L
+        val shown = bundles.filter { !(it.has("package") && it.get("package").asBoolean) }.filter { b ->
+            catId == 0L || b.getAsJsonArray("courses").any { id ->
+                val c = s.courses[id.asLong] ?: return@any false
+                generateSequence(c.long("catId")) { s.categories[it]?.long("parentId")?.takeIf { p -> p != 0L } }.any { it == catId }
+            }
+        }
+        return JsonObject().apply {
+            add("data", JsonArray().apply {
+                shown.forEach { b ->
+                    add(JsonObject().apply {
+                        addProperty("catId", b.str("catId"))
+                        addProperty("catName", b.str("title"))
+                        addProperty("bundleId", b.str("id"))
+                        addProperty("bundleTitle", b.str("title"))
+                        addProperty("image", b.str("image"))
+                    })
+                }
+            })
+        }
+    }
+}
