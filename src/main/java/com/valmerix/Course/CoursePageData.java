@@ -64,6 +64,10 @@ public class CoursePageData {
         if (details.getSubCourses() != null) {
             subjects.addAll(details.getSubCourses());
         }
+        // A subject card reports its place in this list (originalIndex) while the planner is on.
+        for (int i = 0; i < subjects.size(); i++) {
+            subjects.get(i).setOriginalIndex(i);
+        }
         if (details.getSubCoursesAppended() != null) {
             linkedCourses.addAll(details.getSubCoursesAppended());
         }

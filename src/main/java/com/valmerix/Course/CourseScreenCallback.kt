@@ -20,17 +20,23 @@ class CourseScreenCallback(private val activity: CourseActivity) : CourseClickCa
             "okRating" -> RatingCallback(activity).onMessage("")
             "cancelFeedbak" -> activity.dialog?.dismiss()
             "recentView" -> activity.openRecentContent(index)
-            "subcourseCard" -> onItemClick(index, subIndex)
+            "subcourseCard" -> openSubject(if (subIndex >= 0) subIndex else index)
             "searchBar" -> activity.openSearch()
             "Retry" -> activity.loadCourse()
         }
     }
 
-    /** A subject card: [index] in the page's subjects, or [subIndex] when the card gives one. */
+    /**
+     * A subject card reports its [index] in the page's subjects (a planner card reports the
+     * subject's original place through "subcourseCard"); [subIndex] is a course listed under it.
+     */
     override fun onItemClick(index: Int, subIndex: Int) {
+        openSubject(index)
+    }
+
+    private fun openSubject(position: Int) {
         val page = activity.viewModel.courseDetailsObjData.value ?: return
         val subjects = page.subjects
-        val position = if (subIndex >= 0) subIndex else index
         if (position in subjects.indices) {
             activity.openSubCourse(subjects[position])
         }

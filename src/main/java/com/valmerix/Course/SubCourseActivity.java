@@ -130,6 +130,15 @@ public class SubCourseActivity extends BaseActivity {
             sheet.show();
             return;
         }
+        // A flash-card set opens its cards; a PDF or text document opens in the document viewer.
+        if ("f".equalsIgnoreCase(item.getContentType())) {
+            Intent intent = new Intent(this, com.valmerix.ui.FlashCardActivityNew.class);
+            intent.putExtra("content_ID", String.valueOf(item.getConId()));
+            intent.putExtra("courseId", viewModel.getCourseId());
+            intent.putExtra("TITLE", item.getTitle());
+            startActivity(intent);
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putLong("conId", item.getConId());
         bundle.putString("contentType", item.getContentType());
@@ -137,7 +146,9 @@ public class SubCourseActivity extends BaseActivity {
         bundle.putInt("bundleId", bundleId);
         Boolean isInfinity = viewModel.getIsInfinity().getValue();
         bundle.putBoolean("isInfinity", isInfinity != null && isInfinity);
-        startActivity(new Intent(this, ContentDisplayActivity.class).putExtras(bundle));
+        boolean document = "p".equalsIgnoreCase(item.getContentType()) || "t".equalsIgnoreCase(item.getContentType());
+        bundle.putString("click_src_name", "Course");
+        startActivity(new Intent(this, document ? com.valmerix.contentLearn.DocViewerActivity.class : ContentDisplayActivity.class).putExtras(bundle));
     }
 
     private class ContentRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

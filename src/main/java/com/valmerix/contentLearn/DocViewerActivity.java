@@ -91,7 +91,46 @@ public class DocViewerActivity extends BaseActivity {
             clickSource = extras.getString("click_src_name", "");
         }
         binding.fabShare.setOnClickListener(new PopupDismissListener(this, 8));
+        // Leaving a document the user has not rated yet asks for a rating once.
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (details != null && Boolean.TRUE.equals(details.getIsfeedbackrequired()) && !feedbackAsked) {
+                    feedbackAsked = true;
+                    showFeedbackSheet();
+                } else {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                }
+            }
+        });
         getContentDetails();
+    }
+
+    /** Whether the feedback sheet was offered on this visit. */
+    public boolean feedbackAsked;
+
+    /**
+     * The feedback sheet: a rating (Poor 1, Average 3, Excellent 5) is sent at once and opens the
+     * comment field, whose Submit sends the comment (CourseDialogClickListener2 kind 1).
+     */
+    public void showFeedbackSheet() {
+        kotlin.jvm.internal.Ref.ObjectRef<com.google.android.material.bottomsheet.BottomSheetDialog> sheet = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        sheet.element = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
+        com.valmerix.databinding.PdfFeedbackDialogBinding feedback = com.valmerix.databinding.PdfFeedbackDialogBinding.inflate(getLayoutInflater());
+        sheet.element.setContentView(feedback.getRoot());
+        feedback.commentLayout.setVisibility(View.GONE);
+        int[] ids = {com.valmerix.ViewIds.rbPoor, com.valmerix.ViewIds.rbAverage, com.valmerix.ViewIds.rbExcellent};
+        for (int i = 0; i < ids.length; i++) {
+            String rating = String.valueOf(1 + 2 * i);
+            feedback.getRoot().findViewById(ids[i]).setOnClickListener(v -> {
+                apiCallForRating(feedback.commentInput, rating, true);
+                feedback.ratingGroup.setVisibility(View.GONE);
+                feedback.commentLayout.setVisibility(View.VISIBLE);
+            });
+        }
+        feedback.submitText.setOnClickListener(new com.valmerix.Course.CourseDialogClickListener2(sheet, feedback, this, 1));
+        sheet.element.show();
     }
 
     public void getContentDetails() {

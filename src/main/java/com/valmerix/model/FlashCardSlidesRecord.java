@@ -2,6 +2,8 @@ package com.valmerix.model;
 
 import java.io.Serializable;
 
-/** A server answer that the endpoints of NewApiInterface / ApiService return as FlashCardSlidesRecord; its fields come with the callers that read them. */
+/** One card of a flash-card set (Content_v1_Details' flashCardSlidesRecordList): its title and text. */
 public class FlashCardSlidesRecord implements Serializable {
+    public String title;
+    public String text;
 }

@@ -144,6 +144,8 @@ class FlashCardActivityNew : BaseActivity() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder.itemView.tag = slides[position]
+            holder.itemView.findViewById<android.widget.TextView>(com.valmerix.ViewIds.tvTitle).text = slides[position].title
+            holder.itemView.findViewById<android.widget.TextView>(com.valmerix.ViewIds.tvDescription).text = slides[position].text
         }
 
         override fun getItemCount(): Int = slides.size

@@ -632,7 +632,9 @@ class CommonUtil {
         }
 
         @JvmStatic
-        fun isSaveAllowed(userCache: UserCacheManager?, contentId: String?): Boolean = isCoursePurchased(userCache, contentId)
+        /** Saving to the user's list needs a signed-in user and something to save. */
+        fun isSaveAllowed(userCache: UserCacheManager?, contentId: String?): Boolean =
+            !TextUtils.isEmpty(userCache?.token) && !TextUtils.isEmpty(contentId)
 
         /** The payment screen opens only for a signed-in user with a network; else a notice shows. */
         @JvmStatic

@@ -2,7 +2,8 @@
  * Stand-in for com.github.barteksc:android-pdf-viewer's PDFView, which no registry here serves.
  * The app only places it in the document viewer's layout (PdfViewerBinding); this View loads a
  * PDF file through the library's own entry point, fromFile(file).load(), and draws its pages one
- * under another, each rendered with android.graphics.pdf.PdfRenderer at the view's width.
+ * under another, each rendered with android.graphics.pdf.PdfRenderer at the view's width (where the
+ * host has no PDF renderer, as under Robolectric, each page is a blank sheet).
  */
 package com.github.barteksc.pdfviewer;
 
@@ -53,9 +54,32 @@ public class PDFView extends View {
             }
         } catch (IOException e) {
             throw new IllegalStateException("Cannot render " + file, e);
+        } catch (RuntimeException | LinkageError e) {
+            // A host without the platform's PDF renderer (Robolectric): blank pages, one a page.
+            pages.clear();
+        }
+        if (pages.isEmpty()) {
+            for (int i = countPages(); i > 0; i--) {
+                Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, width * 11 / 8), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                pages.add(bitmap);
+            }
         }
         requestLayout();
         invalidate();
+    }
+
+    /** The number of page objects ("/Type /Page") in the file. */
+    private int countPages() {
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/Type\\s*/Page(?![a-z])").matcher(text);
+            int n = 0;
+            while (m.find()) n++;
+            return n;
+        } catch (IOException e) {
+            return 0;
+        }
     }
 
     public void recycle() {

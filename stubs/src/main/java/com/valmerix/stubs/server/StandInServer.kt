@@ -157,6 +157,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
         Store(this).register(seed)
+        Content(this).register(seed)
     }
 
     fun getPort(): Int = http!!.address.port
@@ -969,6 +970,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             val server = StandInServer()
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             http.createContext("/") { server.handle(it) }
+            http.createContext("/files/") { server.serveFile(it) }
             http.start()
             server.http = http
             return server

@@ -1,0 +1,89 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.Course.SubCourseActivity;
+import com.valmerix.ViewIds;
+import com.valmerix.contentLearn.DocViewerActivity;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.ui.FlashCardActivityNew;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A subject's PDF and flash cards, opened from the course page's subject (Laws of Motion). */
+@RunWith(RobolectricTestRunner.class)
+public class ContentTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+    private ProgramRun run;
+    private Activity subject;
+    private String token;
+
+    @Before
+    public void openSubject() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Laws of Motion"), 5000));
+        ProgramRun.tap(course, "Laws of Motion");
+        subject = run.followTo(SubCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Laws of motion flash cards"), 5000));
+        token = new com.valmerix.util.UserCacheManager(subject).getToken();
+    }
+
+    @Test
+    public void aPdfOpensInTheDocumentViewerAndItsRatingReachesTheServer() {
+        ProgramRun.tap(subject, "Newton's laws worksheet");
+        DocViewerActivity doc = (DocViewerActivity) run.followTo(DocViewerActivity.class);
+        TextView pages = doc.findViewById(ViewIds.tvPageNumber);
+        assertTrue(ProgramRun.waitFor(() -> "1".contentEquals(pages.getText()), 5000));
+        // Leaving the unrated document asks for a rating.
+        doc.getOnBackPressedDispatcher().onBackPressed();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != null && sheet.isShowing());
+        ProgramRun.click(find(sheet.getWindow().getDecorView(), "Excellent"));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Content_v1_Details", "conId", "50202", "token", token).contains("\"rated\":\"5\""), 5000));
+    }
+
+    @Test
+    public void flashCardsShowTheirCardsAndTheSetIsSavedAndUnsaved() {
+        ProgramRun.tap(subject, "Laws of motion flash cards");
+        FlashCardActivityNew cards = (FlashCardActivityNew) run.followTo(FlashCardActivityNew.class);
+        assertTrue(String.valueOf(ProgramRun.texts(cards)), ProgramRun.waitFor(() -> ProgramRun.texts(cards).containsAll(
+                java.util.Arrays.asList("First law", "A body stays at rest or in uniform motion unless a net force acts on it.")), 5000));
+        ProgramRun.tap(cards, "More options");
+        ProgramRun.click(cards.getPopupWindow().getContentView().findViewById(ViewIds.saveToReviseLater));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "SavedList_ContentOnly", "token", token).contains("Laws of motion flash cards"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> cards.isSaved(), 2000));
+        ProgramRun.tap(cards, "More options");
+        TextView saved = cards.getPopupWindow().getContentView().findViewById(ViewIds.saveToReviseLater);
+        assertEquals(cards.getString(com.valmerix.R.string.saved_to_my_list), saved.getText().toString());
+        ProgramRun.click(saved);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "SavedList_ContentOnly", "token", token).equals("[]"), 5000));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
