@@ -104,6 +104,8 @@ public class CourseViewModeln extends AndroidViewModel {
         boolean subscribed = userCacheManager.isSubscribed();
         boolean purchased = details.isPurchased() || (course.isInfinity() && subscribed);
         coursePurchased.setValue(purchased);
+        // Attempting a test again is a feature of the course's plan: without it the plans page opens.
+        canAttemptAgain.setValue(purchased);
         isInfinity.setValue(course.isInfinity());
         isInfinityLive.setValue(course.isInfinity());
         infinityPlanActive.setValue(course.isInfinity() && subscribed);

@@ -23,12 +23,14 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * The older sub-course screen: it hosts TestFragment with its own extras (courseId, baseCourseId,
- * catId, catName, bundleId, isInfinity, courseDetailsObject, course_content, courseTitle) and
- * serves the fragment's calls: the up-next course details, the recently opened sub-courses (pref
- * "recentSubCourseIds"), the infinity upsell and the start-test sheet.
+ * What TestFragment (the first commit's tests tab of a sub-course) asks of its host: the up-next
+ * course details, the recently opened sub-courses (pref "recentSubCourseIds"), the infinity upsell
+ * and the sheet of a test already attempted. The one sub-course screen, Course.SubCourseActivity,
+ * is this host: hostTests puts the fragment in its container with the fragment's arguments
+ * (courseId, baseCourseId, catId, catName, hierarchy, bundleId, isInfinity, courseDetailsObject,
+ * course_content).
  */
-public class SubCourseActivity__ extends BaseActivity {
+public abstract class SubCourseActivity__ extends BaseActivity {
     public String courseTitle;
     public CourseDetailsObject courseDetails;
     public ArrayList<String> recentSubCourseIds = new ArrayList<>();
@@ -37,23 +39,20 @@ public class SubCourseActivity__ extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CommonUtil.Companion.initActivity(this);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
-        courseTitle = extras.getString("courseTitle", "");
-        setTitle(courseTitle);
         ArrayList<String> saved = new Gson().fromJson(preferences.getString("recentSubCourseIds", "[]"),
                 new TypeToken<ArrayList<String>>() {
                 }.getType());
         if (saved != null) recentSubCourseIds = saved;
-        if (savedInstanceState == null) {
-            TestFragment fragment = new TestFragment();
-            fragment.setArguments(extras);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
-        }
+    }
+
+    /** Shows the tests tab in the container, in place of one shown before. */
+    public final TestFragment hostTests(int containerId, String title, Bundle arguments) {
+        courseTitle = title;
+        TestFragment fragment = new TestFragment();
+        fragment.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+        return fragment;
     }
 
     public final void setCourseDetails(CourseDetailsObject courseDetails) {
@@ -83,20 +82,6 @@ public class SubCourseActivity__ extends BaseActivity {
                 .show();
     }
 
-    /** The start-test sheet of a test in the list. */
-    public final void showTestOptions(ContentItem2 content) {
-        BottomSheetDialog sheet = new BottomSheetDialog(this);
-        TextView action = (TextView) LayoutInflater.from(this).inflate(android.R.layout.simple_list_item_1, null, false);
-        action.setText(content.getTitle() + "\n" + "Start test");
-        action.setOnClickListener(v -> {
-            Intent intent = new Intent(this, TestActivity.class);
-            intent.putExtra("quizId", content.getQuizId());
-            intent.putExtra("courseId", getIntent().getStringExtra("courseId"));
-            intent.putExtra("bundleId", getIntent().getIntExtra("bundleId", 0));
-            startActivity(intent);
-            sheet.dismiss();
-        });
-        sheet.setContentView(action);
-        sheet.show();
-    }
+    /** The sheet of a test that was attempted (or a practice test): start it again, as the host decides. */
+    public abstract void showTestOptions(ContentItem2 content);
 }

@@ -106,10 +106,10 @@ public final class TestListAdapter2 extends RecyclerView.Adapter<TestListAdapter
             CommonParams.Builder builder = new CommonParams.Builder();
             builder.add(userCacheManager.getToken(), "token");
             builder.add("YOUR_API_KEY", "apiKey");
-            builder.add(test.getId(), "quizId");
+            builder.add(test.getQuizId(), "quizId");
             CommonParams params = new CommonParams(builder);
             RestClient.getApiService().checkForOneTimeAttempt(params.toMap()).enqueue(new CheckOneTimeAttemptResolver(this, activity,
-                    params.toString(), test.getId(), test.getCourseId(), test.getGuid(), test.getCourseTitle(), test.getSubCourseId(),
+                    params.toString(), test.getQuizId(), test.getCourseId(), test.getGuid(), test.getCourseTitle(), test.getSubCourseId(),
                     test.getChapterTitle(), test.getCurrentBundleId(), test.getTime(), test.getName()));
         });
     }

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.valmerix.Course.CourseActivity;
 import com.valmerix.Course.SubCourseActivity;
-import com.valmerix.activity.ContentDisplayActivity;
 import com.valmerix.activity.TestActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
@@ -47,8 +46,10 @@ public class CourseTest {
         Activity subject = run.followTo(SubCourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
         ProgramRun.tap(subject, "Motion in a straight line");
-        Activity document = run.followTo(ContentDisplayActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(document)), ProgramRun.waitFor(() -> ProgramRun.texts(document).contains("Motion in a straight line"), 5000));
+        // The sub-course's tests tab (TestFragment) opens a document in the document viewer.
+        com.valmerix.contentLearn.DocViewerActivity document = (com.valmerix.contentLearn.DocViewerActivity) run.followTo(com.valmerix.contentLearn.DocViewerActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.Shadows.shadowOf(document.binding.wvDoc).getLastLoadDataWithBaseURL() != null
+                && org.robolectric.Shadows.shadowOf(document.binding.wvDoc).getLastLoadDataWithBaseURL().data.contains("Velocity is the rate of change"), 5000));
     }
 
     @Test
@@ -100,7 +101,9 @@ public class CourseTest {
         Activity subject = run.followTo(SubCourseActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
         ProgramRun.tap(subject, "Kinematics Quiz");
-        tapInDialog("Kinematics Quiz\nStart test");
+        Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
+        ProgramRun.tap(instructions, "Start quiz");
         Activity test = run.followTo(TestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
         ProgramRun.tap(test, "6 m/s");

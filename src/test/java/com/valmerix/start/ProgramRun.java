@@ -35,6 +35,8 @@ import java.util.function.BooleanSupplier;
  */
 public final class ProgramRun {
     private Activity current;
+    /** The screens followed to, oldest first (the launcher's first). */
+    private final List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     /** A test's server stand-in, on a free port, with RestClient pointed at it while the test runs. */
     public static final class Server extends org.junit.rules.ExternalResource {
@@ -82,7 +84,9 @@ public final class ProgramRun {
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        current = shown(Robolectric.buildActivity(SplashScreenActivity.class).setup().get());
+        org.robolectric.android.controller.ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        screens.add(splash);
+        current = shown(splash.get());
         return current;
     }
 
@@ -119,10 +123,28 @@ public final class ProgramRun {
         if (next[0] == null || next[0].getComponent() == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " opened no screen; it shows " + texts(from));
         }
-        current = shown(Robolectric.buildActivity(activityClass(next[0]), next[0]).setup().get());
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(next[0]), next[0]).setup();
+        screens.add(controller);
+        current = shown(controller.get());
         if (expected != null && !expected.isInstance(current)) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", got " + current.getClass().getSimpleName());
         }
+        return current;
+    }
+
+    /**
+     * Goes back, as the back key does: the shown screen finishes and the one that opened it (the
+     * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
+     * went through on a device.
+     */
+    public Activity back() {
+        screens.remove(screens.size() - 1).pause().stop().destroy();
+        while (screens.get(screens.size() - 1).get().isFinishing()) {
+            screens.remove(screens.size() - 1);
+        }
+        org.robolectric.android.controller.ActivityController<? extends Activity> previous = screens.get(screens.size() - 1);
+        previous.pause().stop().restart().start().resume();
+        current = previous.get();
         return current;
     }
 

@@ -51,6 +51,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         val notifications = ArrayList<String>()
         var readNotifications = 0
         var advertiserId: String? = null
+        /** Only test code sets this: no endpoint makes a user paid. */
+        var paid = false
     }
 
     internal val gson = Gson()
@@ -75,6 +77,11 @@ class StandInServer @Throws(IOException::class) constructor() {
         var submitted: String? = null
         var millis = 0L
         var answers = JsonObject()
+        /** The seeded test this paper is of, when it is one (Test_GetAllQuestions). */
+        var quizId: Long? = null
+        /** The course and the subject (sub-course) the paper was drawn from, when known. */
+        var courseId: Long? = null
+        var subCourseId: Long? = null
     }
     internal val attempts = LinkedHashMap<Long, Attempt>()
     /** Razorpay orders made for plans: none is ever paid here. */
@@ -156,6 +163,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        Tests(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -226,7 +234,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("registeredDateTime", u.registered)
         p.addProperty("isFirstTime", if (u.enrolled.isEmpty()) 1 else 0)
         p.addProperty("showCourses", u.enrolled.isNotEmpty())
-        p.addProperty("isSubscribed", false)
+        p.addProperty("isSubscribed", u.paid)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
         u.enrolled.firstOrNull()?.let {
@@ -493,6 +501,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             item.addProperty("contentType", "test")
             item.addProperty("quizId", t.str("id"))
             item.addProperty("ques", t.getAsJsonArray("questions").size().toString())
+            Tests.describe(this, t, item, viewer)
             items.add(item)
         }
         o.add("CourseContentList", items)
@@ -505,6 +514,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("conId", c.long("id"))
         o.addProperty("title", c.str("title"))
         o.addProperty("contentType", c.str("type"))
+        o.addProperty("type", 1)
+        o.addProperty("price", "0")
         return o
     }
 
@@ -673,13 +684,16 @@ class StandInServer @Throws(IOException::class) constructor() {
         val subject = field(form, "subCourseId")?.toLongOrNull()
         val pool = tests.values.filter {
             val id = it.long("courseId")
-            id == courseId || id == subject || subCourses[id]?.long("parentId") == courseId
+            (id == courseId || id == subject || subCourses[id]?.long("parentId") == courseId) && Tests.price(it) == 0
         }.flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
         if (pool.isEmpty()) throw Failure(404, "This course has no questions yet")
         val count = field(form, "count")?.toIntOrNull()?.takeIf { it > 0 } ?: pool.size
         val picked = pool.take(count)
         val id = nextAttemptId++
-        attempts[id] = Attempt(u, (courses[courseId] ?: subCourses[courseId])?.str("title"), picked)
+        attempts[id] = Attempt(u, (courses[courseId] ?: subCourses[courseId])?.str("title"), picked).also {
+            it.courseId = courseId
+            it.subCourseId = subject
+        }
         val ques = JsonArray()
         picked.forEach { q ->
             val o = JsonObject()
@@ -722,14 +736,21 @@ class StandInServer @Throws(IOException::class) constructor() {
     /** The papers [u] submitted, by id, oldest first. */
     internal fun submittedBy(u: User): Map<Long, Attempt> = attempts.filter { it.value.user === u && it.value.score != null }
 
-    /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
+    /**
+     * datamodels.Test: the user's submitted tests, newest first, with their scores in percent: id
+     * is the paper, quizId the seeded test it is of (else the paper), with its guid, course and
+     * subject where known.
+     */
     internal fun testResults(form: Map<String, String>): List<JsonObject> {
         val u = user(form)
         return submittedBy(u).entries.reversed().map { (id, a) ->
             val score = a.score!!
             val o = JsonObject()
             o.addProperty("id", id.toString())
-            o.addProperty("quizId", id.toString())
+            o.addProperty("quizId", (a.quizId ?: id).toString())
+            a.quizId?.let { o.addProperty("guid", Tests.guid(tests[it]!!)) }
+            a.courseId?.let { o.addProperty("couId", it.toString()) }
+            a.subCourseId?.let { o.addProperty("subCourseId", it.toString()) }
             o.addProperty("title", a.title)
             o.addProperty("date", a.submitted)
             o.addProperty("totalQues", a.questions.size)
@@ -751,11 +772,12 @@ class StandInServer @Throws(IOException::class) constructor() {
         return o
     }
 
-    /** The user's submitted paper "quizId". */
+    /** The user's submitted paper "quizId", else their last submitted paper of the seeded test of that id. */
     internal fun submitted(form: Map<String, String>): Attempt {
         val u = user(form)
         val id = number(form, "Quiz", "quizId")
-        return submittedBy(u)[id] ?: throw Failure(404, "No submitted test $id")
+        val mine = submittedBy(u)
+        return mine[id] ?: mine.values.lastOrNull { it.quizId == id } ?: throw Failure(404, "No submitted test $id")
     }
 
     /** datamodels.CourseResult of a submitted paper: a mark a right answer. */

@@ -1,0 +1,248 @@
+/*
+ * Stands in for the app's own server's test endpoints (tests and practice): starting a seeded test
+ * by its id or guid (Test_StartQuiz, whose paid test is open only to a paid user), its questions as
+ * a paper of the user's (Test_GetAllQuestions), the one-time attempt check (CheckOneTimeAttempt),
+ * questions marked for review (Test_OneTime_SaveQuestionsAnswerMarkForReview, Test_MarkedForReview),
+ * the questions the user got wrong (Test_InCorrectQuesCount, Test_InCorrectQues, as a new paper),
+ * and what a course's content rows say of its tests (price, guid, attempted). Registered into
+ * StandInServer's one endpoint map; state is the server's attempts and each user's marked questions.
+ */
+package com.valmerix.stubs.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.valmerix.stubs.server.StandInServer.Companion.LETTERS
+import com.valmerix.stubs.server.StandInServer.Companion.field
+import com.valmerix.stubs.server.StandInServer.Companion.long
+import com.valmerix.stubs.server.StandInServer.Companion.number
+import com.valmerix.stubs.server.StandInServer.Companion.str
+
+internal class Tests(private val s: StandInServer) {
+
+    fun register() {
+        s.endpoints["CheckOneTimeAttempt"] = ::checkOneTimeAttempt
+        s.endpoints["Test_StartQuiz"] = ::startQuiz
+        s.endpoints["Test_GetAllQuestions"] = ::allQuestions
+        s.endpoints["Test_OneTime_SaveQuestionsAnswerMarkForReview"] = ::markForReview
+        s.endpoints["Test_MarkedForReview"] = ::markedForReview
+        s.endpoints["Test_InCorrectQuesCount"] = ::incorrectCount
+        s.endpoints["Test_InCorrectQues"] = ::incorrectQuestions
+    }
+
+    /** Each user's questions marked for review: question id → the paper it was marked in, in the order marked. */
+    val marked = HashMap<Long, LinkedHashMap<Long, Long>>()
+
+    /** The seeded test of "quizGuid", else of "quizId". */
+    fun test(form: Map<String, String>): JsonObject {
+        val guid = field(form, "quizGuid")
+        return (if (guid != null) s.tests.values.firstOrNull { guid(it) == guid } else s.tests[number(form, "Quiz", "quizId")])
+            ?: throw StandInServer.Failure(404, "This test was removed")
+    }
+
+    /** How many papers of the seeded test [quizId] [u] submitted (or 1 when [quizId] is a submitted paper of theirs). */
+    fun submittedTimes(u: StandInServer.User, quizId: Long): Int =
+        s.submittedBy(u).let { mine -> mine.values.count { it.quizId == quizId } + (if (quizId in mine) 1 else 0) }
+
+    /**
+     * datamodels.AttemptStatus: a test is taken once as a one-time test; once the user has
+     * submitted a paper of it, startOneTimeTest is false (a retake is practice, or refused).
+     */
+    fun checkOneTimeAttempt(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val id = number(form, "Quiz", "quizId")
+        val o = JsonObject()
+        o.addProperty("startOneTimeTest", submittedTimes(u, id) == 0)
+        return o
+    }
+
+    /**
+     * datamodels.StartQuiz of a seeded test (quizId, else quizguid): its guid, title, questions,
+     * a minute a question, its course and subject, and whether the user may open it: a priced test
+     * is accessible to a paid user only. isSecondAttempt once the user submitted a paper of it.
+     */
+    fun startQuiz(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val t = test(form)
+        val subject = s.subCourses[t.long("courseId")]
+        val count = t.getAsJsonArray("questions").size()
+        val o = JsonObject()
+        o.addProperty("id", t.long("id"))
+        o.addProperty("guid", guid(t))
+        o.addProperty("title", t.str("title"))
+        o.addProperty("time", count)
+        o.addProperty("ques", count)
+        o.addProperty("couId", (subject?.long("parentId") ?: t.long("courseId")).toString())
+        o.addProperty("subCourseId", if (subject != null) t.str("courseId") else "0")
+        o.addProperty("isPractice", false)
+        o.addProperty("isAccessible", price(t) == 0 || u.paid)
+        o.addProperty("isPurchasable", price(t) > 0)
+        o.addProperty("started", true)
+        o.addProperty("expired", false)
+        o.addProperty("isSecondAttempt", submittedTimes(u, t.long("id")) > 0)
+        o.addProperty("totalMarks", count.toString())
+        o.addProperty("isInfinity", price(t) > 0)
+        return o
+    }
+
+    /**
+     * datamodels.QuizQuestion of each question of a seeded test (quizGuid, else quizId; or of the
+     * user's own earlier paper quizId), without the answers, as a new paper of the user's: each question carries the paper's id (quizId),
+     * which Test_OneTime_EndQuiz_v1 scores. A priced test is refused to a user who hasn't paid.
+     */
+    fun allQuestions(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val paperId = field(form, "quizId")?.toLongOrNull()
+        val own = if (field(form, "quizGuid") == null && paperId !in s.tests) s.attempts[paperId]?.takeIf { it.user === u } else null
+        if (own != null) {
+            // A paper drawn for the user before (a course's test): the same questions again, as a new paper.
+            val again = paper(u, own.title, own.questions, own.quizId)
+            s.attempts[again]!!.courseId = own.courseId
+            s.attempts[again]!!.subCourseId = own.subCourseId
+            return JsonArray().apply { own.questions.forEach { add(question(it, again)) } }
+        }
+        val t = test(form)
+        if (price(t) > 0 && !u.paid) throw StandInServer.Failure(403, "This test is part of the Infinity package")
+        val questions = t.getAsJsonArray("questions").map { it.asJsonObject }
+        val paper = paper(u, t.str("title"), questions, t.long("id"))
+        return JsonArray().apply { questions.forEach { add(question(it, paper)) } }
+    }
+
+    /** A new paper of [questions] for [u], of the seeded test [quizId] when it is one; its id. */
+    fun paper(u: StandInServer.User, title: String?, questions: List<JsonObject>, quizId: Long?): Long {
+        val id = s.nextAttemptId++
+        s.attempts[id] = StandInServer.Attempt(u, title, questions).also { a ->
+            a.quizId = quizId
+            quizId?.let { s.tests[it] }?.let { t ->
+                val subject = s.subCourses[t.long("courseId")]
+                a.courseId = subject?.long("parentId") ?: t.long("courseId")
+                a.subCourseId = subject?.let { t.long("courseId") }
+            }
+        }
+        return id
+    }
+
+    /** A question as datamodels.QuizQuestion reads it, without its answer, on paper [paper]. */
+    fun question(q: JsonObject, paper: Long): JsonObject {
+        val o = JsonObject()
+        o.addProperty("id", q.long("id").toString())
+        o.addProperty("ques", q.str("text"))
+        q.getAsJsonArray("options").forEachIndexed { i, option -> o.add(LETTERS[i], option) }
+        o.addProperty("quizId", paper.toString())
+        o.addProperty("marks", "1")
+        o.addProperty("negative", "0")
+        return o
+    }
+
+    /** A question of the seed by its id. */
+    fun seededQuestion(id: Long): JsonObject? =
+        s.tests.values.asSequence().flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }.firstOrNull { it.long("id") == id }
+
+    /**
+     * Marks (selectedValue 1) or unmarks (0) question QuestionId of the user's paper quizid for
+     * review; the question must be on that paper.
+     */
+    fun markForReview(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val paperId = number(form, "Quiz", "quizid")
+        val questionId = number(form, "Question", "QuestionId")
+        val paper = s.attempts[paperId]?.takeIf { it.user === u } ?: throw StandInServer.Failure(404, "No test paper $paperId")
+        if (paper.questions.none { it.long("id") == questionId }) throw StandInServer.Failure(404, "No question $questionId on this paper")
+        val mine = marked.getOrPut(u.id) { LinkedHashMap() }
+        return if (field(form, "selectedValue") == "0") {
+            mine.remove(questionId)
+            StandInServer.error(200, "Unmarked")
+        } else {
+            mine[questionId] = paperId
+            StandInServer.error(200, "Marked for review")
+        }
+    }
+
+    /**
+     * datamodels.TestPaper of the user's questions marked for review, newest first: each with its
+     * test's name, the right letter, the user's letter on that paper (once submitted) and its
+     * paper's id (quizId, which unmarking sends back).
+     */
+    fun markedForReview(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val list = JsonArray()
+        marked[u.id].orEmpty().entries.reversed().forEach { (questionId, paperId) ->
+            val q = seededQuestion(questionId) ?: return@forEach
+            val paper = s.attempts[paperId]!!
+            val o = question(q, paperId)
+            o.addProperty("qName", paper.title)
+            o.addProperty("answer", LETTERS[q.get("answer").asInt])
+            o.addProperty("userAnswer", s.chosen(paper.answers, q).orEmpty())
+            o.addProperty("marked", "1")
+            list.add(o)
+        }
+        val o = JsonObject()
+        o.add("ques", list)
+        return o
+    }
+
+    /**
+     * The questions [u] got wrong or left in their submitted papers (in paper [only] when given),
+     * each once, unless a later paper has it right.
+     */
+    fun incorrect(u: StandInServer.User, only: StandInServer.Attempt?): List<JsonObject> {
+        val last = LinkedHashMap<Long, Pair<JsonObject, Boolean>>()
+        (if (only != null) listOf(only) else s.submittedBy(u).values).forEach { a ->
+            a.questions.forEach { q ->
+                last.remove(q.long("id"))
+                last[q.long("id")] = q to (s.chosen(a.answers, q) == LETTERS[q.get("answer").asInt])
+            }
+        }
+        return last.values.filter { !it.second }.map { it.first }
+    }
+
+    /** datamodels.InCorrectQuestionCountModel: how many questions the user has wrong. */
+    fun incorrectCount(form: Map<String, String>): Any {
+        val o = JsonObject()
+        o.addProperty("count", incorrect(s.user(form), null).size)
+        return o
+    }
+
+    /**
+     * datamodels.TestPaper: a new paper of the questions the user got wrong: in the submitted
+     * paper (or the last paper of the seeded test) quizId when given, else in all their papers.
+     */
+    fun incorrectQuestions(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val only = field(form, "quizId")?.let { s.submitted(form) }
+        val questions = incorrect(u, only)
+        if (questions.isEmpty()) throw StandInServer.Failure(404, "No incorrect questions to practice")
+        val title = if (only != null) only.title + ": incorrect questions" else "Incorrect questions"
+        val id = paper(u, title, questions, null)
+        val o = JsonObject()
+        o.addProperty("id", id)
+        o.addProperty("title", title)
+        o.addProperty("remainingSeconds", 0)
+        o.add("ques", JsonArray().apply { questions.forEach { add(question(it, id)) } })
+        return o
+    }
+
+    companion object {
+        /** The test's price in the seed (0: free). */
+        fun price(t: JsonObject): Int = t.get("price")?.asInt ?: 0
+
+        fun guid(t: JsonObject): String = t.get("guid")?.asString ?: "quiz-" + t.str("id")
+
+        /**
+         * What a course's content row (datamodels.ContentItem2) says of test [t]: a test (type 2),
+         * its price, guid and minutes, and whether [viewer] submitted a paper of it (with the
+         * last score in percent).
+         */
+        fun describe(s: StandInServer, t: JsonObject, item: JsonObject, viewer: StandInServer.User?) {
+            val count = t.getAsJsonArray("questions").size()
+            item.addProperty("type", 2)
+            item.addProperty("price", price(t).toString())
+            item.addProperty("guid", guid(t))
+            item.addProperty("time", count.toString())
+            item.addProperty("duration", "$count questions")
+            item.addProperty("practise", false)
+            val last = viewer?.let { u -> s.submittedBy(u).values.lastOrNull { it.quizId == t.long("id") } }
+            item.addProperty("isAttempted", last != null)
+            if (last != null) item.addProperty("scorepercentage", (last.score!! * 100 / last.questions.size).toString())
+        }
+    }
+}
