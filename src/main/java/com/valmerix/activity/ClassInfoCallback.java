@@ -1,16 +1,26 @@
 package com.valmerix.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.valmerix.commondialog.CommonDialog;
+import com.valmerix.databinding.ClassInviteDialogBinding;
+import com.valmerix.datamodels.ApiResponse;
 import com.valmerix.datamodels.ClassInvite2;
+import com.valmerix.home.HomeActivity;
 import com.valmerix.retrofit2.APIError;
+import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
+import com.valmerix.retrofit2.RestClient;
 
 /**
  * The class behind an invite link that opened the home screen (Class_GetClassInfoByToken): the
- * server's joining message (or its refusal) is shown, and the invite is used up either way.
+ * invite dialog (dialog_class_invite) names the group and what joining means; its join sends
+ * Class_JoinClass and then opens the group (ActionClickListener 9), its decline closes it. A user
+ * already in the group sees the server's message; a refused invite shows why. The invite is used
+ * up either way.
  */
 public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
     public final HomeActivity_Depriicated activity;
@@ -22,18 +32,51 @@ public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
 
     @Override
     public void success(ClassInvite2 invite) {
+        String inviteToken = activity.inviteToken;
         activity.inviteToken = "";
         if (invite == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        String message = !TextUtils.isEmpty(invite.getJoiningMessage()) ? invite.getJoiningMessage() : invite.getMessage();
-        if (!TextUtils.isEmpty(message)) {
-            new CommonDialog(activity).show(invite.getName(), message, "OK", true, null);
+        if (TextUtils.isEmpty(invite.getJoiningMessage())) {
+            if (!TextUtils.isEmpty(invite.getMessage())) {
+                new CommonDialog(activity).show(invite.getName(), invite.getMessage(), "OK", true, null);
+            }
+            return;
         }
+        ClassInviteDialogBinding binding = ClassInviteDialogBinding.inflate(activity.getLayoutInflater());
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(binding.getRoot());
+        binding.titleText.setText(invite.getName());
+        binding.subText.setText(invite.getJoiningMessage());
+        binding.declineText.setOnClickListener(v -> dialog.dismiss());
+        binding.acceptText.setOnClickListener(v -> {
+            java.util.HashMap<String, String> params = new CommonParams(androidx.activity.result.d.a("apiKey", "YOUR_API_KEY")
+                    .add(activity.userCacheManager.getToken(), "token")
+                    .add(inviteToken, "inviteToken")
+                    .add(invite.getClassId(), "classId")).getMap();
+            RestClient.getApi().joinClassGroup(params).enqueue(new ResponseResolver<ApiResponse>(activity, true, "Class_JoinClass", params.toString()) {
+                @Override
+                public void success(ApiResponse response) {
+                    if (activity instanceof HomeActivity && !activity.isFinishing()) {
+                        new ActionClickListener(9, activity, invite).onClick(v);
+                    }
+                }
+
+                @Override
+                public void onError(APIError error) {
+                    dialog.dismiss();
+                }
+            });
+        });
+        activity.currentDialog = dialog;
+        dialog.show();
     }
 
     @Override
     public void onError(APIError error) {
         activity.inviteToken = "";
+        if (!activity.isFinishing() && !TextUtils.isEmpty(error.getMessage())) {
+            Toast.makeText(activity, error.getMessage(), Toast.LENGTH_LONG).show();
+        }
     }
 }

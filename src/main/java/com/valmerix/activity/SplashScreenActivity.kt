@@ -1,5 +1,6 @@
 package com.valmerix.activity
 
+import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -25,7 +26,8 @@ typealias SplashActivity = SplashScreenActivity
 
 /**
  * The launcher: plays the splash GIF once under a quote, hands a deferred app link to
- * DeepLinkAndItemClickHandler, and when the GIF ends runs SplashTask, which opens login or home.
+ * DeepLinkAndItemClickHandler, and when the GIF ends runs SplashTask, which opens login or home
+ * (home with the invitation of the class-group invite link that opened the app, if one did).
  */
 class SplashScreenActivity : AppCompatActivity() {
     var binding: ActivitySplashBinding? = null
@@ -33,6 +35,8 @@ class SplashScreenActivity : AppCompatActivity() {
     var userCacheManager: UserCacheManager? = null
     var userToken: String? = null
     var splashEnded = false
+    /** The app link that opened the app (a class group's invite link), if one did. */
+    var appLink: Uri? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,6 +45,9 @@ class SplashScreenActivity : AppCompatActivity() {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         userCacheManager = UserCacheManager(this)
         userToken = userCacheManager!!.getToken()
+        if (Intent.ACTION_VIEW == intent?.action) {
+            appLink = intent.data
+        }
 
         val quotes = resources.getStringArray(StringResources.splash_quotes)
         if (quotes.isNotEmpty()) {

@@ -6,11 +6,13 @@ import android.text.TextUtils
 import com.valmerix.activity.SplashScreenActivity
 import com.valmerix.home.HomeActivity
 import com.valmerix.signin_signup.ui.LoginActivity
+import com.valmerix.util.CommonUtil
 import com.valmerix.util.UserCacheManager
 
 /**
  * Decides what opens after the splash: the login screen when no user is cached, the home screen
- * when one is (a stored profile with its session token). The splash screen then closes.
+ * when one is (a stored profile with its session token), with the invitation of a class-group
+ * invite link that opened the app. The splash screen then closes.
  */
 class SplashTask(val activity: SplashScreenActivity) : AsyncTask<Void, Void, Boolean>() {
 
@@ -24,6 +26,16 @@ class SplashTask(val activity: SplashScreenActivity) : AsyncTask<Void, Void, Boo
             return
         }
         val intent = Intent(activity, if (loggedIn) HomeActivity::class.java else LoginActivity::class.java)
+        activity.appLink?.let { link ->
+            // An invite link hands its invitation to home, which shows it; without a signed-in
+            // user the link is kept, as a deferred one is, under "clicked_link".
+            val invite = CommonUtil.classInviteToken(link)
+            if (loggedIn && invite != null) {
+                intent.putExtra("token", invite)
+            } else if (!loggedIn) {
+                activity.sharedPreferences!!.edit().putString("clicked_link", link.toString()).apply()
+            }
+        }
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         activity.startActivity(intent)
         activity.finish()

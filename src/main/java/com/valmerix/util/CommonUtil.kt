@@ -713,6 +713,13 @@ class CommonUtil {
         @JvmStatic
         fun handleDeepLink(uri: Uri?, activity: Activity, source: String?) = openDeepLink(uri, activity, source)
 
+        /** The invitation of a class group's invite link (https://valmerix.example/class/join?token=...); null for other links. */
+        @JvmStatic
+        fun classInviteToken(uri: Uri?): String? {
+            if (uri == null || uri.host != "valmerix.example" || uri.path?.startsWith("/class/join") != true) return null
+            return uri.getQueryParameter("token")?.takeIf { it.isNotEmpty() }
+        }
+
         @JvmStatic
         fun handleDeepLinkForUser(activity: Activity, link: String?, token: String?) {
             if (!TextUtils.isEmpty(link)) openDeepLink(Uri.parse(link), activity, "")

@@ -54,6 +54,11 @@ public final class ProgramRun {
     }
 
     public Activity launch() {
+        return launch(null);
+    }
+
+    /** Launches the launcher with an outside intent (an app link that opens the app), or as the launcher when null. */
+    public Activity launch(Intent intent) {
         // The runtime's last-resort handler, which a device always has: it reports a background
         // thread's uncaught exception (Crashlytics, which hands each one on to it, would otherwise
         // end the process).
@@ -82,7 +87,7 @@ public final class ProgramRun {
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        current = shown(Robolectric.buildActivity(SplashScreenActivity.class).setup().get());
+        current = shown(Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get());
         return current;
     }
 

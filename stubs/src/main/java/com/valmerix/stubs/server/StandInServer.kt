@@ -156,6 +156,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        ClassGroups(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
