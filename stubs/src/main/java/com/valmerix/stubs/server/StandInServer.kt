@@ -166,6 +166,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Store(this).register(seed)
         Content(this).register(seed)
         Tests(this).register()
+        ClassGroups(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
