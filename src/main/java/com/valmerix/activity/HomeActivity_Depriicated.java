@@ -481,13 +481,14 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             CommonUtil.Companion.trackPaymentSource(activity, source);
 
             final SharedPreferences prefs = activity.prefs;
-            // The default "0" is used when the category prefs are absent. These two values are not
-            // put into the intent.
+            // The default "0" is used when the category prefs are absent; the plans page reads both.
             String catId = prefs.getString("catId", "0");
             String catName = prefs.getString("catName", "0");
 
             final Bundle args = new Bundle();
 
+            args.putString("catId", catId);
+            args.putString("catName", catName);
             args.putString("courseId", "0");
             args.putString("source", source);
             args.putString("ad_text", adText);

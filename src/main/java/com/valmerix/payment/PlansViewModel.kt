@@ -23,6 +23,8 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
     val bundleCourses: MutableList<Course> = ArrayList()
     /** The plans the server offers for the course (viewmorepurchaseplans). */
     val plans = MutableLiveData<List<ViewMorePlansModel.PlanItem>>()
+    /** The server's word when it has no plans for the page (an unknown category or course). */
+    val plansError = MutableLiveData<String>()
 
     fun loadPlans(token: String?) {
         val builder = CommonParams.Builder()
@@ -33,6 +35,7 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val response = MainRepository().getViewMorePurchasePlans(CommonParams(builder).getMap())
                 if (response.isSuccessful) plans.value = response.body()?.plansList
+                else plansError.value = com.valmerix.retrofit2.APIError.fromResponse(response).getMessage()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -51,6 +51,11 @@ class PayUtilUseCases(
             PaymentUtil(activity).refreshPurchases()
         } else {
             Toast.makeText(activity, "Payment was not completed", Toast.LENGTH_SHORT).show()
+            // The home screen's own step for a failed payment: the contact check, then the record.
+            val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+            home.bundleTitle = prefs.getString("failed_bundle_title", "")
+            home.transactionId = prefs.getString("failed_transaction_id", "")
+            home.handleTransactionResult("Transaction Failed")
         }
     }
 

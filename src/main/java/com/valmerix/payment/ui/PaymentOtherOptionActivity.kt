@@ -154,6 +154,15 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
             else if (selectedPaymentMethod == "Pay via Card") startCheckout()
         })
         firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
+        // A retry from the failed-payment popup goes on with the method chosen there.
+        optionBinding.root.post {
+            when (paymentOptionInString) {
+                "paypal" -> PaymentMethodClickListener(this, 0).onClick(binding().paypalCard)
+                "card" -> CardPaymentClickListener(this, 0).onClick(binding().internationalOptions.cvCard)
+                "gpay" -> startPayment(3)
+                "phonepe" -> startPayment(4)
+            }
+        }
     }
 
     fun binding(): PaymentOptionBinding = optionBinding
@@ -256,12 +265,40 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
 
     override fun onPaymentError(code: Int, description: String?) {
         LoadingDialog.dismiss()
+        recordFailedPayment(if (code == Razorpay.PAYMENT_CANCELED) "Transaction Cancelled" else "Transaction Failed")
         getPaymentBinding().loaderLayout.visibility = View.GONE
         getPaymentBinding().paymentOptionsLayout.visibility = View.VISIBLE
         alertDialog = AlertDialog.Builder(this).setTitle("Payment failed")
             .setMessage(description ?: "The payment could not be completed")
             .setPositiveButton("OKAY", null).create()
         if (!isFinishing && !isDestroyed) alertDialog?.show()
+    }
+
+    /**
+     * Keeps the refused payment (the failed_* preferences, PaymentUtil's bundle and transaction)
+     * for the home screen's failure popup, the profile's and My purchases' banners and their Retry.
+     */
+    fun recordFailedPayment(status: String) {
+        val extras = intent.extras ?: Bundle()
+        val catName = extras.getString("catName")?.takeIf { it.isNotBlank() && it != "0" } ?: "Valmerix"
+        val title = "$catName Package"
+        defaultPrefs.edit()
+            .putBoolean("failed_status", true)
+            .putInt("failed_popup_shown_count", 0)
+            .putString("failed_courseid", courseTypeId)
+            .putString("failed_catid", subscriptionViewModel.catId ?: "0")
+            .putString("failed_cat_name", catName)
+            .putInt("failed_bundle_id", extras.getInt("bundleId", 0))
+            .putInt("failed_purchased_type", subscriptionViewModel.plan_type)
+            .putString("failed_final_amount", numberFormat.format(amount))
+            .putString("failed_actual_amount", numberFormat.format(actualAmount))
+            .putString("failed_currency_symbol", currencySymbol)
+            .putString("failed_currency_type", subscriptionViewModel.currency ?: "INR")
+            .putString("failed_bundle_end_date", extras.getString("subscriptionValidDate") ?: "")
+            .apply()
+        val paymentUtil = PaymentUtil(this)
+        paymentUtil.saveBundleDetails(0, title)
+        paymentUtil.setTransactionDetails(status, subscriptionViewModel.transactionId)
     }
 
     private fun paymentParamsBuilder(): CommonParams.Builder {

@@ -132,9 +132,113 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
             subscriptionPlans?.clear()
             subscriptionPlans?.addAll(plans)
             showPlans(plans)
+            // A referral code that the opener passed is applied to the plans once they are here.
+            val referralCode = requireActivity().intent.getStringExtra("referralCode")
+            if (!referralApplied && !referralCode.isNullOrBlank()) applyInviteCode(referralCode.trim(), "0")
         }
+        plansViewModel.plansError.observe(viewLifecycleOwner) { message -> showNoPlans(message) }
         plansViewModel.loadPlans(userCacheManager?.getToken())
         requireBinding().rlProceedToPay.setOnClickListener { proceedToPay() }
+        val root = requireBinding().root
+        root.findViewById<View>(com.valmerix.R.id.tvApplyCoupon).setOnClickListener { applyTypedCoupon() }
+        requireBinding().couponLayout.couponView.setOnEditorActionListener { _, _, _ -> applyTypedCoupon(); true }
+        root.findViewById<View>(com.valmerix.R.id.tvUseCoupon).setOnClickListener { showCouponSheet() }
+        requireBinding().failLayout.contactUsButton.setOnClickListener { showProblemSheet() }
+    }
+
+    /** The code typed into the coupon field goes to the server; an empty field asks for one. */
+    fun applyTypedCoupon() {
+        val code = requireBinding().couponLayout.couponView.text.toString().trim()
+        if (code.isEmpty()) {
+            Toast.makeText(requireActivity(), "Enter a coupon code", Toast.LENGTH_SHORT).show()
+            return
+        }
+        firebaseAnalytics?.logEvent("Sub_coupon_apply_click", null)
+        applyCoupon(code, "0")
+    }
+
+    /**
+     * The coupons on offer (getAvailableCouponsDetails) in a sheet: a tapped one is applied
+     * (GetRestoreCredential.f), or a code typed into the sheet's own field.
+     */
+    fun showCouponSheet() {
+        val activity = requireActivity()
+        val sheet = com.google.android.material.bottomsheet.BottomSheetDialog(activity)
+        val view = View.inflate(activity, com.valmerix.R.layout.dialog_apply_coupon, null)
+        sheet.setContentView(view)
+        view.findViewById<View>(com.valmerix.R.id.tvCouponFailMsg).visibility = View.GONE
+        view.findViewById<android.widget.TextView>(com.valmerix.R.id.tvTotalAmount).text =
+            if (payableAmount.isEmpty()) "" else "To pay: $currencySymbol$payableAmount"
+        val field = view.findViewById<android.widget.EditText>(com.valmerix.R.id.etCoupon)
+        field.hint = "Coupon code"
+        val apply = view.findViewById<android.widget.TextView>(com.valmerix.R.id.tvApplyCoupon)
+        apply.text = "Apply"
+        apply.setOnClickListener {
+            val code = field.text.toString().trim()
+            if (code.isNotEmpty()) {
+                applyCoupon(code, "0")
+                sheet.dismiss()
+            }
+        }
+        val orLabel = view.findViewById<android.widget.TextView>(com.valmerix.R.id.tvOR)
+        orLabel.text = "or pick a coupon"
+        orLabel.visibility = View.GONE
+        val wheel = view.findViewById<com.valmerix.util.ProgressWheel>(com.valmerix.R.id.progress_wheel)
+        val list = view.findViewById<androidx.recyclerview.widget.RecyclerView>(com.valmerix.R.id.rvCoupons)
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        wheel.visibility = View.VISIBLE
+        wheel.spin()
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(plansViewModel.courseId ?: "0", "courseId")
+        builder.add(plansViewModel.catId ?: "0", "catId")
+        val params = CommonParams(builder)
+        RestClient.getApiService().getAvailableCoupons(params.getMap()).enqueue(object :
+            com.valmerix.retrofit2.ResponseResolver<ArrayList<com.valmerix.datamodels.Coupon>>(activity, false, "getAvailableCouponsDetails", params.toString()) {
+            override fun success(coupons: ArrayList<com.valmerix.datamodels.Coupon>?) {
+                wheel.stopSpinning()
+                wheel.visibility = View.GONE
+                if (!isAdded || coupons.isNullOrEmpty()) return
+                orLabel.visibility = View.VISIBLE
+                val onPick = androidx.credentials.playservices.controllers.GetRestoreCredential.f(coupons, this@PlansPurchaseFragment, sheet)
+                list.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+                    override fun getItemCount() = coupons.size
+                    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : androidx.recyclerview.widget.RecyclerView.ViewHolder(
+                        LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)) {}
+                    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+                        holder.itemView.findViewById<android.widget.TextView>(android.R.id.text1).text = coupons[position].couponCode
+                        holder.itemView.findViewById<android.widget.TextView>(android.R.id.text2).text = coupons[position].couponDescription
+                        holder.itemView.setOnClickListener { onPick.onItemClick(holder.bindingAdapterPosition, it) }
+                    }
+                }
+            }
+
+            override fun onError(error: com.valmerix.retrofit2.APIError?) {
+                wheel.stopSpinning()
+                wheel.visibility = View.GONE
+            }
+        })
+        if (!activity.isFinishing) sheet.show()
+    }
+
+    /** The "Contact us" sheet: the problem typed there goes to the team (DispatchClickListener 2, [sendQuery]). */
+    fun showProblemSheet() {
+        firebaseAnalytics?.logEvent("Sub_contact_us_click", null)
+        val sheetBinding = com.valmerix.databinding.InfinityDialogBinding.inflate(layoutInflater)
+        val sheet = kotlin.jvm.internal.Ref.ObjectRef<com.google.android.material.bottomsheet.BottomSheetDialog>()
+        sheet.element = com.google.android.material.bottomsheet.BottomSheetDialog(requireActivity())
+        sheet.element.setContentView(sheetBinding.containerView)
+        sheetBinding.actionText.setOnClickListener(com.valmerix.fragment.DispatchClickListener(sheetBinding, sheet, this, 2))
+        if (!requireActivity().isFinishing) sheet.element.show()
+    }
+
+    /** The server has no plans for this page: its word, and OKAY closes the page. */
+    fun showNoPlans(message: String?) {
+        if (!isAdded || requireActivity().isFinishing) return
+        alertDialog = AlertDialog.Builder(requireActivity()).setTitle("No plans")
+            .setMessage(message).setCancelable(false)
+            .setPositiveButton("OKAY") { _, _ -> requireActivity().finish() }.create()
+        alertDialog!!.show()
     }
 
     /**
@@ -232,6 +336,9 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         if (!isAdded || plans == null) return
         firebaseAnalytics?.logEvent("Sub_plans_view", null)
         requireBinding().couponLoader.root.visibility = View.GONE
+        val applied = requireBinding().root.findViewById<android.widget.TextView>(com.valmerix.R.id.tvCouponApplied)
+        if (couponApplied) applied.text = "Coupon $appliedCouponCode applied"
+        applied.visibility = if (couponApplied) View.VISIBLE else View.GONE
         val adapter = PlansAdapter(requireActivity(), plans, currencySymbol, this)
         requireBinding().rvPlans.adapter = adapter
         adapter.setSelectedPosition(plans.size)
@@ -241,7 +348,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
     override fun onPlanSelected(planLayout: ConstraintLayout?, period: Int, filter: List<*>?, isUncheck: Boolean) {
         val plan = subscriptionPlans?.getOrNull(period) ?: return
         totalAmount = plan.finalPriceAfterUseEmoney.toDouble()
-        payableAmount = currencySymbol + plan.finalPriceAfterUseEmoney
+        payableAmount = plan.finalPriceAfterUseEmoney
         subscriptionViewModel.plan_type = plan.plantype
         subscriptionViewModel.selectedPlan = plan.sTypeMessage
     }

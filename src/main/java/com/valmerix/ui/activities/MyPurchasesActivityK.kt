@@ -472,7 +472,10 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
                 return
             }
             val bundle = Bundle()
-
+            bundle.putString("catId", catId)
+            bundle.putString("catName", catName)
+            bundle.putString("courseId", "0")
+            bundle.putString("source", "My Purchases")
             val intent = Intent(
                 this,
                 PaymentBaseActivity::class.java

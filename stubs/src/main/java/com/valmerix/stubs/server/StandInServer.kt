@@ -156,6 +156,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        Payments(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -549,6 +550,9 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     internal fun purchasePlans(form: Map<String, String>): Any {
         user(form)
+        if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
+            throw Failure(404, "Choose your exam first to see its plans")
+        }
         val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
         val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }

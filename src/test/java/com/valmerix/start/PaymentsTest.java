@@ -1,0 +1,143 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.payment.ui.PaymentBaseActivity;
+import com.valmerix.payment.ui.PlansPurchaseFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+/** Plans and payments: coupons, a payment problem, the user's purchases; nothing ever ends paid. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+    private ProgramRun run;
+
+    /** The signed-in demo user's home screen. */
+    private Activity home() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        run = new ProgramRun();
+        run.launch();
+        return run.followTo(HomeActivity.class);
+    }
+
+    /** The plans page of the enrolled course, from its course page's View Plans. */
+    private PaymentBaseActivity coursePlans() {
+        Activity home = home();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("View Plans"), 5000));
+        ProgramRun.tap(course, "View Plans");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("12 months"), 5000));
+        return pay;
+    }
+
+    private static PlansPurchaseFragment plans(PaymentBaseActivity pay) {
+        return (PlansPurchaseFragment) pay.getNavHostFragment().getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static View inDialog(Dialog dialog, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text + " is not in the dialog", found.size() > 0);
+        return found.get(0);
+    }
+
+    @Test
+    public void aPickedCouponRepricesThePlansAndAnUnknownCodeIsRefused() {
+        PaymentBaseActivity pay = coursePlans();
+        PlansPurchaseFragment plans = plans(pay);
+        assertEquals(1799.0, plans.getTotalAmount(), 0);
+        ProgramRun.tap(pay, "View coupons");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(ProgramRun.waitFor(() -> {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            sheet.getWindow().getDecorView().findViewsWithText(found, "FRIEND10", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 5000));
+        ProgramRun.click((View) inDialog(sheet, "FRIEND10").getParent());
+        // 10% off the selected 12 months' 1799, rounded: 1619; the page says which code it took.
+        assertTrue(ProgramRun.waitFor(() -> plans.getTotalAmount() == 1619.0, 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.texts(pay).contains("Coupon FRIEND10 applied"));
+        ((TextView) pay.findViewById(com.valmerix.ViewIds.etCoupon)).setText("NOSUCH");
+        ProgramRun.tap(pay, "Apply");
+        assertTrue(ProgramRun.waitFor(() -> "This code is not valid".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    @Test
+    public void contactUsSendsThePaymentProblemToTheServer() {
+        PaymentBaseActivity pay = coursePlans();
+        ProgramRun.tap(pay, "Contact us");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(com.valmerix.ViewIds.etComment)).setText("My card was charged but no plan");
+        ProgramRun.click(inDialog(sheet, "Submit"));
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Request Submitted"));
+        assertTrue(!sheet.isShowing());
+    }
+
+    @Test
+    public void myPurchasesShowsNoPurchasesAndTheUsersExams() {
+        Activity home = home();
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(3).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("My purchases"), 3000));
+        ProgramRun.tap(home, "My purchases");
+        Activity purchases = run.followTo(com.valmerix.ui.activities.MyPurchasesActivityK.class);
+        assertTrue(String.valueOf(ProgramRun.texts(purchases)), ProgramRun.waitFor(
+                () -> ProgramRun.texts(purchases).containsAll(Arrays.asList("No purchases yet", "See plans", "Physics")), 5000));
+    }
+
+    @Test
+    public void aRefusedPaymentIsOfferedAgainOnTheNextStartAndItsRetryReopensTheMethod() {
+        // The device lets the app notify, so no permission prompt stands before the failure popup.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        PaymentBaseActivity pay = coursePlans();
+        ProgramRun.tap(pay, "Proceed to pay");
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options =
+                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        ProgramRun.tap(options, "Paypal");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 12 months"), 5000));
+        com.valmerix.databinding.CardPaymentBinding card = options.binding().razorPayCard;
+        ((TextView) card.getNameInput()).setText("Demo User");
+        ((TextView) card.getExpiryInput()).setText("12/30");
+        ((TextView) card.getCvvInput()).setText("123");
+        ((TextView) card.getCardNumberInput()).setText("4111111111111111");
+        ProgramRun.click(card.payButton);
+        assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing(), 5000));
+        // The app's next start: home offers the refused plan again.
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        Activity home = home();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Payment failed"), 5000));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(ProgramRun.texts(popup.getWindow().getDecorView())),
+                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("₹1799", "Google Pay")));
+        ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());
+        PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("12 months"), 5000));
+        ProgramRun.tap(again, "Proceed to pay");
+        com.valmerix.payment.ui.PaymentOtherOptionActivity retried =
+                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        // Google Pay's UPI order goes to the gateway's stand-in, which refuses it as well.
+        assertTrue(ProgramRun.waitFor(() -> retried.getAlertDialog() != null && retried.getAlertDialog().isShowing(), 5000));
+    }
+
+}
