@@ -17,6 +17,8 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
     var courseId: String? = null
     var catId: String? = null
     var catName: String? = null
+    /** The bundle whose plans the page sells (0: the category's or course's). */
+    var bundleId: Int = 0
     /** The course the plans are for. */
     var paymentData: Course? = null
     var couponCode: String? = null
@@ -31,6 +33,7 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
         builder.add(token ?: "", "token")
         builder.add(courseId ?: "0", "courseId")
         builder.add(catId ?: "0", "catId")
+        builder.add(bundleId.toString(), "bundleId")
         viewModelScope.launch {
             try {
                 val response = MainRepository().getViewMorePurchasePlans(CommonParams(builder).getMap())

@@ -50,6 +50,14 @@ public class PaymentsTest {
         return pay;
     }
 
+    /** Home's tab [tab] (2 profile, 3 more), and a tap on what shows [text] there. */
+    private void tapOnTab(int tab, String text) {
+        Activity home = home();
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(tab).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains(text), 5000));
+        ProgramRun.tap(home, text);
+    }
+
     private static PlansPurchaseFragment plans(PaymentBaseActivity pay) {
         return (PlansPurchaseFragment) pay.getNavHostFragment().getChildFragmentManager().getFragments().get(0);
     }
@@ -96,10 +104,7 @@ public class PaymentsTest {
 
     @Test
     public void myPurchasesShowsNoPurchasesAndTheUsersExams() {
-        Activity home = home();
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(3).select();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("My purchases"), 3000));
-        ProgramRun.tap(home, "My purchases");
+        tapOnTab(3, "My purchases");
         Activity purchases = run.followTo(com.valmerix.ui.activities.MyPurchasesActivityK.class);
         assertTrue(String.valueOf(ProgramRun.texts(purchases)), ProgramRun.waitFor(
                 () -> ProgramRun.texts(purchases).containsAll(Arrays.asList("No purchases yet", "See plans", "Physics")), 5000));
@@ -138,6 +143,22 @@ public class PaymentsTest {
                 (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
         // Google Pay's UPI order goes to the gateway's stand-in, which refuses it as well.
         assertTrue(ProgramRun.waitFor(() -> retried.getAlertDialog() != null && retried.getAlertDialog().isShowing(), 5000));
+    }
+
+    @Test
+    public void netBankingListsTheGatewaysBanksAndABankEndsRefused() {
+        PaymentBaseActivity pay = coursePlans();
+        ProgramRun.tap(pay, "Proceed to pay");
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options =
+                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        ProgramRun.tap(options, "Net banking");
+        android.widget.ListView banks = options.binding().netBankingList;
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(banks).contains("HDFC Bank"), 5000));
+        View hdfc = banks.getChildAt(0);
+        assertTrue(hdfc.isShown());
+        banks.performItemClick(hdfc, 0, 0);
+        assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
+                && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
     }
 
 }

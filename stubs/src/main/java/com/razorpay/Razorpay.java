@@ -2,7 +2,8 @@
  * Stand-in for Razorpay's Custom UI SDK (com.razorpay:customui), which no registry here serves.
  * Only the members the app calls. It never takes a payment: submit() answers the listener with
  * an error (the gateway can't be reached here), so nothing makes a user paid. getPaymentMethods()
- * answers with an empty method list, isValidVpa() answers that the VPA could not be checked.
+ * answers with the stand-in's own banks and wallets (METHODS), isValidVpa() answers that the VPA
+ * could not be checked.
  */
 package com.razorpay;
 
@@ -17,6 +18,9 @@ import org.json.JSONObject;
 public class Razorpay extends BaseRazorpay {
     public static final int PAYMENT_CANCELED = 0;
     public static final int NETWORK_ERROR = 2;
+    /** The stand-in's payment methods, in the SDK's form: bank name to code, wallets, EMI plans. */
+    static final String METHODS = "{\"netbanking\":{\"HDFC Bank\":\"HDFC\",\"ICICI Bank\":\"ICIC\",\"State Bank of India\":\"SBIN\"},"
+            + "\"wallet\":{\"paytm\":true,\"mobikwik\":true,\"freecharge\":false},\"emi_plans\":{}}";
 
     private final Activity activity;
     private String key;
@@ -40,7 +44,7 @@ public class Razorpay extends BaseRazorpay {
     }
 
     public void getPaymentMethods(PaymentMethodsCallback callback) {
-        post(() -> callback.onPaymentMethodsReceived("{\"netbanking\":{},\"wallet\":{},\"emi_plans\":{}}"));
+        post(() -> callback.onPaymentMethodsReceived(METHODS));
     }
 
     public void isValidVpa(String vpa, ValidateVpaCallback callback) {

@@ -147,6 +147,15 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
         binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
         binding().internationalOptions.cvCard.setOnClickListener(CardPaymentClickListener(this, 0))
+        // The other ways to pay, each through its branch of RazorpaySubscriptionHandler.
+        binding().internationalOptions.cvUPI.setOnClickListener { payBy(it, 2, "UPI ID") }
+        binding().internationalOptions.cvNetBanking.setOnClickListener { payBy(it, 1, "Net banking") }
+        binding().internationalOptions.cvStripe.setOnClickListener { payBy(it, -3, "ICICI PayLater") }
+        binding().internationalOptions.cvOtherPaymentOption.setOnClickListener { chooseUpiApp() }
+        optionBinding.root.findViewById<View>(com.valmerix.R.id.cvWallets).setOnClickListener { payBy(it, -4, "Wallets") }
+        binding().payLaterCard.setOnClickListener(OtherOptionClickListener(this, 1))
+        optionBinding.root.findViewById<View>(com.valmerix.R.id.cvEMI).setOnClickListener(CardPaymentClickListener(this, 1))
+        paymentBinding.tvSavedCards.setOnClickListener(PaymentMethodClickListener(this, 1))
         subscriptionViewModel.gatewayData.observe(this, FunctionObserver { data ->
             LoadingDialog.dismiss()
             if (data == null) Toast.makeText(this, "Could not load the payment options", Toast.LENGTH_SHORT).show()
@@ -167,6 +176,23 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
 
     fun binding(): PaymentOptionBinding = optionBinding
 
+    /** Asks the server for an order to pay by [method] (a branch of [RazorpaySubscriptionHandler]). */
+    fun payBy(view: View, paymentType: Int, method: String) {
+        disableButtonClick(view)
+        selectedPaymentMethod = method
+        firebaseAnalytics?.logEvent("Sub_payment_method_click", Bundle().apply { putString("method", method) })
+        startPayment(paymentType)
+    }
+
+    /** The UPI apps that take the order by intent: Google Pay (3), PhonePe (4), Paytm (6). */
+    fun chooseUpiApp() {
+        val apps = arrayOf("Google Pay", "PhonePe", "Paytm")
+        val types = intArrayOf(3, 4, 6)
+        alertDialog = AlertDialog.Builder(this).setTitle("Pay with")
+            .setItems(apps) { _, which -> selectedPaymentMethod = apps[which]; startPayment(types[which]) }.create()
+        alertDialog!!.show()
+    }
+
     fun getPaymentBinding(): PaymentOtherOptionBinding = paymentBinding
 
     fun getSubscriptionViewModel(): SubscriptionViewModel = subscriptionViewModel
@@ -186,6 +212,8 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
     /** Asks the server for a Razorpay order for the chosen method; [RazorpaySubscriptionHandler] goes on. */
     fun startPayment(paymentType: Int) {
         paymentIndex = paymentType
+        // The gateway lists its banks and wallets again for the new order.
+        listOf(bankNames, bankCodes, walletNames, emiPlanKeys, validEmiPlanKeys).forEach { it.clear() }
         val builder = paymentParamsBuilder()
         builder.add(paymentMethod, "paymentMethod")
         LoadingDialog.show(this)

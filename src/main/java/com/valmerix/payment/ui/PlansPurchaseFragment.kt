@@ -115,6 +115,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         plansViewModel.courseId = extras.getString("courseId")
         plansViewModel.catId = extras.getString("catId")
         plansViewModel.catName = extras.getString("catName")
+        plansViewModel.bundleId = extras.getInt("bundleId", 0)
         subscriptionViewModel.courseId = plansViewModel.courseId
         subscriptionViewModel.catId = plansViewModel.catId
         subscriptionViewModel.userData = userCacheManager!!.getUserData()
@@ -144,6 +145,51 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         requireBinding().couponLayout.couponView.setOnEditorActionListener { _, _, _ -> applyTypedCoupon(); true }
         root.findViewById<View>(com.valmerix.R.id.tvUseCoupon).setOnClickListener { showCouponSheet() }
         requireBinding().failLayout.contactUsButton.setOnClickListener { showProblemSheet() }
+        if (plansViewModel.bundleId > 0) loadBundle(plansViewModel.bundleId)
+        loadBuyTogether()
+    }
+
+    /** The bundle that the page sells (GetBundleDetail): its title and its courses above the plans. */
+    fun loadBundle(bundleId: Int) {
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(bundleId.toString(), "bundleId")
+        val params = CommonParams(builder)
+        RestClient.getApiService().getPackageDetails(params.getMap()).enqueue(object :
+            com.valmerix.retrofit2.ResponseResolver<com.valmerix.datamodels.Bundle2>(requireActivity(), false, "GetBundleDetail", params.toString()) {
+            override fun success(bundle: com.valmerix.datamodels.Bundle2?) {
+                if (!isAdded || bundle == null) return
+                applyBundleName(bundle.title)
+                val root = requireBinding().root
+                root.findViewById<android.widget.TextView>(com.valmerix.R.id.tvBundleTitle).apply {
+                    text = bundle.title
+                    visibility = View.VISIBLE
+                }
+                root.findViewById<android.widget.TextView>(com.valmerix.R.id.tvBundleName).apply {
+                    text = bundle.coursesDetails?.joinToString(", ") { it.title } ?: ""
+                    visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+                }
+            }
+
+            override fun onError(error: com.valmerix.retrofit2.APIError?) {
+                // Not a bundle the server sells: the page stays on the category's plans.
+                android.util.Log.d("PlansPurchase", "GetBundleDetail: " + error?.getMessage())
+            }
+        })
+    }
+
+    /** The bundles bought together with this category's (BundlesBoughtTogether), in the buy-together block. */
+    fun loadBuyTogether() {
+        requireBinding().buyTogetherLoader.visibility = View.VISIBLE
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(plansViewModel.catId ?: "0", "catId")
+        builder.add(plansViewModel.courseId ?: "0", "courseId")
+        RestClient.getApiService().getBundlesBoughtTogether(CommonParams(builder).getMap())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .doFinally { if (isAdded) requireBinding().buyTogetherLoader.visibility = View.GONE }
+            .subscribe(BuyTogetherObserver(this))
     }
 
     /** The code typed into the coupon field goes to the server; an empty field asks for one. */

@@ -1,9 +1,10 @@
 /*
  * Stands in for the app's own server's plans and payments endpoints (coupons and referral codes,
- * a payment problem report, the user's purchases and enrolled categories), beside
- * StandInServer.kt, whose one endpoint map it fills from init. Its coupons are the seed's
- * "coupons". Nothing here makes a user paid: a coupon only reprices the plans and never to
- * nothing, and every user's purchases are empty.
+ * a payment problem report, the user's purchases and enrolled categories, bundles and their
+ * plans, the checks of a finished order and of the device), beside StandInServer.kt, whose one
+ * endpoint map it fills from init. Its coupons and bundles are the seed's "coupons" and
+ * "bundles". Nothing here makes a user paid: a coupon only reprices the plans and never to
+ * nothing, every order stays unpaid, and every user's purchases are empty.
  */
 package com.valmerix.stubs.server
 
@@ -26,8 +27,19 @@ internal class Payments(private val s: StandInServer) {
     /** The coupon codes each user saved from a link or the drawer (ApplyUserSpecificCouponCode). */
     val savedCoupons = HashMap<Long, LinkedHashSet<String>>()
 
+    /** The seed's bundles: id, title, catId, courses, price (a year's) and showingprice. */
+    val bundles = LinkedHashMap<Long, JsonObject>()
+
     fun register() {
-        StandInServer.readSeed().getAsJsonArray("coupons")?.forEach { coupons.add(it.asJsonObject) }
+        val seed = StandInServer.readSeed()
+        seed.getAsJsonArray("coupons")?.forEach { coupons.add(it.asJsonObject) }
+        seed.getAsJsonArray("bundles")?.forEach { bundles[it.asJsonObject.long("id")] = it.asJsonObject }
+        s.endpoints["viewmorepurchaseplans"] = ::plans
+        s.endpoints["GetBundleDetail"] = ::bundleDetail
+        s.endpoints["GetSubscriptionDetails_v1"] = s::subscriptionDetails
+        s.endpoints["Subscription_RazorPay_Complete"] = ::completeOrder
+        s.endpoints["GetTransactionDetailsAfterPayment"] = ::transactionDetails
+        s.endpoints["CheckDeviceUseAllowed"] = ::deviceAllowed
         s.endpoints["ApplyReferral_v1"] = ::applyReferral
         s.endpoints["getAvailableCouponsDetails"] = ::availableCoupons
         s.endpoints["ApplyUserSpecificCouponCode"] = ::saveCoupon
@@ -51,7 +63,7 @@ internal class Payments(private val s: StandInServer) {
      */
     fun applyReferral(form: Map<String, String>): Any {
         val code = required(form, "Code", "referralCode", "couponCode")
-        val plans = s.purchasePlans(form) as JsonObject
+        val plans = plans(form) as JsonObject
         val o = JsonObject()
         val coupon = coupon(code)
         if (coupon == null) {
@@ -154,5 +166,99 @@ internal class Payments(private val s: StandInServer) {
             o.addProperty("count", count)
             o
         }
+    }
+
+    /** The seed's bundle that the form names (bundleId), if any. */
+    fun bundle(form: Map<String, String>): JsonObject? = field(form, "bundleId")?.toLongOrNull()?.let { bundles[it] }
+
+    /**
+     * datamodels.ViewMorePlansModel: the category's or course's plans (StandInServer.purchasePlans),
+     * or, for a seeded bundle (bundleId), its category's plans priced by the bundle's year price
+     * (openers that name no seeded bundle get the category's or course's plans).
+     */
+    fun plans(form: Map<String, String>): Any {
+        val b = bundle(form) ?: return s.purchasePlans(form)
+        val o = s.purchasePlans(form + ("catid" to b.str("catId"))) as JsonObject
+        val year = s.plans.first { it.long("months") == 12L }.get("price").asDouble
+        o.getAsJsonArray("plansList").forEach { item ->
+            val p = item.asJsonObject
+            val now = Math.round(p.get("price").asDouble * b.get("price").asDouble / year).toDouble()
+            p.addProperty("price", now)
+            p.addProperty("actualOfferAmount", now)
+            p.addProperty("finalPriceAfterUseEmoney", now.toLong().toString())
+            p.addProperty("perMonthAmount", now / p.get("plantype").asLong)
+            p.addProperty("totalDiscount", p.get("showingprice").asDouble - now)
+            p.addProperty("coursesCount", b.getAsJsonArray("courses").size())
+            p.addProperty("message", b.str("title") + ": " + b.getAsJsonArray("courses").size() + " courses")
+        }
+        return o
+    }
+
+    /** datamodels.Bundle2 of a seeded bundle (bundleId): its category, courses and prices; never purchased. */
+    fun bundleDetail(form: Map<String, String>): Any {
+        s.user(form)
+        val b = bundle(form) ?: throw StandInServer.Failure(404, "No bundle " + field(form, "bundleId"))
+        val o = JsonObject()
+        o.addProperty("BundleId", b.long("id"))
+        o.addProperty("CatId", b.long("catId"))
+        o.addProperty("CatName", s.categories[b.long("catId")]!!.str("title"))
+        o.addProperty("Title", b.str("title"))
+        o.addProperty("Description", b.str("description"))
+        o.addProperty("isPurchased", false)
+        o.addProperty("Price", b.get("price").asDouble)
+        o.addProperty("yearlyAmount", b.get("price").asDouble)
+        o.addProperty("monthlyShowingAmount", b.get("showingprice").asDouble / 12)
+        o.add("Courses", b.getAsJsonArray("courses"))
+        o.add("coursesDetails", JsonArray().apply {
+            b.getAsJsonArray("courses").forEach { id ->
+                val c = s.courses[id.asLong]!!
+                add(JsonObject().apply {
+                    addProperty("courseId", id.asLong)
+                    addProperty("title", c.str("title"))
+                    addProperty("description", c.str("desc"))
+                })
+            }
+        })
+        o.addProperty("bundleUserCount", 0)
+        return o
+    }
+
+    /** The user's order (orderId or transactionId), as StandInServer keeps it: never paid. */
+    fun order(form: Map<String, String>, u: StandInServer.User): JsonObject? {
+        val id = field(form, "orderId", "transactionId", "txnId")
+        return s.orders.firstOrNull { it.get("userId").asLong == u.id && (it.get("orderId")?.asString == id || it.get("transactionId")?.asString == id || it.get("txnId")?.asString == id) }
+    }
+
+    /** datamodels.RazorPayCompleteResponse: no payment reaches this server, so the order is not paid. */
+    fun completeOrder(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val o = order(form, u) ?: throw StandInServer.Failure(404, "No such order")
+        val r = error(402, "Order " + (o.get("orderId") ?: o.get("txnId")).asString + " is not paid")
+        r.addProperty("isPaid", false)
+        return r
+    }
+
+    /** datamodels.TransactionStatus of the user's order: not complete, as no order is ever paid. */
+    fun transactionDetails(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val o = order(form, u)
+        val r = JsonObject()
+        r.addProperty("ispaymentComplete", false)
+        r.addProperty("transactionId", field(form, "transactionId") ?: "")
+        r.addProperty("amount", o?.get("amount")?.asString ?: "0")
+        r.addProperty("showCurrencySymbol", "₹")
+        r.addProperty("Ishasbundle", false)
+        return r
+    }
+
+    /** datamodels.AppConfig: an unpaid user may use the app on any device. */
+    fun deviceAllowed(form: Map<String, String>): Any {
+        s.user(form)
+        val r = JsonObject()
+        r.addProperty("isAllowed", true)
+        r.addProperty("message", "")
+        r.addProperty("disableForMillis", 0)
+        r.addProperty("disableForMinutes", 0)
+        return r
     }
 }
