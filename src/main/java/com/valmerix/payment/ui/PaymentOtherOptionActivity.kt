@@ -147,6 +147,15 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         binding().internationalOptions.root.setOnClickListener(OtherOptionClickListener(this, 0))
         binding().paypalCard.setOnClickListener(PaymentMethodClickListener(this, 0))
         binding().internationalOptions.cvCard.setOnClickListener(CardPaymentClickListener(this, 0))
+        // The other ways to pay, each through its branch of RazorpaySubscriptionHandler.
+        binding().internationalOptions.cvUPI.setOnClickListener { payBy(it, 2, "UPI ID") }
+        binding().internationalOptions.cvNetBanking.setOnClickListener { payBy(it, 1, "Net banking") }
+        binding().internationalOptions.cvStripe.setOnClickListener { payBy(it, -3, "ICICI PayLater") }
+        binding().internationalOptions.cvOtherPaymentOption.setOnClickListener { chooseUpiApp() }
+        optionBinding.root.findViewById<View>(com.valmerix.R.id.cvWallets).setOnClickListener { payBy(it, -4, "Wallets") }
+        binding().payLaterCard.setOnClickListener(OtherOptionClickListener(this, 1))
+        optionBinding.root.findViewById<View>(com.valmerix.R.id.cvEMI).setOnClickListener(CardPaymentClickListener(this, 1))
+        paymentBinding.tvSavedCards.setOnClickListener(PaymentMethodClickListener(this, 1))
         subscriptionViewModel.gatewayData.observe(this, FunctionObserver { data ->
             LoadingDialog.dismiss()
             if (data == null) Toast.makeText(this, "Could not load the payment options", Toast.LENGTH_SHORT).show()
@@ -154,9 +163,35 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
             else if (selectedPaymentMethod == "Pay via Card") startCheckout()
         })
         firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
+        // A retry from the failed-payment popup goes on with the method chosen there.
+        optionBinding.root.post {
+            when (paymentOptionInString) {
+                "paypal" -> PaymentMethodClickListener(this, 0).onClick(binding().paypalCard)
+                "card" -> CardPaymentClickListener(this, 0).onClick(binding().internationalOptions.cvCard)
+                "gpay" -> startPayment(3)
+                "phonepe" -> startPayment(4)
+            }
+        }
     }
 
     fun binding(): PaymentOptionBinding = optionBinding
+
+    /** Asks the server for an order to pay by [method] (a branch of [RazorpaySubscriptionHandler]). */
+    fun payBy(view: View, paymentType: Int, method: String) {
+        disableButtonClick(view)
+        selectedPaymentMethod = method
+        firebaseAnalytics?.logEvent("Sub_payment_method_click", Bundle().apply { putString("method", method) })
+        startPayment(paymentType)
+    }
+
+    /** The UPI apps that take the order by intent: Google Pay (3), PhonePe (4), Paytm (6). */
+    fun chooseUpiApp() {
+        val apps = arrayOf("Google Pay", "PhonePe", "Paytm")
+        val types = intArrayOf(3, 4, 6)
+        alertDialog = AlertDialog.Builder(this).setTitle("Pay with")
+            .setItems(apps) { _, which -> selectedPaymentMethod = apps[which]; startPayment(types[which]) }.create()
+        alertDialog!!.show()
+    }
 
     fun getPaymentBinding(): PaymentOtherOptionBinding = paymentBinding
 
@@ -177,6 +212,8 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
     /** Asks the server for a Razorpay order for the chosen method; [RazorpaySubscriptionHandler] goes on. */
     fun startPayment(paymentType: Int) {
         paymentIndex = paymentType
+        // The gateway lists its banks and wallets again for the new order.
+        listOf(bankNames, bankCodes, walletNames, emiPlanKeys, validEmiPlanKeys).forEach { it.clear() }
         val builder = paymentParamsBuilder()
         builder.add(paymentMethod, "paymentMethod")
         LoadingDialog.show(this)
@@ -256,12 +293,40 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
 
     override fun onPaymentError(code: Int, description: String?) {
         LoadingDialog.dismiss()
+        recordFailedPayment(if (code == Razorpay.PAYMENT_CANCELED) "Transaction Cancelled" else "Transaction Failed")
         getPaymentBinding().loaderLayout.visibility = View.GONE
         getPaymentBinding().paymentOptionsLayout.visibility = View.VISIBLE
         alertDialog = AlertDialog.Builder(this).setTitle("Payment failed")
             .setMessage(description ?: "The payment could not be completed")
             .setPositiveButton("OKAY", null).create()
         if (!isFinishing && !isDestroyed) alertDialog?.show()
+    }
+
+    /**
+     * Keeps the refused payment (the failed_* preferences, PaymentUtil's bundle and transaction)
+     * for the home screen's failure popup, the profile's and My purchases' banners and their Retry.
+     */
+    fun recordFailedPayment(status: String) {
+        val extras = intent.extras ?: Bundle()
+        val catName = extras.getString("catName")?.takeIf { it.isNotBlank() && it != "0" } ?: "Valmerix"
+        val title = "$catName Package"
+        defaultPrefs.edit()
+            .putBoolean("failed_status", true)
+            .putInt("failed_popup_shown_count", 0)
+            .putString("failed_courseid", courseTypeId)
+            .putString("failed_catid", subscriptionViewModel.catId ?: "0")
+            .putString("failed_cat_name", catName)
+            .putInt("failed_bundle_id", extras.getInt("bundleId", 0))
+            .putInt("failed_purchased_type", subscriptionViewModel.plan_type)
+            .putString("failed_final_amount", numberFormat.format(amount))
+            .putString("failed_actual_amount", numberFormat.format(actualAmount))
+            .putString("failed_currency_symbol", currencySymbol)
+            .putString("failed_currency_type", subscriptionViewModel.currency ?: "INR")
+            .putString("failed_bundle_end_date", extras.getString("subscriptionValidDate") ?: "")
+            .apply()
+        val paymentUtil = PaymentUtil(this)
+        paymentUtil.saveBundleDetails(0, title)
+        paymentUtil.setTransactionDetails(status, subscriptionViewModel.transactionId)
     }
 
     private fun paymentParamsBuilder(): CommonParams.Builder {
