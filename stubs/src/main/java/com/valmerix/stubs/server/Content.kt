@@ -38,8 +38,7 @@ internal class Content(private val s: StandInServer) {
                 s.contents[c.long("id")] = c
             }
         }
-        val plain = s.endpoints["Content_v1_Details"]!!
-        s.endpoints["Content_v1_Details"] = { f -> details(f, plain(f) as JsonObject) }
+        s.endpoints["Content_v1_Details"] = { f -> details(f, s.contentDetails(f) as JsonObject) }
         s.endpoints["UpdateContentRating"] = ::rate
         s.endpoints["AddToUsersSavedList"] = ::save
         s.endpoints["RemoveFromUsersSavedList"] = ::unsave

@@ -147,10 +147,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
         endpoints["FAQ_Data"] = ::faqQuestions
         endpoints["Course_AllDetails_Testing"] = ::courseDetails
-        endpoints["Content_v1_Details"] = ::contentDetails
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
-        endpoints["viewmorepurchaseplans"] = ::purchasePlans
         endpoints["Subscription_RazorPay"] = ::razorpayOrder
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
         endpoints["Subscription_PayUBiz"] = ::payUOrder
