@@ -22,8 +22,11 @@ import com.valmerix.datamodels.CourseDictionary;
 import java.util.ArrayList;
 
 /**
- * The recommended documents screen. Only its nested types stand here so far; the screen itself comes
- * with the issue that brings it in.
+ * The recommended documents screen: a pager of the recommendations (RecommendedDocFragment, page
+ * 0), the tests not yet attempted (UnAttemptedTestFragment, 1), the course's documents (2), the
+ * documents and videos viewed lately (3) and saved (4) (RecommendedDocListFragment). It opens on
+ * the viewed page for "viewed", the saved page for "saved", the documents page for a "courseId",
+ * else on the recommendations.
  */
 public class RecommendedDocActivity extends AppCompatActivity {
 
@@ -63,6 +66,23 @@ public class RecommendedDocActivity extends AppCompatActivity {
         if (!preferences.getString("CAT_ARRAYLIST", "").isEmpty()) {
             categoriesOfInterest = new Gson().fromJson(preferences.getString("CAT_ARRAYLIST", ""), new RecommendedDocActivity$1().getType());
         }
+        binding.viewPager.setAdapter(new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
+            @Override
+            public androidx.fragment.app.Fragment createFragment(int position) {
+                if (position == 0) return new com.valmerix.fragment.RecommendedDocFragment();
+                if (position == 1) return new com.valmerix.fragment.UnAttemptedTestFragment();
+                return RecommendedDocListFragment.of(position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 5;
+            }
+        });
+        int page = getIntent().getBooleanExtra("viewed", false) ? RecommendedDocListFragment.VIEWED
+                : getIntent().getBooleanExtra("saved", false) ? RecommendedDocListFragment.SAVED
+                : getIntent().getStringExtra("courseId") != null ? RecommendedDocListFragment.DOCUMENTS : 0;
+        binding.viewPager.setCurrentItem(page, false);
     }
 
     /** Asks the server for a page of the course's recommended documents; a page with documents moves pageNumber on. */

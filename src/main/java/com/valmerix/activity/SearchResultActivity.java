@@ -54,6 +54,8 @@ public class SearchResultActivity extends BaseActivity {
     public ArrayList<Category> categoryList;
     public String sourceUrl;
     public UserCacheManager userCache;
+    /** The course whose contents a search from its course page looks through ("0": none). */
+    public String courseId = "0";
 
     public SearchResultActivity() {
     }
@@ -129,7 +131,7 @@ public class SearchResultActivity extends BaseActivity {
                                 // With no extras, searchQuery keeps the value from any earlier
                                 // instance, defaultTab stays 0 and sourceUrl stays null.
                                 if(getIntent().getExtras()!=null) {
-                                    getIntent().getExtras().getString("courseId","0");
+                                    courseId = getIntent().getExtras().getString("courseId","0");
                                     getIntent().getExtras().getInt("caseAskQ",0);
                                     searchQuery = getIntent().getExtras().getString("query","");
                                     getIntent().getExtras().getInt("DemandType",0);
@@ -226,12 +228,16 @@ public class SearchResultActivity extends BaseActivity {
         // Passes the list object as it stands at this moment, so it holds whatever the category
         // call has filled in so far.
         b.putParcelableArrayList("categoryFilterList",activity.categoryList);
+        b.putString("courseId", activity.courseId);
+        // A search from a course page shows the course's contents, without the other tabs.
+        boolean inCourse = !TextUtils.isEmpty(activity.courseId) && !"0".equals(activity.courseId);
+        if (inCourse) ((CustomTabLayout) activity.binding.tabs).setVisibility(View.GONE);
         // Saved so that replaceWithTabFragment gives tabs 2 and 3 the same arguments; before the
         // first call here it is null.
         activity.tabArguments = b;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        Fragment fragment = new SearchCourseFragment();
+        Fragment fragment = inCourse ? new SearchContentFragment() : new SearchCourseFragment();
         fragment.setArguments(b);
         fragmentTransaction.replace(ViewIds.fragment_container_view, fragment, null);
         // Not added to the back stack, so the course page replaces the current page and back does

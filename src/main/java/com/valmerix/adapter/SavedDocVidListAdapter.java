@@ -67,7 +67,14 @@ public final class SavedDocVidListAdapter extends RecyclerView.Adapter<SavedDocV
         else
             holder.ivIconImage.setImageResource(DrawableRes.icon_doc_new);
         holder.itemView.setOnClickListener(v -> {
-            Intent intent = new Intent(activity, ContentDisplayActivity.class);
+            // A flash-card set opens on its cards, a PDF or text in the document viewer.
+            String type = item.getConType() == null ? "" : item.getConType();
+            if (type.equalsIgnoreCase("f")) {
+                activity.startActivity(new Intent(activity, com.valmerix.ui.FlashCardActivityNew.class).putExtra("content_ID", String.valueOf(item.getConId())));
+                return;
+            }
+            boolean document = type.equalsIgnoreCase("p") || type.equalsIgnoreCase("t");
+            Intent intent = new Intent(activity, document ? com.valmerix.contentLearn.DocViewerActivity.class : ContentDisplayActivity.class);
             intent.putExtra("conId", item.getConId());
             intent.putExtra("contentType", item.getConType());
             intent.putExtra("click_src", "Saved List");

@@ -362,9 +362,8 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     }
                 }
 
-                // Each radio only sets courseType and dismisses the sheet. The list is not
-                // reloaded here, so the new type first takes effect on the next selectCategory or
-                // page load.
+                // Each radio sets courseType, dismisses the sheet and loads the chosen category's
+                // list of that type again from its first page.
                 sheetBinding.radioAllCourses.setOnClickListener {
                     courseType = 0
                     sheetBinding.radioAllCourses.isChecked = true
@@ -372,6 +371,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     sheetBinding.radioPartnerCourses.isChecked = false
                     sheetBinding.radioInfinityCourses.isChecked = false
                     filterBottomSheet.dismiss()
+                    selectCategory(selectedCategoryIndex.coerceAtLeast(0))
                 }
 
                 sheetBinding.radioPartnerCourses.setOnClickListener {
@@ -381,6 +381,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     sheetBinding.radioAllCourses.isChecked = false
                     sheetBinding.radioInfinityCourses.isChecked = false
                     filterBottomSheet.dismiss()
+                    selectCategory(selectedCategoryIndex.coerceAtLeast(0))
                 }
 
                 sheetBinding.radioInfinityCourses.setOnClickListener {
@@ -390,6 +391,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     sheetBinding.radioAllCourses.isChecked = false
                     sheetBinding.radioPartnerCourses.isChecked = false
                     filterBottomSheet.dismiss()
+                    selectCategory(selectedCategoryIndex.coerceAtLeast(0))
                 }
 
                 filterBottomSheet.show()

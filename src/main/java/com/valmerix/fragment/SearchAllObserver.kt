@@ -7,7 +7,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * The full search (Search_All_updated_v1) on the search page's course tab: its documents and
- * videos, tests and courses fill the fragment's lists; each section shows only with results.
+ * videos, tests and courses fill the fragment's lists; each section shows only with results. Its
+ * end (an answer, an error or an empty stream) lets the window take touches again and hides the
+ * progress bar that searchAll set.
  */
 class SearchAllObserver(
     val fragment: SearchCourseFragment,
@@ -18,6 +20,7 @@ class SearchAllObserver(
 
     override fun onNext(result: SearchResult) {
         val binding = fragment.binding ?: return
+        finished()
         fragment.studyPackageList!!.clear()
         result.content?.let { fragment.studyPackageList!!.addAll(it) }
         fragment.testList!!.clear()
@@ -31,7 +34,13 @@ class SearchAllObserver(
         binding.llSearchTest.visibility = if (fragment.testList!!.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) = finished()
 
-    override fun onComplete() {}
+    override fun onComplete() = finished()
+
+    /** The search is over: the window takes touches again and the progress bar goes. */
+    private fun finished() {
+        fragment.binding?.pbDoc?.visibility = View.GONE
+        fragment.activity?.window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
 }

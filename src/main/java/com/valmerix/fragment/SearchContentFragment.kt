@@ -53,6 +53,8 @@ import java.util.Collections
 class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener {
     lateinit var binding: PlaceholderRetryBinding
     var sourceUrl: String? = null
+    /** The course whose contents are searched, from a search on its course page ("0": every course). */
+    var courseId: String? = "0"
     var searchQuery: String? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
     var catName: String? = ""
@@ -233,6 +235,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                             if (arguments != null) {
                                 sourceUrl = requireArguments().getString("sourceUrl", "")
                                 searchQuery = requireArguments().getString("query", "")
+                                courseId = requireArguments().getString("courseId", "0")
                                 firebaseAnalytics = FirebaseAnalytics.getInstance(
                                     requireActivity()
                                 )
@@ -401,6 +404,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
         builder.add(query, "query")
         builder.add(sourceUrl, "sourceUrl")
         builder.add(catName, "catName")
+        builder.add(courseId, "courseId")
         val params = CommonParams(builder)
         // Errors turn into an empty stream, so the subscriber never sees a failure and the retry
         // placeholder is shown only through doOnError.

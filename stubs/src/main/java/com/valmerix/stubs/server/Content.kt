@@ -5,7 +5,8 @@
  * to the subjects; a content's details carry its PDF's address or its slides and the user's
  * rating; UpdateContentRating keeps each user's rating and comment of a content; and each user's
  * saved list (AddToUsersSavedList, RemoveFromUsersSavedList) is kept, which SavedList_ContentOnly
- * and SavedList_ForumOnly read back.
+ * and SavedList_ForumOnly read back. The contents a user opens and the time spent on them are kept
+ * for the recommendations and the user's counts (Recommendations.kt).
  */
 package com.valmerix.stubs.server
 
@@ -27,6 +28,9 @@ internal class Content(private val s: StandInServer) {
     val comments = ArrayList<JsonObject>()
     /** Each user's saved list, newest last: ContentId, Type and when it was saved. */
     val saved = HashMap<Long, MutableList<JsonObject>>()
+    /** The contents each user opened, last opened last, and the seconds each user spent on contents. */
+    val viewed = HashMap<Long, LinkedHashSet<Long>>()
+    val seconds = HashMap<Long, Long>()
 
     fun register(seed: JsonObject) {
         seed.getAsJsonArray("subjectContents")?.forEach { entry ->
@@ -55,6 +59,7 @@ internal class Content(private val s: StandInServer) {
         val given = ratings[c.long("id")].orEmpty()
         if (given.isNotEmpty()) o.addProperty("avgRating", "%.1f".format(Locale.US, given.values.average()))
         val viewer = s.viewer(form)
+        viewer?.let { u -> viewed.getOrPut(u.id) { LinkedHashSet() }.apply { remove(c.long("id")); add(c.long("id")) } }
         o.addProperty("rated", viewer?.let { given[it.id]?.toString() } ?: "")
         o.addProperty("isfeedbackrequired", viewer != null && viewer.id !in given)
         o.addProperty("permission", true)

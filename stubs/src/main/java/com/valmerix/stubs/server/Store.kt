@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's own server's Store endpoints (its top courses, study packages and
- * bundles bought together), beside StandInServer.kt: the partner courses and the bundles come from
+ * bundles bought together) and the courses screen's partner courses, beside StandInServer.kt: the partner courses and the bundles come from
  * the seed's "partnerCourses" and "bundles", the courses' enrolments from the server's state.
  */
 package com.valmerix.stubs.server
@@ -26,6 +26,20 @@ internal class Store(private val s: StandInServer) {
         s.apiEndpoints["TopClasses"] = { f -> JsonObject().apply { add("data", s.topClasses(f) as JsonArray) } }
         s.endpoints["GetStudyPackages"] = ::studyPackages
         s.endpoints["BundlesBoughtTogether"] = ::boughtTogether
+        s.endpoints["GetRecommendedPartnerCoursesList"] = ::partnerCourses
+    }
+
+    /**
+     * datamodels.CourseListResponse2: page "pageNumber" (ten a page) of the partner courses of the
+     * categories in "CategoryIds" and under them (every partner course for "0"), with hasMore.
+     */
+    fun partnerCourses(form: Map<String, String>): Any {
+        val ids = field(form, "CategoryIds").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }.filter { it != 0L }
+        val all = s.categoryCourses(ids.ifEmpty { null }).filter { it.has("partner") }
+        return JsonObject().apply {
+            add("courses", s.coursesPage(form, all))
+            addProperty("hasMore", s.morePages(all, s.page(form)))
+        }
     }
 
     /** datamodels.BundleInfo of each study package, with its course count. */

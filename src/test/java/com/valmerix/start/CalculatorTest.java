@@ -1,0 +1,54 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.Course.SubCourseActivity;
+import com.valmerix.activity.TestActivity;
+import com.valmerix.activity.TestInstructionsActivity;
+import com.valmerix.home.HomeActivity;
+import com.valmerix.opencalculator.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A test question's Calculator opens the calculator, which works out what is keyed in. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void theQuestionsCalculatorWorksOutTheKeyedExpression() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
+        ProgramRun.tap(course, "Kinematics");
+        Activity subject = run.followTo(SubCourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        ProgramRun.tap(subject, "Kinematics Quiz");
+        Activity instructions = run.followTo(TestInstructionsActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
+        ProgramRun.tap(instructions, "Start quiz");
+        Activity test = run.followTo(TestActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("Calculator"), 5000));
+        ProgramRun.tap(test, "Calculator");
+        MainActivity calculator = (MainActivity) run.followTo(MainActivity.class);
+        for (String key : new String[] {"1", "2", "×", "3", "+", "4", "="}) ProgramRun.tap(calculator, key);
+        assertTrue(String.valueOf(ProgramRun.texts(calculator)), ProgramRun.texts(calculator).contains("40"));
+        // Order of operations and a division by zero.
+        assertEquals("7", MainActivity.evaluate("1+2×3"));
+        assertNull(MainActivity.evaluate("4÷0"));
+    }
+}
