@@ -234,9 +234,9 @@ class ClickRouter(
             10 -> {
                 val sheet = target as ReferEarnBottomSheet
                 // rewardPending is set before the event is tracked, so whatever reads it later
-                // sees the pending reward.
+                // sees the pending reward; the invite carries the user's code.
                 sheet.rewardPending = true
-                DateUtil.trackEvent(0, sheet.requireActivity(), sheet.firebaseAnalytics!!, "")
+                DateUtil.trackEvent(0, sheet.requireActivity(), sheet.firebaseAnalytics!!, sheet.preferences.getString("user_coupon_code", ""))
             }
             11 -> {
                 val attachActivity = target as AttachContentActivity

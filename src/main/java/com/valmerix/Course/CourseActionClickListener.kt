@@ -338,7 +338,7 @@ class CourseActionClickListener(
                 val bottomSheet = target as ReferEarnBottomSheet
                 bottomSheet.rewardPending = true
                 DateUtil.shareInvite(
-                    0, bottomSheet.requireActivity(), bottomSheet.firebaseAnalytics!!, ""
+                    0, bottomSheet.requireActivity(), bottomSheet.firebaseAnalytics!!, bottomSheet.preferences.getString("user_coupon_code", "")
                 )
             }
             12 -> {

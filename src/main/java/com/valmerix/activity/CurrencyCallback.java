@@ -25,9 +25,14 @@ public final class CurrencyCallback implements Observer<CurrencyInfo> {
 
     @Override
     public void onNext(CurrencyInfo info) {
+        keep(activity.prefs, info);
+    }
+
+    /** Keeps the symbol and the reward in it (also for the refer and earn sheet, which asks when none is kept). */
+    public static void keep(android.content.SharedPreferences prefs, CurrencyInfo info) {
         String symbol = info.getCurrencysymbol() == null ? "" : info.getCurrencysymbol();
         String amount = info.getConversionamount() == null ? "" : info.getConversionamount();
-        activity.prefs.edit()
+        prefs.edit()
                 .putString("user_currency_converter", amount)
                 .putString("total_emoney_currency", symbol)
                 .putString("converted_earn_emoney", symbol + amount)

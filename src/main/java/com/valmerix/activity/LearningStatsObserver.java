@@ -27,6 +27,11 @@ public final class LearningStatsObserver implements Observer<StudyStats> {
         if (activity.isFinishing() || stats.getTotalLearningDays() == null) {
             return;
         }
+        // The level's answer writes the learning minutes' line: the days go under it once it is there.
+        if (activity.binding.placeholder.contentLayout.getVisibility() == android.view.View.VISIBLE) {
+            activity.binding.learningMinutesText.postDelayed(() -> onNext(stats), 100);
+            return;
+        }
         String streak = stats.getStreakCount() == null ? "0" : stats.getStreakCount();
         activity.binding.learningMinutesText.append("\n" + stats.getTotalLearningDays() + " learning days, "
                 + streak + "-day streak");

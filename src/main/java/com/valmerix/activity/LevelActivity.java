@@ -67,7 +67,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(userCacheManager.getToken(), "token");
-        builder.add("UserId", userId);
+        builder.add(userId, "UserId");
         CommonParams commonParams = new CommonParams(builder);
 
         RestClient.getApi().getUserLevelDetails(commonParams.toMap())

@@ -351,8 +351,7 @@ public class StreakDetailActivityNew extends BaseActivity {
             }
         });
 
-        // With no stored date the empty string fails to parse. The parse error is caught, and the
-        // catch block runs the recommendation, stats and leaderboard fetches.
+        // With no stored date the empty string fails to parse, and the parse error is caught.
         String date = streakPrefs.getString("streak_date", "");
         try {
             Date today1 = AppConstants.STREAK_DATE_FORMAT.parse(date);
@@ -431,14 +430,13 @@ public class StreakDetailActivityNew extends BaseActivity {
             }
 
         } catch (Exception e) {
-            // The catch block is the only place in this method that requests recommendations,
-            // learning stats and the leaderboard. On the normal path none of the three is fetched
-            // here.
+            // No stored day yet (nothing learnt on this phone): the streak comes from the server.
             e.printStackTrace();
-            fetchRecommendations();
-            fetchLearningStats();
-            fetchLeaderBoard();
         }
+        // Recommendations, learning stats and the leaderboard load on every open.
+        fetchRecommendations();
+        fetchLearningStats();
+        fetchLeaderBoard();
 
         Drawable drawable;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

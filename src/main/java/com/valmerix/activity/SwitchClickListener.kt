@@ -41,6 +41,7 @@ import com.valmerix.ui.activities.CongratulationScreenActivity
 import com.valmerix.ui.gifting.ui.CouponCallback
 import com.valmerix.ui.gifting.ui.SelectPlanFragment
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.DateUtil
 import com.valmerix.util.ProgressWheel
 import com.valmerix.util.UpgradeUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -101,7 +102,11 @@ class SwitchClickListener : View.OnClickListener
             }
             6 -> FirebaseAnalytics.getInstance((target as StoreFragment).requireContext()).logEvent("Store_ftr_Watermark_Footer_click", null)
             7 -> (target as RecentDiscussionFragment).loadDiscussions(1)
-            8 -> {
+            // On the refer and earn sheet, kind 8 is its WhatsApp button: the invite with the code.
+            8 -> if (target is com.valmerix.fragment.ReferEarnBottomSheet) {
+                target.rewardPending = true
+                DateUtil.shareInvite(0, target.requireActivity(), target.firebaseAnalytics, target.preferences.getString("user_coupon_code", ""))
+            } else {
                 val fragment = target as UpgradeBannerFragment
                 // The flag is set before the upgrade screen opens, so the fragment can tell the
                 // user left through this button.

@@ -46,6 +46,13 @@ public final class PeopleAdapter extends BaseAdapter {
         userCache = new UserCacheManager(friendsActivity);
     }
 
+    /** The same list on another screen (the followers and following lists). */
+    public PeopleAdapter(android.app.Activity activity, ArrayList people) {
+        this.context = activity;
+        this.people = people;
+        userCache = new UserCacheManager(activity);
+    }
+
     @Override
     public final int getCount() {
         // A null list is shown as empty, but getItem and getView still index the list directly and

@@ -162,14 +162,23 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
         // sentences.
         val totalEmoney = preferences.getString("total_emoney", "0")
         val emoneyConverterForOurUser = preferences.getString("converted_earn_emoney", "")
-        (binding.unlockView as TextView).text =
-            CommonUtil.fromHtml("You both get <b>$emoneyConverterForOurUser as ValmeRix Money</b>")
+        showReward(emoneyConverterForOurUser)
+        // No reward amount is kept before the user's currency is known: it is asked for, and the
+        // two lines are filled when it comes.
+        if (emoneyConverterForOurUser.isNullOrEmpty() && CommonUtil.isNetworkConnected(requireActivity())) {
+            val currencyParams = CommonParams(CommonParams.Builder().add(userCacheManager.getUserToken(), "token").add("YOUR_API_KEY", "apiKey"))
+            RestClient.getRxApi().getUserCurrencyTypeAndSymbol(currencyParams.getMap())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ info ->
+                    com.valmerix.activity.CurrencyCallback.keep(preferences, info)
+                    if (isAdded) showReward(preferences.getString("converted_earn_emoney", ""))
+                }, Throwable::printStackTrace)
+        }
         (binding.strikePriceView as TitleSubtitleBinding).titleText.text =
             "${preferences.getString("total_emoney_currency", "₹")}" + """$totalEmoney"""
         ((binding.unlockBlockImage as ItemViewSubCategoryBinding).subCategoryImage as TextView).text =
             preferences.getString("user_coupon_code", "")
-        (binding.priceView as TextView).text =
-            CommonUtil.fromHtml("Get started with <b>10 free</b> referrals! Earn $emoneyConverterForOurUser for every friend you invite.")
         // Each listener takes this fragment and a number, and the number picks the action the
         // listener performs.
         binding.claimText.setOnClickListener(ClickRouter(this, 10))
@@ -210,6 +219,14 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
             e.printStackTrace()
         }
         return layout
+    }
+
+    /** The two lines that name the reward of a referral, in the user's currency. */
+    fun showReward(emoneyConverterForOurUser: String?) {
+        (binding.unlockView as TextView).text =
+            CommonUtil.fromHtml("You both get <b>$emoneyConverterForOurUser as ValmeRix Money</b>")
+        (binding.priceView as TextView).text =
+            CommonUtil.fromHtml("Get started with <b>10 free</b> referrals! Earn $emoneyConverterForOurUser for every friend you invite.")
     }
 
     override fun onResume() {

@@ -51,6 +51,10 @@ class StandInServer @Throws(IOException::class) constructor() {
         val notifications = ArrayList<String>()
         var readNotifications = 0
         var advertiserId: String? = null
+        /** Minutes of learning a day (yyyy-MM-dd), the streak days; whom the user follows and has blocked (Profiles.kt). */
+        val readMinutes = java.util.TreeMap<String, Int>()
+        val following = LinkedHashSet<Long>()
+        val blocked = LinkedHashSet<Long>()
     }
 
     internal val gson = Gson()
@@ -156,6 +160,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        Profiles(this, seed).register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -229,6 +234,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isSubscribed", false)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
+        p.addProperty("followers", users.values.count { u.id in it.following })
+        p.addProperty("following", u.following.size)
+        p.addProperty("level", level(this, u))
         u.enrolled.firstOrNull()?.let {
             p.addProperty("primaryCatName", categories[courses[it]!!.long("catId")]!!.str("title"))
         }
@@ -723,9 +731,10 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal fun submittedBy(u: User): Map<Long, Attempt> = attempts.filter { it.value.user === u && it.value.score != null }
 
     /** datamodels.Test: the user's submitted tests, newest first, with their scores in percent. */
-    internal fun testResults(form: Map<String, String>): List<JsonObject> {
-        val u = user(form)
-        return submittedBy(u).entries.reversed().map { (id, a) ->
+    internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
+
+    internal fun resultsOf(u: User, papers: Map<Long, Attempt> = submittedBy(u)): List<JsonObject> {
+        return papers.entries.reversed().map { (id, a) ->
             val score = a.score!!
             val o = JsonObject()
             o.addProperty("id", id.toString())
@@ -831,8 +840,8 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /**
      * model.UserProfileAnalysisV2Response: the user's submitted tests (their count, the answers
-     * right and wrong and the questions left), the enrolled courses and the courses the user rated;
-     * reading time, reads and streaks are not kept here.
+     * right and wrong and the questions left), the enrolled courses and the courses the user rated,
+     * the minutes learnt (docTime) and the longest streak of days learnt; reads are not kept here.
      */
     internal fun profileAnalysis(form: Map<String, String>): Any {
         val u = user(form)
@@ -841,9 +850,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         val correct = done.sumOf { it.score!! }
         val answered = done.sumOf { it.answered }
         val o = JsonObject()
-        o.addProperty("docTime", "0")
+        o.addProperty("docTime", u.readMinutes.values.sum().toString())
         o.addProperty("testCount", done.size.toString())
-        o.addProperty("longestStreak", 0)
+        o.addProperty("longestStreak", longestStreak(u))
         o.add("analysisItems", JsonArray().apply {
             add(analysisItem("Tests Attempted", done.size.toString()))
             add(analysisItem("Correct : Incorrect", "$correct : ${answered - correct}"))

@@ -1,0 +1,251 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.valmerix.ViewIds;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The profile's analysis filters, level, streaks, followers, another learner's profile (follow,
+ * block, compare) and sharing, from the start, signed in as the seeded learners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnerProfileTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    /** Home's profile analysis of the learner signed in with the email and password. */
+    private View analysisOf(ProgramRun run, String email, String password) {
+        ProgramRun.cacheSignedInUser(stand.server, email, password);
+        run.launch();
+        return ProgramRun.profileAnalysis(run.followTo(HomeActivity.class));
+    }
+
+    /** Taps the row of the latest sheet's list that shows the text, as a user does. */
+    static void pick(String text) {
+        ListView[] lists = new ListView[1];
+        assertTrue("no sheet shows a list", ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && (lists[0] = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView())) != null, 5000));
+        ListView list = lists[0];
+        View[] row = new View[1];
+        assertTrue(text + " not in the sheet", ProgramRun.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i) instanceof TextView && text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 5000));
+        assertTrue(row[0].isShown());
+        int position = list.getPositionForView(row[0]);
+        list.performItemClick(row[0], position, list.getItemIdAtPosition(position));
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Opens the seeded learner's analysis (two tests: Mechanics Basics 2 days ago, Algebra Drills 12
+     * days ago), taps the filter that shows the label and picks the option: the page then counts
+     * one test and names the option.
+     */
+    private void filterCountsOneTest(String label, String option) {
+        ProgramRun run = new ProgramRun();
+        View page = analysisOf(run, "riya@valmerix.test", "riya1234");
+        TextView attempted = page.findViewById(ViewIds.tvTestAttempt);
+        assertTrue(ProgramRun.waitFor(() -> "2".equals(attempted.getText().toString()) && ProgramRun.texts(page).contains(label), 5000));
+        ProgramRun.tap(run.current(), label);
+        pick(option);
+        assertTrue(ProgramRun.waitFor(() -> "1".equals(attempted.getText().toString()), 5000));
+        assertTrue(ProgramRun.texts(page).contains(option));
+    }
+
+    @Test
+    public void theTimeFilterShowsTheTestsOfTheLastSevenDays() {
+        filterCountsOneTest("All Time", "7 days");
+    }
+
+    @Test
+    public void theCourseFilterShowsTheTestsOfTheChosenCourse() {
+        filterCountsOneTest("All courses", "Algebra Drills");
+    }
+
+    /** The screen that the view of the seeded learner's analysis opens. */
+    private Activity fromRiyasAnalysis(ProgramRun run, int view, Class<? extends Activity> screen) {
+        View page = analysisOf(run, "riya@valmerix.test", "riya1234");
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(view).isShown(), 5000));
+        ProgramRun.click(page.findViewById(view));
+        return run.followTo(screen);
+    }
+
+    @Test
+    public void theLevelPageAddsUpTheLearnersPoints() {
+        Activity level = fromRiyasAnalysis(new ProgramRun(), ViewIds.rlLearningLevel, com.valmerix.activity.LevelActivity.class);
+        // 3 right answers, 90 minutes learnt (9) and 50 for joining; 4 days learnt, the last 3 running.
+        assertTrue(String.valueOf(ProgramRun.texts(level)), ProgramRun.waitFor(() -> ProgramRun.texts(level).contains("Level\n62")
+                && ProgramRun.texts(level).stream().anyMatch(t -> t.contains("4 learning days, 3-day streak")), 8000));
+    }
+
+    @Test
+    public void theStreakScreenShowsTheStreakItsLeaderboardAndTheBadges() {
+        ProgramRun run = new ProgramRun();
+        Activity streak = fromRiyasAnalysis(run, ViewIds.cvStreak, com.valmerix.activity.StreakDetailActivityNew.class);
+        assertTrue(String.valueOf(ProgramRun.texts(streak)), ProgramRun.waitFor(() -> ProgramRun.texts(streak).contains("3 Days")
+                && ProgramRun.texts(streak).contains("1 time")
+                && ProgramRun.texts(streak.findViewById(ViewIds.cvStreakLeaderBoard)).contains("Riya Sen"), 8000));
+        ProgramRun.click(streak.findViewById(com.valmerix.R.id.tvViewAllBadges));
+        Activity badges = run.followTo(com.valmerix.activity.BadgesActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(badges)), ProgramRun.texts(badges).contains("1 Time"));
+    }
+
+    @Test
+    public void theFollowersListOpensAFollowersProfile() {
+        ProgramRun run = new ProgramRun();
+        View page = analysisOf(run, "demo@valmerix.test", "demo1234");
+        assertTrue(ProgramRun.waitFor(() -> "1".equals(((TextView) page.findViewById(ViewIds.tvFollowersValue)).getText().toString()), 5000));
+        // Sharing the profile is for users who bought content.
+        assertTrue(!page.findViewById(ViewIds.cvShareProfile).isShown());
+        ProgramRun.click(page.findViewById(ViewIds.cvFollowers));
+        Activity followers = run.followTo(com.valmerix.activity.FollowActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(followers)), ProgramRun.waitFor(() -> ProgramRun.texts(followers).contains("Riya Sen")
+                && ProgramRun.texts(followers).contains("Follow back"), 5000));
+        ProgramRun.tap(followers, "Riya Sen");
+        run.followTo(com.valmerix.ui.activities.NewCompProfileActivity.class);
+    }
+
+    /** The seeded learner's profile, opened from the demo user's followers. */
+    private Activity riyasProfile(ProgramRun run) {
+        View page = analysisOf(run, "demo@valmerix.test", "demo1234");
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.cvFollowers).isShown(), 5000));
+        ProgramRun.click(page.findViewById(ViewIds.cvFollowers));
+        Activity followers = run.followTo(com.valmerix.activity.FollowActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(followers).contains("Riya Sen"), 5000));
+        ProgramRun.tap(followers, "Riya Sen");
+        Activity profile = run.followTo(com.valmerix.ui.activities.NewCompProfileActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(profile)), ProgramRun.waitFor(() -> ProgramRun.texts(profile).contains("Riya Sen"), 8000));
+        return profile;
+    }
+
+    @Test
+    public void anotherLearnersProfileShowsTheirFollowsAndTopTests() {
+        ProgramRun run = new ProgramRun();
+        Activity profile = riyasProfile(run);
+        assertTrue(String.valueOf(ProgramRun.texts(profile)), ProgramRun.waitFor(() -> ProgramRun.texts(profile.findViewById(ViewIds.topScoringByOther)).containsAll(
+                java.util.List.of("Algebra Drills", "2 / 2", "Mechanics Basics", "1 / 2")), 8000));
+        assertTrue("0".equals(((TextView) profile.findViewById(ViewIds.tvFollowersValue)).getText().toString()));
+        assertTrue("1".equals(((TextView) profile.findViewById(ViewIds.tvFollowingValue)).getText().toString()));
+    }
+
+    /** Opens the profile's three-dot menu and taps its row that shows the title. */
+    private static void menuItem(Activity profile, String title) {
+        assertTrue(ProgramRun.waitFor(() -> profile.findViewById(ViewIds.ivMoreNew1).isShown(), 5000));
+        ProgramRun.click(profile.findViewById(ViewIds.ivMoreNew1));
+        Object[] row = new Object[2];
+        assertTrue("the menu shows no " + title, ProgramRun.waitFor(() -> {
+            for (View window : windows()) {
+                ListView list = findList(window);
+                for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                    if (ProgramRun.texts(list.getChildAt(i)).contains(title)) {
+                        row[0] = list;
+                        row[1] = list.getChildAt(i);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }, 5000));
+        ListView list = (ListView) row[0];
+        View item = (View) row[1];
+        assertTrue(item.isShown());
+        int position = list.getPositionForView(item);
+        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The root views of every window that shows (screens, dialogs and popups). */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new java.util.ArrayList<>((java.util.List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theMenuFollowsAndBlocksTheLearner() {
+        ProgramRun run = new ProgramRun();
+        Activity profile = riyasProfile(run);
+        String token = new com.valmerix.util.UserCacheManager(profile).getToken();
+        menuItem(profile, "Follow");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "GetFollowings", "token", token).contains("Riya Sen"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> "Following".equals(((com.valmerix.ui.activities.NewCompProfileActivity) profile).getFollowButtonText()), 5000));
+        menuItem(profile, "Following");
+        assertTrue(ProgramRun.waitFor(() -> !ProgramRun.post(stand.server, "GetFollowings", "token", token).contains("Riya Sen"), 5000));
+        menuItem(profile, "Block");
+        assertTrue(ProgramRun.waitFor(() -> profile.findViewById(ViewIds.tvBlocked).isShown(), 5000));
+        menuItem(profile, "Unblock");
+        assertTrue(ProgramRun.waitFor(() -> !profile.findViewById(ViewIds.tvBlocked).isShown(), 5000));
+    }
+
+    @Test
+    public void theCountsBlockOpensTheComparison() {
+        // The demo user too has taken a Mechanics Basics paper.
+        String token = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "SignIn", "Email", "demo@valmerix.test", "Password", "demo1234"),
+                com.google.gson.JsonObject.class).get("token").getAsString();
+        String paper = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "Test_Dynamic_Course", "token", token, "courseId", "101"),
+                com.google.gson.JsonObject.class).get("id").getAsString();
+        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"c\"}");
+        ProgramRun run = new ProgramRun();
+        Activity profile = riyasProfile(run);
+        View counts = profile.findViewById(ViewIds.parentCount);
+        assertTrue(ProgramRun.waitFor(counts::isShown, 5000));
+        ProgramRun.click(counts);
+        assertTrue(String.valueOf(ProgramRun.texts(profile)), ProgramRun.waitFor(() -> ProgramRun.texts(profile).contains("Physics")
+                && ProgramRun.texts(profile).contains("Mechanics Basics"), 8000));
+    }
+
+    @Test
+    public void referAndEarnShowsTheCodeWhichCopyAndWhatsAppShare() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Refer & earn"), 5000));
+        ProgramRun.tap(home, "Refer & earn");
+        View[] sheet = new View[1];
+        assertTrue(ProgramRun.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog() == null ? null
+                : ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null
+                && ProgramRun.texts(sheet[0]).contains("DEMO1")
+                && ProgramRun.texts(sheet[0]).stream().anyMatch(t -> t.contains("You both get \u20b950")), 5000));
+        ProgramRun.click(sheet[0].findViewById(ViewIds.tvCopyCode));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) home.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue("DEMO1".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        ProgramRun.click(sheet[0].findViewById(ViewIds.tvWhatsapp));
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertTrue(String.valueOf(shared), shared != null && shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("DEMO1"));
+    }
+}
