@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.valmerix.commondialog.CommonDialog;
 import com.valmerix.databinding.ClassInviteDialogBinding;
 import com.valmerix.datamodels.ApiResponse;
 import com.valmerix.datamodels.ClassInvite2;
@@ -18,9 +17,9 @@ import com.valmerix.retrofit2.RestClient;
 /**
  * The class behind an invite link that opened the home screen (Class_GetClassInfoByToken): the
  * invite dialog (dialog_class_invite) names the group and what joining means; its join sends
- * Class_JoinClass and then opens the group (ActionClickListener 9), its decline closes it. A user
- * already in the group sees the server's message; a refused invite shows why. The invite is used
- * up either way.
+ * Class_JoinClass and then opens the group (ActionClickListener 9), its decline closes it. For a
+ * user already in the group it shows the server's message and opens the group; a refused invite
+ * shows why. The invite is used up either way.
  */
 public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
     public final HomeActivity_Depriicated activity;
@@ -37,18 +36,28 @@ public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
         if (invite == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        if (TextUtils.isEmpty(invite.getJoiningMessage())) {
-            if (!TextUtils.isEmpty(invite.getMessage())) {
-                new CommonDialog(activity).show(invite.getName(), invite.getMessage(), "OK", true, null);
-            }
+        if (TextUtils.isEmpty(invite.getJoiningMessage()) && TextUtils.isEmpty(invite.getMessage())) {
             return;
         }
         ClassInviteDialogBinding binding = ClassInviteDialogBinding.inflate(activity.getLayoutInflater());
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(binding.getRoot());
         binding.titleText.setText(invite.getName());
-        binding.subText.setText(invite.getJoiningMessage());
         binding.declineText.setOnClickListener(v -> dialog.dismiss());
+        activity.currentDialog = dialog;
+        if (TextUtils.isEmpty(invite.getJoiningMessage())) {
+            // A member of the group: the link opens it.
+            binding.subText.setText(invite.getMessage());
+            binding.acceptText.setText("Open");
+            binding.acceptText.setOnClickListener(v -> {
+                if (activity instanceof HomeActivity) {
+                    new ActionClickListener(9, activity, invite).onClick(v);
+                }
+            });
+            dialog.show();
+            return;
+        }
+        binding.subText.setText(invite.getJoiningMessage());
         binding.acceptText.setOnClickListener(v -> {
             java.util.HashMap<String, String> params = new CommonParams(androidx.activity.result.d.a("apiKey", "YOUR_API_KEY")
                     .add(activity.userCacheManager.getToken(), "token")
@@ -68,7 +77,6 @@ public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
                 }
             });
         });
-        activity.currentDialog = dialog;
         dialog.show();
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * The blocked users of a class group (layout item_blocked_user: ivUserImage, tvUserName). A tap on
- * a row hands the user, its position and the view to itemListener, which opens the unblock menu;
+ * a row hands the user, its position and the list to itemListener, which opens the unblock menu;
  * listener is the same host, kept for the long-press context menu.
  */
 public final class BlockedUserAdapter extends RecyclerView.Adapter<BlockedUserAdapter.BlockedViewHolder> {
@@ -61,7 +61,7 @@ public final class BlockedUserAdapter extends RecyclerView.Adapter<BlockedUserAd
         else holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
-            if (itemListener != null && pos != RecyclerView.NO_POSITION) itemListener.blockedViewClick(blockedUsers.get(pos), pos, v);
+            if (itemListener != null && pos != RecyclerView.NO_POSITION) itemListener.blockedViewClick(blockedUsers.get(pos), pos, (View) v.getParent());
         });
     }
 

@@ -68,6 +68,11 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         GroupChatItemBinding ui = groupChatViewHolder.binding;
         ui.llAllShare.setVisibility(8);
         ui.llButtonLayout.setVisibility(8);
+        if (this.mode != 0) {
+            // Listed to attach to the class "mode": the share posts the question to its chat.
+            ui.llAllShare.setVisibility(View.VISIBLE);
+            ui.llAllShare.setOnClickListener(new SaveClassMessageClickListener(this, answerData));
+        }
         int r2 = answerData.getType();
         View view = ui.llAnswerUserLayout;
         View constraintLayout = ui.answerSeparator;

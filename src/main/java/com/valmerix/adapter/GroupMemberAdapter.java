@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * The members of a class group (layout item_group_member: ivUserImage, tvUserName, tvGroupAdmin). A tap
- * on a row hands the member, its position and the view to the listener, which opens the member
+ * on a row hands the member, its position and the list to the listener, which opens the list's member
  * menu.
  */
 public final class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.MemberViewHolder> {
@@ -60,7 +60,7 @@ public final class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAd
         else holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
-            if (listener != null && pos != RecyclerView.NO_POSITION) listener.memberViewClick(userList.get(pos), pos, v);
+            if (listener != null && pos != RecyclerView.NO_POSITION) listener.memberViewClick(userList.get(pos), pos, (View) v.getParent());
         });
     }
 

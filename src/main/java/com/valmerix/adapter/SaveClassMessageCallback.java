@@ -8,7 +8,7 @@ import com.valmerix.datamodels.ApiResponse;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.ResponseResolver;
 
-/** The answer of Class_SaveClassMessage for a chat answer saved to its class: tells the user how it went. */
+/** The answer of Class_SaveClassMessage for a question shared to its class: tells the user how it went; the attach screen then closes with RESULT_OK. */
 public final class SaveClassMessageCallback extends ResponseResolver<ApiResponse> {
     public final GroupChatAdapter host;
 
@@ -22,6 +22,9 @@ public final class SaveClassMessageCallback extends ResponseResolver<ApiResponse
         if (host.activity == null || host.activity.isFinishing()) return;
         String message = response != null ? response.getMessage() : null;
         Toast.makeText(host.activity, message != null ? message : host.activity.getString(StringRes.saved), Toast.LENGTH_SHORT).show();
+        // The screen that listed the question to attach closes, so that the chat reloads.
+        host.activity.setResult(Activity.RESULT_OK);
+        host.activity.finish();
     }
 
     @Override

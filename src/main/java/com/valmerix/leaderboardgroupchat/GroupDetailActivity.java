@@ -155,6 +155,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
             Intent intent = new Intent(GroupDetailActivity.this, InviteLinkActivity.class);
             intent.putExtra("classInviteLink", inviteLink);
             intent.putExtra("className", classDetails.getName());
+            // InviteLinkActivity asks the server for the group's link when it was given none.
+            intent.putExtra("classId", classDetails.getClassId());
             startActivity(intent);
         }
         if (v.getId() == R.id.exitGroup) {

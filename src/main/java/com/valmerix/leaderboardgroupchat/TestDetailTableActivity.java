@@ -1,10 +1,18 @@
 package com.valmerix.leaderboardgroupchat;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.LayoutIds;
+import com.valmerix.ViewIds;
 import com.valmerix.activity.BaseActivity;
 import com.valmerix.datamodels.ClassTestDetails;
 import com.valmerix.retrofit2.APIError;
@@ -17,22 +25,46 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * One test's results in a class group (extras testName, TestGuid, classId): each member's rank,
- * name, score and accuracy. Finishing after a load returns RESULT_OK, which closes the leaderboard's
- * filter dialog.
+ * One test's results in a class group (extras testName, TestGuid, classId; activity_test_detail_table):
+ * the test's questions and the members' average accuracy and time, then a table of each member's
+ * rank, name, score and accuracy (Class_GetTestDetails). Finishing after a load returns RESULT_OK,
+ * which closes the leaderboard's filter dialog.
  */
 public final class TestDetailTableActivity extends BaseActivity {
-    private final ArrayList<String> rows = new ArrayList<>();
-    private ArrayAdapter<String> adapter;
+    private final ArrayList<ClassTestDetails.UsersResultsBean> rows = new ArrayList<>();
+    private int totalQues;
+    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(getIntent().getStringExtra("testName"));
-        ListView list = new ListView(this);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
-        list.setAdapter(adapter);
-        setContentView(list);
+        setContentView(LayoutIds.activity_test_detail_table);
+        ((TextView) findViewById(ViewIds.tvTitle)).setText(getIntent().getStringExtra("testName"));
+        findViewById(ViewIds.ivBackButton).setOnClickListener(v -> finish());
+        RecyclerView table = findViewById(ViewIds.rvTests);
+        table.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.valmerix.R.layout.item_class_test_result, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ClassTestDetails.UsersResultsBean result = rows.get(position);
+                ((TextView) holder.itemView.findViewById(ViewIds.tvRank)).setText("#" + result.getRank());
+                ((TextView) holder.itemView.findViewById(ViewIds.tvName)).setText(result.getUserName());
+                ((TextView) holder.itemView.findViewById(ViewIds.tvScore)).setText(String.format(Locale.US, "%.0f / %d", result.getScore(), totalQues));
+                ((TextView) holder.itemView.findViewById(ViewIds.tvAccuracy)).setText(String.format(Locale.US, "%.0f%%", result.getAccuracy()));
+            }
+
+            @Override
+            public int getItemCount() {
+                return rows.size();
+            }
+        };
+        table.setAdapter(adapter);
 
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
@@ -46,11 +78,19 @@ public final class TestDetailTableActivity extends BaseActivity {
                     public void success(ClassTestDetails details) {
                         rows.clear();
                         if (details != null && details.getUsersResults() != null) {
-                            for (ClassTestDetails.UsersResultsBean result : details.getUsersResults()) {
-                                rows.add(String.format(Locale.US, "%d. %s   score %.1f   accuracy %.1f%%",
-                                        result.getRank(), result.getUserName(), result.getScore(), result.getAccuracy()));
+                            totalQues = details.getTotalQues();
+                            rows.addAll(details.getUsersResults());
+                            ((TextView) findViewById(ViewIds.tvTotalQuestions)).setText(totalQues + " questions");
+                            if (!TextUtils.isEmpty(details.getAvgAccuracyNew())) {
+                                ((TextView) findViewById(ViewIds.tvAvgAccuracy)).setText("Average accuracy " + details.getAvgAccuracyNew());
+                            }
+                            if (!TextUtils.isEmpty(details.getAvgTimeNew())) {
+                                ((TextView) findViewById(ViewIds.tvAvgTime)).setText("Average time " + details.getAvgTimeNew());
                             }
                         }
+                        TextView noData = findViewById(ViewIds.tvNoData);
+                        noData.setText("No member has taken this test yet");
+                        noData.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
                         adapter.notifyDataSetChanged();
                         setResult(RESULT_OK);
                     }

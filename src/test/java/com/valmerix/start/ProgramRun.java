@@ -153,6 +153,17 @@ public final class ProgramRun {
         return current;
     }
 
+    /** Once the shown screen finishes, hands its result to the screen that started it, which shows again. */
+    public Activity returnTo(Activity previous) {
+        Activity from = current;
+        waitFor(from::isFinishing, 10000);
+        assertTrue(from.getClass().getSimpleName() + " did not finish", from.isFinishing());
+        shadowOf(previous).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        screens.removeIf(screen -> screen.get() == from);
+        current = previous;
+        return previous;
+    }
+
     /** Tells the screen's window that it shows, as the system does (views then see it visible). */
     private static Activity shown(Activity activity) {
         waitFor(() -> activity.getWindow().getDecorView().getViewRootImpl() != null, 1000);

@@ -32,7 +32,17 @@ internal class ClassGroups(private val s: StandInServer) {
     /** A personal invitation: the group, and the one user it is for. */
     internal class Invitation(val group: Group, val email: String)
 
+    /** A member's result in a test: right and wrong answers of the test's questions, and the seconds taken. */
+    internal class Result(val userId: Long, val testId: Long, val correct: Int, val incorrect: Int, val seconds: Int)
+
+    /** A question that a member asked in the group (what its chat can share, post type 5). */
+    internal class Question(val id: Long, val userId: Long, val text: String, val date: Long)
+
     internal val groups = LinkedHashMap<Long, Group>()
+    internal val results = ArrayList<Result>()
+    internal val questions = LinkedHashMap<Long, Question>()
+    /** The contents each user opened, the latest last. */
+    internal val views = HashMap<Long, LinkedHashSet<Long>>()
     internal val invitations = HashMap<String, Invitation>()
     internal var nextGroupId = 1L
     internal var nextMessageId = 1L
@@ -42,6 +52,26 @@ internal class ClassGroups(private val s: StandInServer) {
         s.endpoints["Class_GetClassInfoByToken"] = ::classInfoByToken
         s.endpoints["Class_JoinClass"] = ::join
         s.endpoints["Class_GetClassDetails"] = ::classDetails
+        s.endpoints["Class_GroupChat_History"] = ::history
+        s.endpoints["Class_SaveClassMessage"] = ::saveMessage
+        s.endpoints["Class_CommonTest"] = ::commonTests
+        s.endpoints["Class_GetTestList"] = ::testList
+        s.endpoints["Class_GetTestDetails"] = ::testDetails
+        s.endpoints["Class_QuestionsAsked"] = ::questionsAsked
+        s.endpoints["Class_Recent_ViewedContent"] = ::recentlyViewed
+        s.endpoints["SimilarQuestions"] = ::similarQuestions
+        s.endpoints["Class_GetInvitationLink"] = ::invitationLink
+        s.endpoints["Class_GetGroupUsers"] = ::groupUsers
+        s.endpoints["Class_AddAdmin"] = ::addAdmin
+        s.endpoints["Class_RemoveUserFromClass"] = ::removeUser
+        s.endpoints["Class_UnblockUserFromClass"] = ::unblockUser
+        s.endpoints["Class_UpdateClassName"] = ::rename
+        s.endpoints["Class_LeaveClass"] = ::leave
+        s.endpoints["Class_DeleteClass"] = ::delete
+        // A content that a user opens is what Class_Recent_ViewedContent lists for them.
+        s.endpoints["Content_v1_Details"]?.let { details ->
+            s.endpoints["Content_v1_Details"] = { f -> details(f).also { s.viewer(f)?.let { u -> viewed(u, number(f, "Content", "conId")) } } }
+        }
     }
 
     private fun seedGroup(g: JsonObject) {
@@ -56,7 +86,38 @@ internal class ClassGroups(private val s: StandInServer) {
             val i = it.asJsonObject
             invitations[i.str("token")] = Invitation(group, i.str("email"))
         }
+        val now = System.currentTimeMillis() / 1000
+        g.getAsJsonArray("questions")?.forEach {
+            val q = it.asJsonObject
+            questions[q.long("id")] = Question(q.long("id"), byEmail(q.str("from")).id, q.str("text"), now - 60 * q.long("minutesAgo"))
+        }
+        g.getAsJsonArray("messages")?.forEach {
+            val m = it.asJsonObject
+            group.messages.add(message(byEmail(m.str("from")).id, m.get("postType")?.asInt ?: 0, m.get("contentId")?.asLong ?: 0,
+                m.get("message")?.asString ?: "", now - 60 * m.long("minutesAgo")))
+        }
+        g.getAsJsonArray("results")?.forEach {
+            val r = it.asJsonObject
+            results.add(Result(byEmail(r.str("user")).id, r.long("test"), r.get("correct").asInt, r.get("incorrect").asInt, r.get("seconds").asInt))
+        }
         groups[group.id] = group
+    }
+
+    private fun message(userId: Long, postType: Int, contentId: Long, text: String, date: Long): JsonObject {
+        val m = JsonObject()
+        m.addProperty("id", nextMessageId++)
+        m.addProperty("userId", userId)
+        m.addProperty("postType", postType)
+        m.addProperty("contentId", contentId)
+        m.addProperty("message", text)
+        m.addProperty("date", date)
+        return m
+    }
+
+    private fun viewed(u: StandInServer.User, conId: Long) {
+        val list = views.getOrPut(u.id) { LinkedHashSet() }
+        list.remove(conId)
+        list.add(conId)
     }
 
     private fun byEmail(email: String): StandInServer.User =
@@ -126,10 +187,13 @@ internal class ClassGroups(private val s: StandInServer) {
         val o = JsonObject()
         o.addProperty("userId", id)
         o.addProperty("name", s.users[id]?.name)
-        o.addProperty("img", "")
+        o.addProperty("img", image(id))
         o.addProperty("isAdmin", id in group.admins)
         return o
     }
+
+    /** A user's picture, as the seed's other images: a placeholder address on this machine. */
+    internal fun image(userId: Long) = "https://127.0.0.1/img/user-$userId.png"
 
     /** datamodels.ClassDetails: the group, the viewer's role, its members and their results' analysis. */
     internal fun classDetails(form: Map<String, String>): Any {
@@ -148,7 +212,293 @@ internal class ClassGroups(private val s: StandInServer) {
         return o
     }
 
+    /** The attachment of a message as ChatMessage.ContentData reads it: a content (2), test (3), question (5) or course (9). */
+    private fun attachment(postType: Int, id: Long): JsonObject? {
+        val o = JsonObject()
+        when (postType) {
+            2 -> {
+                val c = s.contents[id] ?: return null
+                o.addProperty("conId", id)
+                o.addProperty("ContentType", if (c.str("type") == "v") "v" else "t")
+                o.addProperty("Heading", c.str("title"))
+                o.addProperty("Title", c.str("title"))
+                o.addProperty("CourseId", c.long("courseId").toString())
+            }
+            3, 4, 8 -> {
+                val t = s.tests[id] ?: return null
+                val count = t.getAsJsonArray("questions").size()
+                o.addProperty("quiz_id", id.toString())
+                o.addProperty("quiz_desc", t.str("title"))
+                o.addProperty("Title", t.str("title"))
+                o.addProperty("quiz_ques", count)
+                o.addProperty("quizTime", count)
+                o.addProperty("CourseId", t.long("courseId").toString())
+            }
+            5 -> {
+                val q = questions[id] ?: return null
+                o.addProperty("ForumPostId", id.toString())
+                o.addProperty("PostText", q.text)
+                o.addProperty("Date", date(q.date))
+                o.addProperty("UserName", s.users[q.userId]?.name)
+                o.addProperty("UserId", q.userId)
+                o.addProperty("NumberOfAnswers", 0)
+            }
+            9 -> {
+                val c = s.courses[id] ?: return null
+                o.addProperty("CourseId", id.toString())
+                o.addProperty("Title", c.str("title"))
+                o.addProperty("IconImage", c.str("image"))
+                o.addProperty("DocumentCount", c.get("documents").asInt)
+                o.addProperty("DocumentVideoCount", c.get("videos").asInt)
+                o.addProperty("QuizCount", s.tests.values.count { t -> t.long("courseId") == id || s.subCourses[t.long("courseId")]?.long("parentId") == id })
+            }
+            else -> return null
+        }
+        return o
+    }
+
+    private fun date(seconds: Long): String =
+        java.text.SimpleDateFormat("dd MMM yyyy, hh:mm a", java.util.Locale.US).format(java.util.Date(seconds * 1000))
+
+    /**
+     * datamodels.ChatMessage: the page of ten messages older than lastMessageDateTime (seconds;
+     * now when absent), oldest first, so that its first message is the next page's cursor.
+     */
+    internal fun history(form: Map<String, String>): Any {
+        val (u, group) = memberGroup(form)
+        val before = field(form, "lastMessageDateTime")?.toLongOrNull() ?: Long.MAX_VALUE
+        return group.messages.filter { it.long("date") < before }.takeLast(PAGE).map { m ->
+            val o = JsonObject()
+            val from = m.long("userId")
+            o.addProperty("id", m.long("id").toString())
+            o.addProperty("userId", from)
+            o.addProperty("name", if (from == u.id) "You" else s.users[from]?.name)
+            o.addProperty("img", image(from))
+            o.addProperty("isYourMessage", from == u.id)
+            o.addProperty("message", m.str("message"))
+            o.addProperty("postType", m.get("postType").asInt)
+            o.addProperty("postTypeId", m.long("contentId").toString())
+            o.addProperty("date", m.long("date"))
+            o.addProperty("cDate", date(m.long("date")))
+            attachment(m.get("postType").asInt, m.long("contentId"))?.let { o.add("dataObject", it) }
+            o
+        }
+    }
+
+    /** Posts a message with its attachment (postType and contentId) to the group's chat. */
+    internal fun saveMessage(form: Map<String, String>): Any {
+        val (u, group) = memberGroup(form)
+        val postType = field(form, "postType")?.toIntOrNull() ?: 0
+        val contentId = field(form, "contentId")?.toLongOrNull() ?: 0
+        val text = field(form, "message").orEmpty()
+        if (postType != 0 && attachment(postType, contentId) == null) throw StandInServer.Failure(404, "Nothing to share with that id")
+        if (postType == 0 && text.isEmpty()) throw StandInServer.Failure(400, "Message is required")
+        group.messages.add(message(u.id, postType, contentId, text, System.currentTimeMillis() / 1000))
+        return error(200, "Shared with ${group.name}")
+    }
+
+    private fun testRow(id: Long): JsonObject {
+        val t = s.tests[id]!!
+        val o = JsonObject()
+        o.addProperty("id", id.toString())
+        o.addProperty("couId", t.long("courseId"))
+        o.addProperty("title", t.str("title"))
+        o.addProperty("totalQues", t.getAsJsonArray("questions").size())
+        o.addProperty("time", t.getAsJsonArray("questions").size())
+        return o
+    }
+
+    /** The group's results: those of its members. */
+    private fun groupResults(group: Group) = results.filter { it.userId in group.members }
+
+    /** datamodels.CourseSummary2: the tests that two or more of the group's members have taken. */
+    internal fun commonTests(form: Map<String, String>): Any {
+        val (_, group) = memberGroup(form)
+        return groupResults(group).groupBy { it.testId }.filter { it.value.size >= 2 && s.tests.containsKey(it.key) }.keys.map(::testRow)
+    }
+
+    /** datamodels.NamedGuid: the tests that any member of the group has taken. */
+    internal fun testList(form: Map<String, String>): Any {
+        val (_, group) = memberGroup(form)
+        return groupResults(group).map { it.testId }.distinct().filter { s.tests.containsKey(it) }.map { id ->
+            JsonObject().apply {
+                addProperty("guid", id.toString())
+                addProperty("name", s.tests[id]!!.str("title"))
+            }
+        }
+    }
+
+    /** datamodels.ClassTestDetails: the members' results in test TestGuid, ranked by score, then by time. */
+    internal fun testDetails(form: Map<String, String>): Any {
+        val (_, group) = memberGroup(form)
+        val id = number(form, "Test", "TestGuid")
+        val test = s.tests[id] ?: throw StandInServer.Failure(404, "No test $id")
+        val total = test.getAsJsonArray("questions").size()
+        val ranked = groupResults(group).filter { it.testId == id }.sortedWith(compareBy({ -it.correct }, { it.seconds }))
+        val rows = JsonArray()
+        ranked.forEachIndexed { i, r ->
+            val o = JsonObject()
+            o.addProperty("userId", r.userId)
+            o.addProperty("userName", s.users[r.userId]?.name)
+            o.addProperty("userImg", image(r.userId))
+            o.addProperty("rank", i + 1)
+            o.addProperty("correct", r.correct)
+            o.addProperty("incorrect", r.incorrect)
+            o.addProperty("ques", total)
+            o.addProperty("score", r.correct.toDouble())
+            o.addProperty("percentage", 100.0 * r.correct / total)
+            o.addProperty("accuracy", if (r.correct + r.incorrect == 0) 0.0 else 100.0 * r.correct / (r.correct + r.incorrect))
+            o.addProperty("timeTaken", r.seconds)
+            o.addProperty("totalTime", total * 60)
+            rows.add(o)
+        }
+        val o = JsonObject()
+        o.addProperty("status", 200)
+        o.addProperty("testId", id)
+        o.addProperty("guid", id.toString())
+        o.addProperty("name", test.str("title"))
+        o.addProperty("totalQues", total)
+        o.addProperty("time", total)
+        o.addProperty("avgScore", if (ranked.isEmpty()) 0.0 else ranked.map { it.correct }.average())
+        if (ranked.isNotEmpty()) {
+            val answered = ranked.sumOf { it.correct + it.incorrect }
+            o.addProperty("avgAccuracy_new", "%.0f%%".format(if (answered == 0) 0.0 else 100.0 * ranked.sumOf { it.correct } / answered))
+            val seconds = ranked.map { it.seconds }.average().toInt()
+            o.addProperty("avgTime_new", "%d:%02d".format(seconds / 60, seconds % 60))
+        }
+        o.add("users_results", rows)
+        o.add("topScorer", JsonArray().apply { rows.take(3).forEach { add(it) } })
+        return o
+    }
+
+    /** datamodels.AnswerData: the questions that the group's members asked, newest first. */
+    internal fun questionsAsked(form: Map<String, String>): Any {
+        val (_, group) = memberGroup(form)
+        return questions.values.filter { it.userId in group.members }.sortedByDescending { it.date }.map(::answerData)
+    }
+
+    internal fun answerData(q: Question): JsonObject {
+        val o = JsonObject()
+        o.addProperty("postId", q.id.toString())
+        o.addProperty("post", q.text)
+        o.addProperty("name", s.users[q.userId]?.name)
+        o.addProperty("date", date(q.date))
+        o.addProperty("NumberOfAnswers", "0")
+        return o
+    }
+
+    /** datamodels.AnswerData: the questions asked in the user's groups whose text holds the query's words. */
+    internal fun similarQuestions(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val words = required(form, "Query", "query", "searchText", "SearchString").lowercase().split(Regex("\\W+")).filter { it.length > 2 }
+        val mine = groups.values.filter { u.id in it.members }.flatMap { it.members }.toSet()
+        return questions.values.filter { q -> q.userId in mine && words.any { q.text.lowercase().contains(it) } }
+            .sortedByDescending { it.date }.map(::answerData)
+    }
+
+    /** datamodels.Content: the documents and videos that the user opened, the latest first. */
+    internal fun recentlyViewed(form: Map<String, String>): Any {
+        val u = s.user(form)
+        return views[u.id].orEmpty().reversed().mapNotNull { id ->
+            val c = s.contents[id] ?: return@mapNotNull null
+            JsonObject().apply {
+                addProperty("conId", id)
+                addProperty("title", c.str("title"))
+                addProperty("type", if (c.str("type") == "v") "v" else "t")
+                addProperty("baseCourseId", c.long("courseId").toString())
+            }
+        }
+    }
+
+    /** datamodels.InviteStatus: the group's invite link, which any member may share. */
+    internal fun invitationLink(form: Map<String, String>): Any {
+        val (_, group) = memberGroup(form)
+        val o = error(200, "Share this link to invite people to ${group.name}")
+        o.addProperty("inviteLink", link(group.linkToken))
+        return o
+    }
+
+    /** datamodels.ClassUserList: the members, and for an admin the blocked users. */
+    internal fun groupUsers(form: Map<String, String>): Any {
+        val (u, group) = memberGroup(form)
+        val o = JsonObject()
+        o.add("classUsers", JsonArray().apply { group.members.forEach { add(member(group, it)) } })
+        o.add("blockedUsers", JsonArray().apply { if (u.id in group.admins) group.blocked.forEach { add(member(group, it)) } })
+        return o
+    }
+
+    /** The group, for an admin of it only. */
+    private fun adminGroup(form: Map<String, String>): Pair<StandInServer.User, Group> {
+        val (u, group) = memberGroup(form)
+        if (u.id !in group.admins) throw StandInServer.Failure(403, "Only an admin of ${group.name} can do that")
+        return u to group
+    }
+
+    private fun target(form: Map<String, String>, group: Group, among: Set<Long>): Long {
+        val id = number(form, "User", "userId")
+        if (id !in among) throw StandInServer.Failure(404, "${s.users[id]?.name ?: "That user"} is not in ${group.name}")
+        if (id == group.owner.id) throw StandInServer.Failure(403, "The group's owner can't be changed")
+        return id
+    }
+
+    internal fun addAdmin(form: Map<String, String>): Any {
+        val (_, group) = adminGroup(form)
+        val id = target(form, group, group.members)
+        group.admins.add(id)
+        return error(200, "${s.users[id]?.name} is now an admin")
+    }
+
+    /** classUserType: 1 takes the admin role away, 2 removes the member (1,2 both), 3 removes and blocks. */
+    internal fun removeUser(form: Map<String, String>): Any {
+        val (_, group) = adminGroup(form)
+        val id = target(form, group, group.members)
+        val types = required(form, "Class user type", "classUserType").split(",").map { it.trim() }
+        if ("1" in types || "2" in types || "3" in types) group.admins.remove(id)
+        if ("2" in types || "3" in types) group.members.remove(id)
+        if ("3" in types) group.blocked.add(id)
+        val name = s.users[id]?.name
+        return error(200, when {
+            "3" in types -> "$name is blocked"
+            "2" in types -> "$name is removed"
+            else -> "$name is no longer an admin"
+        })
+    }
+
+    internal fun unblockUser(form: Map<String, String>): Any {
+        val (_, group) = adminGroup(form)
+        val id = target(form, group, group.blocked)
+        group.blocked.remove(id)
+        return error(200, "${s.users[id]?.name} can join again")
+    }
+
+    internal fun rename(form: Map<String, String>): Any {
+        val (_, group) = adminGroup(form)
+        group.name = required(form, "Name", "className")
+        return error(200, "The group is now ${group.name}")
+    }
+
+    /** The user leaves; the last admin leaving hands the role to the longest member; an empty group goes. */
+    internal fun leave(form: Map<String, String>): Any {
+        val (u, group) = memberGroup(form)
+        group.members.remove(u.id)
+        group.admins.remove(u.id)
+        if (group.members.isEmpty()) {
+            groups.remove(group.id)
+        } else if (group.admins.isEmpty()) {
+            group.admins.add(group.members.first())
+        }
+        return error(200, "You left ${group.name}")
+    }
+
+    internal fun delete(form: Map<String, String>): Any {
+        val (_, group) = adminGroup(form)
+        groups.remove(group.id)
+        invitations.values.removeIf { it.group === group }
+        return error(200, "${group.name} is deleted")
+    }
+
     companion object {
+        const val PAGE = 10
         const val LINK_BASE = "https://valmerix.example/class/join"
         const val MINIMUM_PARTICIPANTS = 2
 
