@@ -258,6 +258,9 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                 }
             }
         });
+        // Opened from an Ask AI button (search, a test's question): its question stands in the box.
+        if (getIntent().getExtras() != null)
+            binding.etQuestion.setText(getIntent().getExtras().getString("question", ""));
 
         if (!userCacheManager.getUserData().isSubscribed() && prefs.getInt("freeAttemptsForAi", 15) <= 0)
             binding.tvSubmitAi.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_lock_3, 0, 0, 0);
@@ -299,7 +302,8 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         }
     }
 
-    public final void submitQuestion(boolean openAi) {
+    /** True when the question went on to the search or the AI screen; a refused one (length, network) was not asked. */
+    public final boolean submitQuestion(boolean openAi) {
         binding.etQuestion.setError(null);
         String questionTxt = binding.etQuestion.getText().toString().trim();
         questionTxt = questionTxt.replaceAll("\\s+", " ");
@@ -307,11 +311,12 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         if (TextUtils.isEmpty(questionTxt) || questionTxt.length() < 15) {
             new CommonDialog(this).show(null, "Your question must be atleast 15 characters long", getString(StringRes.okay), false, new DialogDismissListener());
             binding.etQuestion.requestFocus();
+            return false;
         } else if (questionTxt.length() < 500) {
             hideKeyboard();
             if (!CommonUtil.Companion.isNetworkAvailable(self)) {
                 Snackbar.make(binding.layoutRoot, binding.layoutRoot.getResources().getText(StringRes.error_internet_connection), 0).show();
-                return;
+                return false;
             }
 
             if (screenName.equalsIgnoreCase("group"))
@@ -336,14 +341,19 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                 bundle.putString("question", questionTxt);
                 bundle.putInt("caseAskQ", 1);
                 bundle.putBoolean("isFromQuestion", true);
+                // A test's question (its Ask AI) keeps its quiz and question ids for the AI's solution.
+                bundle.putString("quizId", getIntent().getStringExtra("quizId"));
+                bundle.putString("quesId", getIntent().getStringExtra("quesId"));
                 Intent intent = new Intent(this, AskValmerixAi.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
+            return true;
         } else {
             CommonDialog dialog = new CommonDialog(this);
             dialog.show(null, "Your question is too long!", getString(StringRes.okay), false, new DialogDismissListener());
             binding.etQuestion.requestFocus();
+            return false;
         }
     }
 
@@ -415,8 +425,9 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                submitQuestion(true);
-                prefs.edit().putInt("freeAttemptsForAi", infinityCount - 1).apply();
+                // Only a question that reached the AI uses up a free answer.
+                if (submitQuestion(true))
+                    prefs.edit().putInt("freeAttemptsForAi", infinityCount - 1).apply();
             }
 
             if (!userCacheManager.getUserData().isSubscribed() && prefs.getInt("freeAttemptsForAi", 15) <= 0)

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valmerix.LayoutIds
 import com.valmerix.ViewIds
 import com.valmerix.datamodels.AnswerData
@@ -23,7 +23,8 @@ import com.valmerix.util.CommonUtil
 import com.valmerix.util.UserCacheManager
 
 /**
- * One discussion question (extra forum_id) with its answers. OpenAnswerDialog opens the answer
+ * One discussion question (extra forum_id) with its answers (Forum_PostDetails); Answer opens the
+ * answer box, whose Post sends the answer (Forum_SavePostReply_Html). OpenAnswerDialog opens the answer
  * box at once, ShareQuestionDialog the share sheet once the question has loaded; SCREEN_FROM names
  * the screen that opened it.
  */
@@ -68,7 +69,7 @@ class QuestionActivity : BaseActivity() {
                     answers.clear()
                     post.replies?.let { answers.addAll(it) }
                     answersAdapter.notifyDataSetChanged()
-                    findViewById<TextView>(ViewIds.tvAnswerCount).text = "${answers.size} answers"
+                    findViewById<TextView>(ViewIds.tvAnswerCount).text = if (answers.size == 1) "1 answer" else "${answers.size} answers"
                     findViewById<View>(ViewIds.tvNoData).visibility = if (answers.isEmpty()) View.VISIBLE else View.GONE
                     if (shareWhenLoaded) shareQuestion()
                 }
@@ -86,14 +87,24 @@ class QuestionActivity : BaseActivity() {
         startActivity(Intent.createChooser(share, "Share question"))
     }
 
+    /** The answer box (activity_answer_question) under the question: Post sends it, Cancel closes it. */
     fun showAnswerDialog() {
-        val input = EditText(this)
-        AlertDialog.Builder(this)
-            .setTitle("Your answer")
-            .setView(input)
-            .setPositiveButton("Post") { _, _ -> postAnswer(input.text.toString().trim()) }
-            .setNegativeButton("Cancel", null)
-            .show()
+        val sheet = BottomSheetDialog(this)
+        val box = LayoutInflater.from(this).inflate(LayoutIds.activity_answer_question, null)
+        box.findViewById<TextView>(ViewIds.tvQuestion).text = questionText
+        val input = box.findViewById<EditText>(ViewIds.etAnswer)
+        box.findViewById<View>(ViewIds.tvCancel).setOnClickListener { sheet.dismiss() }
+        box.findViewById<View>(ViewIds.tvSubmit).setOnClickListener {
+            val answer = input.text.toString().trim()
+            if (answer.isEmpty()) {
+                input.error = "Write your answer first"
+            } else {
+                sheet.dismiss()
+                postAnswer(answer)
+            }
+        }
+        sheet.setContentView(box)
+        sheet.show()
     }
 
     fun postAnswer(answer: String) {

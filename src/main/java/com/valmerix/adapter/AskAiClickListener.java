@@ -3,7 +3,7 @@ package com.valmerix.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.valmerix.activity.AskValmerixAi;
+import com.valmerix.activity.ForumActivity1;
 
 public final class AskAiClickListener implements View.OnClickListener {
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
@@ -22,7 +22,8 @@ public final class AskAiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.dialog.dismiss();
         QuizQuestionAdapter adapter = this.adapter;
-        Intent intent = new Intent(adapter.activity, AskValmerixAi.class);
+        // Through the ask page, whose Ask AI counts the free AI answers (15) before the AI screen opens.
+        Intent intent = new Intent(adapter.activity, ForumActivity1.class);
         adapter.activity.startActivity(intent.putExtra("quizId", adapter.quizId).putExtra("quesId", this.questionId).putExtra("question", this.question));
     }
 }

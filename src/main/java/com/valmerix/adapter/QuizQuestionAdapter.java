@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The questions of a quiz, one plain row each. A tap offers "Ask AI" in a bottom sheet, which opens
- * AskValmerixAi with the quiz, the question id and its text (AskAiClickListener).
+ * the ask page (ForumActivity1), whose Ask AI opens AskValmerixAi, with the quiz, the question id and its text (AskAiClickListener).
  */
 public final class QuizQuestionAdapter extends RecyclerView.Adapter<QuizQuestionAdapter.QuestionViewHolder> {
     public final Activity activity;

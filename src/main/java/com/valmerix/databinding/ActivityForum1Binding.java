@@ -63,7 +63,7 @@ public final class ActivityForum1Binding implements ViewBinding {
   @NonNull
   public final TextView tvSubmitAi;
 
-  public ActivityForum1Binding(@NonNull LinearLayout rootView, @NonNull EditText etQuestion, @NonNull ImageView ivBackButton, @NonNull LinearLayout layoutRoot, @NonNull LinearLayout llFilter, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvQuestions, @NonNull RecyclerView rvSuggestions, @NonNull ShimmerFrameLayout shimmerLayout, @NonNull View transOverlay, @NonNull TextView tvAsk, @NonNull TextView tvFilter, @NonNull TextView tvQuotes, @NonNull TextView tvSubmit, @NonNull TextView tvSubmitAi) {
+  public ActivityForum1Binding(@NonNull LinearLayout rootView, @NonNull EditText etQuestion, @NonNull ImageView ivBackButton, @NonNull LinearLayout llFilter, @NonNull LinearLayout layoutRoot, @NonNull View progressbarsmallnew, @NonNull RecyclerView rvQuestions, @NonNull RecyclerView rvSuggestions, @NonNull ShimmerFrameLayout shimmerLayout, @NonNull View transOverlay, @NonNull TextView tvAsk, @NonNull TextView tvFilter, @NonNull TextView tvQuotes, @NonNull TextView tvSubmit, @NonNull TextView tvSubmitAi) {
     this.rootView = rootView;
     this.etQuestion = etQuestion;
     this.ivBackButton = ivBackButton;
@@ -148,7 +148,7 @@ public final class ActivityForum1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.transOverlay;
+      id = ViewIds.trans_overlay;
       View transOverlay = K.q(id, rootView);
       if (transOverlay == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ActivityForum1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityForum1Binding((LinearLayout) rootView, etQuestion, ivBackButton, (LinearLayout) rootView, llFilter, progressbarsmallnew, rvQuestions, rvSuggestions, shimmerLayout, transOverlay, tvAsk, tvFilter, tvQuotes, tvSubmit, tvSubmitAi);
+      return new ActivityForum1Binding((LinearLayout) rootView, etQuestion, ivBackButton, llFilter, (LinearLayout) rootView, progressbarsmallnew, rvQuestions, rvSuggestions, shimmerLayout, transOverlay, tvAsk, tvFilter, tvQuotes, tvSubmit, tvSubmitAi);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,13 +2,16 @@ package com.valmerix.fragment
 
 import android.content.Intent
 import android.view.View
-import com.valmerix.activity.AskValmerixAi
+import com.valmerix.activity.ForumActivity1
 
-/** "Ask AI" on the search page's course tab: opens the AI assistant with the searched text as the question. */
+/**
+ * "Ask ai" on the search page's course tab: opens the ask page (ForumActivity1) with the searched
+ * text as the question, whose Ask AI counts the free AI answers (15) before the AI screen opens.
+ */
 class AskAiClickListener(val fragment: SearchCourseFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val activity = fragment.activity ?: return
         fragment.analytics?.logEvent("SearchScr_courseTab_askAi_click", null)
-        activity.startActivity(Intent(activity, AskValmerixAi::class.java).putExtra("question", fragment.query))
+        activity.startActivity(Intent(activity, ForumActivity1::class.java).putExtra("question", fragment.query).putExtra("screenName", "search"))
     }
 }

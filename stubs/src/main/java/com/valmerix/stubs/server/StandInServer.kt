@@ -168,6 +168,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Tests(this).register()
         ClassGroups(this).register()
         Payments(this).register()
+        Forums(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
