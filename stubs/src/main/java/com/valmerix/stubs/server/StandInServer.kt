@@ -171,6 +171,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         ClassGroups(this).register()
         Payments(this).register()
         Profiles(this, seed).register()
+        Forums(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
