@@ -135,6 +135,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
             showPlans(plans)
             // A referral code that the opener passed is applied to the plans once they are here.
             val referralCode = requireActivity().intent.getStringExtra("referralCode")
+                ?: requireActivity().intent.getStringExtra("inviteCode")
             if (!referralApplied && !referralCode.isNullOrBlank()) applyInviteCode(referralCode.trim(), "0")
         }
         plansViewModel.plansError.observe(viewLifecycleOwner) { message -> showNoPlans(message) }

@@ -27,13 +27,18 @@ internal class Payments(private val s: StandInServer) {
     /** The coupon codes each user saved from a link or the drawer (ApplyUserSpecificCouponCode). */
     val savedCoupons = HashMap<Long, LinkedHashSet<String>>()
 
-    /** The seed's bundles: id, title, catId, courses, price (a year's) and showingprice. */
+    /** The seed's bundles (id, title, catId, courses), as the Store lists them. */
     val bundles = LinkedHashMap<Long, JsonObject>()
+    /** Titles of the seed's courses and partner courses, which bundles hold. */
+    val courseTitles = HashMap<Long, String>()
 
     fun register() {
         val seed = StandInServer.readSeed()
         seed.getAsJsonArray("coupons")?.forEach { coupons.add(it.asJsonObject) }
         seed.getAsJsonArray("bundles")?.forEach { bundles[it.asJsonObject.long("id")] = it.asJsonObject }
+        listOf("courses", "partnerCourses").forEach { key ->
+            seed.getAsJsonArray(key)?.forEach { c -> courseTitles[c.asJsonObject.long("id")] = c.asJsonObject.str("title") }
+        }
         s.endpoints["viewmorepurchaseplans"] = ::plans
         s.endpoints["GetBundleDetail"] = ::bundleDetail
         s.endpoints["GetSubscriptionDetails_v1"] = s::subscriptionDetails
@@ -171,6 +176,9 @@ internal class Payments(private val s: StandInServer) {
     /** The seed's bundle that the form names (bundleId), if any. */
     fun bundle(form: Map<String, String>): JsonObject? = field(form, "bundleId")?.toLongOrNull()?.let { bundles[it] }
 
+    /** A bundle's price for a year: 499 a course. */
+    fun yearPrice(b: JsonObject): Double = 499.0 * b.getAsJsonArray("courses").size()
+
     /**
      * datamodels.ViewMorePlansModel: the category's or course's plans (StandInServer.purchasePlans),
      * or, for a seeded bundle (bundleId), its category's plans priced by the bundle's year price
@@ -182,7 +190,7 @@ internal class Payments(private val s: StandInServer) {
         val year = s.plans.first { it.long("months") == 12L }.get("price").asDouble
         o.getAsJsonArray("plansList").forEach { item ->
             val p = item.asJsonObject
-            val now = Math.round(p.get("price").asDouble * b.get("price").asDouble / year).toDouble()
+            val now = Math.round(p.get("price").asDouble * yearPrice(b) / year).toDouble()
             p.addProperty("price", now)
             p.addProperty("actualOfferAmount", now)
             p.addProperty("finalPriceAfterUseEmoney", now.toLong().toString())
@@ -194,7 +202,7 @@ internal class Payments(private val s: StandInServer) {
         return o
     }
 
-    /** datamodels.Bundle2 of a seeded bundle (bundleId): its category, courses and prices; never purchased. */
+    /** datamodels.Bundle2 of a seeded bundle (bundleId): its category, courses and price; never purchased. */
     fun bundleDetail(form: Map<String, String>): Any {
         s.user(form)
         val b = bundle(form) ?: throw StandInServer.Failure(404, "No bundle " + field(form, "bundleId"))
@@ -203,19 +211,17 @@ internal class Payments(private val s: StandInServer) {
         o.addProperty("CatId", b.long("catId"))
         o.addProperty("CatName", s.categories[b.long("catId")]!!.str("title"))
         o.addProperty("Title", b.str("title"))
-        o.addProperty("Description", b.str("description"))
+        o.addProperty("Description", b.getAsJsonArray("courses").size().toString() + " courses in one plan")
         o.addProperty("isPurchased", false)
-        o.addProperty("Price", b.get("price").asDouble)
-        o.addProperty("yearlyAmount", b.get("price").asDouble)
-        o.addProperty("monthlyShowingAmount", b.get("showingprice").asDouble / 12)
+        o.addProperty("Price", yearPrice(b))
+        o.addProperty("yearlyAmount", yearPrice(b))
+        o.addProperty("featureImage", b.get("image")?.asString)
         o.add("Courses", b.getAsJsonArray("courses"))
         o.add("coursesDetails", JsonArray().apply {
             b.getAsJsonArray("courses").forEach { id ->
-                val c = s.courses[id.asLong]!!
                 add(JsonObject().apply {
                     addProperty("courseId", id.asLong)
-                    addProperty("title", c.str("title"))
-                    addProperty("description", c.str("desc"))
+                    addProperty("title", courseTitles[id.asLong])
                 })
             }
         })
