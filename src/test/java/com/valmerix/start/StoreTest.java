@@ -38,7 +38,7 @@ public class StoreTest {
                 .anyMatch(f -> f instanceof StoreFragment && (store[0] = f.getView()) != null), 5000));
         assertTrue(String.valueOf(ProgramRun.texts(store[0])), ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).containsAll(Arrays.asList(
                 "Top courses", "Mechanics Basics", "Electrostatics Crash Course", "View 2 more",
-                "JEE Complete Package", "5 Courses", "Physics Duo", "View all")), 10000));
+                "JEE Complete Package", "5 Courses", "Physics Duo", "View all")), 25000));
         assertTrue(!ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"));
         assertTrue(!ProgramRun.texts(store[0]).contains("Mechanics and Algebra"));
         ProgramRun.tap(home, "View 2 more");

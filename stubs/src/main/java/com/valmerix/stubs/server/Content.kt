@@ -111,7 +111,6 @@ internal class Content(private val s: StandInServer) {
                     addProperty("conId", c.str("id"))
                     addProperty("title", c.str("title"))
                     addProperty("conType", c.str("type"))
-                    addProperty("type", c.str("type"))
                     addProperty("couId", c.str("courseId"))
                     addProperty("date", item.str("date"))
                     addProperty("saved", true)
