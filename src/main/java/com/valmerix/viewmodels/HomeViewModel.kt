@@ -236,11 +236,19 @@ class HomeViewModel : ViewModel() {
             })
     }
 
-    /* Fetches the user's enrolled courses and posts a successful body to enrolledCourses. */
+    /* Fetches the user's enrolled courses, posts a successful body to enrolledCourses and keeps them as the courses of the user's tests. */
     suspend fun getCourseEnrolled(map: HashMap<String, String>) {
         try {
             val resp = mainRepository.getEnrolledCourses(map)
-            if (resp.isSuccessful) enrolledCourses.postValue(resp.body())
+            if (resp.isSuccessful) {
+                enrolledCourses.postValue(resp.body())
+                // The courses the user tests in (datamodels.TestSeriesCourseInfo): the saved
+                // list's Practice & Revise sheet lists them.
+                resp.body()?.purchasedCourses?.let { list ->
+                    val courses = list.map { mapOf("courseIdentifier" to it.courseId, "title" to it.title, "image" to it.image) }
+                    defaultPreferences.edit().putString("unattemptedTestCourses", Gson().toJson(courses)).apply()
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -128,16 +128,102 @@ public class TestsTest {
     private void submitKinematicsQuiz(String answers) {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
-        String questions = ProgramRun.post(stand.server, "Test_GetAllQuestions", "token", token, "quizGuid", "quiz-1001");
-        String paper = new com.google.gson.Gson().fromJson(questions, com.google.gson.JsonArray.class).get(0).getAsJsonObject().get("quizId").getAsString();
-        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", answers);
+        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paperOfKinematicsQuiz(token), "answers", answers);
     }
 
+    @Test
+    public void savedPracticeIncorrectOpensTheQuestionsAnsweredWrong() {
+        submitKinematicsQuiz("{\"1\":\"b\",\"2\":\"a\"}");
+        Activity saved = openSaved(launchHome());
+        android.view.View card = saved.findViewById(com.valmerix.ViewIds.cvPracticeIncorrect);
+        assertTrue(ProgramRun.waitFor(card::isShown, 5000));
+        ProgramRun.click(card);
+        Activity test = run.followTo(TestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("The SI unit of force is"), 5000));
+        assertTrue(!ProgramRun.texts(test).contains("6 m/s"));
+    }
+
+    @Test
+    public void aQuestionMarkedForReviewIsListedInSavedUntilRemoved() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
+        String paper = paperOfKinematicsQuiz(token);
+        ProgramRun.post(stand.server, "Test_OneTime_SaveQuestionsAnswerMarkForReview", "token", token, "quizid", paper, "QuestionId", "2", "selectedValue", "1");
+        com.valmerix.activity.MySavedListActivity saved = (com.valmerix.activity.MySavedListActivity) openSaved(launchHome());
+        assertTrue(ProgramRun.waitFor(() -> saved.getTestList() != null, 5000));
+        ProgramRun.click(saved.findViewById(com.valmerix.ViewIds.llTestQuestion));
+        com.valmerix.activity.MarkedForReviewActivity marked = (com.valmerix.activity.MarkedForReviewActivity) run.followTo(com.valmerix.activity.MarkedForReviewActivity.class);
+        // The list shows once the first question's solution page has loaded, as a device's WebView tells.
+        assertTrue(ProgramRun.waitFor(() -> marked.binding.rvMarkedQuestions.getChildCount() > 0, 5000));
+        android.webkit.WebView solution = marked.binding.rvMarkedQuestions.getChildAt(0).findViewById(com.valmerix.ViewIds.wvSolution);
+        org.robolectric.Shadows.shadowOf(solution).getWebViewClient().onPageFinished(solution, "file:///android_asset/");
+        assertTrue(String.valueOf(ProgramRun.texts(marked)), ProgramRun.waitFor(() -> ProgramRun.texts(marked).contains("Kinematics Quiz"), 5000));
+        ProgramRun.tap(marked, "Remove");
+        assertTrue(ProgramRun.waitFor(() -> !ProgramRun.post(stand.server, "Test_MarkedForReview", "token", token).contains("SI unit"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> !ProgramRun.texts(marked).contains("Kinematics Quiz"), 5000));
+    }
+
+    @Test
+    public void practiceAndReviseOpensAChaptersTestWhileFreeOpensLastThenThePlansPage() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        // Four of the five free practice opens were used before.
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+                .edit().putInt("practiceOpenCount", 4).commit();
+        Activity saved = openSaved(launchHome());
+        // Home keeps the user's courses as the courses of their tests once it has loaded them.
+        assertTrue(ProgramRun.waitFor(() -> androidx.preference.PreferenceManager.getDefaultSharedPreferences(saved)
+                .getString("unattemptedTestCourses", null) != null, 5000));
+        ProgramRun.click(saved.findViewById(com.valmerix.ViewIds.rlPracticeRevise));
+        tapInDialog("Mechanics Basics");
+        Activity practice = run.followTo(com.valmerix.activity.PracticeReviseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
+        ProgramRun.tap(practice, "Kinematics");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("1 out of 5 free attempts left"), 2000));
+        tapInDialog("OK");
+        Activity test = run.followTo(TestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
+        // The five free opens are used: the next one is the plans page.
+        Activity again = run.back();
+        ProgramRun.tap(again, "Kinematics");
+        run.followTo(PaymentBaseActivity.class);
+    }
+
+    @Test
+    public void theAnalysisOfAUserWithoutTestsShowsItsNoDataCard() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        android.view.View page = ProgramRun.profileAnalysis(launchHome());
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(com.valmerix.ViewIds.noDataAnalysis).isShown(), 5000));
+    }
+
+    /** Home's More tab → Saved. */
+    private Activity openSaved(Activity home) {
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(3).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Saved"), 5000));
+        ProgramRun.tap(home, "Saved");
+        return run.followTo(com.valmerix.activity.MySavedListActivity.class);
+    }
+
+    /** A new paper of the Kinematics quiz for the user of [token]: its id. */
+    private String paperOfKinematicsQuiz(String token) {
+        String questions = ProgramRun.post(stand.server, "Test_GetAllQuestions", "token", token, "quizGuid", "quiz-1001");
+        return new com.google.gson.Gson().fromJson(questions, com.google.gson.JsonArray.class).get(0).getAsJsonObject().get("quizId").getAsString();
+    }
+
+    /** Taps what shows the text in the dialog on top: the clickable view around it. */
     static void tapInDialog(String text) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        ProgramRun.waitFor(() -> {
+            found.clear();
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 5000);
         assertTrue(text + " is not in the dialog", found.size() == 1);
-        ProgramRun.click(found.get(0));
+        android.view.View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        ProgramRun.click(view);
     }
 }

@@ -4,7 +4,9 @@
  * a paper of the user's (Test_GetAllQuestions), the one-time attempt check (CheckOneTimeAttempt),
  * questions marked for review (Test_OneTime_SaveQuestionsAnswerMarkForReview, Test_MarkedForReview),
  * the questions the user got wrong (Test_InCorrectQuesCount, Test_InCorrectQues, as a new paper),
- * and what a course's content rows say of its tests (price, guid, attempted). Registered into
+ * a course's chapters for practice & revise and a chapter's practice paper
+ * (getchapterlistfortestwithcourseid, Test_Dynamic_Chapters; a weak topic's, Test_Start_Topic), and what a course's content rows say
+ * of its tests (price, guid, attempted), and the tests a search finds (Search_Test). Registered into
  * StandInServer's one endpoint map; state is the server's attempts and each user's marked questions.
  */
 package com.valmerix.stubs.server
@@ -27,6 +29,11 @@ internal class Tests(private val s: StandInServer) {
         s.endpoints["Test_MarkedForReview"] = ::markedForReview
         s.endpoints["Test_InCorrectQuesCount"] = ::incorrectCount
         s.endpoints["Test_InCorrectQues"] = ::incorrectQuestions
+        s.endpoints["getchapterlistfortestwithcourseid"] = ::practiceChapters
+        s.endpoints["Test_Dynamic_Chapters"] = ::chapterPaper
+        // A weak topic is a subject of a course here: its test is the subject's practice paper.
+        s.endpoints["Test_Start_Topic"] = { f -> chapterPaper(f + ("chapterid" to StandInServer.required(f, "Topic", "topicId"))) }
+        s.endpoints["Search_Test"] = ::searchTests
     }
 
     /** Each user's questions marked for review: question id → the paper it was marked in, in the order marked. */
@@ -159,7 +166,8 @@ internal class Tests(private val s: StandInServer) {
 
     /**
      * datamodels.TestPaper of the user's questions marked for review, newest first: each with its
-     * test's name, the right letter, the user's letter on that paper (once submitted) and its
+     * test's name, the right letter and a solution naming the right option, the user's letter on
+     * that paper (once submitted) and its
      * paper's id (quizId, which unmarking sends back).
      */
     fun markedForReview(form: Map<String, String>): Any {
@@ -173,6 +181,8 @@ internal class Tests(private val s: StandInServer) {
             o.addProperty("answer", LETTERS[q.get("answer").asInt])
             o.addProperty("userAnswer", s.chosen(paper.answers, q).orEmpty())
             o.addProperty("marked", "1")
+            val right = q.get("answer").asInt
+            o.addProperty("sol", "<p>The right answer is " + LETTERS[right] + ". " + q.getAsJsonArray("options")[right].asString + "</p>")
             list.add(o)
         }
         val o = JsonObject()
@@ -219,6 +229,96 @@ internal class Tests(private val s: StandInServer) {
         o.addProperty("remainingSeconds", 0)
         o.add("ques", JsonArray().apply { questions.forEach { add(question(it, id)) } })
         return o
+    }
+
+    /**
+     * datamodels.UnattemptedTestResponse of a course (courseId): its subjects as the chapters to
+     * practise (a subject with no subjects of its own is its one chapter), the tests the user has
+     * not submitted yet, and whether the user has questions to practise again.
+     */
+    fun practiceChapters(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val course = s.courseOf(form)
+        val id = course.long("id")
+        val chapters = s.subCourses.filterValues { it.long("parentId") == id }.keys.ifEmpty { listOf(id) }
+        val o = JsonObject()
+        o.addProperty("couId", id.toString())
+        o.addProperty("currentBundleId", 0)
+        o.add("chapter", JsonArray().apply {
+            chapters.forEach { c ->
+                add(JsonObject().apply {
+                    addProperty("chapterId", c.toString())
+                    addProperty("chapterName", (s.subCourses[c] ?: s.courses[c])!!.str("title"))
+                })
+            }
+        })
+        o.add("testlist", JsonArray().apply {
+            s.tests.values.filter { (it.long("courseId") in chapters || it.long("courseId") == id) && submittedTimes(u, it.long("id")) == 0 }.forEach { t ->
+                add(JsonObject().apply {
+                    addProperty("id", t.str("id"))
+                    addProperty("quizId", t.str("id"))
+                    addProperty("title", t.str("title"))
+                    addProperty("guid", guid(t))
+                    addProperty("totalQues", t.getAsJsonArray("questions").size())
+                })
+            }
+        })
+        o.addProperty("hasincorrectquestion", incorrect(u, null).isNotEmpty())
+        return o
+    }
+
+    /** datamodels.TestPaper: a practice paper of a chapter's (chapterId) free questions, a minute each. */
+    fun chapterPaper(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val chapter = number(form, "Chapter", "chapterId")
+        val title = (s.subCourses[chapter] ?: s.courses[chapter])?.str("title") ?: throw StandInServer.Failure(404, "No chapter $chapter")
+        val questions = s.tests.values.filter { it.long("courseId") == chapter && price(it) == 0 }
+            .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
+        if (questions.isEmpty()) throw StandInServer.Failure(404, "This chapter has no questions yet")
+        val id = paper(u, title, questions, null)
+        s.attempts[id]!!.subCourseId = chapter
+        s.attempts[id]!!.courseId = s.subCourses[chapter]?.long("parentId") ?: chapter
+        val o = JsonObject()
+        o.addProperty("id", id)
+        o.addProperty("title", title)
+        o.addProperty("chapterId", chapter.toString())
+        o.addProperty("remainingSeconds", 60 * questions.size)
+        o.add("ques", JsonArray().apply { questions.forEach { add(question(it, id)) } })
+        return o
+    }
+
+    /**
+     * datamodels.Test rows of the seeded tests whose title, or whose subject's, course's or
+     * category's title, holds searchText, in the category catName unless it is empty or "0".
+     */
+    fun searchTests(form: Map<String, String>): Any {
+        val query = field(form, "searchText").orEmpty()
+        val catName = field(form, "catName").orEmpty().takeIf { it != "0" }.orEmpty()
+        val list = JsonArray()
+        s.tests.values.forEach { t ->
+            val subject = s.subCourses[t.long("courseId")]
+            val course = s.courses[subject?.long("parentId") ?: t.long("courseId")] ?: return@forEach
+            val category = s.categories[course.long("catId")]!!.str("title")
+            val titles = listOfNotNull(t.str("title"), subject?.str("title"), course.str("title"), category)
+            if (catName.isNotEmpty() && !category.equals(catName, ignoreCase = true)) return@forEach
+            if (titles.none { it.contains(query, ignoreCase = true) }) return@forEach
+            val count = t.getAsJsonArray("questions").size()
+            list.add(JsonObject().apply {
+                addProperty("id", t.str("id"))
+                addProperty("quizId", t.str("id"))
+                addProperty("guid", guid(t))
+                addProperty("title", t.str("title"))
+                addProperty("totalQues", count)
+                addProperty("time", count.toString())
+                addProperty("couId", course.str("id"))
+                addProperty("subCourseId", subject?.str("id") ?: "0")
+                addProperty("courseTitle", course.str("title"))
+                addProperty("chapterTitle", subject?.str("title") ?: course.str("title"))
+                addProperty("catName", category)
+                addProperty("totalattempts", s.attempts.values.count { it.quizId == t.long("id") && it.score != null })
+            })
+        }
+        return list
     }
 
     companion object {
