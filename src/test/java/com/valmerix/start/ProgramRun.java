@@ -56,6 +56,11 @@ public final class ProgramRun {
     }
 
     public Activity launch() {
+        return launch(null);
+    }
+
+    /** Launches the launcher with an outside intent (an app link that opens the app), or as the launcher when null. */
+    public Activity launch(Intent intent) {
         // The runtime's last-resort handler, which a device always has: it reports a background
         // thread's uncaught exception (Crashlytics, which hands each one on to it, would otherwise
         // end the process).
@@ -84,7 +89,7 @@ public final class ProgramRun {
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        org.robolectric.android.controller.ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
         screens.add(splash);
         current = shown(splash.get());
         return current;
@@ -146,6 +151,17 @@ public final class ProgramRun {
         previous.pause().stop().restart().start().resume();
         current = previous.get();
         return current;
+    }
+
+    /** Once the shown screen finishes, hands its result to the screen that started it, which shows again. */
+    public Activity returnTo(Activity previous) {
+        Activity from = current;
+        waitFor(from::isFinishing, 10000);
+        assertTrue(from.getClass().getSimpleName() + " did not finish", from.isFinishing());
+        shadowOf(previous).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        screens.removeIf(screen -> screen.get() == from);
+        current = previous;
+        return previous;
     }
 
     /** Tells the screen's window that it shows, as the system does (views then see it visible). */
@@ -275,6 +291,9 @@ public final class ProgramRun {
     }
 
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
             return view;
         }

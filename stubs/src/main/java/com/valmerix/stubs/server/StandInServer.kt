@@ -53,6 +53,10 @@ class StandInServer @Throws(IOException::class) constructor() {
         var advertiserId: String? = null
         /** Only test code sets this: no endpoint makes a user paid. */
         var paid = false
+        /** Minutes of learning a day (yyyy-MM-dd), the streak days; whom the user follows and has blocked (Profiles.kt). */
+        val readMinutes = java.util.TreeMap<String, Int>()
+        val following = LinkedHashSet<Long>()
+        val blocked = LinkedHashSet<Long>()
     }
 
     internal val gson = Gson()
@@ -147,10 +151,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["FAQ_Categories"] = { faqs.values.map { keyValue(it.str("id"), it.str("title")) } }
         endpoints["FAQ_Data"] = ::faqQuestions
         endpoints["Course_AllDetails_Testing"] = ::courseDetails
-        endpoints["Content_v1_Details"] = ::contentDetails
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
-        endpoints["viewmorepurchaseplans"] = ::purchasePlans
         endpoints["Subscription_RazorPay"] = ::razorpayOrder
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
         endpoints["Subscription_PayUBiz"] = ::payUOrder
@@ -163,7 +165,13 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        Store(this).register(seed)
+        Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this).register()
+        ClassGroups(this).register()
+        Payments(this).register()
+        Profiles(this, seed).register()
+        Forums(this).register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -237,6 +245,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isSubscribed", u.paid)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
+        p.addProperty("followers", users.values.count { u.id in it.following })
+        p.addProperty("following", u.following.size)
+        p.addProperty("level", level(this, u))
         u.enrolled.firstOrNull()?.let {
             p.addProperty("primaryCatName", categories[courses[it]!!.long("catId")]!!.str("title"))
         }
@@ -360,6 +371,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("isEnrolled", viewer != null && id in viewer.enrolled)
         o.addProperty("isOwner", viewer != null && c.long("ownerId") == viewer.id)
         o.addProperty("isInfinity", c.has("infinity") && c.get("infinity").asBoolean)
+        o.addProperty("bundleId", if (c.has("bundleId")) c.long("bundleId") else 0L)
+        o.addProperty("shareLink", if (c.has("shareLink")) c.str("shareLink") else "https://valmerix.test/course/$id")
         return o
     }
 
@@ -560,6 +573,9 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     internal fun purchasePlans(form: Map<String, String>): Any {
         user(form)
+        if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
+            throw Failure(404, "Choose your exam first to see its plans")
+        }
         val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
         val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }
@@ -741,9 +757,10 @@ class StandInServer @Throws(IOException::class) constructor() {
      * is the paper, quizId the seeded test it is of (else the paper), with its guid, course and
      * subject where known.
      */
-    internal fun testResults(form: Map<String, String>): List<JsonObject> {
-        val u = user(form)
-        return submittedBy(u).entries.reversed().map { (id, a) ->
+    internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
+
+    internal fun resultsOf(u: User, papers: Map<Long, Attempt> = submittedBy(u)): List<JsonObject> {
+        return papers.entries.reversed().map { (id, a) ->
             val score = a.score!!
             val o = JsonObject()
             o.addProperty("id", id.toString())
@@ -853,8 +870,8 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /**
      * model.UserProfileAnalysisV2Response: the user's submitted tests (their count, the answers
-     * right and wrong and the questions left), the enrolled courses and the courses the user rated;
-     * reading time, reads and streaks are not kept here.
+     * right and wrong and the questions left), the enrolled courses and the courses the user rated,
+     * the minutes learnt (docTime) and the longest streak of days learnt; reads are not kept here.
      */
     internal fun profileAnalysis(form: Map<String, String>): Any {
         val u = user(form)
@@ -863,9 +880,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         val correct = done.sumOf { it.score!! }
         val answered = done.sumOf { it.answered }
         val o = JsonObject()
-        o.addProperty("docTime", "0")
+        o.addProperty("docTime", u.readMinutes.values.sum().toString())
         o.addProperty("testCount", done.size.toString())
-        o.addProperty("longestStreak", 0)
+        o.addProperty("longestStreak", longestStreak(u))
         o.add("analysisItems", JsonArray().apply {
             add(analysisItem("Tests Attempted", done.size.toString()))
             add(analysisItem("Correct : Incorrect", "$correct : ${answered - correct}"))
@@ -988,6 +1005,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             val server = StandInServer()
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             http.createContext("/") { server.handle(it) }
+            http.createContext("/files/") { server.serveFile(it) }
             http.start()
             server.http = http
             return server
