@@ -98,6 +98,42 @@ public class LearnerProfileTest {
         return run.followTo(screen);
     }
 
+    /** Taps what shows the text inside the view (a sheet's row): the clickable view around it. */
+    static void tapIn(View root, String text) {
+        View[] found = new View[1];
+        assertTrue(text + " not shown", ProgramRun.waitFor(() -> (found[0] = withText(root, text)) != null, 5000));
+        View view = found[0];
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        ProgramRun.click(view);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theDetailedAnalysisFiltersByCategory() {
+        ProgramRun run = new ProgramRun();
+        View page = analysisOf(run, "riya@valmerix.test", "riya1234");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(page).contains("Detailed analysis"), 5000));
+        ProgramRun.tap(run.current(), "Detailed analysis");
+        Activity analysis = run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
+        View filter = analysis.findViewById(ViewIds.llCategoryFilter);
+        assertTrue(ProgramRun.waitFor(filter::isShown, 5000));
+        ProgramRun.click(filter);
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mathematics");
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.waitFor(() -> ProgramRun.texts(analysis).contains("Mathematics")
+                && ProgramRun.texts(analysis).stream().anyMatch(t -> t.startsWith("You answered 2 questions correctly out of 2")), 8000));
+    }
+
     @Test
     public void theLevelPageAddsUpTheLearnersPoints() {
         Activity level = fromRiyasAnalysis(new ProgramRun(), ViewIds.rlLearningLevel, com.valmerix.activity.LevelActivity.class);

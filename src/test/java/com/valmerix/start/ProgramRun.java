@@ -253,6 +253,9 @@ public final class ProgramRun {
     }
 
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
             return view;
         }

@@ -122,7 +122,7 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
         }
     }
 
-    /** datamodels.PerformanceReport of the papers in the asked span, course and category. */
+    /** datamodels.PerformanceReport of the papers in the asked span, course and category, with the user's percentile and rank there. */
     private fun stats(form: Map<String, String>, u: StandInServer.User): Any {
         val papers = papers(form, u)
         val done = papers.values
@@ -147,6 +147,14 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
         o.addProperty("totalTime", minutes.toDouble())
         o.addProperty("topics", done.flatMap { a -> a.questions.map(::topicOf) }.toSet().size)
         o.add("results", s.gson.toJsonTree(s.resultsOf(u, papers)))
+        // Where the user stands among the learners with papers of the same span, course and
+        // category, by the share of their questions answered right.
+        val shares = s.users.values.mapNotNull { other ->
+            papers(form, other).values.takeIf { it.isNotEmpty() }?.let { d -> other to d.sumOf { it.score!! } * 100 / d.sumOf { it.questions.size } }
+        }.toMap()
+        val mine = shares[u] ?: 0
+        o.addProperty("avPercentile", (if (shares.isEmpty()) 0 else shares.values.count { it < mine } * 100 / shares.size).toString())
+        o.addProperty("avRank", shares.values.count { it > mine } + 1)
         return o
     }
 
