@@ -632,7 +632,9 @@ class CommonUtil {
         }
 
         @JvmStatic
-        fun isSaveAllowed(userCache: UserCacheManager?, contentId: String?): Boolean = isCoursePurchased(userCache, contentId)
+        /** Saving to the user's list needs a signed-in user and something to save. */
+        fun isSaveAllowed(userCache: UserCacheManager?, contentId: String?): Boolean =
+            !TextUtils.isEmpty(userCache?.token) && !TextUtils.isEmpty(contentId)
 
         /** The payment screen opens only for a signed-in user with a network; else a notice shows. */
         @JvmStatic
@@ -712,6 +714,13 @@ class CommonUtil {
 
         @JvmStatic
         fun handleDeepLink(uri: Uri?, activity: Activity, source: String?) = openDeepLink(uri, activity, source)
+
+        /** The invitation of a class group's invite link (https://valmerix.example/class/join?token=...); null for other links. */
+        @JvmStatic
+        fun classInviteToken(uri: Uri?): String? {
+            if (uri == null || uri.host != "valmerix.example" || uri.path?.startsWith("/class/join") != true) return null
+            return uri.getQueryParameter("token")?.takeIf { it.isNotEmpty() }
+        }
 
         @JvmStatic
         fun handleDeepLinkForUser(activity: Activity, link: String?, token: String?) {
