@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.contentLearn.DocViewerActivity;
-import com.valmerix.leaderboardgroupchat.AttachContentActivity;
-import com.valmerix.leaderboardgroupchat.AttachQuestionActivity;
-import com.valmerix.leaderboardgroupchat.AttachTestActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.leaderboardgroupchat.GroupDetailActivity;
 import com.valmerix.leaderboardgroupchat.InviteLinkActivity;
@@ -58,10 +55,20 @@ public class ClassGroupTest {
         return group;
     }
 
-    /** The discussion tab's messages once they have loaded. */
+    /** The discussion tab's messages once the one showing the text has loaded, scrolled through as a user reads them. */
     static RecyclerView chat(Activity group, String shown) {
         RecyclerView[] chat = new RecyclerView[1];
-        assertTrue(ProgramRun.waitFor(() -> (chat[0] = group.findViewById(ViewIds.rvGroupChat)) != null && ProgramRun.texts(chat[0]).contains(shown), 10000));
+        boolean found = ProgramRun.waitFor(() -> {
+            chat[0] = group.findViewById(ViewIds.rvGroupChat);
+            if (chat[0] == null || chat[0].getAdapter() == null) return false;
+            for (int i = 0; i < chat[0].getAdapter().getItemCount(); i++) {
+                chat[0].scrollToPosition(i);
+                ProgramRun.waitFor(() -> true, 40);
+                if (ProgramRun.texts(chat[0]).contains(shown)) return true;
+            }
+            return false;
+        }, 15000);
+        assertTrue(shown + " not in the chat: " + ProgramRun.texts(group), found);
         return chat[0];
     }
 
@@ -92,24 +99,6 @@ public class ClassGroupTest {
         return settings;
     }
 
-    /** Taps a member's row and the item of the menu that it opens. */
-    static void memberMenu(Activity settings, String member, String item) {
-        ProgramRun.tap(settings, member);
-        Dialog[] menu = new Dialog[1];
-        assertTrue(ProgramRun.waitFor(() -> (menu[0] = ShadowDialog.getLatestDialog()) != null && menu[0].isShowing()
-                && ProgramRun.texts(menu[0].getWindow().getDecorView()).contains(item), 5000));
-        android.widget.ListView list = ((android.app.AlertDialog) menu[0]).getListView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (ProgramRun.texts(row).contains(item)) {
-                assertTrue(row.isShown());
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(i));
-                return;
-            }
-        }
-        throw new AssertionError(item + " not in " + ProgramRun.texts(menu[0].getWindow().getDecorView()));
-    }
-
     static String post(ProgramRun.Server stand, String email, String password, String endpoint, String... fields) {
         String token = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "SignIn", "Email", email, "Password", password),
                 com.google.gson.JsonObject.class).get("token").getAsString();
@@ -117,6 +106,12 @@ public class ClassGroupTest {
         all[fields.length] = "token";
         all[fields.length + 1] = token;
         return ProgramRun.post(stand.server, endpoint, all);
+    }
+
+    /** The demo user joins the group from the invite and opens its settings. */
+    private Activity demoSettings(ProgramRun run) {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        return settings(run, joinFromInvite(run), "Kabir Sen");
     }
 
     static String token() {
@@ -144,6 +139,46 @@ public class ClassGroupTest {
     }
 
     @Test
+    public void theChatShowsEachSenderWithTheAttachmentThatARowOpens() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        Activity group = joinFromInvite(run);
+        chat(group, "Kabir Sen shared this test");
+        chat(group, "Let's all take the Kinematics Quiz this week.");
+        RecyclerView chat = chat(group, "Meera Iyer shared this document");
+        assertTrue(ProgramRun.texts(chat).contains("Motion in a straight line"));
+        ProgramRun.tap(group, "Motion in a straight line");
+        run.followTo(DocViewerActivity.class);
+    }
+
+    @Test
+    public void theLeaderboardFiltersByATestToItsMembersRankedResults() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        Activity group = joinFromInvite(run);
+        assertTrue(ProgramRun.waitFor(() -> ((TabLayout) group.findViewById(ViewIds.tabs)).getTabCount() == 2, 10000));
+        ProgramRun.click(((TabLayout) group.findViewById(ViewIds.tabs)).getTabAt(1).view);
+        assertTrue(ProgramRun.waitFor(() -> group.findViewById(ViewIds.rvCommonTest) != null
+                && ProgramRun.texts(group.findViewById(ViewIds.rvCommonTest)).contains("2 Questions"), 10000));
+        ProgramRun.tap(group, "Filter by test");
+        Dialog[] filter = new Dialog[1];
+        assertTrue(ProgramRun.waitFor(() -> (filter[0] = ShadowDialog.getLatestDialog()) != null
+                && ProgramRun.texts(filter[0].getWindow().getDecorView()).contains("Quadratics Quiz"), 10000));
+        ArrayList<View> kinematics = new ArrayList<>();
+        filter[0].getWindow().getDecorView().findViewsWithText(kinematics, "Kinematics Quiz", View.FIND_VIEWS_WITH_TEXT);
+        ProgramRun.click(kinematics.get(0));
+        Activity table = run.followTo(TestDetailTableActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(table).contains("Kabir Sen"), 10000));
+        List<String> shown = ProgramRun.texts(table);
+        int meera = shown.indexOf("Meera Iyer");
+        int kabir = shown.indexOf("Kabir Sen");
+        assertTrue(String.valueOf(shown), meera >= 0 && meera < kabir);
+        assertEquals("#1", shown.get(meera - 1));
+        assertEquals("2 / 2", shown.get(meera + 1));
+        assertEquals("50%", shown.get(kabir + 2));
+    }
+
+    @Test
     public void theSettingsShareTheGroupsLinkWhichInvitesANewUser() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
@@ -164,6 +199,18 @@ public class ClassGroupTest {
     }
 
     @Test
+    public void aMemberSeesOnlyTheProfileInAnothersMenu() {
+        ProgramRun run = new ProgramRun();
+        Activity settings = demoSettings(run);
+        ProgramRun.tap(settings, "Kabir Sen");
+        Dialog[] menu = new Dialog[1];
+        assertTrue(ProgramRun.waitFor(() -> (menu[0] = ShadowDialog.getLatestDialog()) != null && menu[0].isShowing()
+                && ProgramRun.texts(menu[0].getWindow().getDecorView()).contains("View Kabir Sen"), 5000));
+        List<String> items = ProgramRun.texts(menu[0].getWindow().getDecorView());
+        assertTrue(String.valueOf(items), items.contains("View Kabir Sen") && !items.contains("Block Kabir Sen") && !items.contains("Make Kabir Sen Admin"));
+    }
+
+    @Test
     public void theOwnerRenamesTheGroup() {
         ProgramRun.cacheSignedInUser(stand.server, "meera@valmerix.test", "meera1234");
         ProgramRun run = new ProgramRun();
@@ -178,9 +225,8 @@ public class ClassGroupTest {
 
     @Test
     public void aMemberExitsTheGroup() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        Activity settings = settings(run, joinFromInvite(run), "Kabir Sen");
+        Activity settings = demoSettings(run);
         ProgramRun.tap(settings, "Exit group");
         ProgramRun.click(ShadowDialog.getLatestDialog().findViewById(ViewIds.tvExit));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Class_GetClassDetails", "token", token(), "classId", "501")

@@ -371,10 +371,13 @@ internal class ClassGroups(private val s: StandInServer) {
         return o
     }
 
-    /** datamodels.AnswerData: the questions that the group's members asked, newest first. */
+    /** The members of the user's groups (the caller names no group: ClassQuestionsFragment sends the token only). */
+    private fun classmates(u: StandInServer.User): Set<Long> = groups.values.filter { u.id in it.members }.flatMap { it.members }.toSet()
+
+    /** datamodels.AnswerData: the questions that the members of the user's groups asked, newest first. */
     internal fun questionsAsked(form: Map<String, String>): Any {
-        val (_, group) = memberGroup(form)
-        return questions.values.filter { it.userId in group.members }.sortedByDescending { it.date }.map(::answerData)
+        val mine = classmates(s.user(form))
+        return questions.values.filter { it.userId in mine }.sortedByDescending { it.date }.map(::answerData)
     }
 
     internal fun answerData(q: Question): JsonObject {
@@ -391,7 +394,7 @@ internal class ClassGroups(private val s: StandInServer) {
     internal fun similarQuestions(form: Map<String, String>): Any {
         val u = s.user(form)
         val words = required(form, "Query", "query", "searchText", "SearchString").lowercase().split(Regex("\\W+")).filter { it.length > 2 }
-        val mine = groups.values.filter { u.id in it.members }.flatMap { it.members }.toSet()
+        val mine = classmates(u)
         return questions.values.filter { q -> q.userId in mine && words.any { q.text.lowercase().contains(it) } }
             .sortedByDescending { it.date }.map(::answerData)
     }
@@ -441,11 +444,15 @@ internal class ClassGroups(private val s: StandInServer) {
         return id
     }
 
-    internal fun addAdmin(form: Map<String, String>): Any {
+    /** An admin's change to the user "userId" among [among] of the group; [change] makes it and says what it did. */
+    private fun adminChange(form: Map<String, String>, among: (Group) -> Set<Long>, change: (Group, Long) -> String): Any {
         val (_, group) = adminGroup(form)
-        val id = target(form, group, group.members)
+        return error(200, change(group, target(form, group, among(group))))
+    }
+
+    internal fun addAdmin(form: Map<String, String>): Any = adminChange(form, { it.members }) { group, id ->
         group.admins.add(id)
-        return error(200, "${s.users[id]?.name} is now an admin")
+        "${s.users[id]?.name} is now an admin"
     }
 
     /** classUserType: 1 takes the admin role away, 2 removes the member (1,2 both), 3 removes and blocks. */
@@ -464,11 +471,9 @@ internal class ClassGroups(private val s: StandInServer) {
         })
     }
 
-    internal fun unblockUser(form: Map<String, String>): Any {
-        val (_, group) = adminGroup(form)
-        val id = target(form, group, group.blocked)
+    internal fun unblockUser(form: Map<String, String>): Any = adminChange(form, { it.blocked }) { group, id ->
         group.blocked.remove(id)
-        return error(200, "${s.users[id]?.name} can join again")
+        "${s.users[id]?.name} can join again"
     }
 
     internal fun rename(form: Map<String, String>): Any {
