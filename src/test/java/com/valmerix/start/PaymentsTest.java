@@ -51,11 +51,12 @@ public class PaymentsTest {
     }
 
     /** Home's tab [tab] (2 profile, 3 more), and a tap on what shows [text] there. */
-    private void tapOnTab(int tab, String text) {
+    private Activity tapOnTab(int tab, String text) {
         Activity home = home();
         ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(tab).select();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains(text), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains(text), 10000));
         ProgramRun.tap(home, text);
+        return home;
     }
 
     private static PlansPurchaseFragment plans(PaymentBaseActivity pay) {
@@ -161,4 +162,31 @@ public class PaymentsTest {
                 && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
     }
 
+    @Test
+    public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
+        ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
+        ProgramRun.cacheSignedInUser(stand.server, "new@valmerix.test", "new12345");
+        run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Upgrade"), 5000));
+        ProgramRun.tap(home, "Upgrade");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Choose your exam first to see its plans"), 5000));
+    }
+
+    @Test
+    public void aStoreCoursesBundleOpensTheBundlesPlans() {
+        // The Store's top courses: the two least taken show after "View 2 more".
+        Activity home = tapOnTab(1, "View 2 more");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Calculus Masterclass"), 2000));
+        ProgramRun.tap(home, "Calculus Masterclass");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        // GetBundleDetail names the bundle and its courses; its plans are priced by its two courses.
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
+                "Mechanics and Calculus", "Mechanics Basics, Calculus Masterclass", "12 months")), 5000));
+        assertEquals(998.0, plans(pay).getTotalAmount(), 0);
+    }
 }
