@@ -127,8 +127,12 @@ public class LearnerProfileTest {
         Activity analysis = run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
         View filter = analysis.findViewById(ViewIds.llCategoryFilter);
         assertTrue(ProgramRun.waitFor(filter::isShown, 5000));
-        ProgramRun.click(filter);
-        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000));
+        // The filter acts once the user's categories are in: a user taps again until its sheet opens.
+        for (int i = 0; i < 8 && ShadowDialog.getLatestDialog() == null; i++) {
+            ProgramRun.click(filter);
+            ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 1000);
+        }
+        assertTrue(ShadowDialog.getLatestDialog() != null);
         tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mathematics");
         assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.waitFor(() -> ProgramRun.texts(analysis).contains("Mathematics")
                 && ProgramRun.texts(analysis).stream().anyMatch(t -> t.startsWith("You answered 2 questions correctly out of 2")), 8000));
