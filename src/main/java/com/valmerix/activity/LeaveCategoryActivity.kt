@@ -9,6 +9,7 @@ import android.widget.ListView
 import android.widget.Toast
 import com.valmerix.datamodels.Category
 import com.valmerix.datamodels.CourseDictionary
+import com.valmerix.datamodels.UserProfile
 import com.valmerix.fragment.JoinCourseFragment
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
@@ -19,7 +20,7 @@ import retrofit2.Response
 
 /**
  * The user's exam categories (GetUserCategoryList); tapping one asks and then leaves it
- * (ChangeExamWithCatId_v1). Below the list, JoinCourseFragment offers to join a new course.
+ * (ChangeExamWithCatId_v1), after which the profile, and with it the user's exam, is cached again. Below the list, JoinCourseFragment offers to join a new course.
  */
 class LeaveCategoryActivity : BaseActivity() {
 
@@ -81,6 +82,20 @@ class LeaveCategoryActivity : BaseActivity() {
             .show()
     }
 
+    /** Caches the user's profile again (GetUserInfo): with it, the exam that the screens read ("catId", "catName"). */
+    fun refreshProfile() {
+        RestClient.getApiService().getUserInfo(CommonParams(baseParams().add(userCache.userId, "userid")).build())
+            .enqueue(object : Callback<UserProfile> {
+                override fun onResponse(call: Call<UserProfile>, response: Response<UserProfile>) {
+                    response.body()?.let { userCache.saveUserProfile(it) }
+                }
+
+                override fun onFailure(call: Call<UserProfile>, t: Throwable) {
+                    t.printStackTrace()
+                }
+            })
+    }
+
     fun leave(category: Category) {
         val builder = baseParams()
         builder.add(category.id, "catId")
@@ -90,6 +105,7 @@ class LeaveCategoryActivity : BaseActivity() {
                 override fun onResponse(call: Call<CourseDictionary>, response: Response<CourseDictionary>) {
                     if (response.isSuccessful) {
                         loadCategories()
+                        refreshProfile()
                     } else {
                         Toast.makeText(this@LeaveCategoryActivity, "Could not leave " + category.title, Toast.LENGTH_SHORT).show()
                     }

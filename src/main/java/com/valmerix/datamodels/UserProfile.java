@@ -181,6 +181,11 @@ public final class UserProfile implements Serializable {
 	@SerializedName("primaryCatName")
 	private String primaryCatName = "";
 
+	/** The id of the user's primary category (their exam), beside primaryCatName; null when the answer carries none. */
+	@Expose
+	@SerializedName("primaryCatId")
+	private String primaryCatId;
+
 	@Expose
 	@SerializedName("chatAllowed")
 	private boolean chatAllowed;
@@ -409,6 +414,10 @@ public final class UserProfile implements Serializable {
 
 	public String getPrimaryCatName() {
 		return primaryCatName;
+	}
+
+	public String getPrimaryCatId() {
+		return primaryCatId;
 	}
 
 	public String getRegisteredDateTime() {

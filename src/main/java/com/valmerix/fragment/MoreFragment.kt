@@ -14,17 +14,19 @@ import com.valmerix.adapter.LimitedListAdapter
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.databinding.MoreLearnExploreBinding
 import com.valmerix.ui.activities.MyPurchasesActivityK
+import com.valmerix.ui.fragments.ContactSupportBottomSheet
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
- * The home screen's More tab: purchases, saved items, refer & earn, help and sharing the app.
- * The home screen scrolls [recyclerView] back to the top when the tab is selected again.
+ * The home screen's More tab: purchases, saved items, refer & earn, help, support and sharing the
+ * app. The home screen scrolls [recyclerView] back to the top when the tab is selected again; it
+ * takes the contact-support sheet's submit (ContactSupportBottomSheet.BottomSheetListener).
  */
 class MoreFragment : Fragment() {
 
     var recyclerView: RecyclerView? = null
     var binding: MoreLearnExploreBinding? = null
-    val entries = arrayListOf("My purchases", "Saved", "Refer & earn", "Help & FAQ", "Share app")
+    val entries = arrayListOf("My purchases", "Saved", "Refer & earn", "Help & FAQ", "Contact support", "Share app")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MoreLearnExploreBinding.inflate(inflater, container, false)
@@ -43,6 +45,7 @@ class MoreFragment : Fragment() {
             1 -> startActivity(Intent(activity, MySavedListActivity::class.java))
             2 -> ReferEarnBottomSheet().show(childFragmentManager, "ReferEarnBottomSheet")
             3 -> startActivity(Intent(activity, FAQActivity::class.java))
+            4 -> ContactSupportBottomSheet().show(childFragmentManager, "ContactSupportBottomSheet")
             else -> {
                 val share = Intent(Intent.ACTION_SEND)
                 share.type = "text/plain"

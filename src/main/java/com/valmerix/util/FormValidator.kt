@@ -61,11 +61,13 @@ class FormValidator(private val activity: Activity) {
     companion object {
         private val NAME = Regex("[\\p{L} .]+")
         private val PHONE = Regex("\\+?[0-9]{7,15}")
+        /** The spaces, hyphens and brackets that the country picker puts into a number as it formats it. */
+        private val SEPARATORS = Regex("[\\s()-]")
 
         @JvmStatic
         fun isName(text: String): Boolean = NAME.matches(text)
 
         @JvmStatic
-        fun isPhone(text: String): Boolean = PHONE.matches(text)
+        fun isPhone(text: String): Boolean = PHONE.matches(text.replace(SEPARATORS, ""))
     }
 }

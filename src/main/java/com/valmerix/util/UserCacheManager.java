@@ -22,11 +22,14 @@ public class UserCacheManager {
     private static UserCacheManager instance;
 
     private final SharedPreferences prefs;
+    /** The app's default preferences, where the screens read the user's exam as "catId" and "catName". */
+    private final SharedPreferences defaultPrefs;
     private final Gson gson = new Gson();
     private UserProfile profile;
 
     public UserCacheManager(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        defaultPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         refresh();
     }
 
@@ -69,7 +72,11 @@ public class UserCacheManager {
         return prefs.getString(KEY_USER_ID, "");
     }
 
-    /** Stores the profile; its token, when it carries one, becomes the session token. */
+    /**
+     * Stores the profile; its token, when it carries one, becomes the session token. A profile that
+     * names the user's primary category (their exam) also stores it as the default preferences'
+     * "catId" and "catName", which the screens read ("0" for each when the user has none).
+     */
     public void saveUserProfile(UserProfile userProfile) {
         profile = userProfile;
         SharedPreferences.Editor editor = prefs.edit().putString(KEY_PROFILE, gson.toJson(userProfile));
@@ -78,8 +85,23 @@ public class UserCacheManager {
             if (!TextUtils.isEmpty(userProfile.getToken())) {
                 editor.putString(KEY_TOKEN, userProfile.getToken());
             }
+            if (userProfile.getPrimaryCatId() != null) {
+                boolean none = userProfile.getPrimaryCatId().isEmpty() || userProfile.getPrimaryCatId().equals("0")
+                        || TextUtils.isEmpty(userProfile.getPrimaryCatName());
+                defaultPrefs.edit()
+                        .putString("catId", none ? "0" : userProfile.getPrimaryCatId())
+                        .putString("catName", none ? "0" : userProfile.getPrimaryCatName())
+                        .apply();
+            }
         }
         editor.apply();
+    }
+
+    /** Signs the user out on this device: the token, the user id, the profile and the exam are forgotten. */
+    public void clear() {
+        profile = null;
+        prefs.edit().remove(KEY_TOKEN).remove(KEY_USER_ID).remove(KEY_PROFILE).apply();
+        defaultPrefs.edit().remove("catId").remove("catName").apply();
     }
 
     public void saveUserData(UserProfile userProfile) {

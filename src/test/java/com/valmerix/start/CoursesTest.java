@@ -26,7 +26,7 @@ public class CoursesTest {
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
     @Test
-    public void startLearningListsTheCoursesOfEveryCategoryAndExploreListsASubCategorysCourses() throws Exception {
+    public void startLearningListsTheCoursesOfTheUsersExamAndExploreListsASubCategorysCourses() throws Exception {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
@@ -35,8 +35,10 @@ public class CoursesTest {
         Activity streak = run.followTo(StreakDetailActivityNew.class);
         ProgramRun.tap(streak, "Start learning");
         Activity courses = run.followTo(RecommendedCourseActivity.class);
+        // The user's exam (the primary category of their profile, Physics) heads the list of its courses.
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).containsAll(
-                java.util.Arrays.asList("Mechanics Basics", "Algebra Drills", "Quantitative Aptitude")), 5000));
+                java.util.Arrays.asList("Physics Courses", "Mechanics Basics", "Waves and Optics")), 5000));
+        assertTrue(!ProgramRun.texts(courses).contains("Algebra Drills"));
         // Explore: a main category's sub-categories, and a sub-category's courses.
         ((TabLayout) courses.findViewById(ViewIds.tabs)).getTabAt(1).select();
         View explore = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()

@@ -51,6 +51,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         val notifications = ArrayList<String>()
         var readNotifications = 0
         var advertiserId: String? = null
+        /** The exam (category) that the user chose last, if any (Account). */
+        var primaryCatId: Long? = null
     }
 
     internal val gson = Gson()
@@ -82,6 +84,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal var nextAttemptId = 1L
     internal var nextUserId = 1L
     internal var http: HttpServer? = null
+    internal val account = Account(this)
 
     init {
         val seed = readSeed()
@@ -156,6 +159,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["GetUserAnalyticsCounts"] = ::analyticsCounts
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
+        account.register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -229,9 +233,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isSubscribed", false)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
-        u.enrolled.firstOrNull()?.let {
-            p.addProperty("primaryCatName", categories[courses[it]!!.long("catId")]!!.str("title"))
-        }
+        account.addPrimaryCategory(p, u)
         if (token != null) p.addProperty("token", token)
         return p
     }

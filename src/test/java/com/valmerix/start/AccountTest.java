@@ -1,0 +1,184 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.valmerix.ViewIds;
+import com.valmerix.activity.LeaveCategoryActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The home shell and the account: the drawer, the user's exam and its change. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    private Activity signedInHome(ProgramRun run) {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        run.launch();
+        return run.followTo(HomeActivity.class);
+    }
+
+    /** Opens home's drawer with the toolbar's menu button. */
+    private static void openDrawer(Activity home) {
+        ProgramRun.click(home.findViewById(ViewIds.ivNavButton));
+        View drawer = home.findViewById(ViewIds.nav_drawer);
+        assertTrue(ProgramRun.waitFor(drawer::isShown, 3000));
+    }
+
+    /** The shown view in root whose text is text. */
+    static View shownText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps what shows the text in the dialog now showing. */
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = shownText(dialog.getWindow().getDecorView(), text);
+        assertTrue(text + " is not in the dialog: " + ProgramRun.texts(dialog.getWindow().getDecorView()), view != null);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        ProgramRun.click(view);
+    }
+
+    @Test
+    public void theDrawersChangeExamNamesTheUsersExamAndLeavingItDropsItsCourses() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        // The user's exam, from their cached profile, is what the screens read.
+        assertEquals("Physics", androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("catName", "0"));
+        openDrawer(home);
+        ProgramRun.tap(home, "Change your exam");
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm if preparing Physics Exam"));
+        tapInDialog("No, change exam");
+        Activity leave = run.followTo(LeaveCategoryActivity.class);
+        ListView list = findList(leave.getWindow().getDecorView());
+        assertTrue(ProgramRun.waitFor(() -> shownText(list, "Physics") != null, 5000));
+        View row = shownText(list, "Physics");
+        assertTrue(row.isShown());
+        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+        tapInDialog("Leave");
+        String token = new com.valmerix.util.UserCacheManager(leave).getToken();
+        assertTrue(ProgramRun.waitFor(() -> !ProgramRun.post(stand.server, "Course_Enrolled", "token", token).contains("Mechanics Basics"), 5000));
+        // The profile is cached again: the user has no exam now.
+        assertTrue(ProgramRun.waitFor(() -> "0".equals(androidx.preference.PreferenceManager
+                .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("catId", "")), 5000));
+    }
+
+    @Test
+    public void theDrawersRowsShowTheirWordsAndJoinOrLeaveOpensTheUsersExams() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        openDrawer(home);
+        View drawer = home.findViewById(ViewIds.nav_drawer);
+        assertTrue(ProgramRun.texts(drawer).containsAll(java.util.Arrays.asList("Demo Learner", "Edit profile", "My purchases",
+                "My saved list", "Refer & earn", "Dark mode", "Need help?", "Contact support", "Change your exam")));
+        ProgramRun.tap(home, "Join or leave an exam");
+        Activity leave = run.followTo(LeaveCategoryActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> shownText(leave.getWindow().getDecorView(), "Physics") != null, 5000));
+    }
+
+    @Test
+    public void theDrawersDarkModeDialogKeepsTheChosenTheme() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        openDrawer(home);
+        ProgramRun.tap(home, "Dark mode");
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ProgramRun.click(shownText(dialog.getWindow().getDecorView(), "Off"));
+        assertEquals("dark_mode_no", com.valmerix.util.CommonUtil.getDarkModeSetting(home));
+        assertTrue(!dialog.isShowing());
+    }
+
+    /** Selects home's More tab and taps its entry at position. */
+    private static void openMoreEntry(Activity home, int position) {
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        androidx.recyclerview.widget.RecyclerView more = home.findViewById(ViewIds.rvCustomList);
+        assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(position) != null, 3000));
+        ProgramRun.click(more.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    @Test
+    public void theMoreTabsContactSupportSendsANumberAsThePickerFormatsIt() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        openMoreEntry(home, 4);
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) sheet.findViewById(ViewIds.etName)).setText("Demo Learner");
+        ((android.widget.EditText) sheet.findViewById(ViewIds.etEmail)).setText("demo@valmerix.test");
+        ((android.widget.EditText) sheet.findViewById(ViewIds.etPhone)).setText("90000 00001");
+        ((android.widget.EditText) sheet.findViewById(ViewIds.etMessage)).setText("Please call me about the plans");
+        ProgramRun.click(sheet.findViewById(ViewIds.tvSubmit));
+        assertTrue(ProgramRun.waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                .matches("Thank you, Demo Learner\\. Our team will call you on \\+\\d* 9000000001"), 5000));
+    }
+
+    @Test
+    public void theToolbarsHelpSheetSendsTheMessageAsFeedback() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        ProgramRun.click(home.findViewById(ViewIds.ivInfo));
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(ProgramRun.texts(sheet.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Help and feedback", "Submit")));
+        ProgramRun.click(shownText(sheet.getWindow().getDecorView(), "Submit"));
+        assertTrue(sheet.isShowing());
+        ((android.widget.EditText) sheet.findViewById(ViewIds.etUserInput)).setText("The videos do not play");
+        ProgramRun.click(shownText(sheet.getWindow().getDecorView(), "Submit"));
+        assertTrue(ProgramRun.waitFor(() -> !sheet.isShowing(), 5000));
+        assertEquals("Thank you for your feedback", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void deletingTheAccountFromTheFaqSignsTheUserOutForGood() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        openMoreEntry(home, 3);
+        Activity faq = run.followTo(com.valmerix.activity.FAQActivity.class);
+        ListView categories = faq.findViewById(ViewIds.lvCategories);
+        assertTrue(ProgramRun.waitFor(() -> shownText(categories, "Deleting your account") != null, 5000));
+        View category = shownText(categories, "Deleting your account");
+        categories.performItemClick(category, categories.getPositionForView(category), 0);
+        android.widget.ExpandableListView questions = faq.findViewById(ViewIds.elvFaqs);
+        assertTrue(ProgramRun.waitFor(() -> shownText(questions, "Can I delete my account from ValmeRix?") != null, 5000));
+        View question = shownText(questions, "Can I delete my account from ValmeRix?");
+        questions.performItemClick(question, questions.getPositionForView(question), 0);
+        View delete = faq.findViewById(ViewIds.tvDeleteAccount);
+        assertTrue(ProgramRun.waitFor(delete::isShown, 3000));
+        assertEquals("Delete my account", ((TextView) delete).getText().toString());
+        ProgramRun.click(delete);
+        run.followTo(com.valmerix.signin_signup.ui.LoginActivity.class);
+        assertTrue(ProgramRun.post(stand.server, "SignIn", "Email", "demo@valmerix.test", "Password", "demo1234").contains("Invalid email or password"));
+    }
+
+    private static ListView findList(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            ListView found = findList(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

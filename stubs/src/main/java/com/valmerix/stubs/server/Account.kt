@@ -1,0 +1,116 @@
+/*
+ * Stands in for the app's own server's account endpoints (issue 18: home shell and account):
+ * the user's exam (primary category) and leaving or changing it (ChangeExamWithCatId_v1), contact
+ * support's call-back requests (contactsupport_saveuserdata), the help sheet's feedback (AddFeedback
+ * without a course) and deleting the account (RemoveAccount).
+ * Part of StandInServer (registered from its init), answering from its users, courses and
+ * categories.
+ */
+package com.valmerix.stubs.server
+
+import com.google.gson.JsonObject
+import com.valmerix.stubs.server.StandInServer.Companion.error
+import com.valmerix.stubs.server.StandInServer.Companion.field
+import com.valmerix.stubs.server.StandInServer.Companion.long
+import com.valmerix.stubs.server.StandInServer.Companion.number
+import com.valmerix.stubs.server.StandInServer.Companion.required
+import com.valmerix.stubs.server.StandInServer.Companion.str
+
+internal class Account(private val s: StandInServer) {
+
+    fun register() {
+        s.endpoints["ChangeExamWithCatId_v1"] = ::changeExam
+        s.endpoints["contactsupport_saveuserdata"] = ::contactSupport
+        s.endpoints["RemoveAccount"] = ::removeAccount
+        // AddFeedback's two forms: a course's rating (courseId, feedback) and the help sheet's
+        // message (screen_name, message), which names no course.
+        val courseFeedback = s.endpoints["AddFeedback"]!!
+        s.endpoints["AddFeedback"] = { f -> if (field(f, "screen_name") != null && field(f, "feedback") == null) appFeedback(f) else courseFeedback(f) }
+    }
+
+    /** Contact support's requests, each kept: the name, email, number with its country code, and message. */
+    val supportRequests = ArrayList<JsonObject>()
+
+    /** A request to be called back (the sign-in screen's and home's contact-support sheet); no sign-in needed. */
+    fun contactSupport(form: Map<String, String>): Any {
+        val name = required(form, "Name", "name")
+        val email = required(form, "Email", "emailId", "email")
+        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw StandInServer.Failure(400, "Please enter a valid email")
+        val number = required(form, "Contact number", "contactnumber").replace(Regex("[^0-9]"), "")
+        if (number.length !in 7..15) throw StandInServer.Failure(400, "Please enter a valid contact number")
+        val code = field(form, "countrycode") ?: ""
+        val o = JsonObject()
+        o.addProperty("name", name)
+        o.addProperty("emailId", email)
+        o.addProperty("contactnumber", number)
+        o.addProperty("countrycode", code)
+        o.addProperty("message", required(form, "Message", "message"))
+        supportRequests.add(o)
+        return error(200, "Thank you, $name. Our team will call you on +$code $number")
+    }
+
+    /** The help sheet's message: kept with the user, the screen it came from and the device. */
+    fun appFeedback(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val o = JsonObject()
+        o.addProperty("userId", u.id)
+        o.addProperty("screen", field(form, "screen_name"))
+        o.addProperty("feedback", required(form, "Message", "message"))
+        o.addProperty("rating", field(form, "rating"))
+        o.addProperty("deviceInfo", field(form, "deviceInfo"))
+        s.feedback.add(o)
+        return error(200, "Thank you for your feedback")
+    }
+
+    /** Deletes the account of the token: the user and every session of theirs are gone. */
+    fun removeAccount(form: Map<String, String>): Any {
+        val u = s.user(form)
+        s.users.remove(u.id)
+        s.tokens.values.removeAll { it === u }
+        return error(200, "Your account has been deleted")
+    }
+
+    /**
+     * The user's exam: the category chosen last (ChangeExamWithCatId_v1 "add"), while the user still
+     * has it, else that of the first course that the user is enrolled in; null when there is none.
+     */
+    fun primaryCategory(u: StandInServer.User): JsonObject? {
+        val chosen = u.primaryCatId?.let { s.categories[it] }
+        if (chosen != null) return chosen
+        return u.enrolled.firstOrNull()?.let { s.categories[s.courses[it]!!.long("catId")] }
+    }
+
+    /** primaryCatId and primaryCatName as datamodels.UserProfile reads them ("0" and "" for none). */
+    fun addPrimaryCategory(p: JsonObject, u: StandInServer.User) {
+        val cat = primaryCategory(u)
+        p.addProperty("primaryCatId", cat?.str("id") ?: "0")
+        p.addProperty("primaryCatName", cat?.str("title") ?: "")
+    }
+
+    /**
+     * "action" remove: the user leaves the category catId, dropping the enrolments in its courses
+     * (and in those of the categories under it); add (or none): catId becomes the user's exam.
+     * Answers datamodels.CourseDictionary, as Course_Enrolled does, from what the user has now.
+     */
+    fun changeExam(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val catId = number(form, "Category", "catId", "CategoryId")
+        val cat = s.categories[catId] ?: throw StandInServer.Failure(404, "No such category: $catId")
+        if (field(form, "action") == "remove") {
+            val within = s.categories.values.filter { it.long("id") == catId || it.long("parentId") == catId }.map { it.long("id") }.toSet()
+            val left = u.enrolled.filter { s.courses[it]!!.long("catId") in within }
+            if (left.isEmpty() && u.primaryCatId != catId) {
+                throw StandInServer.Failure(404, "You have not joined " + cat.str("title"))
+            }
+            u.enrolled.removeAll(left.toSet())
+            if (u.primaryCatId in within) u.primaryCatId = null
+            u.notifications.add("You left " + cat.str("title"))
+        } else {
+            u.primaryCatId = catId
+        }
+        val answer = s.enrolledCourses(form) as JsonObject
+        answer.addProperty("status", 200)
+        answer.addProperty("message", if (field(form, "action") == "remove") "Left " + cat.str("title") else "Your exam is now " + cat.str("title"))
+        return answer
+    }
+}
