@@ -57,6 +57,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         val readMinutes = java.util.TreeMap<String, Int>()
         val following = LinkedHashSet<Long>()
         val blocked = LinkedHashSet<Long>()
+        /** The exam (category) that the user chose last, if any (Account). */
+        var primaryCatId: Long? = null
     }
 
     internal val gson = Gson()
@@ -93,6 +95,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal var nextAttemptId = 1L
     internal var nextUserId = 1L
     internal var http: HttpServer? = null
+    internal val account = Account(this)
 
     init {
         val seed = readSeed()
@@ -172,6 +175,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Payments(this).register()
         Profiles(this, seed).register()
         Forums(this).register()
+        account.register()
     }
 
     fun getPort(): Int = http!!.address.port
@@ -248,9 +252,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("followers", users.values.count { u.id in it.following })
         p.addProperty("following", u.following.size)
         p.addProperty("level", level(this, u))
-        u.enrolled.firstOrNull()?.let {
-            p.addProperty("primaryCatName", categories[courses[it]!!.long("catId")]!!.str("title"))
-        }
+        account.addPrimaryCategory(p, u)
         if (token != null) p.addProperty("token", token)
         return p
     }
