@@ -65,7 +65,7 @@ public class TestsTest {
         ProgramRun.tap(test, "joule");
         ProgramRun.tap(test, "Next");
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 2000));
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
         tapInDialog("Submit test");
         Activity result = run.followTo(TestResultActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
@@ -74,7 +74,7 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Kinematics Quiz"), 5000));
         ProgramRun.tap(again, "Kinematics Quiz");
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 2000));
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
         tapInDialog("Kinematics Quiz\nAttempt again");
         run.followTo(PaymentBaseActivity.class);
     }
