@@ -38,13 +38,12 @@ public class StoreTest {
                 .anyMatch(f -> f instanceof StoreFragment && (store[0] = f.getView()) != null), 5000));
         assertTrue(String.valueOf(ProgramRun.texts(store[0])), ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).containsAll(Arrays.asList(
                 "Top courses", "Mechanics Basics", "Electrostatics Crash Course", "View 2 more",
-                "JEE Complete Package", "5 Courses", "Physics Duo", "View all")), 25000));
+                "JEE Complete Package", "5 Courses", "Physics Duo", "Mechanics and Algebra")), 25000));
+        // The signed-in user's category (Physics) has four bundles: all show, with no "View all".
+        assertTrue(!ProgramRun.texts(store[0]).contains("View all"));
         assertTrue(!ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"));
-        assertTrue(!ProgramRun.texts(store[0]).contains("Mechanics and Algebra"));
         ProgramRun.tap(home, "View 2 more");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"), 2000));
-        ProgramRun.tap(home, "View all");
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).contains("Mechanics and Algebra") && !ProgramRun.texts(store[0]).contains("View all"), 2000));
         // A top course without a bundle opens its share link.
         ProgramRun.tap(home, "Electrostatics Crash Course");
         Intent opened = shadowOf(home).getNextStartedActivity();

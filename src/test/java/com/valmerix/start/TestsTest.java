@@ -70,8 +70,12 @@ public class TestsTest {
         Activity result = run.followTo(TestResultActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
         // Back on the subject, the quiz is attempted: attempting it again is a feature of the plan.
+        // The subject reloads on return and hosts a new tests tab: its rows know the attempt.
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) subject).getSupportFragmentManager();
+        androidx.fragment.app.Fragment before = fragments.findFragmentById(com.valmerix.R.id.flTests);
         Activity again = run.back();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Kinematics Quiz"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> fragments.findFragmentById(com.valmerix.R.id.flTests) != before
+                && ProgramRun.texts(again).contains("Kinematics Quiz"), 5000));
         ProgramRun.tap(again, "Kinematics Quiz");
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
