@@ -163,6 +163,14 @@ public class PaymentsTest {
     }
 
     @Test
+    public void theProfilesUpgradeOpensThePlansOfTheUsersExam() {
+        tapOnTab(2, "Upgrade");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
+                "1 month", "6 months", "12 months")), 5000));
+    }
+
+    @Test
     public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
         ProgramRun.cacheSignedInUser(stand.server, "new@valmerix.test", "new12345");
