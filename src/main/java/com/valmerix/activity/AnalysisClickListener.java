@@ -13,7 +13,7 @@ public final class AnalysisClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.firebaseAnalytics.logEvent("Sidebar_analysis_click", null);
-        activity.binding.content.viewPager.setCurrentItem(1);
+        activity.binding.content.viewPager.setCurrentItem(2);
         activity.binding.drawerLayout.closeDrawers();
     }
 }

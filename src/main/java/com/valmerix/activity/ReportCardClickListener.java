@@ -13,7 +13,7 @@ public final class ReportCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.firebaseAnalytics.logEvent("Sidebar_reportcard_click", null);
-        activity.binding.content.viewPager.setCurrentItem(1);
+        activity.binding.content.viewPager.setCurrentItem(2);
         activity.binding.drawerLayout.closeDrawers();
     }
 }

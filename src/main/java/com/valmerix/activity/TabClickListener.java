@@ -13,7 +13,7 @@ public final class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.firebaseAnalytics.logEvent("Sidebar_more_click", null);
-        activity.binding.content.viewPager.setCurrentItem(2);
+        activity.binding.content.viewPager.setCurrentItem(3);
         activity.binding.drawerLayout.closeDrawers();
     }
 }
