@@ -49,11 +49,12 @@ class OTPInputActivity : BaseActivity() {
         title.setText(StringRes.enter_otp)
         otpInput = EditText(this)
         otpInput.inputType = InputType.TYPE_CLASS_NUMBER
+        otpInput.setHint(StringRes.enter_otp)
         timerView = TextView(this)
         resendView = TextView(this)
         resendView.setText(StringRes.resend_otp)
         val submit = Button(this)
-        submit.setText(StringRes.get_otp)
+        submit.setText(StringRes.verify)
         root.addView(title)
         root.addView(otpInput)
         root.addView(timerView)

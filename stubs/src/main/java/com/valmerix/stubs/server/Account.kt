@@ -2,7 +2,9 @@
  * Stands in for the app's own server's account endpoints (issue 18: home shell and account):
  * the user's exam (primary category) and leaving or changing it (ChangeExamWithCatId_v1), contact
  * support's call-back requests (contactsupport_saveuserdata), the help sheet's feedback (AddFeedback
- * without a course) and deleting the account (RemoveAccount).
+ * without a course), deleting the account (RemoveAccount), and the phone login with a code sent
+ * by text (LoginWithPhone_OTP: the text gateway is this stand-in itself, which keeps the code it
+ * "sent" for the number), and a password for a user who has none (Add_Password).
  * Part of StandInServer (registered from its init), answering from its users, courses and
  * categories.
  */
@@ -22,10 +24,77 @@ internal class Account(private val s: StandInServer) {
         s.endpoints["ChangeExamWithCatId_v1"] = ::changeExam
         s.endpoints["contactsupport_saveuserdata"] = ::contactSupport
         s.endpoints["RemoveAccount"] = ::removeAccount
+        s.endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
+        s.endpoints["Add_Password"] = ::addPassword
         // AddFeedback's two forms: a course's rating (courseId, feedback) and the help sheet's
         // message (screen_name, message), which names no course.
         val courseFeedback = s.endpoints["AddFeedback"]!!
         s.endpoints["AddFeedback"] = { f -> if (field(f, "screen_name") != null && field(f, "feedback") == null) appFeedback(f) else courseFeedback(f) }
+    }
+
+    /** The login codes sent by text, by number ("91|9000000001"), until they are used. */
+    private val codes = HashMap<String, String>()
+    private val random = java.security.SecureRandom()
+
+    /** A number as users type it or the country picker formats it ("+91", "90000 00001"): its digits. */
+    fun phoneKey(isdCode: String?, phone: String): String =
+        (isdCode ?: "").filter(Char::isDigit) + "|" + phone.filter(Char::isDigit)
+
+    fun codeSentTo(isdCode: String, phone: String): String? = codes[phoneKey(isdCode, phone)]
+
+    /** Sends a new six-digit login code to the number (kept here as the text that was sent). */
+    fun sendCode(isdCode: String?, phone: String): String {
+        val code = (100000 + random.nextInt(900000)).toString()
+        codes[phoneKey(isdCode, phone)] = code
+        return code
+    }
+
+    /** The user whose number this is (the same digits, and the same country code where both have one). */
+    fun userOfPhone(isdCode: String?, phone: String): StandInServer.User? {
+        val digits = phone.filter(Char::isDigit)
+        val code = (isdCode ?: "").filter(Char::isDigit)
+        return s.users.values.firstOrNull {
+            it.phone?.filter(Char::isDigit) == digits &&
+                (code.isEmpty() || it.isdCode.isNullOrEmpty() || it.isdCode!!.filter(Char::isDigit) == code)
+        }
+    }
+
+    /**
+     * The phone login. Without "otp": sends a login code to the number and answers that it was
+     * sent (no token). With it: the code must be the one last sent to that number; it is used up,
+     * and the answer is the number's user (a new account, with no name or password, for a number
+     * that no one has), with a session token, as datamodels.UserProfile reads it.
+     */
+    fun loginWithPhone(form: Map<String, String>): Any {
+        val phone = required(form, "Phone number", "phone", "mobile", "phoneNumber").filter(Char::isDigit)
+        if (phone.length !in 6..15) throw StandInServer.Failure(400, "Please enter a valid phone number")
+        val isdCode = field(form, "isdCode", "countryCode")?.let { "+" + it.filter(Char::isDigit) }
+        val shown = (if (isdCode != null) "$isdCode " else "") + phone
+        val otp = field(form, "otp")
+        if (otp == null) {
+            sendCode(isdCode, phone)
+            return error(200, "We have sent a code to $shown")
+        }
+        val key = phoneKey(isdCode, phone)
+        val sent = codes[key] ?: throw StandInServer.Failure(400, "No code was sent to $shown. Please ask for a new one")
+        if (otp.trim() != sent) throw StandInServer.Failure(401, "The code is wrong. Please enter the code sent to $shown")
+        codes.remove(key)
+        val known = userOfPhone(isdCode, phone)
+        val u = known ?: s.createUser(field(form, "name"), null, null, phone, isdCode)
+        return s.profile(u, s.newToken(u), if (known != null) "Logged in" else "Account created")
+    }
+
+    /**
+     * Sets the password of a user who has none (an account made by a phone login); it is at least six
+     * characters. A user who has a password changes it elsewhere. Answers datamodels.ApiResponse.
+     */
+    fun addPassword(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val password = required(form, "New password", "newPassword", "password")
+        if (password.length < 6) throw StandInServer.Failure(400, "The password must be at least 6 characters")
+        if (u.passwordHash != null) throw StandInServer.Failure(409, "You already have a password")
+        u.passwordHash = StandInServer.hash(password)
+        return error(200, "Your password has been set")
     }
 
     /** Contact support's requests, each kept: the name, email, number with its country code, and message. */

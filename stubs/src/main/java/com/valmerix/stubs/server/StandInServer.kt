@@ -44,8 +44,8 @@ class StandInServer @Throws(IOException::class) constructor() {
     /** A request that can't be answered: its HTTP code and the message the client shows. */
     class Failure(val code: Int, message: String) : Exception(message)
 
-    class User(val id: Long, val name: String?, val email: String?, val passwordHash: String?,
-               val phone: String?, val isdCode: String?) {
+    class User(val id: Long, var name: String?, var email: String?, var passwordHash: String?,
+               var phone: String?, var isdCode: String?) {
         val registered: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         val enrolled = LinkedHashSet<Long>()
         val notifications = ArrayList<String>()
@@ -127,7 +127,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         endpoints["SignIn"] = ::signIn
         endpoints["Signup"] = ::signUp
-        endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
         endpoints["TokenLogin"] = { f -> profile(user(f), field(f, "token"), "Logged in") }
         endpoints["SignOut"] = ::signOut
         endpoints["ResetPassword"] = ::resetPassword
@@ -182,6 +181,9 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /** The base URL for RestClient's valmerix.baseUrl. */
     fun getBaseUrl(): String = "http://127.0.0.1:" + getPort() + "/"
+
+    /** The login code last sent by text to the number (isdCode, phone, as a user types them), for tests: the user's phone. */
+    fun codeSentTo(isdCode: String, phone: String): String? = account.codeSentTo(isdCode, phone)
 
     fun stop() {
         http?.stop(0)
@@ -284,14 +286,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
             ?: throw Failure(404, "No account uses $email")
         return error(200, "A link to reset your password has been sent to " + u.email)
-    }
-
-    /** The OTP is checked on the phone; the server finds the user of that number or registers one. */
-    internal fun loginWithPhone(form: Map<String, String>): Any {
-        val phone = required(form, "Phone number", "phone", "mobile", "phoneNumber")
-        val known = users.values.firstOrNull { it.phone == phone }
-        val u = known ?: createUser(field(form, "name"), null, null, phone, field(form, "isdCode", "countryCode"))
-        return profile(u, newToken(u), if (known != null) "Logged in" else "Account created")
     }
 
     internal fun signOut(form: Map<String, String>): Any {
