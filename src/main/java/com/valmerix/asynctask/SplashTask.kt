@@ -12,7 +12,8 @@ import com.valmerix.util.UserCacheManager
 /**
  * Decides what opens after the splash: the login screen when no user is cached, the home screen
  * when one is (a stored profile with its session token), with the invitation of a class-group
- * invite link that opened the app. The splash screen then closes.
+ * invite link that opened the app, and with the data of a notification that opened it. The splash
+ * screen then closes.
  */
 class SplashTask(val activity: SplashScreenActivity) : AsyncTask<Void, Void, Boolean>() {
 
@@ -26,6 +27,12 @@ class SplashTask(val activity: SplashScreenActivity) : AsyncTask<Void, Void, Boo
             return
         }
         val intent = Intent(activity, if (loggedIn) HomeActivity::class.java else LoginActivity::class.java)
+        // A notification that opened the app hands its data (the launcher intent's extras: a call-back
+        // request's "isScheduleCallbackRequest", a tab) on to home.
+        val extras = activity.intent?.extras
+        if (loggedIn && extras != null) {
+            intent.putExtras(extras)
+        }
         activity.appLink?.let { link ->
             // An invite link hands its invitation to home, which shows it; without a signed-in
             // user the link is kept, as a deferred one is, under "clicked_link".

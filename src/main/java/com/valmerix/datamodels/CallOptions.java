@@ -22,6 +22,11 @@ public final class CallOptions {
     @Expose
     private List<CallPurpose> callPurpose = null;
 
+    /** The open time slots, as the server labels them. */
+    public List<Object> getCallSlots() {
+        return callSlots;
+    }
+
     public List<CallPurpose> getCallPurpose() {
         return callPurpose;
     }

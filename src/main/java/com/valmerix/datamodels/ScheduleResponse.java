@@ -15,6 +15,10 @@ public final class ScheduleResponse {
     @Expose
     private Integer scheduledId;
 
+    public final String getMessage() {
+        return this.message;
+    }
+
     public final Integer getScheduledId() {
         return this.scheduledId;
     }

@@ -26,6 +26,8 @@ public class UserCacheManager {
     private final SharedPreferences defaultPrefs;
     private final Gson gson = new Gson();
     private UserProfile profile;
+    /** The stored profile that profile was read from (or saved as). */
+    private String profileJson;
 
     public UserCacheManager(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -45,7 +47,16 @@ public class UserCacheManager {
     /** Reads the stored profile again (another instance may have saved a newer one). */
     public void refresh() {
         String json = prefs.getString(KEY_PROFILE, null);
+        profileJson = json;
         profile = TextUtils.isEmpty(json) ? null : gson.fromJson(json, UserProfile.class);
+    }
+
+    /** The profile, read again when another instance has stored a newer one since. */
+    private UserProfile current() {
+        if (!android.text.TextUtils.equals(prefs.getString(KEY_PROFILE, null), profileJson)) {
+            refresh();
+        }
+        return profile;
     }
 
     public void saveToken(String token) {
@@ -79,7 +90,8 @@ public class UserCacheManager {
      */
     public void saveUserProfile(UserProfile userProfile) {
         profile = userProfile;
-        SharedPreferences.Editor editor = prefs.edit().putString(KEY_PROFILE, gson.toJson(userProfile));
+        profileJson = userProfile == null ? null : gson.toJson(userProfile);
+        SharedPreferences.Editor editor = prefs.edit().putString(KEY_PROFILE, profileJson);
         if (userProfile != null) {
             editor.putString(KEY_USER_ID, String.valueOf(userProfile.getUserId()));
             if (!TextUtils.isEmpty(userProfile.getToken())) {
@@ -100,6 +112,7 @@ public class UserCacheManager {
     /** Signs the user out on this device: the token, the user id, the profile and the exam are forgotten. */
     public void clear() {
         profile = null;
+        profileJson = null;
         prefs.edit().remove(KEY_TOKEN).remove(KEY_USER_ID).remove(KEY_PROFILE).apply();
         defaultPrefs.edit().remove("catId").remove("catName").apply();
     }
@@ -113,23 +126,23 @@ public class UserCacheManager {
     }
 
     public UserProfile getUserProfile() {
-        return profile;
+        return current();
     }
 
     public UserProfile getUserData() {
-        return profile;
+        return current();
     }
 
     public UserProfile getUser() {
-        return profile;
+        return current();
     }
 
     public UserProfile getProfile() {
-        return profile;
+        return current();
     }
 
     public UserProfile getMe() {
-        return profile;
+        return current();
     }
 
     public String getUserName() {

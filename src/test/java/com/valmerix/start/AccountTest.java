@@ -173,6 +173,20 @@ public class AccountTest {
         assertTrue(ProgramRun.post(stand.server, "SignIn", "Email", "demo@valmerix.test", "Password", "demo1234").contains("Invalid email or password"));
     }
 
+    @Test
+    public void theBellOpensTheNotificationsWithTheirTitle() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        String token = new com.valmerix.util.UserCacheManager(RuntimeEnvironment.getApplication()).getToken();
+        ProgramRun.post(stand.server, "Course_Enroll", "token", token, "courseId", "103");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ProgramRun.click(home.findViewById(ViewIds.ivNotification));
+        Activity notifications = run.followTo(com.valmerix.activity.NotificationActivity.class);
+        assertTrue(ProgramRun.texts(notifications).contains("Notifications"));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(notifications).contains("You enrolled in Algebra Drills"), 5000));
+    }
+
     private static ListView findList(View root) {
         if (root instanceof ListView) return (ListView) root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {

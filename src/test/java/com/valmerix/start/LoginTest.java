@@ -58,6 +58,31 @@ public class LoginTest {
     }
 
     @Test
+    public void theFieldsStandInTheOrderAUserFillsThemAndEachButtonShowsItsWord() {
+        java.util.List<android.view.View> shown = new java.util.ArrayList<>();
+        collectShown(login.getWindow().getDecorView(), shown);
+        int email = shown.indexOf(login.findViewById(ViewIds.etEmail));
+        int password = shown.indexOf(login.findViewById(ViewIds.etPassword));
+        int signIn = shown.indexOf(login.findViewById(ViewIds.btnLogin));
+        assertTrue(email >= 0 && email < password && password < signIn);
+        assertEquals("Sign in", ((android.widget.TextView) login.findViewById(ViewIds.btnLogin)).getText().toString());
+        android.widget.TextView google = login.findViewById(ViewIds.tvGoogleButton);
+        assertTrue(google.isShown() && shown.indexOf(google) > signIn);
+        assertEquals("Continue with Google", google.getText().toString());
+        float density = login.getResources().getDisplayMetrics().density;
+        assertTrue(login.findViewById(ViewIds.cvGoogleButton).getHeight() >= 40 * density);
+        assertTrue(ProgramRun.texts(login).contains("Continue with Facebook"));
+    }
+
+    private static void collectShown(android.view.View view, java.util.List<android.view.View> out) {
+        if (!view.isShown()) return;
+        out.add(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            collectShown(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
     public void aWrongPasswordShowsTheLoginErrorAndStaysOnLogin() {
         logIn("demo@valmerix.test", "wrong-password");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));

@@ -4,7 +4,8 @@
  * support's call-back requests (contactsupport_saveuserdata), the help sheet's feedback (AddFeedback
  * without a course), deleting the account (RemoveAccount), and the phone login with a code sent
  * by text (LoginWithPhone_OTP: the text gateway is this stand-in itself, which keeps the code it
- * "sent" for the number), and a password for a user who has none (Add_Password).
+ * "sent" for the number), a password for a user who has none (Add_Password), and the profile's
+ * edits (UpdateProfile: name, email, about, city, institution, designation; UpdateUserPhone).
  * Part of StandInServer (registered from its init), answering from its users, courses and
  * categories.
  */
@@ -26,6 +27,8 @@ internal class Account(private val s: StandInServer) {
         s.endpoints["RemoveAccount"] = ::removeAccount
         s.endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
         s.endpoints["Add_Password"] = ::addPassword
+        s.endpoints["UpdateProfile"] = ::updateProfile
+        s.endpoints["UpdateUserPhone"] = ::updateUserPhone
         // AddFeedback's two forms: a course's rating (courseId, feedback) and the help sheet's
         // message (screen_name, message), which names no course.
         val courseFeedback = s.endpoints["AddFeedback"]!!
@@ -75,7 +78,8 @@ internal class Account(private val s: StandInServer) {
             sendCode(isdCode, phone)
             return error(200, "We have sent a code to $shown")
         }
-        val key = phoneKey(isdCode, phone)
+        // The code screen that a refused number change opens knows the number only, not its country code.
+        val key = if (isdCode != null) phoneKey(isdCode, phone) else codes.keys.firstOrNull { it.endsWith("|$phone") } ?: phoneKey(null, phone)
         val sent = codes[key] ?: throw StandInServer.Failure(400, "No code was sent to $shown. Please ask for a new one")
         if (otp.trim() != sent) throw StandInServer.Failure(401, "The code is wrong. Please enter the code sent to $shown")
         codes.remove(key)
@@ -95,6 +99,59 @@ internal class Account(private val s: StandInServer) {
         if (u.passwordHash != null) throw StandInServer.Failure(409, "You already have a password")
         u.passwordHash = StandInServer.hash(password)
         return error(200, "Your password has been set")
+    }
+
+    /** The profile's details that the user wrote (about, city, institution, designation), by user. */
+    private val details = HashMap<Long, JsonObject>()
+
+    fun addDetails(p: JsonObject, u: StandInServer.User) {
+        details[u.id]?.entrySet()?.forEach { (k, v) -> p.add(k, v) }
+    }
+
+    /**
+     * The edit-profile form: a name (1 to 50 characters), an email (a user who has one keeps it; one
+     * who has none may add one that no other account uses) and the details. Answers the profile.
+     */
+    fun updateProfile(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val name = required(form, "Name", "name")
+        if (name.length > 50) throw StandInServer.Failure(400, "The name is at most 50 characters")
+        val email = field(form, "email")
+        if (email != null && !email.equals(u.email, ignoreCase = true)) {
+            if (u.email != null) throw StandInServer.Failure(400, "Please verify your email before you change it")
+            if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw StandInServer.Failure(400, "Please enter a valid email")
+            if (s.users.values.any { it !== u && it.email.equals(email, ignoreCase = true) }) {
+                throw StandInServer.Failure(409, "An account with this email already exists")
+            }
+            u.email = email
+        }
+        u.name = name
+        val kept = details.getOrPut(u.id) { JsonObject() }
+        listOf("about", "city", "institution", "designation").forEach { kept.addProperty(it, field(form, it) ?: "") }
+        return s.profile(u, field(form, "token"), "Your profile has been updated")
+    }
+
+    /**
+     * The user's phone number. A number that is the user's own or no one's becomes theirs, verified
+     * (answers datamodels.ApiResponse with the number). One that another account has is refused with
+     * 400 (the app then asks for the code sent to it, which signs in to that account): a code goes to it.
+     */
+    fun updateUserPhone(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val phone = required(form, "Phone number", "phone").filter(Char::isDigit)
+        if (phone.length !in 6..15) throw StandInServer.Failure(400, "Please enter a valid phone number")
+        val isdCode = "+" + (field(form, "isdCode", "countryCode") ?: u.isdCode ?: "").filter(Char::isDigit)
+        val owner = userOfPhone(isdCode, phone)
+        if (owner != null && owner !== u) {
+            sendCode(isdCode, phone)
+            throw StandInServer.Failure(400, "This number is verified on another account. Enter the code sent to $isdCode $phone to sign in to it")
+        }
+        u.phone = phone
+        u.isdCode = isdCode
+        val o = error(200, "Your phone number has been verified")
+        o.addProperty("phone", phone)
+        o.addProperty("isdCode", isdCode)
+        return o
     }
 
     /** Contact support's requests, each kept: the name, email, number with its country code, and message. */

@@ -96,6 +96,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal var nextUserId = 1L
     internal var http: HttpServer? = null
     internal val account = Account(this)
+    internal lateinit var callBacks: CallBacks
 
     init {
         val seed = readSeed()
@@ -175,6 +176,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Profiles(this, seed).register()
         Forums(this).register()
         account.register()
+        callBacks = CallBacks(this, seed).also { it.register() }
     }
 
     fun getPort(): Int = http!!.address.port
@@ -184,6 +186,10 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /** The login code last sent by text to the number (isdCode, phone, as a user types them), for tests: the user's phone. */
     fun codeSentTo(isdCode: String, phone: String): String? = account.codeSentTo(isdCode, phone)
+
+    /** The calls scheduled (ScheduleCall) and the links opened from notifications (SaveAppOpenLink), for tests: what the server kept. */
+    fun scheduledCalls(): List<String> = callBacks.scheduled.map { it.toString() }
+    fun openedLinks(): List<String> = callBacks.openedLinks.toList()
 
     fun stop() {
         http?.stop(0)
@@ -255,6 +261,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("following", u.following.size)
         p.addProperty("level", level(this, u))
         account.addPrimaryCategory(p, u)
+        account.addDetails(p, u)
         if (token != null) p.addProperty("token", token)
         return p
     }
