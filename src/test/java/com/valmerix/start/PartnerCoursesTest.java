@@ -1,0 +1,53 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valmerix.ViewIds;
+import com.valmerix.activity.RecommendedCourseActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The courses screen's filter sheet: Partner courses lists the partner courses of the chosen category. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerCoursesTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void thePartnerFilterReloadsWithThePartnerCourses() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        // The profile's streak card opens the streak screen, whose Start learning opens the courses screen.
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
+        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
+        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(courses, "All courses");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != null && sheet.isShowing());
+        ProgramRun.click(find(sheet.getWindow().getDecorView(), "Partner courses"));
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Electrostatics Crash Course")
+                && !ProgramRun.texts(courses).contains("Mechanics Basics"), 5000));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.valmerix.ViewIds;
+import com.valmerix.activity.SearchActivity;
+import com.valmerix.activity.SearchResultActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Search → results: scrolling to the study sections runs the full search; its documents open in the contents tab. */
+@RunWith(RobolectricTestRunner.class)
+public class StudySearchTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void scrollingDownFindsTheDocumentsAndVideosAndViewAllListsThem() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
+        Activity search = run.followTo(SearchActivity.class);
+        EditText field = search.findViewById(ViewIds.etSearch);
+        field.setText("motion");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = run.followTo(SearchResultActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
+        // The user scrolls down to the study sections.
+        NestedScrollView scroll = results.findViewById(ViewIds.nestedScrollView);
+        scroll.scrollTo(0, 1);
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).containsAll(Arrays.asList(
+                "Documents and videos", "Motion in a straight line", "Projectile motion", "View all documents and videos")), 8000));
+        // The section without results stays hidden, and the screen takes touches again.
+        assertTrue(results.findViewById(ViewIds.llSearchTest).getVisibility() != View.VISIBLE);
+        assertTrue((results.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0);
+        ProgramRun.tap(results, "View all documents and videos");
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).containsAll(Arrays.asList(
+                "Motion in a straight line", "Projectile motion")) && !ProgramRun.texts(results).contains("Mechanics Basics"), 8000));
+    }
+}
