@@ -190,6 +190,21 @@ class CourseActivity : BaseActivity() {
         }
     }
 
+    /**
+     * The page's Share this course: a sheet offering the share sheet (CourseActionClickListener 0)
+     * and WhatsApp (BottomSheetClickListener), each sharing the course's link; its cross closes it.
+     */
+    fun openShareDialog() {
+        val sheet = BottomSheetDialog(this)
+        val binding = com.valmerix.databinding.DialogShareBinding.inflate(layoutInflater)
+        binding.shareHeaderText.setOnClickListener(CourseActionClickListener(this, 0))
+        binding.whatsAppShareText.setOnClickListener(BottomSheetClickListener(this, sheet, 1))
+        binding.hideReferralIcon.setOnClickListener { sheet.dismiss() }
+        sheet.setContentView(binding.root)
+        shareDialog = sheet
+        sheet.show()
+    }
+
     /** Shares the link with a picture of the page as it is now. */
     fun takeAndShareScreenshot(mode: Int, link: String?) {
         val root = window.decorView.rootView

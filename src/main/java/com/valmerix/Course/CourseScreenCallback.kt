@@ -11,6 +11,7 @@ class CourseScreenCallback(private val activity: CourseActivity) : CourseClickCa
                 activity.openPaymentPage()
             "EnrollCourse" -> activity.enrollCourse()
             "studyPlanner" -> activity.openPlannerOptions()
+            "share" -> activity.openShareDialog()
             "disableStudyPlanner" -> activity.onPlannerUpdateExit()
             "VeryBad" -> activity.rate(1)
             "Bad" -> activity.rate(2)

@@ -266,7 +266,7 @@ public final class PlannerDetailBinding implements androidx.viewbinding.ViewBind
         this.recyclerExtra = fourthRecycler;
         this.recyclerDaily = fifthRecycler;
         this.headerDivider = divider;
-        this.tabBinding = firstText;
+        this.tabBinding = (TextView) seventhTextOrLayout;
         this.titleText = secondText;
         this.statusText = thirdText;
         this.dateText = fourthText;
@@ -370,7 +370,7 @@ public final class PlannerDetailBinding implements androidx.viewbinding.ViewBind
             id = R.id.tvCount;
             TextView sixthTextOrLayout = (TextView) K.q(id, rootView);
             if (sixthTextOrLayout == null) break missingId;
-            id = ViewIds.tvSubTitle;
+            id = ViewIds.tvJoinLeave;
             TextView seventhTextOrLayout = (TextView) K.q(id, rootView);
             if (seventhTextOrLayout == null) break missingId;
             id = ViewIds.tvDescription;

@@ -311,6 +311,10 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
                     new DeepLinkAndItemClickHandler(this, 1));
             viewBinding.recyclerMain.setAdapter(categoryCoursesAdapter);
         }
+        // A course row's Add box chooses it; Proceed (tvProceed) shows while any is chosen and joins them all.
+        categoryCoursesAdapter.selection = courseIdsToEnroll;
+        categoryCoursesAdapter.onSelectionChanged = () -> viewBinding.firstText.setVisibility(courseIdsToEnroll.isEmpty() ? View.GONE : View.VISIBLE);
+        viewBinding.firstText.setOnClickListener(this);
 
         // The "view of" card appears only when category courses were requested and both the saved
         // id and name are real. The default "0" from prefs counts as unset.

@@ -57,7 +57,7 @@ public class ContentTest {
         doc.getOnBackPressedDispatcher().onBackPressed();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet != null && sheet.isShowing());
-        ProgramRun.click(find(sheet.getWindow().getDecorView(), "Excellent"));
+        ProgramRun.click(ProgramRun.find(sheet.getWindow().getDecorView(), "Excellent"));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Content_v1_Details", "conId", "50202", "token", token).contains("\"rated\":\"5\""), 5000));
     }
 
@@ -78,12 +78,4 @@ public class ContentTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "SavedList_ContentOnly", "token", token).equals("[]"), 5000));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

@@ -37,17 +37,9 @@ public class PartnerCoursesTest {
         ProgramRun.tap(courses, "All courses");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet != null && sheet.isShowing());
-        ProgramRun.click(find(sheet.getWindow().getDecorView(), "Partner courses"));
+        ProgramRun.click(ProgramRun.find(sheet.getWindow().getDecorView(), "Partner courses"));
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Electrostatics Crash Course")
                 && !ProgramRun.texts(courses).contains("Mechanics Basics"), 5000));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

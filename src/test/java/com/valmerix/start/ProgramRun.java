@@ -290,7 +290,8 @@ public final class ProgramRun {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view under [view] (a screen's or a sheet's) that reads [text], or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

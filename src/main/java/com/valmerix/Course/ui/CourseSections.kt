@@ -403,6 +403,7 @@ fun CourseFooter(courseViewModel: CourseViewModeln, plans: Int, clickCallbacks: 
                 painterResource(id = R.drawable.ic_study_planner2)
             )
         }
+        OptionItem("Share this course", "share", painterResource(id = R.drawable.ic_share_course))
         RateCourseCard()
     }
 }

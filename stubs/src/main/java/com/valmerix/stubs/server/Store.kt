@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's own server's Store endpoints (its top courses, study packages and
  * bundles bought together) and the courses screen's partner courses, beside StandInServer.kt: the partner courses and the bundles come from
- * the seed's "partnerCourses" and "bundles", the courses' enrolments from the server's state.
+ * the seed's "partnerCourses" and "bundles", the courses' enrolments from the server's state;
+ * the explore screen's Proceed joins several courses at once (EnrollMultipleCourses).
  */
 package com.valmerix.stubs.server
 
@@ -27,6 +28,21 @@ internal class Store(private val s: StandInServer) {
         s.endpoints["GetStudyPackages"] = ::studyPackages
         s.endpoints["BundlesBoughtTogether"] = ::boughtTogether
         s.endpoints["GetRecommendedPartnerCoursesList"] = ::partnerCourses
+        s.endpoints["EnrollMultipleCourses"] = ::enrollMany
+    }
+
+    /**
+     * datamodels.ApiResponse: enrols the user in every course of "CourseIdListCommaSeprated"
+     * ("12,40") that they haven't joined; an empty list or an unknown course is refused.
+     */
+    fun enrollMany(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val ids = field(form, "CourseIdListCommaSeprated").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+        if (ids.isEmpty()) throw StandInServer.Failure(400, "Choose the courses to join")
+        val courses = ids.map { s.courses[it] ?: throw StandInServer.Failure(404, "No course $it") }
+        val joined = courses.filter { u.enrolled.add(it.long("id")) }
+        joined.forEach { u.notifications.add("You enrolled in " + it.str("title")) }
+        return StandInServer.error(200, "Enrolled in " + joined.size + " courses")
     }
 
     /**

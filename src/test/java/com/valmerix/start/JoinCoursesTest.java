@@ -1,0 +1,65 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valmerix.ViewIds;
+import com.valmerix.activity.RecommendedCourseActivity;
+import com.valmerix.activity.StreakDetailActivityNew;
+import com.valmerix.fragment.ExploreCourseFragment;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Explore: the Add boxes of courses in two sub-categories, then Proceed, join both at once. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinCoursesTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+
+    @Test
+    public void proceedJoinsTheCoursesWhoseAddBoxesAreTicked() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
+        ProgramRun.tap(run.followTo(StreakDetailActivityNew.class), "Start learning");
+        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        ((TabLayout) courses.findViewById(ViewIds.tabs)).getTabAt(1).select();
+        View explore = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreCourseFragment).findFirst().get().getView();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Engineering Entrance"), 5000));
+        ProgramRun.tap(courses, "Engineering Entrance");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Physics"), 5000));
+        ProgramRun.tap(courses, "Physics");
+        RecyclerView rows = explore.findViewById(ViewIds.rvCourses);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(rows).contains("Waves and Optics"), 5000));
+        // Nothing chosen yet: no Proceed.
+        assertTrue(!ProgramRun.texts(explore).contains("Proceed"));
+        ProgramRun.click(addBox(rows, "Waves and Optics"));
+        ProgramRun.tap(courses, "Mathematics");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(rows).contains("Algebra Drills"), 5000));
+        ProgramRun.click(addBox(rows, "Algebra Drills"));
+        ProgramRun.tap(courses, "Proceed");
+        run.followTo(HomeActivity.class);
+        String enrolled = ProgramRun.post(stand.server, "Course_Enrolled", "token", new com.valmerix.util.UserCacheManager(courses).getToken());
+        assertTrue(enrolled, enrolled.contains("Waves and Optics") && enrolled.contains("Algebra Drills") && !enrolled.contains("Quantitative Aptitude"));
+    }
+
+    private static View addBox(RecyclerView rows, String title) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (ProgramRun.texts(rows.getChildAt(i)).contains(title)) return rows.getChildAt(i).findViewById(com.valmerix.R.id.cbJoin);
+        }
+        throw new AssertionError(title + " is not listed: " + ProgramRun.texts(rows));
+    }
+}
