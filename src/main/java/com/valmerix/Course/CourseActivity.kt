@@ -315,6 +315,9 @@ class CourseActivity : BaseActivity() {
         days.element = 28
         weeks.element = 4
         binding.optionOne.setOnClickListener(PlannerWeekClickListener(this, binding, days, weeks, date))
+        // 8 and 12 weeks: the same choice with more days, then shown as chosen in place of the first.
+        binding.optionTwo.setOnClickListener { choosePlannerWeeks(binding, binding.optionTwo, 8, days, weeks, date) }
+        binding.optionThree.setOnClickListener { choosePlannerWeeks(binding, binding.optionThree, 12, days, weeks, date) }
         binding.dateText.setOnClickListener {
             val now = Calendar.getInstance()
             DatePickerDialog(
@@ -330,6 +333,42 @@ class CourseActivity : BaseActivity() {
         sheet.show()
     }
 
+    private fun choosePlannerWeeks(
+        binding: BottomSheetPlannerBinding, option: android.widget.TextView, count: Int,
+        days: kotlin.jvm.internal.Ref.IntRef, weeks: kotlin.jvm.internal.Ref.IntRef, date: kotlin.jvm.internal.Ref.ObjectRef<String>
+    ) {
+        days.element = count * 7
+        weeks.element = count
+        PlannerWeekClickListener(this, binding, days, weeks, date).onClick(option)
+        binding.optionOne.isSelected = false
+        binding.optionOne.setTextColor(androidx.core.content.ContextCompat.getColor(this, com.valmerix.ColorRes.grey_darker))
+        option.isSelected = true
+        option.setTextColor(androidx.core.content.ContextCompat.getColor(this, com.valmerix.ColorRes.colorPrimary))
+    }
+
+    /**
+     * The running plan's update sheet (the page's Study Planner while a plan runs): continue as it
+     * is, extend it by a week or make a new one (ShareSheetClickListener); Turn off ends it.
+     */
+    fun openPlannerUpdate() {
+        val sheet = BottomSheetDialog(this, AppStyles.AppBottomSheetDialogTheme2)
+        val binding = com.valmerix.databinding.StreakProgressBinding.inflate(layoutInflater)
+        sheet.setContentView(binding.root)
+        val selected = kotlin.jvm.internal.Ref.IntRef()
+        selected.element = 1
+        (binding.progressOrOptionsGroup as android.widget.RadioGroup).setOnCheckedChangeListener { _, checked ->
+            selected.element = when (checked) {
+                com.valmerix.ViewIds.rbExtend -> 2
+                com.valmerix.ViewIds.rbNewPlan -> 3
+                else -> 1
+            }
+        }
+        binding.timeLeftOrDoneText.setOnClickListener(ShareSheetClickListener(this, selected, sheet, 7))
+        binding.minutesOrCancelText.setOnClickListener(BottomSheetClickListener(this, sheet, 0))
+        bottomSheetDialog = sheet
+        sheet.show()
+    }
+
     private fun requestSchedule(endDate: String) {
         val builder = CommonParams.Builder()
         builder.add("YOUR_API_KEY", "apiKey")
@@ -339,12 +378,17 @@ class CourseActivity : BaseActivity() {
         viewModel.fetchCourseSchedule(CommonParams(builder).map)
     }
 
-    /** Turns the planner off: the stored schedule of this course is dropped. */
+    /** Turns the planner off: the stored schedule of this course is dropped, here and on the server. */
     fun onPlannerUpdateExit() {
         viewModel.courseSchedulerPreferences.edit().remove("courseSchedule$courseId")
             .remove("constantForLag$courseId").apply()
         viewModel.courseScheduleData.value = null
         viewModel.resetSchedule()
+        val builder = CommonParams.Builder()
+        builder.add("YOUR_API_KEY", "apiKey")
+        builder.add(courseId, "courseId")
+        builder.add(userCacheManager!!.getToken(), "token")
+        PlannerRequests.delete(this, CommonParams(builder).map)
     }
 
     // ---- rating and feedback ----

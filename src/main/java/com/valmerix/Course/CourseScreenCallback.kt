@@ -10,7 +10,7 @@ class CourseScreenCallback(private val activity: CourseActivity) : CourseClickCa
             "buyNow", "clpay", "cvViewPlans1", "ExpiryBanner", "learnMoreCertificate", "unlockCertificate" ->
                 activity.openPaymentPage()
             "EnrollCourse" -> activity.enrollCourse()
-            "studyPlanner" -> activity.openPlannerOptions()
+            "studyPlanner" -> if (activity.viewModel.studyPlannerList.value.isNullOrEmpty()) activity.openPlannerOptions() else activity.openPlannerUpdate()
             "share" -> activity.openShareDialog()
             "disableStudyPlanner" -> activity.onPlannerUpdateExit()
             "VeryBad" -> activity.rate(1)

@@ -127,6 +127,7 @@ public class CourseViewModeln extends AndroidViewModel {
         for (ScheduleItem item : schedule) {
             if (item.getCourseId() != null && item.getCourseId().equals(course.getCourseId())) {
                 course.setStartDate(item.getStartDate());
+                course.setStartDateFormated(CourseActivity.formatDate(item.getStartDate()));
                 course.setEndDate(item.getEndDate());
                 return;
             }
@@ -140,28 +141,42 @@ public class CourseViewModeln extends AndroidViewModel {
         planDaysLeft = 0;
     }
 
-    /** Asks the server for a new study schedule and keeps it for this course. */
+    /**
+     * Asks the server for a new study schedule (an end date: a new plan; a number of days: the
+     * running plan extended by them) and keeps it for this course; the user is told how it went.
+     */
     public void fetchCourseSchedule(HashMap<String, String> map) {
+        if (map.containsKey("days")) {
+            PlannerRequests.extend(map, this::keepSchedule);
+            return;
+        }
         RestClient.getApiService().scheduleCourseLearning(map).enqueue(new Callback<ArrayList<ScheduleItem>>() {
             @Override
             public void onResponse(Call<ArrayList<ScheduleItem>> call, Response<ArrayList<ScheduleItem>> response) {
-                ArrayList<ScheduleItem> schedule = response.body();
-                if (!response.isSuccessful() || schedule == null) {
-                    planStatus.setValue(-1);
-                    return;
-                }
-                courseSchedulerPreferences.edit()
-                        .putString("courseSchedule" + courseId, new Gson().toJson(schedule)).apply();
-                courseScheduleData.postValue(schedule);
-                studyPlannerList.postValue(schedule);
-                planStatus.setValue(1);
+                keepSchedule(response.isSuccessful() ? response.body() : null);
             }
 
             @Override
             public void onFailure(Call<ArrayList<ScheduleItem>> call, Throwable t) {
-                planStatus.setValue(-1);
+                keepSchedule(null);
             }
         });
+    }
+
+    private void keepSchedule(ArrayList<ScheduleItem> schedule) {
+        com.valmerix.customViews.LoadingDialog.hideDialog();
+        if (schedule == null || schedule.isEmpty()) {
+            planStatus.setValue(-1);
+            android.widget.Toast.makeText(getApplication(), "The study plan could not be made", android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        courseSchedulerPreferences.edit()
+                .putString("courseSchedule" + courseId, new Gson().toJson(schedule)).apply();
+        courseScheduleData.postValue(schedule);
+        studyPlannerList.postValue(schedule);
+        planStatus.setValue(1);
+        android.widget.Toast.makeText(getApplication(), "Your study plan ends on "
+                + CourseActivity.formatDate(schedule.get(schedule.size() - 1).getEndDate()), android.widget.Toast.LENGTH_LONG).show();
     }
 
     public FirebaseAnalytics getFirebaseAnalytics() { return firebaseAnalytics; }

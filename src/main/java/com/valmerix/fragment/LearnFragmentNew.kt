@@ -68,6 +68,7 @@ class LearnFragmentNew : Fragment() {
 
     // Scroll depth events are logged once each.
     var isFirstLoad = false
+    var getStartedRequested = false
     var isDataLoaded = false
     var isFullScrollLogged = false
 
@@ -139,6 +140,11 @@ class LearnFragmentNew : Fragment() {
             items?.let { learnItems.addAll(it) }
             binding.getStartedLayout.visibility = if (learnItems.isEmpty()) View.GONE else View.VISIBLE
             learnAdapter!!.notifyDataSetChanged()
+            // Nothing kept yet: the server's blocks of the user's exam are kept as the list is.
+            if (items == null && !getStartedRequested) {
+                getStartedRequested = true
+                loadGetStartedBlocks(discussTabViewModel)
+            }
         }
         discussTabViewModel.loadCachedData("get_started_block")
 
@@ -157,6 +163,29 @@ class LearnFragmentNew : Fragment() {
                 .enqueue(StudyPackagesResolver(this, requireActivity(), params.toString()))
         }
         return binding.root
+    }
+
+    /**
+     * Asks the server for the get-started blocks of the user's exam (startedBlockList), keeps them
+     * under "get_started_block" (LoadRecentCoroutine, as an opened block's new order is kept) and
+     * shows them.
+     */
+    private fun loadGetStartedBlocks(model: DiscussTabViewModel) {
+        val builder = CommonParams.Builder()
+        builder.add("YOUR_API_KEY", "apiKey")
+        builder.add(homeViewModel.userCacheManager!!.getToken(), "token")
+        builder.add(prefs.getString("catId", "0"), "catId")
+        val params = CommonParams(builder)
+        viewLifecycleOwner.lifecycleScope.launch {
+            val blocks = try {
+                RestClient.getApiClient().getStartedBlockList(params.map).body()?.blockdata
+            } catch (e: Exception) {
+                null
+            }
+            if (blocks.isNullOrEmpty() || !isAdded) return@launch
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { LoadRecentCoroutine(this@LearnFragmentNew, ArrayList(blocks)).run() }
+            model.loadCachedData("get_started_block")
+        }
     }
 
     /** Opens the get-started block at [position] (of [type], not 7 or 8): its link, in the in-app web view. */

@@ -131,7 +131,7 @@ internal class Content(private val s: StandInServer) {
     }
 }
 
-/** GET /files/NAME: a file beside the seed (a document's PDF). */
+/** GET /files/NAME: a file beside the seed (a document's PDF, a get-started block's page). */
 internal fun StandInServer.serveFile(exchange: HttpExchange) {
     val name = exchange.requestURI.path.removePrefix("/files/")
     val bytes = if (name.matches(Regex("[A-Za-z0-9._-]+"))) StandInServer::class.java.classLoader
@@ -141,7 +141,7 @@ internal fun StandInServer.serveFile(exchange: HttpExchange) {
         exchange.close()
         return
     }
-    exchange.responseHeaders.set("Content-Type", "application/pdf")
+    exchange.responseHeaders.set("Content-Type", if (name.endsWith(".html")) "text/html; charset=utf-8" else "application/pdf")
     exchange.sendResponseHeaders(200, bytes.size.toLong())
     exchange.responseBody.use { it.write(bytes) }
 }

@@ -169,6 +169,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
         Store(this).register(seed)
+        Planner(this).register()
         Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this).register()
         ClassGroups(this).register()

@@ -2,7 +2,8 @@
  * Stands in for the app's own server's Store endpoints (its top courses, study packages and
  * bundles bought together) and the courses screen's partner courses, beside StandInServer.kt: the partner courses and the bundles come from
  * the seed's "partnerCourses" and "bundles", the courses' enrolments from the server's state;
- * the explore screen's Proceed joins several courses at once (EnrollMultipleCourses).
+ * the explore screen's Proceed joins several courses at once (EnrollMultipleCourses); the learn
+ * tab's get-started blocks (startedBlockList) come from the seed's "getStarted", their pages under files/.
  */
 package com.valmerix.stubs.server
 
@@ -16,7 +17,13 @@ internal class Store(private val s: StandInServer) {
     /** The seed's bundles: the study packages ("package": true) and the courses sold together. */
     val bundles = ArrayList<JsonObject>()
 
+    /** The seed's get-started blocks of each category. */
+    private val getStarted = ArrayList<JsonObject>()
+
     fun register(seed: JsonObject) {
+        seed.getAsJsonArray("getStarted")?.forEach { getStarted.add(it.asJsonObject) }
+        s.endpoints["startedBlockList"] = ::startedBlocks
+        s.apiEndpoints["startedBlockList"] = ::startedBlocks
         seed.getAsJsonArray("partnerCourses")?.forEach {
             val c = it.asJsonObject
             c.addProperty("partner", true)
@@ -29,6 +36,32 @@ internal class Store(private val s: StandInServer) {
         s.endpoints["BundlesBoughtTogether"] = ::boughtTogether
         s.endpoints["GetRecommendedPartnerCoursesList"] = ::partnerCourses
         s.endpoints["EnrollMultipleCourses"] = ::enrollMany
+    }
+
+    /**
+     * datamodels.LearnCategory: the get-started blocks of category "catId" (each block's link the
+     * page that the server hands out under files/), in their order; none for a category without.
+     */
+    fun startedBlocks(form: Map<String, String>): Any {
+        s.user(form)
+        val catId = field(form, "catId")?.toLongOrNull() ?: 0L
+        val category = getStarted.firstOrNull { it.long("catId") == catId }
+        return JsonObject().apply {
+            addProperty("catId", catId)
+            addProperty("catName", category?.str("catName") ?: "")
+            add("tutorialvideos", JsonArray())
+            add("blockdata", JsonArray().apply {
+                category?.getAsJsonArray("blocks")?.map { it.asJsonObject }?.sortedBy { it.long("order") }?.forEach { b ->
+                    add(JsonObject().apply {
+                        addProperty("type", b.long("type"))
+                        addProperty("titleName", b.str("titleName"))
+                        addProperty("order", b.long("order"))
+                        addProperty("icon", "")
+                        addProperty("link", s.getBaseUrl() + "files/" + b.str("file"))
+                    })
+                }
+            })
+        }
     }
 
     /**
