@@ -50,6 +50,9 @@ public final class ProgramRun {
 
         @Override
         protected void after() {
+            // The screens' pending main-thread work (Compose's frame and snapshot dispatch, which a
+            // drawn screen leaves queued) runs before the next test: left queued, it would never run.
+            waitFor(() -> false, 200);
             server.stop();
             System.clearProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY);
         }
@@ -290,7 +293,8 @@ public final class ProgramRun {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view under [view] (a screen's or a sheet's) that reads [text], or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
