@@ -48,8 +48,6 @@ public class RecommendedDocActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityRecommendedDocBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
         if (getIntent().getStringExtra("courseId") != null) {
             courseId = getIntent().getStringExtra("courseId");
         }
@@ -66,6 +64,13 @@ public class RecommendedDocActivity extends AppCompatActivity {
         if (!preferences.getString("CAT_ARRAYLIST", "").isEmpty()) {
             categoriesOfInterest = new Gson().fromJson(preferences.getString("CAT_ARRAYLIST", ""), new RecommendedDocActivity$1().getType());
         }
+        showPages(savedInstanceState);
+    }
+
+    /** Shows the screen's pages; UnAttemptedTestActivity shows its one page instead. */
+    protected void showPages(Bundle savedInstanceState) {
+        binding = ActivityRecommendedDocBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.viewPager.setAdapter(new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
             @Override
             public androidx.fragment.app.Fragment createFragment(int position) {

@@ -4,18 +4,22 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import com.valmerix.databinding.ActivityUnattemptedTestBinding
 import com.valmerix.fragment.UnAttemptedTestFragment
 
-/** The user's unattempted tests: hosts [UnAttemptedTestFragment]. */
-class UnAttemptedTestActivity : AppCompatActivity() {
+/**
+ * The user's unattempted tests (the analysis page's "Attempt a test", the attempted list's retry):
+ * hosts [UnAttemptedTestFragment] alone. The fragment reads the user's courses and exams from its
+ * host as it does on the recommended documents screen, whose page it is there, so this screen is
+ * that screen with the one page.
+ */
+class UnAttemptedTestActivity : RecommendedDocActivity() {
+    @Suppress("HidesSuperclassField")
     lateinit var binding: ActivityUnattemptedTestBinding
     lateinit var selectionDialog: Dialog
     var selectedPosition = 0
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun showPages(savedInstanceState: Bundle?) {
         binding = ActivityUnattemptedTestBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (savedInstanceState == null) {

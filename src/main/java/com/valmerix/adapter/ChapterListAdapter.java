@@ -76,7 +76,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAd
             return;
         }
         Object item = items.get(position - headerCount());
-        holder.textView.setText(item instanceof Course ? ((Course) item).getName() : String.valueOf(item));
+        holder.textView.setText(item instanceof Course ? ((Course) item).getTitle() : String.valueOf(item));
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition() - headerCount();
             if (pos >= 0) callback.onItemClick(pos, v);

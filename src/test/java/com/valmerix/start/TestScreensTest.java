@@ -1,0 +1,52 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.valmerix.ViewIds;
+import com.valmerix.activity.PracticeReviseActivity;
+import com.valmerix.activity.UnAttemptedTestActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The test screens that the profile and the lists open: unattempted, recommended, attempted tests, your own test. */
+@RunWith(RobolectricTestRunner.class)
+public class TestScreensTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+    private final ProgramRun run = new ProgramRun();
+
+    private Activity launchHome() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        run.launch();
+        return run.followTo(HomeActivity.class);
+    }
+
+    /** Profile → Analysis, without tests: its "Attempt a test" opens the unattempted tests. */
+    private Activity openUnattemptedTests() {
+        View page = ProgramRun.profileAnalysis(launchHome());
+        View attempt = page.findViewById(ViewIds.tvContinueLearning);
+        assertTrue(ProgramRun.waitFor(attempt::isShown, 5000));
+        assertTrue(ProgramRun.texts(attempt).contains("Attempt a test"));
+        ProgramRun.click(attempt);
+        return run.followTo(UnAttemptedTestActivity.class);
+    }
+
+    @Test
+    public void theUnattemptedTestsPractiseAnEnrolledCoursesChapters() {
+        Activity tests = openUnattemptedTests();
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Mechanics Basics"), 5000));
+        assertTrue(ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Practice & Revise", "Create your own test", "Marked for review")));
+        // The list takes taps a second after the last one (none yet): a device's clock counts from its boot, this host's from the run's start.
+        ProgramRun.waitFor(() -> android.os.SystemClock.elapsedRealtime() > 1100, 5000);
+        ProgramRun.tap(tests, "Mechanics Basics");
+        Activity practice = run.followTo(PracticeReviseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
+    }
+}
