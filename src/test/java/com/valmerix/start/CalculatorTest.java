@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.Course.SubCourseActivity;
-import com.valmerix.activity.TestActivity;
-import com.valmerix.activity.TestInstructionsActivity;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.opencalculator.MainActivity;
 
 import org.junit.Rule;
@@ -28,21 +23,7 @@ public class CalculatorTest {
     public void theQuestionsCalculatorWorksOutTheKeyedExpression() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
-        ProgramRun.tap(course, "Kinematics");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
-        ProgramRun.tap(subject, "Kinematics Quiz");
-        Activity instructions = run.followTo(TestInstructionsActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
-        ProgramRun.tap(instructions, "Start quiz");
-        Activity test = run.followTo(TestActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("Calculator"), 5000));
+        Activity test = DiscussTest.startKinematicsQuiz(run, "Calculator");
         ProgramRun.tap(test, "Calculator");
         MainActivity calculator = (MainActivity) run.followTo(MainActivity.class);
         for (String key : new String[] {"1", "2", "×", "3", "+", "4", "="}) ProgramRun.tap(calculator, key);

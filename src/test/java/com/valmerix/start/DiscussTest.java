@@ -1,0 +1,83 @@
+package com.valmerix.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.Course.SubCourseActivity;
+import com.valmerix.ViewIds;
+import com.valmerix.activity.QuestionActivity;
+import com.valmerix.activity.TestActivity;
+import com.valmerix.activity.TestInstructionsActivity;
+import com.valmerix.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+/** A test's question opened for discussion (Forum_DiscussQuestion), and answered on its page (QuestionActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class DiscussTest {
+    @Rule
+    public final ProgramRun.Server stand = new ProgramRun.Server();
+    private final ProgramRun run = new ProgramRun();
+
+    /** Home → the enrolled course → its subject Kinematics → its Kinematics Quiz, started; the quiz's screen once its first question shows. */
+    static Activity startKinematicsQuiz(ProgramRun run, String shown) {
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
+        ProgramRun.tap(course, "Kinematics");
+        Activity subject = run.followTo(SubCourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        ProgramRun.tap(subject, "Kinematics Quiz");
+        Activity instructions = run.followTo(TestInstructionsActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
+        ProgramRun.tap(instructions, "Start quiz");
+        Activity test = run.followTo(TestActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains(shown), 5000));
+        return test;
+    }
+
+    @Test
+    public void aDiscussedQuestionIsAnsweredAndTheServerKeepsTheAnswer() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        Activity test = startKinematicsQuiz(run, "6 m/s");
+        ProgramRun.tap(test, "Discuss");
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        tapInDialog("View");
+        Activity question = run.followTo(QuestionActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(
+                () -> ProgramRun.texts(question).stream().anyMatch(t -> t.startsWith("A body starts from rest")), 5000));
+        assertTrue(ProgramRun.texts(question).contains("No answers yet"));
+        ProgramRun.tap(question, "Answer");
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(ViewIds.etAnswer)).setText("Speed is 2 x 3, that is 6 m/s");
+        tapInDialog("Post");
+        androidx.recyclerview.widget.RecyclerView list = question.findViewById(ViewIds.rvAnswers);
+        assertTrue(ProgramRun.texts(question) + " list height " + list.getHeight() + ", rows " + list.getChildCount(), ProgramRun.waitFor(
+                () -> ProgramRun.texts(question).containsAll(java.util.Arrays.asList("Demo Learner", "Speed is 2 x 3, that is 6 m/s", "1 answer")), 5000));
+        String token = new com.valmerix.util.UserCacheManager(question).getToken();
+        assertTrue(ProgramRun.post(stand.server, "Forum_PostDetails", "token", token, "ForumId", ((QuestionActivity) question).getForumId())
+                .contains("Speed is 2 x 3, that is 6 m/s"));
+    }
+
+    private static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text + " is not in the dialog", found.size() == 1);
+        ProgramRun.click(found.get(0));
+    }
+}
