@@ -187,6 +187,11 @@ class StandInServer @Throws(IOException::class) constructor() {
         http?.stop(0)
     }
 
+    /** For tests only (no endpoint calls it): the user with this email becomes a buyer, as a purchase would make them. */
+    fun setPaidForTest(email: String) {
+        users.values.first { it.email.equals(email, ignoreCase = true) }.paid = true
+    }
+
     internal fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val name = path.trimStart('/').removePrefix("api/")
@@ -247,6 +252,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isFirstTime", if (u.enrolled.isEmpty()) 1 else 0)
         p.addProperty("showCourses", u.enrolled.isNotEmpty())
         p.addProperty("isSubscribed", u.paid)
+        p.addProperty("contentPurchased", u.paid)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
         p.addProperty("followers", users.values.count { u.id in it.following })
