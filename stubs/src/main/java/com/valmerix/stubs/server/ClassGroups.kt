@@ -19,7 +19,7 @@ import com.valmerix.stubs.server.StandInServer.Companion.required
 import com.valmerix.stubs.server.StandInServer.Companion.str
 import java.util.UUID
 
-internal class ClassGroups(private val s: StandInServer) {
+internal class ClassGroups(private val s: StandInServer, private val content: Content) {
 
     /** A class group: members in the order they joined (the owner first). */
     internal class Group(val id: Long, var name: String, val owner: StandInServer.User, val linkToken: String) {
@@ -41,8 +41,6 @@ internal class ClassGroups(private val s: StandInServer) {
     internal val groups = LinkedHashMap<Long, Group>()
     internal val results = ArrayList<Result>()
     internal val questions = LinkedHashMap<Long, Question>()
-    /** The contents each user opened, the latest last. */
-    internal val views = HashMap<Long, LinkedHashSet<Long>>()
     internal val invitations = HashMap<String, Invitation>()
     internal var nextGroupId = 1L
     internal var nextMessageId = 1L
@@ -68,10 +66,6 @@ internal class ClassGroups(private val s: StandInServer) {
         s.endpoints["Class_UpdateClassName"] = ::rename
         s.endpoints["Class_LeaveClass"] = ::leave
         s.endpoints["Class_DeleteClass"] = ::delete
-        // A content that a user opens is what Class_Recent_ViewedContent lists for them.
-        s.endpoints["Content_v1_Details"]?.let { details ->
-            s.endpoints["Content_v1_Details"] = { f -> details(f).also { s.viewer(f)?.let { u -> viewed(u, number(f, "Content", "conId")) } } }
-        }
     }
 
     private fun seedGroup(g: JsonObject) {
@@ -112,12 +106,6 @@ internal class ClassGroups(private val s: StandInServer) {
         m.addProperty("message", text)
         m.addProperty("date", date)
         return m
-    }
-
-    private fun viewed(u: StandInServer.User, conId: Long) {
-        val list = views.getOrPut(u.id) { LinkedHashSet() }
-        list.remove(conId)
-        list.add(conId)
     }
 
     private fun byEmail(email: String): StandInServer.User =
@@ -402,7 +390,7 @@ internal class ClassGroups(private val s: StandInServer) {
     /** datamodels.Content: the documents and videos that the user opened, the latest first. */
     internal fun recentlyViewed(form: Map<String, String>): Any {
         val u = s.user(form)
-        return views[u.id].orEmpty().reversed().mapNotNull { id ->
+        return content.viewed[u.id].orEmpty().reversed().mapNotNull { id ->
             val c = s.contents[id] ?: return@mapNotNull null
             JsonObject().apply {
                 addProperty("conId", id)

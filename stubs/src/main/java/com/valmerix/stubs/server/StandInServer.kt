@@ -170,9 +170,9 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
         Store(this).register(seed)
         Planner(this).register()
-        Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
+        val content = Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this).register()
-        ClassGroups(this).register()
+        ClassGroups(this, content).register()
         Payments(this).register()
         Profiles(this, seed).register()
         Forums(this).register()
