@@ -77,8 +77,10 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
             lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis());
 
             // The delay is there so the new post can appear in the server's history before the
-            // reload. The handler is not cancelled, so it can still fire after the view is gone.
-            new Handler().postDelayed(() -> loadChatHistory(), 3000);
+            // reload, whose cursor is "now" again when it starts: a cursor taken in the second of
+            // the post would leave the post out. The handler is not cancelled, so it can still
+            // fire after the view is gone.
+            new Handler().postDelayed(() -> { lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 3000);
         }
         else if (requestCode == 6434 && resultCode == Activity.RESULT_OK) {
             messages.clear();
@@ -92,7 +94,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
 
             lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis());
 
-            new Handler().postDelayed(() -> loadChatHistory(), 5000);
+            new Handler().postDelayed(() -> { lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 5000);
         }
     }
 

@@ -120,8 +120,8 @@ public class RecentlyViewedFragment extends Fragment {
                 RecyclerView rvRecentlyViewed = (RecyclerView) androidx.compose.foundation.layout.K.q(i,view);
                 if (rvRecentlyViewed != null) {
                     // Argument order here fixes the field mapping: imageView is the swipe layout,
-                    // primaryText the placeholder binding, secondaryText the RecyclerView, root
-                    // the layout root.
+                    // primaryText the placeholder binding, secondaryText the RecyclerView, rootView
+                    // the layout root (root is the view passed second, the swipe layout).
                     binding =  new TruecallerErrorDialogBinding(2,mSwipeRefreshLayout,(RelativeLayout) view, orBind,rvRecentlyViewed);
                     // Must be created before loadRecentlyViewed, which reads its size right away.
                     recentContents = new ArrayList<>();
@@ -139,7 +139,7 @@ public class RecentlyViewedFragment extends Fragment {
                     });
 
                     loadRecentlyViewed();
-                    return (RelativeLayout) binding.root;
+                    return (RelativeLayout) binding.rootView;
                 }
             }
         }

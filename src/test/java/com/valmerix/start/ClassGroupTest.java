@@ -16,6 +16,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.contentLearn.DocViewerActivity;
 import com.valmerix.home.HomeActivity;
+import com.valmerix.leaderboardgroupchat.AttachContentActivity;
+import com.valmerix.leaderboardgroupchat.AttachQuestionActivity;
+import com.valmerix.leaderboardgroupchat.AttachTestActivity;
 import com.valmerix.leaderboardgroupchat.GroupDetailActivity;
 import com.valmerix.leaderboardgroupchat.InviteLinkActivity;
 import com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity;
@@ -108,6 +111,54 @@ public class ClassGroupTest {
         return ProgramRun.post(stand.server, endpoint, all);
     }
 
+    /** Taps a member's row in the settings and the item of the menu that it opens. */
+    static void memberMenu(Activity settings, String member, String item) {
+        ProgramRun.tap(settings, member);
+        Dialog[] menu = new Dialog[1];
+        boolean shown = ProgramRun.waitFor(() -> (menu[0] = ShadowDialog.getLatestDialog()) != null && menu[0].isShowing()
+                && ProgramRun.texts(menu[0].getWindow().getDecorView()).contains(item), 5000);
+        assertTrue(item + " not in " + (menu[0] == null ? "no menu" : ProgramRun.texts(menu[0].getWindow().getDecorView())), shown);
+        android.widget.ListView list = ((android.app.AlertDialog) menu[0]).getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (ProgramRun.texts(row).contains(item)) {
+                assertTrue(row.isShown());
+                list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError(item + " not in " + ProgramRun.texts(menu[0].getWindow().getDecorView()));
+    }
+
+    /** The admin flag of the member with this name, as the server keeps it for the group's owner. */
+    private boolean isAdmin(String name) {
+        com.google.gson.JsonObject users = new com.google.gson.Gson().fromJson(
+                post(stand, "meera@valmerix.test", "meera1234", "Class_GetGroupUsers", "classId", "501"), com.google.gson.JsonObject.class);
+        for (com.google.gson.JsonElement user : users.getAsJsonArray("classUsers")) {
+            if (name.equals(user.getAsJsonObject().get("name").getAsString())) return user.getAsJsonObject().get("isAdmin").getAsBoolean();
+        }
+        throw new AssertionError(name + " is not a member: " + users);
+    }
+
+    /**
+     * The demo user joins the group and taps the chat's Share and the kind of thing to share; on the
+     * attach screen that opens, once it lists the item, taps the control that shares it, and the
+     * chat then shows the post.
+     */
+    private void shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        Activity group = joinFromInvite(run);
+        chat(group, "Let's all take the Kinematics Quiz this week.");
+        ProgramRun.tap(group, "Share");
+        ProgramRun.tap(group, kind);
+        Activity attach = run.followTo(screen);
+        assertTrue(String.valueOf(ProgramRun.texts(attach)), ProgramRun.waitFor(() -> ProgramRun.texts(attach).stream().anyMatch(t -> t.contains(item)), 10000));
+        ProgramRun.tap(attach, control);
+        run.returnTo(group);
+        chat(group, posted);
+    }
+
     /** The demo user joins the group from the invite and opens its settings. */
     private Activity demoSettings(ProgramRun run) {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
@@ -196,6 +247,49 @@ public class ClassGroupTest {
         String info = post(stand, "ria@valmerix.test", "ria12345", "Class_GetClassInfoByToken",
                 "inviteToken", com.valmerix.util.CommonUtil.classInviteToken(Uri.parse(GROUP_LINK)));
         assertTrue(info, info.contains("invited you to join Physics Study Circle"));
+    }
+
+    @Test
+    public void aTestSharedFromTheChatIsPostedToIt() {
+        shareFromChat("Test", AttachTestActivity.class, "Kinematics Quiz", "Kinematics Quiz", "You shared this test");
+    }
+
+    @Test
+    public void aRecentlyViewedDocumentIsAttachedToTheChat() {
+        // The user read a document earlier.
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.post(stand.server, "Content_v1_Details", "token", token(), "conId", "50201");
+        shareFromChat("Content", AttachContentActivity.class, "Newton's laws", "Attach", "You shared this document");
+    }
+
+    @Test
+    public void aQuestionAskedInTheGroupIsSharedToTheChat() {
+        shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
+    }
+
+    @Test
+    public void theOwnerMakesAMemberAdminDismissesBlocksAndUnblocksThem() {
+        ProgramRun.cacheSignedInUser(stand.server, "meera@valmerix.test", "meera1234");
+        ProgramRun run = new ProgramRun();
+        Activity settings = settings(run, openAsMember(run), "Kabir Sen");
+        memberMenu(settings, "Kabir Sen", "Make Kabir Sen Admin");
+        assertTrue(ProgramRun.waitFor(() -> java.util.Collections.frequency(ProgramRun.texts(settings), "Group admin") == 2, 5000));
+        assertTrue(isAdmin("Kabir Sen"));
+        memberMenu(settings, "Kabir Sen", "Dismiss Kabir Sen as an admin");
+        assertTrue(ProgramRun.waitFor(() -> java.util.Collections.frequency(ProgramRun.texts(settings), "Group admin") == 1, 5000));
+        assertTrue(ProgramRun.waitFor(() -> !isAdmin("Kabir Sen"), 5000));
+        memberMenu(settings, "Kabir Sen", "Block Kabir Sen");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(settings).contains("Blocked users"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> post(stand, "meera@valmerix.test", "meera1234", "Class_GetGroupUsers", "classId", "501")
+                .contains("\"blockedUsers\":[{"), 5000));
+        String refused = post(stand, "kabir@valmerix.test", "kabir1234", "Class_JoinClass", "inviteToken", "psc501link");
+        assertTrue(refused, refused.contains("\"status\":403"));
+        // Kabir leaves the members for the blocked users below them.
+        assertTrue(ProgramRun.waitFor(() -> !ProgramRun.texts(settings.findViewById(ViewIds.rvContacts)).contains("Kabir Sen"), 5000));
+        assertTrue(ProgramRun.texts(settings.findViewById(ViewIds.rvBlocked)).contains("Kabir Sen"));
+        memberMenu(settings, "Kabir Sen", "Unblock Kabir Sen");
+        assertTrue(ProgramRun.waitFor(() -> post(stand, "kabir@valmerix.test", "kabir1234", "Class_JoinClass", "inviteToken", "psc501link")
+                .contains("You joined"), 5000));
     }
 
     @Test
