@@ -27,7 +27,7 @@ import retrofit2.Response
  * The code sent to a phone number ("phone" and "isdCode" extras): the user types it and it goes to
  * the server's LoginWithPhone_OTP with the number; the answering user is saved and the screen
  * closes with RESULT_OK. Resending is offered once the 30 s timer has run out; the resend dialog's
- * OK (androidx.core.view.inputmethod.d through [ResendCallback]) restarts the timer.
+ * OK sends a new code and (androidx.core.view.inputmethod.d through [ResendCallback]) restarts the timer.
  */
 class OTPInputActivity : BaseActivity() {
     lateinit var otpInput: EditText
@@ -49,7 +49,6 @@ class OTPInputActivity : BaseActivity() {
         title.setText(StringRes.enter_otp)
         otpInput = EditText(this)
         otpInput.inputType = InputType.TYPE_CLASS_NUMBER
-        otpInput.setHint(StringRes.enter_otp)
         timerView = TextView(this)
         resendView = TextView(this)
         resendView.setText(StringRes.resend_otp)
@@ -100,6 +99,13 @@ class OTPInputActivity : BaseActivity() {
                 if (response.isSuccessful && user != null && !TextUtils.isEmpty(user.token)) {
                     CommonUtil.handleUser(this@OTPInputActivity, user)
                     setResult(Activity.RESULT_OK, Intent().putExtra("phone", phone))
+                    if (callingActivity == null) {
+                        // Opened for a number that another account has verified (UpdateUserPhone's
+                        // 400): its code signed in to that account, whose home opens afresh.
+                        val home = Intent(this@OTPInputActivity, com.valmerix.home.HomeActivity::class.java)
+                        home.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        startActivity(home)
+                    }
                     finish()
                 } else {
                     Toast.makeText(this@OTPInputActivity, APIError.fromResponse(response).message ?: getString(StringRes.something_went_wrong), Toast.LENGTH_SHORT).show()
@@ -117,9 +123,28 @@ class OTPInputActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    /** The resend dialog's listener: its OK restarts the timer (androidx.core.view.inputmethod.d). */
+    /** Asks the server for a new code for the number (LoginWithPhone_OTP without a code); the last one sent is the one that counts. */
+    fun resendCode() {
+        val params = CommonParams.Builder()
+        params.add("YOUR_API_KEY", "apiKey")
+        params.add(phone, "phone")
+        params.add(isdCode, "isdCode")
+        RestClient.getApiService().loginWithPhone(CommonParams(params).getMap()).enqueue(object : Callback<UserProfile> {
+            override fun onResponse(call: Call<UserProfile>, response: Response<UserProfile>) {
+                val message = if (response.isSuccessful) response.body()?.message else APIError.fromResponse(response).message
+                Toast.makeText(this@OTPInputActivity, message ?: getString(StringRes.something_went_wrong), Toast.LENGTH_SHORT).show()
+            }
+
+            override fun onFailure(call: Call<UserProfile>, t: Throwable) {
+                Toast.makeText(this@OTPInputActivity, APIError.fromThrowable(t).message ?: getString(StringRes.something_went_wrong), Toast.LENGTH_SHORT).show()
+            }
+        })
+    }
+
+    /** The resend dialog's listener: its OK sends a new code and restarts the timer (androidx.core.view.inputmethod.d). */
     class ResendCallback(@JvmField val `this$0`: OTPInputActivity) : CommonDialog.DialogListener {
         override fun onOkClick() {
+            `this$0`.resendCode()
             androidx.core.view.inputmethod.d(this, 0).onOkClick()
         }
     }

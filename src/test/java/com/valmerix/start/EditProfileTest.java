@@ -62,22 +62,27 @@ public class EditProfileTest {
     }
 
     @Test
-    public void thePhoneRowVerifiesANewNumberAndAnotherAccountsNumberAsksForItsCode() {
+    public void thePhoneRowVerifiesANewNumberAndAnotherAccountsNumberSignsInToItWithItsCode() {
         Activity edit = openEditProfile();
         ProgramRun.click(edit.findViewById(ViewIds.llPhone));
         Activity phone = run.followTo(PhoneInputActivity.class);
-        ((EditText) phone.findViewById(ViewIds.etPhone)).setText("90000 00011");
-        ProgramRun.tap(phone, "Proceed");
-        // Meera's number: the server refuses it and sends a code to it, which the code screen asks for.
-        run.followTo(com.valmerix.activity.OTPInputActivity.class);
-        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("This number is verified on another account"));
-        assertTrue(stand.server.codeSentTo("+91", "9000000011") != null);
-        run.back();
         ((EditText) phone.findViewById(ViewIds.etPhone)).setText("91234 56789");
         ProgramRun.tap(phone, "Proceed");
         run.returnTo(edit);
         assertTrue(ProgramRun.waitFor(() -> "+91 9123456789".contentEquals(((TextView) edit.findViewById(ViewIds.tvPhone)).getText()), 5000));
         String token = new com.valmerix.util.UserCacheManager(edit).getToken();
         assertTrue(ProgramRun.post(stand.server, "GetUserInfo", "token", token).contains("\"phone\":\"9123456789\""));
+        // Meera's number: the server refuses it and sends a code to it, which the code screen asks for.
+        ProgramRun.click(edit.findViewById(ViewIds.llPhone));
+        phone = run.followTo(PhoneInputActivity.class);
+        ((EditText) phone.findViewById(ViewIds.etPhone)).setText("90000 00011");
+        ProgramRun.tap(phone, "Proceed");
+        Activity code = run.followTo(com.valmerix.activity.OTPInputActivity.class);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("This number is verified on another account"));
+        ((EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1))
+                .setText(stand.server.codeSentTo("+91", "9000000011"));
+        ProgramRun.tap(code, "Verify");
+        Activity meerasHome = run.followTo(HomeActivity.class);
+        assertEquals("Meera Iyer", new com.valmerix.util.UserCacheManager(meerasHome).getUserData().getName());
     }
 }
