@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * The Google sign-in's answer: the "signing in" placeholder and its fading text stop; the user the
  * server returns (with their session token) is cached and home opens ("home_method" was set to
- * "google" by the button). A refused login says why and leaves the login screen up.
+ * "google" by the button), with the set-password screen over it for a user without a password. A refused login says why and leaves the login screen up.
  */
 class SocialLoginObserver(val activity: LoginActivity, val fadeAnimator: ObjectAnimator) :
     Observer<UserProfile> {
@@ -33,7 +33,12 @@ class SocialLoginObserver(val activity: LoginActivity, val fadeAnimator: ObjectA
         activity.analytics?.logEvent("LoginScr_google_login_success", null)
         val intent = Intent(activity, HomeActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        activity.startActivity(intent)
+        if (!userProfile.isPasswordSet) {
+            // A Google account without a password sets one over home, as a phone login's does.
+            activity.startActivities(arrayOf(intent, Intent(activity, com.valmerix.activity.SetPasswordActivity::class.java)))
+        } else {
+            activity.startActivity(intent)
+        }
         activity.finish()
     }
 
