@@ -27,7 +27,11 @@ public class EditProfileTest {
     private Activity home;
 
     private Activity openEditProfile() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        return openEditProfile("demo@valmerix.test", "demo1234");
+    }
+
+    private Activity openEditProfile(String email, String password) {
+        ProgramRun.cacheSignedInUser(stand.server, email, password);
         run.launch();
         home = run.followTo(HomeActivity.class);
         ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
@@ -84,5 +88,17 @@ public class EditProfileTest {
         ProgramRun.tap(code, "Verify");
         Activity meerasHome = run.followTo(HomeActivity.class);
         assertEquals("Meera Iyer", new com.valmerix.util.UserCacheManager(meerasHome).getUserData().getName());
+    }
+
+    @Test
+    public void aUserWithoutANumberIsAskedAfterSavingToVerifyOne() {
+        ProgramRun.post(stand.server, "Signup", "name", "New Learner", "email", "new@valmerix.test", "Password", "secret12");
+        Activity edit = openEditProfile("new@valmerix.test", "secret12");
+        assertEquals("Enter phone number", ((TextView) edit.findViewById(ViewIds.tvPhone)).getText().toString());
+        ProgramRun.tap(edit, "Save");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        AccountTest.tapInDialog("Verify");
+        run.followTo(PhoneInputActivity.class);
     }
 }
