@@ -169,6 +169,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
         Store(this).register(seed)
+        Planner(this).register()
         Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this).register()
         ClassGroups(this).register()
@@ -193,6 +194,11 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     fun stop() {
         http?.stop(0)
+    }
+
+    /** For tests only (no endpoint calls it): the user with this email becomes a buyer, as a purchase would make them. */
+    fun setPaidForTest(email: String) {
+        users.values.first { it.email.equals(email, ignoreCase = true) }.paid = true
     }
 
     internal fun handle(exchange: HttpExchange) {
@@ -255,6 +261,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isFirstTime", if (u.enrolled.isEmpty()) 1 else 0)
         p.addProperty("showCourses", u.enrolled.isNotEmpty())
         p.addProperty("isSubscribed", u.paid)
+        p.addProperty("contentPurchased", u.paid)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
         p.addProperty("followers", users.values.count { u.id in it.following })
