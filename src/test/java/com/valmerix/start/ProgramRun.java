@@ -50,9 +50,6 @@ public final class ProgramRun {
 
         @Override
         protected void after() {
-            // The screens' pending main-thread work (Compose's frame and snapshot dispatch, which a
-            // drawn screen leaves queued) runs before the next test: left queued, it would never run.
-            waitFor(() -> false, 200);
             server.stop();
             System.clearProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY);
         }
