@@ -17,10 +17,13 @@ import com.valmerix.ui.fragments.CategoryFilterBottomSheet;
 import com.razorpay.PaymentMethodsCallback;
 
 /**
- * The recommended tests screen. Only its nested types stand here so far; the screen itself comes
- * with the issue that brings it in.
+ * The tests screen that the level page's correct answers open: tabs Analysis (AnalysisFragNewKot
+ * in its "my analysis" form, whose filters this screen keeps), Unattempted (UnAttemptedTestFragment),
+ * Attempted (AttemptedTestFragment) and Recommended (RecommendedDocFragment, whose unattempted card
+ * moves to tab 1). The pages read the user's courses, exams and plans from their host as they do on
+ * the recommended documents screen, so this screen is that screen with these tabs.
  */
-public class RecommendedTestActivity extends AppCompatActivity {
+public class RecommendedTestActivity extends RecommendedDocActivity {
     /** The analysis filters chosen in its sheets, and the enrolled courses the analysis loaded. */
     public final MutableLiveData<Integer> timeFilterLiveData = new MutableLiveData<>();
     public final MutableLiveData<CategoryFilterBottomSheet.CategoryFilter> categoryFilterLiveData = new MutableLiveData<>();
@@ -31,16 +34,37 @@ public class RecommendedTestActivity extends AppCompatActivity {
     public final MutableLiveData<ArrayList<Test>> recommendedTestsLiveData = new MutableLiveData<>();
     /** The tabs' pager (Analysis, Unattempted, Attempted, Recommended), set by the screen's layout. */
     public ViewPager2 viewPager;
-    /** The course whose tests are recommended ("courseId" extra, "0" for all) and the page to load next. */
-    public String courseId = "0";
-    public int pageNumber = 1;
+    // The course whose tests are recommended ("courseId" extra, "0" for all) and the page to load
+    // next are the recommended documents screen's courseId and pageNumber.
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getIntent().getStringExtra("courseId") != null) {
-            courseId = getIntent().getStringExtra("courseId");
-        }
+    protected void showPages(Bundle savedInstanceState) {
+        setContentView(com.valmerix.LayoutIds.activity_recommended_test);
+        viewPager = findViewById(com.valmerix.ViewIds.viewPager);
+        findViewById(com.valmerix.ViewIds.ivDownload).setOnClickListener(new com.valmerix.Course.MultiClickListener(this, 6));
+        viewPager.setAdapter(new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
+            @Override
+            public androidx.fragment.app.Fragment createFragment(int position) {
+                if (position == 0) {
+                    com.valmerix.ui.AnalysisFragNewKot analysis = new com.valmerix.ui.AnalysisFragNewKot();
+                    Bundle arguments = new Bundle();
+                    arguments.putBoolean("IS_NOT_SHOW_TOP", true);
+                    analysis.setArguments(arguments);
+                    return analysis;
+                }
+                if (position == 1) return new com.valmerix.fragment.UnAttemptedTestFragment();
+                if (position == 2) return com.valmerix.fragment.AttemptedTestFragment.newInstance(1);
+                return new com.valmerix.fragment.RecommendedDocFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 4;
+            }
+        });
+        new com.google.android.material.tabs.TabLayoutMediator(findViewById(com.valmerix.ViewIds.tabLayout), viewPager,
+                new androidx.credentials.playservices.e(this, 0)).attach();
+        viewPager.setCurrentItem(currentTab, false);
     }
 
     /** Asks the server for a page of the course's recommended tests; a page with tests moves pageNumber on. */

@@ -125,7 +125,7 @@ public final class LevelActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.correctAnswerLayout;
+      id = R.id.rlCorrectAnswer;
       View correctAnswerLayout = K.q(id, rootView);
       if (correctAnswerLayout == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class LevelActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.joiningBonusLayout;
+      id = R.id.rlJoiningBonus;
       View joiningBonusLayout = K.q(id, rootView);
       if (joiningBonusLayout == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class LevelActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.learningLayout;
+      id = R.id.rlLearning;
       View learningLayout = K.q(id, rootView);
       if (learningLayout == null) {
         break missingId;
@@ -223,7 +223,7 @@ public final class LevelActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.upvotesLayout;
+      id = R.id.rlUpvotes;
       View upvotesLayout = K.q(id, rootView);
       if (upvotesLayout == null) {
         break missingId;

@@ -49,4 +49,26 @@ public class TestScreensTest {
         Activity practice = run.followTo(PracticeReviseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
     }
+
+    @Test
+    public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
+        ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
+        run.launch();
+        View page = ProgramRun.profileAnalysis(run.followTo(HomeActivity.class));
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.rlLearningLevel).isShown(), 5000));
+        ProgramRun.click(page.findViewById(ViewIds.rlLearningLevel));
+        Activity level = run.followTo(com.valmerix.activity.LevelActivity.class);
+        View correct = level.findViewById(ViewIds.rlCorrectAnswer);
+        assertTrue(ProgramRun.waitFor(correct::isShown, 5000));
+        ProgramRun.click(correct);
+        Activity tests = run.followTo(com.valmerix.activity.RecommendedTestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(
+                java.util.Arrays.asList("Analysis", "Unattempted", "Attempted", "Recommended"))
+                && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals("You have attempted 4 questions in 2 tests")), 8000));
+        // A tab is tapped on its view (TabLayout's tabs act in performClick, without a click listener).
+        ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(1).view);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice & Revise"), 5000));
+        ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(2).view);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Attempted tests"), 5000));
+    }
 }
