@@ -69,6 +69,6 @@ public class TestScreensTest {
         ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(1).view);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice & Revise"), 5000));
         ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(2).view);
-        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Attempted tests"), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
     }
 }
