@@ -71,4 +71,22 @@ public class TestScreensTest {
         ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(2).view);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
     }
+
+    @Test
+    public void searchsViewAllTestsListsTheFoundTestsWhichOpenTheirInstructions() {
+        Activity home = launchHome();
+        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
+        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
+        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
+        field.setText("kinematics");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity results = run.followTo(com.valmerix.activity.SearchResultActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("View all tests"), 5000));
+        ProgramRun.tap(results, "View all tests");
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Kinematics Quiz")
+                && ProgramRun.texts(results).contains("Kinematics Mock Test") && !ProgramRun.texts(results).contains("Quadratics Quiz"), 5000));
+        ProgramRun.tap(results, "Kinematics Quiz");
+        Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(instructions)), ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
+    }
 }
