@@ -44,8 +44,8 @@ class StandInServer @Throws(IOException::class) constructor() {
     /** A request that can't be answered: its HTTP code and the message the client shows. */
     class Failure(val code: Int, message: String) : Exception(message)
 
-    class User(val id: Long, val name: String?, val email: String?, val passwordHash: String?,
-               val phone: String?, val isdCode: String?) {
+    class User(val id: Long, var name: String?, var email: String?, var passwordHash: String?,
+               var phone: String?, var isdCode: String?) {
         val registered: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         val enrolled = LinkedHashSet<Long>()
         val notifications = ArrayList<String>()
@@ -96,6 +96,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal var nextUserId = 1L
     internal var http: HttpServer? = null
     internal val account = Account(this)
+    internal lateinit var callBacks: CallBacks
 
     init {
         val seed = readSeed()
@@ -127,7 +128,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         }
         endpoints["SignIn"] = ::signIn
         endpoints["Signup"] = ::signUp
-        endpoints["LoginWithPhone_OTP"] = ::loginWithPhone
         endpoints["TokenLogin"] = { f -> profile(user(f), field(f, "token"), "Logged in") }
         endpoints["SignOut"] = ::signOut
         endpoints["ResetPassword"] = ::resetPassword
@@ -169,6 +169,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UserProfile_Analysis_New"] = ::testAnalysis
         endpoints["UserProfile_Analysis_v2"] = ::profileAnalysis
         Store(this).register(seed)
+        Planner(this).register()
         Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this).register()
         ClassGroups(this).register()
@@ -176,6 +177,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Profiles(this, seed).register()
         Forums(this).register()
         account.register()
+        callBacks = CallBacks(this, seed).also { it.register() }
     }
 
     fun getPort(): Int = http!!.address.port
@@ -183,8 +185,20 @@ class StandInServer @Throws(IOException::class) constructor() {
     /** The base URL for RestClient's valmerix.baseUrl. */
     fun getBaseUrl(): String = "http://127.0.0.1:" + getPort() + "/"
 
+    /** The login code last sent by text to the number (isdCode, phone, as a user types them), for tests: the user's phone. */
+    fun codeSentTo(isdCode: String, phone: String): String? = account.codeSentTo(isdCode, phone)
+
+    /** The calls scheduled (ScheduleCall) and the links opened from notifications (SaveAppOpenLink), for tests: what the server kept. */
+    fun scheduledCalls(): List<String> = callBacks.scheduled.map { it.toString() }
+    fun openedLinks(): List<String> = callBacks.openedLinks.toList()
+
     fun stop() {
         http?.stop(0)
+    }
+
+    /** For tests only (no endpoint calls it): the user with this email becomes a buyer, as a purchase would make them. */
+    fun setPaidForTest(email: String) {
+        users.values.first { it.email.equals(email, ignoreCase = true) }.paid = true
     }
 
     internal fun handle(exchange: HttpExchange) {
@@ -247,12 +261,14 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("isFirstTime", if (u.enrolled.isEmpty()) 1 else 0)
         p.addProperty("showCourses", u.enrolled.isNotEmpty())
         p.addProperty("isSubscribed", u.paid)
+        p.addProperty("contentPurchased", u.paid)
         p.add("activeSubscriptions", JsonArray())
         p.addProperty("eMoneyBalance", "0")
         p.addProperty("followers", users.values.count { u.id in it.following })
         p.addProperty("following", u.following.size)
         p.addProperty("level", level(this, u))
         account.addPrimaryCategory(p, u)
+        account.addDetails(p, u)
         if (token != null) p.addProperty("token", token)
         return p
     }
@@ -284,14 +300,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
             ?: throw Failure(404, "No account uses $email")
         return error(200, "A link to reset your password has been sent to " + u.email)
-    }
-
-    /** The OTP is checked on the phone; the server finds the user of that number or registers one. */
-    internal fun loginWithPhone(form: Map<String, String>): Any {
-        val phone = required(form, "Phone number", "phone", "mobile", "phoneNumber")
-        val known = users.values.firstOrNull { it.phone == phone }
-        val u = known ?: createUser(field(form, "name"), null, null, phone, field(form, "isdCode", "countryCode"))
-        return profile(u, newToken(u), if (known != null) "Logged in" else "Account created")
     }
 
     internal fun signOut(form: Map<String, String>): Any {
