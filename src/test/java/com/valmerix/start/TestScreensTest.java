@@ -89,4 +89,23 @@ public class TestScreensTest {
         Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(instructions)), ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
     }
+
+    @Test
+    public void theAskPagesFilterHoldsTheLearnersTestsLatestFirst() {
+        ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
+        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
+        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
+        field.setText("motion");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity results = run.followTo(com.valmerix.activity.SearchResultActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Ask ai"), 5000));
+        ProgramRun.tap(results, "Ask ai");
+        Activity ask = run.followTo(com.valmerix.activity.ForumActivity1.class);
+        // The filter holds her tests, the latest first (GetAttemptedTestFilters).
+        android.widget.TextView filter = ask.findViewById(ViewIds.tvFilter);
+        assertTrue(String.valueOf(ProgramRun.texts(ask)), ProgramRun.waitFor(() -> filter.isShown() && "Mechanics Basics".contentEquals(filter.getText()), 8000));
+    }
 }

@@ -6,7 +6,8 @@
  * the questions the user got wrong (Test_InCorrectQuesCount, Test_InCorrectQues, as a new paper),
  * a course's chapters for practice & revise and a chapter's practice paper
  * (getchapterlistfortestwithcourseid, Test_Dynamic_Chapters; a weak topic's, Test_Start_Topic), and what a course's content rows say
- * of its tests (price, guid, attempted), and the tests a search finds (Search_Test). Registered into
+ * of its tests (price, guid, attempted), the tests a search finds (Search_Test), and the ask page's
+ * attempted tests and their questions (GetAttemptedTestFilters, GetAttemptedTestFiltersQuestions). Registered into
  * StandInServer's one endpoint map; state is the server's attempts and each user's marked questions.
  */
 package com.valmerix.stubs.server
@@ -34,6 +35,25 @@ internal class Tests(private val s: StandInServer) {
         // A weak topic is a subject of a course here: its test is the subject's practice paper.
         s.endpoints["Test_Start_Topic"] = { f -> chapterPaper(f + ("chapterid" to StandInServer.required(f, "Topic", "topicId"))) }
         s.endpoints["Search_Test"] = ::searchTests
+        s.endpoints["GetAttemptedTestFilters"] = ::attemptedTestFilters
+        s.endpoints["GetAttemptedTestFiltersQuestions"] = ::attemptedTestQuestions
+    }
+
+    /** datamodels.Category: the user's submitted papers, newest first, as the ask page's filters (Id the paper, Title its title). */
+    fun attemptedTestFilters(form: Map<String, String>): Any =
+        s.submittedBy(s.user(form)).entries.sortedByDescending { it.value.submitted }.map { (id, a) ->
+            JsonObject().apply { addProperty("Id", id.toString()); addProperty("Title", a.title) }
+        }
+
+    /** datamodels.LoadMoreList: a page (pageNumber, from 0) of ten questions of the user's submitted paper testId, and whether more follow. */
+    fun attemptedTestQuestions(form: Map<String, String>): Any {
+        val id = number(form, "Test", "testId")
+        val paper = s.submittedBy(s.user(form))[id] ?: throw StandInServer.Failure(404, "You have not attempted this test")
+        val page = field(form, "pageNumber")?.toIntOrNull() ?: 0
+        val o = JsonObject()
+        o.add("list", JsonArray().apply { paper.questions.drop(page * 10).take(10).forEach { add(question(it, id)) } })
+        o.addProperty("isLoadMore", paper.questions.size > (page + 1) * 10)
+        return o
     }
 
     /** Each user's questions marked for review: question id → the paper it was marked in, in the order marked. */
