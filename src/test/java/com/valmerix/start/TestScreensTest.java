@@ -75,12 +75,7 @@ public class TestScreensTest {
     @Test
     public void searchsViewAllTestsListsTheFoundTestsWhichOpenTheirInstructions() {
         Activity home = launchHome();
-        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
-        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
-        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
-        field.setText("kinematics");
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        Activity results = run.followTo(com.valmerix.activity.SearchResultActivity.class);
+        Activity results = search(home, "kinematics");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("View all tests"), 5000));
         ProgramRun.tap(results, "View all tests");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Kinematics Quiz")
@@ -94,18 +89,22 @@ public class TestScreensTest {
     public void theAskPagesFilterHoldsTheLearnersTestsLatestFirst() {
         ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
         run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
-        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
-        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
-        field.setText("motion");
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        Activity results = run.followTo(com.valmerix.activity.SearchResultActivity.class);
+        Activity results = search(run.followTo(HomeActivity.class), "motion");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Ask ai"), 5000));
         ProgramRun.tap(results, "Ask ai");
         Activity ask = run.followTo(com.valmerix.activity.ForumActivity1.class);
         // The filter holds her tests, the latest first (GetAttemptedTestFilters).
         android.widget.TextView filter = ask.findViewById(ViewIds.tvFilter);
         assertTrue(String.valueOf(ProgramRun.texts(ask)), ProgramRun.waitFor(() -> filter.isShown() && "Mechanics Basics".contentEquals(filter.getText()), 8000));
+    }
+
+    /** Home's search, the query, then its results page. */
+    private Activity search(Activity home, String query) {
+        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
+        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
+        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
+        field.setText(query);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        return run.followTo(com.valmerix.activity.SearchResultActivity.class);
     }
 }
