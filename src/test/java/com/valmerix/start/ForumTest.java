@@ -60,7 +60,9 @@ public class ForumTest {
         // Too short to ask: refused, and no free answer is used up.
         ProgramRun.click(forum.findViewById(ViewIds.tvSubmitAi));
         ProgramRun.waitFor(() -> false, 200);
-        assertNull(shadowOf(forum).getNextStartedActivity());
+        // No screen of the app opens (home's notification permission request may stand in the queue).
+        Intent started = shadowOf(forum).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started == null || started.getComponent() == null);
         assertEquals(15, PreferenceManager.getDefaultSharedPreferences(forum).getInt("freeAttemptsForAi", 15));
         ask("How does a net force change motion?");
         for (int i = 1; i <= 15; i++) {
