@@ -51,6 +51,20 @@ public class TestScreensTest {
     }
 
     @Test
+    public void anUnpaidUsersOwnTestEndsOnThePlansPage() {
+        Activity tests = openUnattemptedTests();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Create your own test"), 5000));
+        ProgramRun.tap(tests, "Create your own test");
+        Activity own = run.followTo(com.valmerix.activity.DynamicPopularTestActivity.class);
+        ProgramRun.tap(own, "Create test");
+        Activity offer = run.followTo(com.valmerix.activity.TestCourseActivity.class);
+        ProgramRun.tap(offer, "Unlock unlimited dynamic tests");
+        Activity plans = run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(plans)), ProgramRun.waitFor(
+                () -> ProgramRun.texts(plans).containsAll(java.util.Arrays.asList("1 month", "6 months", "12 months")), 5000));
+    }
+
+    @Test
     public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
         ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
         run.launch();

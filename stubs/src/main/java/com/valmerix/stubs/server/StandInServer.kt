@@ -81,6 +81,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         var score: Int? = null
         var answered = 0
         var submitted: String? = null
+        /** A paper made by Test_Dynamic_Course (GetUserDynamicTestCount counts them). */
+        var dynamic = false
         var millis = 0L
         var answers = JsonObject()
         /** The seeded test this paper is of, when it is one (Test_GetAllQuestions). */
@@ -171,7 +173,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         Store(this).register(seed)
         Planner(this).register()
         val content = Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
-        Tests(this).register()
+        Tests(this, seed).register()
         ClassGroups(this, content).register()
         Payments(this).register()
         Profiles(this, seed).register()
@@ -706,8 +708,9 @@ class StandInServer @Throws(IOException::class) constructor() {
      */
     internal fun dynamicCourseTest(form: Map<String, String>): Any {
         val u = user(form)
-        val courseId = number(form, "Course", "courseId")
         val subject = field(form, "subCourseId")?.toLongOrNull()
+        // A sub-course alone (DynamicDialogFragment's test) is of its parent course.
+        val courseId = subject?.takeIf { field(form, "courseId") == null }?.let { subCourses[it]?.long("parentId") ?: it } ?: number(form, "Course", "courseId")
         val pool = tests.values.filter {
             val id = it.long("courseId")
             (id == courseId || id == subject || subCourses[id]?.long("parentId") == courseId) && Tests.price(it) == 0
@@ -719,6 +722,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         attempts[id] = Attempt(u, (courses[courseId] ?: subCourses[courseId])?.str("title"), picked).also {
             it.courseId = courseId
             it.subCourseId = subject
+            it.dynamic = true
         }
         val ques = JsonArray()
         picked.forEach { q ->

@@ -7,7 +7,8 @@
  * a course's chapters for practice & revise and a chapter's practice paper
  * (getchapterlistfortestwithcourseid, Test_Dynamic_Chapters; a weak topic's, Test_Start_Topic), and what a course's content rows say
  * of its tests (price, guid, attempted), the tests a search finds (Search_Test), and the ask page's
- * attempted tests and their questions (GetAttemptedTestFilters, GetAttemptedTestFiltersQuestions). Registered into
+ * attempted tests and their questions (GetAttemptedTestFilters, GetAttemptedTestFiltersQuestions), the dynamic
+ * tests a free user may still make (GetUserDynamicTestCount) and a sub-course's questions by level (GetSubCourseQuestionsCount). Registered into
  * StandInServer's one endpoint map; state is the server's attempts and each user's marked questions.
  */
 package com.valmerix.stubs.server
@@ -20,7 +21,10 @@ import com.valmerix.stubs.server.StandInServer.Companion.long
 import com.valmerix.stubs.server.StandInServer.Companion.number
 import com.valmerix.stubs.server.StandInServer.Companion.str
 
-internal class Tests(private val s: StandInServer) {
+internal class Tests(private val s: StandInServer, seed: JsonObject) {
+    /** The seed's "questionLevels": question id → Easy, Medium or Hard. */
+    private val levels = seed.getAsJsonObject("questionLevels")?.entrySet()?.associate { it.key.toLong() to it.value.asString } ?: emptyMap()
+
 
     fun register() {
         s.endpoints["CheckOneTimeAttempt"] = ::checkOneTimeAttempt
@@ -37,6 +41,26 @@ internal class Tests(private val s: StandInServer) {
         s.endpoints["Search_Test"] = ::searchTests
         s.endpoints["GetAttemptedTestFilters"] = ::attemptedTestFilters
         s.endpoints["GetAttemptedTestFiltersQuestions"] = ::attemptedTestQuestions
+        s.endpoints["GetUserDynamicTestCount"] = ::dynamicTestCount
+        s.endpoints["GetSubCourseQuestionsCount"] = ::questionCounts
+    }
+
+    /** datamodels.DynamicTestInfo: how many dynamic tests the user may still make free (FREE_DYNAMIC_TESTS less those made). */
+    fun dynamicTestCount(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val made = s.attempts.values.count { it.user == u && it.dynamic }
+        return JsonObject().apply { addProperty("dynamicTestCount", maxOf(0, FREE_DYNAMIC_TESTS - made)) }
+    }
+
+    /** datamodels.QuestionCounts: the free questions of the sub-course's tests (those a dynamic test draws) by their seeded level. */
+    fun questionCounts(form: Map<String, String>): Any {
+        s.user(form)
+        val sub = number(form, "Sub-course", "subCourseId")
+        val ids = s.tests.values.filter { it.long("courseId") == sub && price(it) == 0 }
+            .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject.long("id") } }
+        return JsonObject().apply {
+            listOf("Easy", "Medium", "Hard").forEach { l -> addProperty("questionCount$l", ids.count { levels[it] == l }) }
+        }
     }
 
     /** datamodels.Category: the user's submitted papers, newest first, as the ask page's filters (Id the paper, Title its title). */
@@ -344,6 +368,8 @@ internal class Tests(private val s: StandInServer) {
     companion object {
         /** The test's price in the seed (0: free). */
         fun price(t: JsonObject): Int = t.get("price")?.asInt ?: 0
+        /** The dynamic tests a user without Infinity may make before the plans page. */
+        const val FREE_DYNAMIC_TESTS = 1
 
         fun guid(t: JsonObject): String = t.get("guid")?.asString ?: "quiz-" + t.str("id")
 
