@@ -110,6 +110,18 @@ public class TestScreensTest {
         // The filter holds her tests, the latest first (GetAttemptedTestFilters).
         android.widget.TextView filter = ask.findViewById(ViewIds.tvFilter);
         assertTrue(String.valueOf(ProgramRun.texts(ask)), ProgramRun.waitFor(() -> filter.isShown() && "Mechanics Basics".contentEquals(filter.getText()), 8000));
+        // The latest test's questions are listed (GetAttemptedTestFiltersQuestions); one is discussed.
+        assertTrue(String.valueOf(ProgramRun.texts(ask)), ProgramRun.waitFor(() -> ProgramRun.texts(ask).contains(
+                "A body starts from rest with acceleration 2 m/s^2. Its speed after 3 s is"), 5000));
+        // The page's first-time intro is closed first, as a user does.
+        android.app.Dialog intro = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ProgramRun.click(ProgramRun.find(intro.getWindow().getDecorView(), "Got it"));
+        ProgramRun.tap(ask, "Discuss");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != intro
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ProgramRun.click(ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View"));
+        Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).stream().anyMatch(t -> t.contains("A body starts from rest")), 5000));
     }
 
     /** Home's search, the query, then its results page. */
