@@ -256,6 +256,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         p.addProperty("name", u.name)
         p.addProperty("email", u.email)
         p.addProperty("phone", u.phone)
+        p.addProperty("sImage", "") // no user uploads a picture here
         p.addProperty("isdCode", u.isdCode)
         p.addProperty("isMobileVerified", u.phone != null)
         p.addProperty("isPasswordSet", u.passwordHash != null)
