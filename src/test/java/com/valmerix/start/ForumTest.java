@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.preference.PreferenceManager;
@@ -15,7 +14,6 @@ import androidx.preference.PreferenceManager;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.AskValmerixAi;
 import com.valmerix.activity.ForumActivity1;
-import com.valmerix.activity.SearchActivity;
 import com.valmerix.activity.SearchResultActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
@@ -39,12 +37,7 @@ public class ForumTest {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
-        Activity search = run.followTo(SearchActivity.class);
-        EditText field = search.findViewById(ViewIds.etSearch);
-        field.setText("motion");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Activity results = run.followTo(SearchResultActivity.class);
+        Activity results = run.search(home, "motion");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Ask ai"), 5000));
         ProgramRun.tap(results, "Ask ai");
         forum = run.followTo(ForumActivity1.class);

@@ -142,6 +142,16 @@ public final class ProgramRun {
      * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
      * went through on a device.
      */
+    /** Home's search icon, the query typed and sent, then its results page. */
+    public Activity search(Activity home, String query) {
+        click(home.findViewById(com.valmerix.ViewIds.ivSearch));
+        Activity search = followTo(com.valmerix.activity.SearchActivity.class);
+        android.widget.EditText field = search.findViewById(com.valmerix.ViewIds.etSearch);
+        field.setText(query);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        return followTo(com.valmerix.activity.SearchResultActivity.class);
+    }
+
     public Activity back() {
         screens.remove(screens.size() - 1).pause().stop().destroy();
         while (screens.get(screens.size() - 1).get().isFinishing()) {

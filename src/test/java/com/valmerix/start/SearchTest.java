@@ -3,12 +3,7 @@ package com.valmerix.start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
-import com.valmerix.ViewIds;
-import com.valmerix.activity.SearchActivity;
-import com.valmerix.activity.SearchResultActivity;
 import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
@@ -28,12 +23,7 @@ public class SearchTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
-        Activity search = run.followTo(SearchActivity.class);
-        EditText field = search.findViewById(ViewIds.etSearch);
-        field.setText("motion");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Activity results = run.followTo(SearchResultActivity.class);
+        Activity results = run.search(home, "motion");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
         assertTrue(!ProgramRun.texts(results).contains("Algebra Drills"));
     }

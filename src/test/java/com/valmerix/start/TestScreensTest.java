@@ -89,7 +89,7 @@ public class TestScreensTest {
     @Test
     public void searchsViewAllTestsListsTheFoundTestsWhichOpenTheirInstructions() {
         Activity home = launchHome();
-        Activity results = search(home, "kinematics");
+        Activity results = run.search(home, "kinematics");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("View all tests"), 5000));
         ProgramRun.tap(results, "View all tests");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Kinematics Quiz")
@@ -103,7 +103,7 @@ public class TestScreensTest {
     public void theAskPagesFilterHoldsTheLearnersTestsLatestFirst() {
         ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
         run.launch();
-        Activity results = search(run.followTo(HomeActivity.class), "motion");
+        Activity results = run.search(run.followTo(HomeActivity.class), "motion");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Ask ai"), 5000));
         ProgramRun.tap(results, "Ask ai");
         Activity ask = run.followTo(com.valmerix.activity.ForumActivity1.class);
@@ -122,15 +122,5 @@ public class TestScreensTest {
         ProgramRun.click(ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View"));
         Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).stream().anyMatch(t -> t.contains("A body starts from rest")), 5000));
-    }
-
-    /** Home's search, the query, then its results page. */
-    private Activity search(Activity home, String query) {
-        ProgramRun.click(home.findViewById(ViewIds.ivSearch));
-        Activity search = run.followTo(com.valmerix.activity.SearchActivity.class);
-        android.widget.EditText field = search.findViewById(ViewIds.etSearch);
-        field.setText(query);
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        return run.followTo(com.valmerix.activity.SearchResultActivity.class);
     }
 }
