@@ -1,21 +1,27 @@
 package com.valmerix.fragment;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valmerix.activity.TestActivity;
+import com.valmerix.databinding.TestSheetItemBinding;
 
 /**
- * Builds a dynamic test of a sub-course: the user picks how many questions and their level, then
- * the test opens (TestActivity reads count and quesLevel with the course and sub-course ids).
+ * Builds a dynamic test of a sub-course (or of a course, when no sub-course is given) on the
+ * dynamic test sheet (dynamic_test_bottom_sheet, TestSheetItemBinding, which the tests tab
+ * inflates): the user sets how many questions (ivDeduct, ivAdd) and their level (Easy, Medium,
+ * Hard or Mixed), then Start test opens the test (TestActivity reads count and quesLevel with the
+ * course and sub-course ids).
  */
-public class DynamicDialogFragment extends DialogFragment {
+public class DynamicDialogFragment extends BottomSheetDialogFragment {
     public static final int[] COUNTS = {10, 20, 30};
-    public static final String[] LEVELS = {"Easy", "Medium", "Hard"};
+    /** quesLevel of Easy, Medium, Hard and Mixed (any level), as the tests tab's rows name them. */
+    public static final int[] LEVELS = {1, 2, 3, 0};
 
     public final long quizId;
     public final String title;
@@ -25,6 +31,8 @@ public class DynamicDialogFragment extends DialogFragment {
     public final boolean isInfinity;
     public final String source;
     public int count = COUNTS[0];
+    public int quesLevel = 0;
+    public TestSheetItemBinding binding;
 
     public DynamicDialogFragment(long quizId, String title, String courseId, String courseName, String subCourseId,
                                  boolean isInfinity, String source) {
@@ -38,24 +46,33 @@ public class DynamicDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        String[] counts = new String[COUNTS.length];
-        for (int i = 0; i < COUNTS.length; i++) counts[i] = COUNTS[i] + " questions";
-        return new AlertDialog.Builder(requireContext())
-                .setTitle("Create your test")
-                .setItems(counts, (dialog, which) -> {
-                    count = COUNTS[which];
-                    chooseLevel();
-                })
-                .create();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = TestSheetItemBinding.inflate(inflater);
+        TextView[] levels = {binding.tvEasy, binding.tvMedium, binding.tvHard, binding.tvMixed};
+        for (int i = 0; i < levels.length; i++) {
+            int level = LEVELS[i];
+            levels[i].setOnClickListener(v -> {
+                quesLevel = level;
+                for (TextView t : levels) t.setSelected(t == v);
+            });
+        }
+        binding.tvMixed.setSelected(true);
+        binding.ivAdd.setOnClickListener(v -> step(1));
+        binding.ivDeduct.setOnClickListener(v -> step(-1));
+        binding.tvStartTest.setOnClickListener(v -> {
+            startTest(quesLevel);
+            dismiss();
+        });
+        step(0);
+        return binding.getRoot();
     }
 
-    public final void chooseLevel() {
-        if (getActivity() == null) return;
-        new AlertDialog.Builder(getActivity())
-                .setTitle("Question level")
-                .setItems(LEVELS, (dialog, which) -> startTest(which + 1))
-                .show();
+    /** Moves the question count [by] places among COUNTS, staying within them. */
+    public final void step(int by) {
+        int at = 0;
+        while (at < COUNTS.length - 1 && COUNTS[at] != count) at++;
+        count = COUNTS[Math.max(0, Math.min(COUNTS.length - 1, at + by))];
+        binding.tvQNumber.setText(count + " questions");
     }
 
     public final void startTest(int quesLevel) {
@@ -63,6 +80,7 @@ public class DynamicDialogFragment extends DialogFragment {
         Intent intent = new Intent(getActivity(), TestActivity.class);
         intent.putExtra("courseId", courseId);
         intent.putExtra("subCourseId", subCourseId);
+        if (courseName != null && !courseName.isEmpty()) intent.putExtra("name", courseName);
         intent.putExtra("count", count);
         intent.putExtra("quesLevel", quesLevel);
         intent.putExtra("isInfinity", isInfinity);

@@ -12,37 +12,52 @@ import com.valmerix.util.CommonUtil;
 
 /**
  * The count of dynamic tests a free user still has (GetUserDynamicTestCount), asked for when the
- * tests tab's "create test" is tapped: with tests left the dynamic test dialog opens, otherwise the
- * payment page, as a locked dynamic test does.
+ * tests tab's "create test" (or a course of "Create your own test") is tapped: with tests left the
+ * dynamic test dialog opens, otherwise the payment page, as a locked dynamic test does.
  */
 public final class DynamicTestCountCallback extends ResponseResolver<DynamicTestInfo> {
+    /** The tests tab that asked, or null when a screen of its own asked. */
     public final TestFragment fragment;
+    public final Activity activity;
+    public final Runnable showDialog;
+    /** What the payment page is told: the course, its category, the source. */
+    public final Bundle plans;
 
     public DynamicTestCountCallback(TestFragment fragment, Activity activity, String params) {
         super(activity, "GetUserDynamicTestCount", params);
         this.fragment = fragment;
+        this.activity = activity;
+        this.showDialog = fragment::showDynamicDialog;
+        plans = new Bundle();
+        plans.putString("courseId", fragment.baseCourseId);
+        plans.putString("catId", fragment.catId);
+        plans.putString("catName", fragment.catName);
+        plans.putString("source", "Dynamic Test");
+        plans.putInt("bundleId", fragment.bundleId);
+        plans.putBoolean("isInfinity", fragment.isInfinity);
+    }
+
+    public DynamicTestCountCallback(Activity activity, String params, Runnable showDialog, Bundle plans) {
+        super(activity, "GetUserDynamicTestCount", params);
+        this.fragment = null;
+        this.activity = activity;
+        this.showDialog = showDialog;
+        this.plans = plans;
     }
 
     @Override
     public void success(DynamicTestInfo info) {
-        if (!fragment.isAdded()) return;
+        if (fragment != null ? !fragment.isAdded() : activity.isFinishing()) return;
         Integer count = info.getDynamicTestCount();
         if (count != null && count > 0) {
-            fragment.showDynamicDialog();
+            showDialog.run();
             return;
         }
-        CommonUtil.Companion.setPaymentSource(fragment.requireActivity(), "Dynamic Test");
-        Bundle bundle = new Bundle();
-        bundle.putString("courseId", fragment.baseCourseId);
-        bundle.putString("catId", fragment.catId);
-        bundle.putString("catName", fragment.catName);
-        bundle.putString("source", "Dynamic Test");
-        bundle.putInt("bundleId", fragment.bundleId);
-        bundle.putBoolean("isInfinity", fragment.isInfinity);
-        Intent intent = new Intent(fragment.requireActivity(), PaymentBaseActivity.class);
-        intent.putExtras(bundle);
+        CommonUtil.Companion.setPaymentSource(activity, plans.getString("source"));
+        Intent intent = new Intent(activity, PaymentBaseActivity.class);
+        intent.putExtras(plans);
         // As in openDynamicTest, the activity receives the payment result (request code 200).
-        fragment.requireActivity().startActivityForResult(intent, 200);
+        activity.startActivityForResult(intent, 200);
     }
 
     @Override

@@ -51,17 +51,22 @@ public class TestScreensTest {
     }
 
     @Test
-    public void anUnpaidUsersOwnTestEndsOnThePlansPage() {
+    public void createYourOwnTestListsTheCoursesAndMakesATestOfTheChosenOne() {
         Activity tests = openUnattemptedTests();
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Create your own test"), 5000));
         ProgramRun.tap(tests, "Create your own test");
         Activity own = run.followTo(com.valmerix.activity.DynamicPopularTestActivity.class);
-        ProgramRun.tap(own, "Create test");
-        Activity offer = run.followTo(com.valmerix.activity.TestCourseActivity.class);
-        ProgramRun.tap(offer, "Unlock unlimited dynamic tests");
-        Activity plans = run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(plans)), ProgramRun.waitFor(
-                () -> ProgramRun.texts(plans).containsAll(java.util.Arrays.asList("1 month", "6 months", "12 months")), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(own)), ProgramRun.waitFor(
+                () -> ProgramRun.texts(own).containsAll(java.util.Arrays.asList("Mechanics Basics", "Waves and Optics")), 5000));
+        ProgramRun.tap(own, "Waves and Optics");
+        // The free test is left (GetUserDynamicTestCount): the sheet's ten questions of any level.
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ProgramRun.click(ProgramRun.find(sheet, "Start test"));
+        com.valmerix.activity.TestActivity test = (com.valmerix.activity.TestActivity) run.followTo(com.valmerix.activity.TestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("The SI unit of frequency is")
+                && test.viewPager.getAdapter().getCount() == 10, 5000));
     }
 
     @Test

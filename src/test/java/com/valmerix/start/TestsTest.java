@@ -83,6 +83,51 @@ public class TestsTest {
         run.followTo(PaymentBaseActivity.class);
     }
 
+    /**
+     * Home → Profile → the streak's Start learning → Explore → Physics → Waves and Optics, joined →
+     * its subject Oscillations (eleven items): the tests tab's Create test makes the one free test
+     * of the level chosen, then sends the user to the plans page.
+     */
+    @Test
+    public void aSubjectsCreateTestMakesATestOfTheLevelChosenOnceThenThePlansPage() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.click(ProgramRun.profileAnalysis(launchHome()).findViewById(com.valmerix.ViewIds.cvStreak));
+        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
+        Activity courses = run.followTo(com.valmerix.activity.RecommendedCourseActivity.class);
+        ((com.google.android.material.tabs.TabLayout) courses.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Engineering Entrance"), 5000));
+        ProgramRun.tap(courses, "Engineering Entrance");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics"), 5000));
+        ProgramRun.tap(courses, "Physics");
+        androidx.recyclerview.widget.RecyclerView found = courses.findViewById(com.valmerix.ViewIds.rvCourses);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(found).contains("Waves and Optics"), 5000));
+        ProgramRun.click(found.getChildAt(ProgramRun.texts(found).indexOf("Waves and Optics") < ProgramRun.texts(found).indexOf("Mechanics Basics") ? 0 : 1));
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Waves and Optics"), 5000));
+        ProgramRun.tap(course, "Add To My Courses");
+        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Oscillations"), 5000));
+        ProgramRun.tap(course, "Oscillations");
+        Activity subject = run.followTo(SubCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Create test"), 5000));
+        ProgramRun.tap(subject, "Create test");
+        // GetUserDynamicTestCount leaves the free test: the sheet opens; Hard is chosen.
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ProgramRun.texts(sheet).contains("10 questions"));
+        ProgramRun.click(ProgramRun.find(sheet, "Hard"));
+        ProgramRun.click(ProgramRun.find(sheet, "Start test"));
+        TestActivity test = (TestActivity) run.followTo(TestActivity.class);
+        // The subject's three hard questions, of the ten asked.
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("If a pendulum is made four times as long, its period"), 5000));
+        assertTrue(test.viewPager.getAdapter().getCount() == 3);
+        // The free test is made: Create test now opens the plans page.
+        Activity again = run.back();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Create test"), 5000));
+        ProgramRun.tap(again, "Create test");
+        run.followTo(PaymentBaseActivity.class);
+    }
+
     @Test
     public void theResultPagesRetryOffersTheQuestionsAnsweredWrong() {
         submitKinematicsQuiz("{\"1\":\"b\",\"2\":\"a\"}");

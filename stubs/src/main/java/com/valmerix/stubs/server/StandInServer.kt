@@ -104,10 +104,14 @@ class StandInServer @Throws(IOException::class) constructor() {
         val seed = readSeed()
         seed.getAsJsonArray("categories").forEach { categories[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("courses").forEach { courses[it.asJsonObject.long("id")] = it.asJsonObject }
-        // A course's subjects are courses of their own (the parent's category and owner), each with its content.
+        seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
+        // A course's subjects are courses of their own (the parent's category and owner), each with its content;
+        // the seed's "courseSubjects" give more courses subjects, each with its tests.
+        val more = seed.getAsJsonArray("courseSubjects")?.associate { it.asJsonObject.long("courseId") to it.asJsonObject.getAsJsonArray("subjects") }.orEmpty()
         courses.values.forEach { c ->
-            c.getAsJsonArray("subjects")?.forEach {
+            (c.getAsJsonArray("subjects") ?: JsonArray()).plus(more[c.long("id")] ?: JsonArray()).forEach {
                 val s = it.asJsonObject
+                s.getAsJsonArray("tests")?.forEach { t -> tests[t.asJsonObject.long("id")] = t.asJsonObject.deepCopy().apply { addProperty("courseId", s.long("id")) } }
                 val sub = c.deepCopy()
                 sub.remove("subjects")
                 listOf("id", "title", "desc").forEach { k -> sub.add(k, s.get(k)) }
@@ -120,7 +124,6 @@ class StandInServer @Throws(IOException::class) constructor() {
                 }
             }
         }
-        seed.getAsJsonArray("tests").forEach { tests[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("plans").forEach { plans.add(it.asJsonObject) }
         seed.getAsJsonArray("faqs").forEach { faqs[it.asJsonObject.long("id")] = it.asJsonObject }
         seed.getAsJsonArray("users").forEach {
@@ -161,7 +164,7 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Subscription_RazorPay"] = ::razorpayOrder
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
         endpoints["Subscription_PayUBiz"] = ::payUOrder
-        endpoints["Test_Dynamic_Course"] = ::dynamicCourseTest
+        endpoints["Test_Dynamic_Course"] = { f -> dynamicCourseTest(f) }
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
         endpoints["Test_AllResult"] = ::testResultsPage
         apiEndpoints["Test_AllResult"] = ::testResults
@@ -703,20 +706,21 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /**
-     * datamodels.TestPaper drawn from a course's tests (the course's own, its subjects', and the
-     * subject's when subCourseId is given): up to count questions, a minute each, without their
+     * datamodels.TestPaper drawn from a course's free tests (the course's own and its subjects', or
+     * the subject's alone when subCourseId is given), of the questions that [keep] keeps (Tests.kt
+     * keeps those of the level asked): up to count questions, a minute each, without their
      * answers. The paper's id is the attempt that Test_OneTime_EndQuiz_v1 scores.
      */
-    internal fun dynamicCourseTest(form: Map<String, String>): Any {
+    internal fun dynamicCourseTest(form: Map<String, String>, keep: (JsonObject) -> Boolean = { true }): Any {
         val u = user(form)
-        val subject = field(form, "subCourseId")?.toLongOrNull()
+        val subject = field(form, "subCourseId")?.toLongOrNull()?.takeIf { it > 0 }
         // A sub-course alone (DynamicDialogFragment's test) is of its parent course.
         val courseId = subject?.takeIf { field(form, "courseId") == null }?.let { subCourses[it]?.long("parentId") ?: it } ?: number(form, "Course", "courseId")
         val pool = tests.values.filter {
             val id = it.long("courseId")
-            (id == courseId || id == subject || subCourses[id]?.long("parentId") == courseId) && Tests.price(it) == 0
-        }.flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
-        if (pool.isEmpty()) throw Failure(404, "This course has no questions yet")
+            (if (subject != null) id == subject else id == courseId || subCourses[id]?.long("parentId") == courseId) && Tests.price(it) == 0
+        }.flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }.filter(keep)
+        if (pool.isEmpty()) throw Failure(404, "There are no such questions here yet")
         val count = field(form, "count")?.toIntOrNull()?.takeIf { it > 0 } ?: pool.size
         val picked = pool.take(count)
         val id = nextAttemptId++

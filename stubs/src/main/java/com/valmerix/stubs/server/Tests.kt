@@ -8,7 +8,9 @@
  * (getchapterlistfortestwithcourseid, Test_Dynamic_Chapters; a weak topic's, Test_Start_Topic), and what a course's content rows say
  * of its tests (price, guid, attempted), the tests a search finds (Search_Test), and the ask page's
  * attempted tests and their questions (GetAttemptedTestFilters, GetAttemptedTestFiltersQuestions), the dynamic
- * tests a free user may still make (GetUserDynamicTestCount) and a sub-course's questions by level (GetSubCourseQuestionsCount). Registered into
+ * tests a free user may still make (GetUserDynamicTestCount), a sub-course's questions by level (GetSubCourseQuestionsCount), a
+ * dynamic test's paper of the level asked (Test_Dynamic_Course's quesLevel) and the courses dynamic tests are made of
+ * (Testing_Dynamic_Course_data). Registered into
  * StandInServer's one endpoint map; state is the server's attempts and each user's marked questions.
  */
 package com.valmerix.stubs.server
@@ -22,8 +24,11 @@ import com.valmerix.stubs.server.StandInServer.Companion.number
 import com.valmerix.stubs.server.StandInServer.Companion.str
 
 internal class Tests(private val s: StandInServer, seed: JsonObject) {
-    /** The seed's "questionLevels": question id → Easy, Medium or Hard. */
+    /** The seed's "questionLevels": question id → Easy, Medium or Hard (a question's own "level" comes first). */
     private val levels = seed.getAsJsonObject("questionLevels")?.entrySet()?.associate { it.key.toLong() to it.value.asString } ?: emptyMap()
+
+    /** A seeded question's level: Easy, Medium or Hard. */
+    fun level(q: JsonObject): String? = q.get("level")?.asString ?: levels[q.long("id")]
 
 
     fun register() {
@@ -43,6 +48,12 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         s.endpoints["GetAttemptedTestFiltersQuestions"] = ::attemptedTestQuestions
         s.endpoints["GetUserDynamicTestCount"] = ::dynamicTestCount
         s.endpoints["GetSubCourseQuestionsCount"] = ::questionCounts
+        s.endpoints["Testing_Dynamic_Course_data"] = ::dynamicTestCourses
+        // quesLevel (DynamicDialogFragment's and the tests tab's: 1 Easy, 2 Medium, 3 Hard, else any) picks the paper's questions.
+        s.endpoints["Test_Dynamic_Course"] = { f ->
+            val wanted = field(f, "quesLevel")?.toIntOrNull()?.takeIf { it in 1..3 }?.let { LEVELS[it - 1] }
+            s.dynamicCourseTest(f) { q -> wanted == null || level(q) == wanted }
+        }
     }
 
     /** datamodels.DynamicTestInfo: how many dynamic tests the user may still make free (FREE_DYNAMIC_TESTS less those made). */
@@ -52,14 +63,36 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         return JsonObject().apply { addProperty("dynamicTestCount", maxOf(0, FREE_DYNAMIC_TESTS - made)) }
     }
 
+    /**
+     * datamodels.CoursesResponse: the courses whose free questions make a dynamic test (of the
+     * user's exam, catId, and the categories under it, when one is given), the most made first.
+     */
+    fun dynamicTestCourses(form: Map<String, String>): Any {
+        s.user(form)
+        val cat = field(form, "catId")?.toLongOrNull()?.takeIf { it > 0 }
+        val made = s.attempts.values.filter { it.dynamic }.groupingBy { it.courseId }.eachCount()
+        val list = JsonArray()
+        s.courses.values.filter { c ->
+            (cat == null || c.long("catId") == cat || s.categories[c.long("catId")]?.long("parentId") == cat) &&
+                s.tests.values.any { t -> price(t) == 0 && t.long("courseId").let { it == c.long("id") || s.subCourses[it]?.long("parentId") == c.long("id") } }
+        }.sortedByDescending { made[it.long("id")] ?: 0 }.forEach { c ->
+            list.add(JsonObject().apply {
+                addProperty("courseId", c.long("id"))
+                addProperty("courseName", c.str("title"))
+                addProperty("image", c.str("image"))
+            })
+        }
+        return JsonObject().apply { add("courses", list) }
+    }
+
     /** datamodels.QuestionCounts: the free questions of the sub-course's tests (those a dynamic test draws) by their seeded level. */
     fun questionCounts(form: Map<String, String>): Any {
         s.user(form)
         val sub = number(form, "Sub-course", "subCourseId")
-        val ids = s.tests.values.filter { it.long("courseId") == sub && price(it) == 0 }
-            .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject.long("id") } }
+        val questions = s.tests.values.filter { it.long("courseId") == sub && price(it) == 0 }
+            .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
         return JsonObject().apply {
-            listOf("Easy", "Medium", "Hard").forEach { l -> addProperty("questionCount$l", ids.count { levels[it] == l }) }
+            LEVELS.forEach { l -> addProperty("questionCount$l", questions.count { level(it) == l }) }
         }
     }
 
@@ -370,6 +403,8 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         fun price(t: JsonObject): Int = t.get("price")?.asInt ?: 0
         /** The dynamic tests a user without Infinity may make before the plans page. */
         const val FREE_DYNAMIC_TESTS = 1
+        /** A question's levels, as quesLevel 1, 2 and 3 name them. */
+        val LEVELS = listOf("Easy", "Medium", "Hard")
 
         fun guid(t: JsonObject): String = t.get("guid")?.asString ?: "quiz-" + t.str("id")
 
