@@ -50,6 +50,12 @@ public class PaymentsTest {
         return pay;
     }
 
+    /** The payment options of the plan that the course's plans page picks, from its Proceed to pay. */
+    private com.valmerix.payment.ui.PaymentOtherOptionActivity optionsPage(PaymentBaseActivity pay) {
+        ProgramRun.tap(pay, "Proceed to pay");
+        return (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+    }
+
     /** Home's tab [tab] (2 profile, 3 more), and a tap on what shows [text] there. */
     private Activity tapOnTab(int tab, String text) {
         Activity home = home();
@@ -115,10 +121,7 @@ public class PaymentsTest {
     public void aRefusedPaymentIsOfferedAgainOnTheNextStartAndItsRetryReopensTheMethod() {
         // The device lets the app notify, so no permission prompt stands before the failure popup.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        PaymentBaseActivity pay = coursePlans();
-        ProgramRun.tap(pay, "Proceed to pay");
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options =
-                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
         ProgramRun.tap(options, "Paypal");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 12 months"), 5000));
         com.valmerix.databinding.CardPaymentBinding card = options.binding().razorPayCard;
@@ -139,19 +142,14 @@ public class PaymentsTest {
         ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());
         PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("12 months"), 5000));
-        ProgramRun.tap(again, "Proceed to pay");
-        com.valmerix.payment.ui.PaymentOtherOptionActivity retried =
-                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        com.valmerix.payment.ui.PaymentOtherOptionActivity retried = optionsPage(again);
         // Google Pay's UPI order goes to the gateway's stand-in, which refuses it as well.
         assertTrue(ProgramRun.waitFor(() -> retried.getAlertDialog() != null && retried.getAlertDialog().isShowing(), 5000));
     }
 
     @Test
     public void netBankingListsTheGatewaysBanksAndABankEndsRefused() {
-        PaymentBaseActivity pay = coursePlans();
-        ProgramRun.tap(pay, "Proceed to pay");
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options =
-                (com.valmerix.payment.ui.PaymentOtherOptionActivity) run.followTo(com.valmerix.payment.ui.PaymentOtherOptionActivity.class);
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
         ProgramRun.tap(options, "Net banking");
         android.widget.ListView banks = options.binding().netBankingList;
         assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(banks).contains("HDFC Bank"), 5000));
@@ -160,6 +158,33 @@ public class PaymentsTest {
         banks.performItemClick(hdfc, 0, 0);
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
                 && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
+    }
+
+    @Test
+    public void aCurrencyPickedInTheSheetRepricesThePlanAndItsOrder() {
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
+        String rupees = "Paying in Indian Rupee (₹). Change currency";
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(options).containsAll(Arrays.asList(rupees, "₹1799")), 5000));
+        ProgramRun.tap(options, rupees);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        // The seed's dollar is worth 0.012 rupees' worth: the 12 months' 1799 is $21.59.
+        String dollars = "US Dollar (USD): $21.59";
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(sheet.getWindow().getDecorView()).containsAll(Arrays.asList(
+                "Choose a currency", "Indian Rupee (INR): ₹1799", dollars)), 5000));
+        ProgramRun.click((View) inDialog(sheet, dollars).getParent());
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> !sheet.isShowing()
+                && ProgramRun.texts(options).containsAll(Arrays.asList("Paying in US Dollar ($). Change currency", "$21.59")), 5000));
+        // The card's order is made in dollars too (and its gateway would refuse it).
+        ProgramRun.tap(options, "Paypal");
+        assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("$  21.59"), 5000));
+    }
+
+    @Test
+    public void savedCardsSayThatNoCardIsKept() {
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
+        ProgramRun.tap(options, "Saved cards");
+        assertEquals("No saved cards", ShadowToast.getTextOfLatestToast());
+        assertTrue(!options.getPaymentBinding().rvSavedCards.isShown());
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.widget.Toast
 import android.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
+import com.valmerix.Course.MultiActionClickListener
 import com.valmerix.customViews.LoadingDialog
+import com.valmerix.datamodels.PriceDetails
 import com.valmerix.databinding.PaymentOptionBinding
 import com.valmerix.databinding.PaymentOtherOptionBinding
 import com.valmerix.payment.SubscriptionViewModel
@@ -27,6 +29,9 @@ import com.payu.paymentparamhelper.PaymentParams
 import com.razorpay.PaymentResultListener
 import com.razorpay.Razorpay
 import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.text.DecimalFormat
 
 /**
@@ -91,7 +96,8 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
 
     var alertDialog: AlertDialog? = null
     var currencyDialog: BottomSheetDialog? = null
-    var currencyList: List<String>? = null
+    /** The plan's price in each currency that it can be paid in (GetConvertionAmountv1), for the currency sheet. */
+    var currencyList: List<PriceDetails.CurrencyOption>? = null
     var savedCards: MutableList<String>? = ArrayList()
 
     val bankNames = ArrayList<String>()
@@ -162,6 +168,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
             // A card tap that waited for the gateways goes on to the checkout.
             else if (selectedPaymentMethod == "Pay via Card") startCheckout()
         })
+        loadCurrencies()
         firebaseAnalytics!!.logEvent("Sub_payment_options_view", null)
         // A retry from the failed-payment popup goes on with the method chosen there.
         optionBinding.root.post {
@@ -175,6 +182,46 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
     }
 
     fun binding(): PaymentOptionBinding = optionBinding
+
+    /**
+     * Asks for the plan's price in the other currencies (GetConvertionAmountv1); once they come,
+     * tvCurrency names the currency paid in and opens their sheet (MultiActionClickListener 8).
+     * Without them it stays hidden and the plan is paid in its own currency.
+     */
+    fun loadCurrencies() {
+        val currencyView = binding().internationalOptions.tvCurrency
+        currencyView.visibility = View.GONE
+        val builder = CommonParams.Builder()
+        builder.add(userCacheManager?.getToken() ?: "", "token")
+        builder.add(numberFormat.format(amount), "amount")
+        builder.add(subscriptionViewModel.currency ?: "INR", "currency")
+        builder.add(courseTypeId, "courseId")
+        builder.add(subscriptionViewModel.catId ?: "0", "catId")
+        RestClient.getApi().getConvertionAmount(CommonParams(builder).getMap()).enqueue(object : Callback<PriceDetails> {
+            override fun onResponse(call: Call<PriceDetails>, response: Response<PriceDetails>) {
+                val list = response.body()?.finalConvertedList
+                if (!response.isSuccessful || list.isNullOrEmpty() || isFinishing) return
+                list.forEach { it.isSelected = it.currencySortN.equals(subscriptionViewModel.currencyCode, true) }
+                list.firstOrNull { it.isSelected }?.currencySymbol?.let { currencySymbol = it }
+                currencyList = list
+                showCurrency()
+                currencyView.setOnClickListener(MultiActionClickListener(this@PaymentOtherOptionActivity, 8))
+                currencyView.visibility = View.VISIBLE
+            }
+
+            override fun onFailure(call: Call<PriceDetails>, t: Throwable) {
+                Log.d("PaymentOtherOption", "GetConvertionAmountv1: " + t.message)
+            }
+        })
+    }
+
+    /** The currency paid in (tvCurrency) and the amount in it. */
+    fun showCurrency() {
+        val chosen = currencyList?.firstOrNull { it.isSelected }
+        val name = chosen?.currencyDesc ?: subscriptionViewModel.currencyCode
+        binding().internationalOptions.tvCurrency.text = "Paying in $name ($currencySymbol). Change currency"
+        binding().totalText.text = currencySymbol + numberFormat.format(amount)
+    }
 
     /** Asks the server for an order to pay by [method] (a branch of [RazorpaySubscriptionHandler]). */
     fun payBy(view: View, paymentType: Int, method: String) {

@@ -1,9 +1,9 @@
 /*
  * Stands in for the app's own server's plans and payments endpoints (coupons and referral codes,
  * a payment problem report, the user's purchases and enrolled categories, bundles and their
- * plans, the checks of a finished order and of the device), beside StandInServer.kt, whose one
- * endpoint map it fills from init. Its coupons and bundles are the seed's "coupons" and
- * "bundles". Nothing here makes a user paid: a coupon only reprices the plans and never to
+ * plans, the checks of a finished order and of the device, a plan's price in other currencies),
+ * beside StandInServer.kt, whose one endpoint map it fills from init. Its coupons, bundles and
+ * currencies are the seed's "coupons", "bundles" and "currencies". Nothing here makes a user paid: a coupon only reprices the plans and never to
  * nothing, every order stays unpaid, and every user's purchases are empty.
  */
 package com.valmerix.stubs.server
@@ -29,6 +29,8 @@ internal class Payments(private val s: StandInServer) {
 
     /** The seed's bundles (id, title, catId, courses), as the Store lists them. */
     val bundles = LinkedHashMap<Long, JsonObject>()
+    /** The seed's currencies (code, symbol, name, perRupee: what a rupee is worth in it, and its gateways). */
+    val currencies = ArrayList<JsonObject>()
     /** Titles of the seed's courses and partner courses, which bundles hold. */
     val courseTitles = HashMap<Long, String>()
 
@@ -36,6 +38,7 @@ internal class Payments(private val s: StandInServer) {
         val seed = StandInServer.readSeed()
         seed.getAsJsonArray("coupons")?.forEach { coupons.add(it.asJsonObject) }
         seed.getAsJsonArray("bundles")?.forEach { bundles[it.asJsonObject.long("id")] = it.asJsonObject }
+        seed.getAsJsonArray("currencies")?.forEach { currencies.add(it.asJsonObject) }
         listOf("courses", "partnerCourses").forEach { key ->
             seed.getAsJsonArray(key)?.forEach { c -> courseTitles[c.asJsonObject.long("id")] = c.asJsonObject.str("title") }
         }
@@ -52,6 +55,66 @@ internal class Payments(private val s: StandInServer) {
         s.endpoints["GetMyPurchasedbundles"] = ::purchasedBundles
         s.endpoints["GetMyPurchasedcourses"] = ::purchasedCourses
         s.endpoints["GetUserEnrolledCategory"] = ::enrolledCategories
+        s.endpoints["GetConvertionAmountv1"] = ::conversion
+        // StandInServer's Razorpay order, priced in the currency that the app pays in.
+        val order = s.endpoints.getValue("Subscription_RazorPay")
+        s.endpoints["Subscription_RazorPay"] = { form -> orderInCurrency(order(form) as JsonObject, form) }
+    }
+
+    /** The seed's currency of [code]; rupees when the form names none. */
+    fun currency(code: String?): JsonObject? =
+        if (code.isNullOrBlank()) currencies.firstOrNull() else currencies.firstOrNull { it.str("code").equals(code, ignoreCase = true) }
+
+    /** [rupees] in [currency], to the cent, without trailing zeros ("21.59", "1799"). */
+    fun inCurrency(rupees: Double, currency: JsonObject): String =
+        java.math.BigDecimal(rupees * currency.get("perRupee").asDouble).setScale(2, java.math.RoundingMode.HALF_UP)
+            .stripTrailingZeros().toPlainString()
+
+    /**
+     * datamodels.PriceDetails: the amount to pay (amount, in the currency that the page pays in:
+     * currency) in each of the seed's currencies (finalConvertedList, with the gateways that take
+     * each), and in the page's own (showingAmount); no discount is added for another currency.
+     */
+    fun conversion(form: Map<String, String>): Any {
+        s.user(form)
+        val from = currency(field(form, "currency")) ?: throw StandInServer.Failure(400, "No currency " + field(form, "currency"))
+        val amount = required(form, "Amount", "amount").toDoubleOrNull() ?: throw StandInServer.Failure(400, "The amount is not a number")
+        val rupees = amount / from.get("perRupee").asDouble
+        val o = JsonObject()
+        o.add("finalConvertedList", JsonArray().apply {
+            currencies.forEach { c ->
+                add(JsonObject().apply {
+                    addProperty("currencyamount", inCurrency(rupees, c))
+                    addProperty("currencysymbol", c.str("symbol"))
+                    addProperty("currencydesc", c.str("name"))
+                    addProperty("currencysortN", c.str("code"))
+                    addProperty("currencybigN", c.str("name"))
+                    addProperty("isPaypalSupport", c.get("paypal").asBoolean)
+                    addProperty("isRazorPaySupport", c.get("razorpay").asBoolean)
+                    addProperty("isStripePaySupport", c.get("stripe").asBoolean)
+                })
+            }
+        })
+        o.addProperty("showingAmount", inCurrency(rupees, from))
+        o.addProperty("additionalDiscount", "0")
+        o.addProperty("offerAppliedAmount", inCurrency(rupees, from))
+        return o
+    }
+
+    /**
+     * datamodels.PaymentOrder of [order] (priced in rupees from the seed's plan) in the form's
+     * currency, which the kept order takes too; still unpaid.
+     */
+    fun orderInCurrency(order: JsonObject, form: Map<String, String>): JsonObject {
+        val c = currency(field(form, "currency")) ?: throw StandInServer.Failure(400, "No currency " + field(form, "currency"))
+        val amount = inCurrency(order.get("amount").asDouble, c)
+        order.addProperty("amount", amount)
+        order.addProperty("currency", c.str("code"))
+        s.orders.firstOrNull { it.get("orderId")?.asString == order.get("orderId").asString }?.apply {
+            addProperty("amount", amount)
+            addProperty("currency", c.str("code"))
+        }
+        return order
     }
 
     fun coupon(code: String?): JsonObject? = coupons.firstOrNull { it.str("code").equals(code, ignoreCase = true) }

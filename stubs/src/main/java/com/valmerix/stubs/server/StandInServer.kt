@@ -624,7 +624,8 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /**
      * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced here from
-     * the seed whatever amount the app sends, for the gateway to collect. No payment reaches this
+     * the seed whatever amount the app sends (Payments turns it into the currency that the app
+     * pays in), for the gateway to collect. No payment reaches this
      * server, so no order is ever paid.
      */
     internal fun razorpayOrder(form: Map<String, String>): Any {
