@@ -21,9 +21,8 @@ public class CalculatorTest {
 
     @Test
     public void theQuestionsCalculatorWorksOutTheKeyedExpression() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        Activity test = DiscussTest.startKinematicsQuiz(run, "Calculator");
+        Activity test = DiscussTest.startKinematicsQuiz(run, stand.server, "Calculator");
         ProgramRun.tap(test, "Calculator");
         MainActivity calculator = (MainActivity) run.followTo(MainActivity.class);
         for (String key : new String[] {"1", "2", "×", "3", "+", "4", "="}) ProgramRun.tap(calculator, key);

@@ -8,11 +8,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.ViewIds;
 import com.valmerix.contentLearn.DocViewerActivity;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.ui.FlashCardActivityNew;
 
 import org.junit.Before;
@@ -33,17 +30,8 @@ public class ContentTest {
 
     @Before
     public void openSubject() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Laws of Motion"), 5000));
-        ProgramRun.tap(course, "Laws of Motion");
-        subject = run.followTo(SubCourseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Laws of motion flash cards"), 5000));
+        subject = run.openSubject(run.openDemoCourse(stand.server), "Laws of Motion", "Laws of motion flash cards");
         token = new com.valmerix.util.UserCacheManager(subject).getToken();
     }
 

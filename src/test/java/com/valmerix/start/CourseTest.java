@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.activity.TestActivity;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.payment.ui.PaymentOtherOptionActivity;
 import com.valmerix.payment.ui.PlansPurchaseFragment;
@@ -29,22 +26,15 @@ public class CourseTest {
 
     @Before
     public void openCourse() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        course = run.followTo(CourseActivity.class);
+        course = run.openDemoCourse(stand.server);
         assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
     }
 
     @Test
     public void aSubjectListsItsContentAndADocumentOpens() {
         assertTrue(ProgramRun.texts(course).containsAll(java.util.Arrays.asList("Mechanics Basics", "Laws of Motion")));
-        ProgramRun.tap(course, "Kinematics");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        Activity subject = run.openSubject(course, "Kinematics", "Kinematics Quiz");
         ProgramRun.tap(subject, "Motion in a straight line");
         // The sub-course's tests tab (TestFragment) opens a document in the document viewer.
         com.valmerix.contentLearn.DocViewerActivity document = (com.valmerix.contentLearn.DocViewerActivity) run.followTo(com.valmerix.contentLearn.DocViewerActivity.class);
@@ -97,9 +87,7 @@ public class CourseTest {
 
     @Test
     public void aSubjectsTestIsTakenAndItsScoreShowsInTheAnalysis() {
-        ProgramRun.tap(course, "Kinematics");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+        Activity subject = run.openSubject(course, "Kinematics", "Kinematics Quiz");
         ProgramRun.tap(subject, "Kinematics Quiz");
         Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));

@@ -7,13 +7,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.QuestionActivity;
 import com.valmerix.activity.TestActivity;
 import com.valmerix.activity.TestInstructionsActivity;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,16 +28,8 @@ public class DiscussTest {
     private final ProgramRun run = new ProgramRun();
 
     /** Home → the enrolled course → its subject Kinematics → its Kinematics Quiz, started; the quiz's screen once its first question shows. */
-    static Activity startKinematicsQuiz(ProgramRun run, String shown) {
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
-        ProgramRun.tap(course, "Kinematics");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Quiz"), 5000));
+    static Activity startKinematicsQuiz(ProgramRun run, com.valmerix.stubs.server.StandInServer server, String shown) {
+        Activity subject = run.openSubject(run.openDemoCourse(server), "Kinematics", "Kinematics Quiz");
         ProgramRun.tap(subject, "Kinematics Quiz");
         Activity instructions = run.followTo(TestInstructionsActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
@@ -52,8 +41,7 @@ public class DiscussTest {
 
     @Test
     public void aDiscussedQuestionIsAnsweredAndTheServerKeepsTheAnswer() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        Activity test = startKinematicsQuiz(run, "6 m/s");
+        Activity test = startKinematicsQuiz(run, stand.server, "6 m/s");
         ProgramRun.tap(test, "Discuss");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
         tapInDialog("View");

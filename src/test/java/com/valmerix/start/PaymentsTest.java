@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valmerix.Course.CourseActivity;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.payment.ui.PlansPurchaseFragment;
@@ -39,10 +38,8 @@ public class PaymentsTest {
 
     /** The plans page of the enrolled course, from its course page's View Plans. */
     private PaymentBaseActivity coursePlans() {
-        Activity home = home();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
+        run = new ProgramRun();
+        Activity course = run.openDemoCourse(stand.server);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("View Plans"), 5000));
         ProgramRun.tap(course, "View Plans");
         PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);

@@ -142,6 +142,25 @@ public final class ProgramRun {
      * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
      * went through on a device.
      */
+    /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics. */
+    public Activity openDemoCourse(com.valmerix.stubs.server.StandInServer server) {
+        cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
+        launch();
+        Activity home = followTo(com.valmerix.home.HomeActivity.class);
+        assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
+        tap(home, "Mechanics Basics");
+        return followTo(com.valmerix.Course.CourseActivity.class);
+    }
+
+    /** The course page's subject, opened once listed; its page once it shows the given text. */
+    public Activity openSubject(Activity course, String subject, String shown) {
+        assertTrue(waitFor(() -> texts(course).contains(subject), 5000));
+        tap(course, subject);
+        Activity page = followTo(com.valmerix.Course.SubCourseActivity.class);
+        assertTrue(String.valueOf(texts(page)), waitFor(() -> texts(page).contains(shown), 5000));
+        return page;
+    }
+
     /** Home's search icon, the query typed and sent, then its results page. */
     public Activity search(Activity home, String query) {
         click(home.findViewById(com.valmerix.ViewIds.ivSearch));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.Course.SubCourseActivity;
 import com.valmerix.activity.TestActivity;
 import com.valmerix.activity.TestInstructionsActivity;
 import com.valmerix.activity.TestResultActivity;
@@ -26,17 +24,7 @@ public class TestsTest {
 
     /** Home → the enrolled course → its subject Kinematics, whose tests tab lists its tests. */
     private Activity openKinematics() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
-        ProgramRun.tap(course, "Kinematics");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Mock Test"), 5000));
-        return subject;
+        return run.openSubject(run.openDemoCourse(stand.server), "Kinematics", "Kinematics Mock Test");
     }
 
     @Test
