@@ -64,8 +64,8 @@ public class TestScreensTest {
                 () -> ProgramRun.texts(plans).containsAll(java.util.Arrays.asList("1 month", "6 months", "12 months")), 5000));
     }
 
-    @Test
-    public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
+    /** Riya's Profile → Analysis → her level → correct answers: the tests page, once its analysis tab shows. */
+    private Activity openRiyasTests() {
         ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
         run.launch();
         View page = ProgramRun.profileAnalysis(run.followTo(HomeActivity.class));
@@ -79,11 +79,28 @@ public class TestScreensTest {
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(
                 java.util.Arrays.asList("Analysis", "Unattempted", "Attempted", "Recommended"))
                 && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals("You have attempted 4 questions in 2 tests")), 8000));
+        return tests;
+    }
+
+    @Test
+    public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
+        Activity tests = openRiyasTests();
         // A tab is tapped on its view (TabLayout's tabs act in performClick, without a click listener).
         ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(1).view);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice & Revise"), 5000));
         ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(2).view);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
+    }
+
+    /** The analysis tab's weak topic: its Practice starts the topic's test (Test_Start_Topic). */
+    @Test
+    public void aWeakTopicsPracticeStartsTheTopicsTest() {
+        Activity tests = openRiyasTests();
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice"), 5000));
+        ProgramRun.tap(tests, "Practice");
+        Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).containsAll(
+                java.util.Arrays.asList("Kinematics", "Q1 / 2", "A body starts from rest with acceleration 2 m/s^2. Its speed after 3 s is")), 5000));
     }
 
     @Test
