@@ -90,13 +90,10 @@ public class TestsTest {
         androidx.recyclerview.widget.RecyclerView found = courses.findViewById(com.valmerix.ViewIds.rvCourses);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(found).contains("Waves and Optics"), 5000));
         ProgramRun.click(found.getChildAt(ProgramRun.texts(found).indexOf("Waves and Optics") < ProgramRun.texts(found).indexOf("Mechanics Basics") ? 0 : 1));
-        Activity course = run.followTo(CourseActivity.class);
+        Activity course = run.followTo(com.valmerix.Course.CourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Waves and Optics"), 5000));
         ProgramRun.tap(course, "Add To My Courses");
-        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Oscillations"), 5000));
-        ProgramRun.tap(course, "Oscillations");
-        Activity subject = run.followTo(SubCourseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Create test"), 5000));
+        Activity subject = run.openSubject(course, "Oscillations", "Create test");
         ProgramRun.tap(subject, "Create test");
         // GetUserDynamicTestCount leaves the free test: the sheet opens; Hard is chosen.
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
@@ -109,9 +106,12 @@ public class TestsTest {
         // The subject's three hard questions, of the ten asked.
         assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("If a pendulum is made four times as long, its period"), 5000));
         assertTrue(test.viewPager.getAdapter().getCount() == 3);
-        // The free test is made: Create test now opens the plans page.
+        // The free test is made: Create test now opens the plans page (on the tests tab that the subject hosts anew on return).
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) subject).getSupportFragmentManager();
+        androidx.fragment.app.Fragment before = fragments.findFragmentById(com.valmerix.R.id.flTests);
         Activity again = run.back();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Create test"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> fragments.findFragmentById(com.valmerix.R.id.flTests) != before
+                && ProgramRun.texts(again).contains("Create test"), 5000));
         ProgramRun.tap(again, "Create test");
         run.followTo(PaymentBaseActivity.class);
     }
