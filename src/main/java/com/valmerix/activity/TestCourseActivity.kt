@@ -10,6 +10,7 @@ import com.valmerix.Course.ActionClickListener2
 /**
  * The dynamic test offer of a category (extras "catId", "catName", "bundleId"): its unlock button
  * (DynamicTestClickListener) opens the payment page for that category; back closes the screen.
+ * Nothing in the first commit's code starts it, so nothing here does (README).
  */
 class TestCourseActivity : BaseActivity() {
     @JvmField var categoryId: String? = null
