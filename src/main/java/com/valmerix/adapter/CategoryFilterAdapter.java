@@ -1,5 +1,6 @@
 package com.valmerix.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
 import com.valmerix.datamodels.Category;
 import com.valmerix.datamodels.Course;
+import com.valmerix.util.CourseNavHelper;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -22,7 +24,8 @@ import java.util.List;
  * Two uses, by constructor. The category filter sheet of the search pages: category rows (layout
  * seggregation_filter_row: tvFilter), the one at selectedIndex shown selected; a tap selects the
  * row and hands its index to the listener. The course search results: course rows (layout
- * item_view_search_course: ivCourseImage, tvCourseName).
+ * item_view_search_course: ivCourseImage, tvCourseName); a tap opens the course's page, as the
+ * search page's enrolled rows do.
  */
 public final class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAdapter.FilterViewHolder> {
     public interface OnFilterSelected {
@@ -85,6 +88,7 @@ public final class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFi
         holder.textView.setText(course.getTitle());
         if (!TextUtils.isEmpty(course.getImage()))
             Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.imageView);
+        holder.itemView.setOnClickListener(v -> CourseNavHelper.openCourseWithStartTime((Activity) context, course.getCourseId()));
     }
 
     public static final class FilterViewHolder extends RecyclerView.ViewHolder {

@@ -18,13 +18,17 @@ public class SearchTest {
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
     @Test
-    public void aQueryListsTheCoursesThatHoldIt() throws Exception {
+    public void aQueryListsTheCoursesThatHoldItAndAFoundOneOpens() throws Exception {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        Activity results = run.search(home, "motion");
-        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
+        Activity results = run.search(home, "optics");
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Waves and Optics"), 5000));
         assertTrue(!ProgramRun.texts(results).contains("Algebra Drills"));
+        // A found course opens its page.
+        ProgramRun.tap(results, "Waves and Optics");
+        Activity course = run.followTo(com.valmerix.Course.CourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(course)), ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Add To My Courses"), 5000));
     }
 }
