@@ -66,4 +66,20 @@ public class ContentTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "SavedList_ContentOnly", "token", token).equals("[]"), 5000));
     }
 
+    /** The drawer's Study activity lists today's studies: the set opened is there, with its kind. */
+    @Test
+    public void theDrawersStudyActivityListsTheContentsOpenedToday() {
+        ProgramRun.tap(subject, "Laws of motion flash cards");
+        Activity cards = run.followTo(FlashCardActivityNew.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
+        run.back();
+        run.back();
+        Activity home = run.back();
+        ProgramRun.click(home.findViewById(com.valmerix.ViewIds.ivNavButton));
+        assertTrue(ProgramRun.waitFor(home.findViewById(com.valmerix.ViewIds.nav_drawer)::isShown, 3000));
+        ProgramRun.tap(home, "Study activity");
+        Activity study = run.followTo(com.valmerix.activity.StudyActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(study)), ProgramRun.waitFor(() -> ProgramRun.texts(study).containsAll(
+                java.util.Arrays.asList("Today", "Laws of motion flash cards", "Flash cards")), 5000));
+    }
 }

@@ -6,7 +6,8 @@
  * rating; UpdateContentRating keeps each user's rating and comment of a content; and each user's
  * saved list (AddToUsersSavedList, RemoveFromUsersSavedList) is kept, which SavedList_ContentOnly
  * and SavedList_ForumOnly read back. The contents a user opens and the time spent on them are kept
- * for the recommendations and the user's counts (Recommendations.kt).
+ * for the recommendations and the user's counts (Recommendations.kt), and when each was opened for
+ * the user's study history (Search_Study: a day a page, with the tests submitted that day).
  */
 package com.valmerix.stubs.server
 
@@ -31,6 +32,8 @@ internal class Content(private val s: StandInServer) {
     /** The contents each user opened, last opened last, and the seconds each user spent on contents. */
     val viewed = HashMap<Long, LinkedHashSet<Long>>()
     val seconds = HashMap<Long, Long>()
+    /** Each user's openings of contents, in order: the content and when it was opened. */
+    val openings = HashMap<Long, MutableList<Pair<Long, Date>>>()
 
     fun register(seed: JsonObject) {
         seed.getAsJsonArray("subjectContents")?.forEach { entry ->
@@ -48,6 +51,7 @@ internal class Content(private val s: StandInServer) {
         s.endpoints["RemoveFromUsersSavedList"] = ::unsave
         s.endpoints["SavedList_ContentOnly"] = ::savedContents
         s.endpoints["SavedList_ForumOnly"] = ::savedPosts
+        s.endpoints["Search_Study"] = ::studyDay
     }
 
     /** contentLearn.model.ContentDetails with a PDF's address, a set's slides and the viewer's rating. */
@@ -59,10 +63,63 @@ internal class Content(private val s: StandInServer) {
         if (given.isNotEmpty()) o.addProperty("avgRating", "%.1f".format(Locale.US, given.values.average()))
         val viewer = s.viewer(form)
         viewer?.let { u -> viewed.getOrPut(u.id) { LinkedHashSet() }.apply { remove(c.long("id")); add(c.long("id")) } }
+        viewer?.let { u -> openings.getOrPut(u.id) { ArrayList() }.add(c.long("id") to Date()) }
         o.addProperty("rated", viewer?.let { given[it.id]?.toString() } ?: "")
         o.addProperty("isfeedbackrequired", viewer != null && viewer.id !in given)
         o.addProperty("permission", true)
         return o
+    }
+
+    /**
+     * datamodels.ContentPageData: page "page" of the user's study history. Page 1 is today; each
+     * further page is the next earlier day on which the user opened a content or submitted a test
+     * (showMore while earlier ones remain). A day lists what was opened (latest first, once each,
+     * with the time and the link of its file or video) and the tests submitted, and counts them.
+     */
+    fun studyDay(form: Map<String, String>): Any {
+        val u = s.user(form)
+        val page = field(form, "page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+        val opened = openings[u.id].orEmpty()
+        val tests = s.attempts.values.filter { it.user == u && it.submitted != null }
+        val today = day.format(Date())
+        val earlier = (opened.map { day.format(it.second) } + tests.map { it.submitted!!.take(10) })
+            .filter { it < today }.distinct().sortedDescending()
+        val date = if (page == 1) today else earlier.getOrNull(page - 2) ?: throw StandInServer.Failure(404, "No study day on page $page")
+        val list = JsonArray()
+        var documents = 0
+        var videos = 0
+        opened.filter { day.format(it.second) == date }.reversed().distinctBy { it.first }.forEach { (id, at) ->
+            val c = s.contents[id] ?: return@forEach
+            if (c.str("type") == "v") videos++ else documents++
+            list.add(JsonObject().apply {
+                addProperty("conId", id)
+                addProperty("title", c.str("title"))
+                addProperty("type", when (c.str("type")) { "v" -> "Video"; "f" -> "Flash cards"; else -> "Document" })
+                addProperty("time", SimpleDateFormat("h:mm a", Locale.US).format(at))
+                val body = if (c.has("body")) c.str("body") else ""
+                addProperty("link", if (c.has("file")) s.getBaseUrl() + "files/" + c.str("file") else if (body.startsWith("http")) body else "")
+            })
+        }
+        val submitted = tests.filter { it.submitted!!.take(10) == date }
+        submitted.forEach { t ->
+            list.add(JsonObject().apply {
+                addProperty("title", t.title ?: "Test")
+                addProperty("type", "Test")
+                addProperty("time", SimpleDateFormat("h:mm a", Locale.US).format(stamp.parse(t.submitted)))
+            })
+        }
+        return JsonObject().apply {
+            add("list", list)
+            addProperty("date", SimpleDateFormat("dd-MM-yy", Locale.US).format(day.parse(date)))
+            addProperty("pageNumber", page)
+            addProperty("showMore", earlier.size > page - 1)
+            addProperty("total_doc_up", documents)
+            addProperty("total_video_up", videos)
+            addProperty("total_tests_up", submitted.size)
+            addProperty("attempted", submitted.isNotEmpty())
+        }
     }
 
     /** The user's rating (1 to 5) of a content, or a comment on it; answers how many users rated it. */
