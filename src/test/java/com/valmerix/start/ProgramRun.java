@@ -142,14 +142,17 @@ public final class ProgramRun {
      * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
      * went through on a device.
      */
-    /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics. */
+    /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics, loaded. */
     public Activity openDemoCourse(com.valmerix.stubs.server.StandInServer server) {
         cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
         launch();
         Activity home = followTo(com.valmerix.home.HomeActivity.class);
         assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
         tap(home, "Mechanics Basics");
-        return followTo(com.valmerix.Course.CourseActivity.class);
+        Activity course = followTo(com.valmerix.Course.CourseActivity.class);
+        // The page is loaded once it lists its subjects.
+        assertTrue(String.valueOf(texts(course)), waitFor(() -> texts(course).contains("Kinematics"), 10000));
+        return course;
     }
 
     /** The course page's subject, opened once listed; its page once it shows the given text. */
