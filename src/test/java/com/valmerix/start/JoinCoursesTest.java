@@ -5,14 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
-import com.valmerix.activity.RecommendedCourseActivity;
-import com.valmerix.activity.StreakDetailActivityNew;
-import com.valmerix.fragment.ExploreCourseFragment;
 import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
@@ -32,16 +27,8 @@ public class JoinCoursesTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
-        ProgramRun.tap(run.followTo(StreakDetailActivityNew.class), "Start learning");
-        Activity courses = run.followTo(RecommendedCourseActivity.class);
-        ((TabLayout) courses.findViewById(ViewIds.tabs)).getTabAt(1).select();
-        View explore = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExploreCourseFragment).findFirst().get().getView();
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Engineering Entrance"), 5000));
-        ProgramRun.tap(courses, "Engineering Entrance");
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Physics"), 5000));
-        ProgramRun.tap(courses, "Physics");
+        View explore = run.explore(home, "Engineering Entrance", "Physics");
+        Activity courses = run.current();
         RecyclerView rows = explore.findViewById(ViewIds.rvCourses);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(rows).contains("Waves and Optics"), 5000));
         // Nothing chosen yet: no Proceed.

@@ -152,6 +152,24 @@ public final class ProgramRun {
         return followTo(com.valmerix.activity.SearchResultActivity.class);
     }
 
+    /**
+     * The courses screen's Explore tab (home's profile streak card, then Start learning) with a main
+     * category's sub-category chosen; returns the Explore page, whose rvCourses lists its courses.
+     */
+    public View explore(Activity home, String category, String subCategory) {
+        click(profileAnalysis(home).findViewById(com.valmerix.ViewIds.cvStreak));
+        tap(followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
+        Activity courses = followTo(com.valmerix.activity.RecommendedCourseActivity.class);
+        ((com.google.android.material.tabs.TabLayout) courses.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        View explore = ((androidx.fragment.app.FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.valmerix.fragment.ExploreCourseFragment).findFirst().get().getView();
+        assertTrue(waitFor(() -> texts(explore).contains(category), 5000));
+        tap(courses, category);
+        assertTrue(waitFor(() -> texts(explore).contains(subCategory), 5000));
+        tap(courses, subCategory);
+        return explore;
+    }
+
     public Activity back() {
         screens.remove(screens.size() - 1).pause().stop().destroy();
         while (screens.get(screens.size() - 1).get().isFinishing()) {

@@ -1,10 +1,18 @@
 package com.valmerix.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valmerix.Course.CourseActivity;
+import com.valmerix.ViewIds;
+import com.valmerix.activity.NotificationActivity;
 import com.valmerix.activity.WebViewActivity;
 import com.valmerix.home.HomeActivity;
 
@@ -13,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's get-started blocks (the user's exam's, from the server) open their page in the in-app web view. */
+/**
+ * Home's get-started blocks (the user's exam's, from the server) and the notifications that carry a
+ * link (a course joined: the course's page) open their page in the in-app web view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @Rule
@@ -35,5 +46,34 @@ public class WebPagesTest {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             assertTrue(response.isSuccessful() && response.body().string().contains("Draw a diagram"));
         }
+    }
+
+    @Test
+    public void aJoinedCoursesNotificationOpensTheCoursesPage() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        run.launch();
+        Activity home = run.followTo(HomeActivity.class);
+        // Join Waves and Optics from the courses screen's Explore tab.
+        View explore = run.explore(home, "Engineering Entrance", "Physics");
+        RecyclerView rows = explore.findViewById(ViewIds.rvCourses);
+        assertTrue(ProgramRun.waitFor(() -> rows.getChildCount() > 1 && ProgramRun.texts(rows.getChildAt(1)).contains("Waves and Optics"), 5000));
+        ProgramRun.click(rows.getChildAt(1));
+        Activity course = run.followTo(CourseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Add To My Courses"), 5000));
+        ProgramRun.tap(course, "Add To My Courses");
+        String token = new com.valmerix.util.UserCacheManager(course).getToken();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Course_Enrolled", "token", token).contains("Waves and Optics"), 5000));
+        while (!(run.current() instanceof HomeActivity)) {
+            run.back();
+        }
+        // Home's tab shows the bell, which lists the notification; its tap opens the course's page.
+        ProgramRun.click(((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(0).view);
+        ProgramRun.click(home.findViewById(ViewIds.ivNotification));
+        Activity notifications = run.followTo(NotificationActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(notifications).contains("You enrolled in Waves and Optics"), 5000));
+        ProgramRun.tap(notifications, "You enrolled in Waves and Optics");
+        WebViewActivity page = (WebViewActivity) run.followTo(WebViewActivity.class);
+        assertEquals("https://valmerix.test/course/102", shadowOf(page.webView).getLastLoadedUrl());
     }
 }

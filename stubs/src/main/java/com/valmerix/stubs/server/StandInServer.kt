@@ -48,7 +48,7 @@ class StandInServer @Throws(IOException::class) constructor() {
                var phone: String?, var isdCode: String?) {
         val registered: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         val enrolled = LinkedHashSet<Long>()
-        val notifications = ArrayList<String>()
+        val notifications = Notices()
         var readNotifications = 0
         var advertiserId: String? = null
         /** Only test code sets this: no endpoint makes a user paid. */
@@ -59,6 +59,13 @@ class StandInServer @Throws(IOException::class) constructor() {
         val blocked = LinkedHashSet<Long>()
         /** The exam (category) that the user chose last, if any (Account). */
         var primaryCatId: Long? = null
+    }
+
+    /** A notification: its words and the page that a tap on it opens (link), if it has one. */
+    class Notice(val text: String, val link: String?)
+
+    class Notices : ArrayList<Notice>() {
+        fun add(text: String, link: String? = null) = add(Notice(text, link))
     }
 
     internal val gson = Gson()
@@ -385,9 +392,12 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("isOwner", viewer != null && c.long("ownerId") == viewer.id)
         o.addProperty("isInfinity", c.has("infinity") && c.get("infinity").asBoolean)
         o.addProperty("bundleId", if (c.has("bundleId")) c.long("bundleId") else 0L)
-        o.addProperty("shareLink", if (c.has("shareLink")) c.str("shareLink") else "https://valmerix.test/course/$id")
+        o.addProperty("shareLink", shareLink(c))
         return o
     }
+
+    /** The course's web page: its seeded share link, else its page on the store's site. */
+    internal fun shareLink(c: JsonObject): String = if (c.has("shareLink")) c.str("shareLink") else "https://valmerix.test/course/" + c.long("id")
 
     internal fun category(form: Map<String, String>): JsonObject {
         val id = number(form, "Category", "catId", "CategoryId", "Id")
@@ -941,15 +951,15 @@ class StandInServer @Throws(IOException::class) constructor() {
         if (!u.enrolled.add(c.long("id"))) {
             throw Failure(409, "You are already enrolled in " + c.str("title"))
         }
-        u.notifications.add("You enrolled in " + c.str("title"))
+        u.notifications.add("You enrolled in " + c.str("title"), shareLink(c))
         return error(200, "Enrolled in " + c.str("title"))
     }
 
-    /** The user's notifications, newest first; reading them marks them all read. */
+    /** The user's notifications, newest first, each with its page (link) if it has one; reading them marks them all read. */
     internal fun notificationList(form: Map<String, String>): Any {
         val u = user(form)
         u.readNotifications = u.notifications.size
-        return u.notifications.reversed().map { mapOf("title" to it, "description" to it, "userId" to u.id.toString()) }
+        return u.notifications.reversed().map { mapOf("title" to it.text, "description" to it.text, "link" to it.link, "userId" to u.id.toString()) }
     }
 
     internal fun removeEnrollment(form: Map<String, String>): Any {

@@ -74,7 +74,7 @@ internal class Store(private val s: StandInServer) {
         if (ids.isEmpty()) throw StandInServer.Failure(400, "Choose the courses to join")
         val courses = ids.map { s.courses[it] ?: throw StandInServer.Failure(404, "No course $it") }
         val joined = courses.filter { u.enrolled.add(it.long("id")) }
-        joined.forEach { u.notifications.add("You enrolled in " + it.str("title")) }
+        joined.forEach { u.notifications.add("You enrolled in " + it.str("title"), s.shareLink(it)) }
         return StandInServer.error(200, "Enrolled in " + joined.size + " courses")
     }
 
