@@ -1,6 +1,9 @@
 package com.valmerix.activity;
 
 import android.Manifest;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -17,18 +20,24 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.picasso.Picasso;
+import com.valmerix.AppStyles;
 import com.valmerix.R;
 import com.valmerix.StringResources;
 import com.valmerix.contentLearn.model.ContentDetails;
 import com.valmerix.databinding.ActivityContentPageBinding;
+import com.valmerix.databinding.ReminderConfirmationBinding;
 import com.valmerix.databinding.TimePickerBottomSheetBinding;
 import com.valmerix.datamodels.ChapterItem;
+import com.valmerix.datamodels.ReminderItem;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
+import com.valmerix.service.MyNotificationPublisher;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.ProgressWheel;
 import com.valmerix.util.UserCacheManager;
@@ -39,6 +48,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -86,6 +96,7 @@ public class ContentDisplayActivity extends BaseActivity {
         binding.errorLayout.retryButton.setOnClickListener(new ContentDisplayClickListener(this, 1));
         binding.thumbnailImage.setOnClickListener(v -> handleClick(this, v));
         binding.retryVideoText.setOnClickListener(v -> onViewClick(this, v));
+        binding.remindMe.setOnClickListener(v -> showReminderSheet(this));
         Bundle event = new Bundle();
         event.putString("click_src", clickSrc);
         event.putString("click_src_name", clickSrcName);
@@ -178,6 +189,7 @@ public class ContentDisplayActivity extends BaseActivity {
             return;
         }
         activity.binding.titleText.setText(details.getTitle());
+        activity.binding.remindMe.setVisibility(View.VISIBLE);
         boolean video = "v".equalsIgnoreCase(details.getType());
         activity.binding.videoFrame.setVisibility(video ? View.VISIBLE : View.GONE);
         if (video && !TextUtils.isEmpty(details.getImage())) {
@@ -257,18 +269,106 @@ public class ContentDisplayActivity extends BaseActivity {
             return;
         }
         try {
-            Date time = new SimpleDateFormat("h:mm a", Locale.US).parse(label.getText().toString().trim());
-            hour.element = new SimpleDateFormat("h", Locale.US).format(time);
-            minute.element = new SimpleDateFormat("mm", Locale.US).format(time);
-            amPm.element = new SimpleDateFormat("a", Locale.US).format(time);
-            binding.hoursWheel.setCurrentIndex(Integer.parseInt(hour.element) - 1);
-            binding.minutesWheel.setCurrentIndex(Arrays.binarySearch(
-                    activity.getResources().getStringArray(StringResources.minute_array), minute.element));
-            binding.amPmWheel.setCurrentIndex(Arrays.binarySearch(
-                    activity.getResources().getStringArray(StringResources.hours_type), amPm.element));
+            pickTime(binding, activity, new SimpleDateFormat("h:mm a", Locale.US).parse(label.getText().toString().trim()), hour, minute, amPm);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Sets the hour, minute and AM/PM to the time and turns the sheet's wheels to it. */
+    public static void pickTime(TimePickerBottomSheetBinding binding, ContentDisplayActivity activity, Date time,
+            Ref.ObjectRef<String> hour, Ref.ObjectRef<String> minute, Ref.ObjectRef<String> amPm) {
+        hour.element = new SimpleDateFormat("h", Locale.US).format(time);
+        minute.element = new SimpleDateFormat("mm", Locale.US).format(time);
+        amPm.element = new SimpleDateFormat("a", Locale.US).format(time);
+        binding.hoursWheel.setCurrentIndex(Integer.parseInt(hour.element) - 1);
+        binding.minutesWheel.setCurrentIndex(Arrays.binarySearch(
+                activity.getResources().getStringArray(StringResources.minute_array), minute.element));
+        binding.amPmWheel.setCurrentIndex(Arrays.binarySearch(
+                activity.getResources().getStringArray(StringResources.hours_type), amPm.element));
+    }
+
+    /**
+     * Remind me: the time sheet, as home's practice reminder has it. The wheels start at the time
+     * now; a suggested time (ContentDisplayRefsClickListener) or the wheels set the hour, minute and
+     * AM/PM that Set reminder reads.
+     */
+    public static void showReminderSheet(ContentDisplayActivity activity) {
+        ContentDetails details = activity.contentDetails;
+        if (details == null) {
+            return;
+        }
+        activity.getMContVModel().firebaseAnalytics.logEvent("ContentScr_reminder_click", null);
+        Ref.ObjectRef<String> hour = new Ref.ObjectRef<>();
+        Ref.ObjectRef<String> minute = new Ref.ObjectRef<>();
+        Ref.ObjectRef<String> amPm = new Ref.ObjectRef<>();
+        BottomSheetDialog dialog = new BottomSheetDialog(activity, AppStyles.AppBottomSheetDialogTheme2);
+        TimePickerBottomSheetBinding sheet = TimePickerBottomSheetBinding.inflate(activity.getLayoutInflater());
+        dialog.setContentView(sheet.rootLayout);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        sheet.setReminderText.setText("Remind me to study");
+        sheet.quitText.setText(details.getTitle());
+        pickTime(sheet, activity, new Date(), hour, minute, amPm);
+        sheet.hoursWheel.setOnValueChangedListener((wheel, old, index) -> hour.element = wheel.getDisplayedValues()[index]);
+        sheet.minutesWheel.setOnValueChangedListener((wheel, old, index) -> minute.element = wheel.getDisplayedValues()[index]);
+        sheet.amPmWheel.setOnValueChangedListener((wheel, old, index) -> amPm.element = wheel.getDisplayedValues()[index]);
+        android.view.ViewGroup slots = (android.view.ViewGroup) sheet.timeSlots.rootView;
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            slots.getChildAt(i).setOnClickListener(new ContentDisplayRefsClickListener(sheet, activity, hour, minute, amPm));
+        }
+        sheet.whenReminderText.setOnClickListener(new ReminderCancelClickListener(dialog));
+        sheet.messageText.setOnClickListener(v -> {
+            dialog.dismiss();
+            setReminder(activity, hour.element, minute.element, amPm.element);
+        });
+        dialog.show();
+    }
+
+    /**
+     * Sets the content's reminder (a ReminderItem: its title, a line on it and when) for the next
+     * time that the hour comes round: an alarm that has MyNotificationPublisher post it, opening
+     * this content again; a new time for the same content replaces it. The user is told in the
+     * reminder-set sheet.
+     */
+    public static void setReminder(ContentDisplayActivity activity, String hour, String minute, String amPm) {
+        ContentDetails details = activity.contentDetails;
+        boolean pm = "PM".equalsIgnoreCase(amPm);
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hour) % 12 + (pm ? 12 : 0));
+        at.set(Calendar.MINUTE, Integer.parseInt(minute));
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+            at.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        String time = Integer.parseInt(hour) + ":" + minute + " " + (pm ? "PM" : "AM");
+        ReminderItem reminder = new ReminderItem(details.getTitle(), "Time to study " + details.getTitle(), at.getTimeInMillis());
+        Bundle open = new Bundle();
+        open.putLong("conId", activity.conId);
+        open.putString("contentType", activity.contentType);
+        open.putString("click_src", "Content Reminder");
+        open.putString("click_src_name", "Reminder");
+        open.putInt("bundleId", activity.bundleId);
+        Intent notice = new Intent(activity, MyNotificationPublisher.class)
+                .putExtra("title", reminder.getTitle())
+                .putExtra("text", reminder.getDescription())
+                .putExtra("notification_id", (int) activity.conId)
+                .putExtra("intent", new Intent(activity, ContentDisplayActivity.class).putExtras(open));
+        PendingIntent pending = PendingIntent.getBroadcast(activity, (int) activity.conId, notice,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        if (alarms == null) {
+            return;
+        }
+        alarms.set(AlarmManager.RTC_WAKEUP, reminder.getTimeInMillis(), pending);
+        activity.getMContVModel().firebaseAnalytics.logEvent("ContentScr_reminder_set", null);
+        activity.checkNotificationPermission();
+        BottomSheetDialog told = new BottomSheetDialog(activity, AppStyles.AppBottomSheetDialogTheme2);
+        ReminderConfirmationBinding confirmation = ReminderConfirmationBinding.inflate(activity.getLayoutInflater());
+        told.setContentView(confirmation.getRoot());
+        confirmation.messageText.setText("We'll remind you to study " + reminder.getTitle() + " at " + time);
+        confirmation.actionLayout.setOnClickListener(new ReminderCancelClickListener(told));
+        told.show();
     }
 
     /** Writes the bitmap to the file as PNG (the shared content's image). */

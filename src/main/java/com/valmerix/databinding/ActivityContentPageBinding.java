@@ -18,12 +18,13 @@ import com.valmerix.ViewIds;
 
 /**
  * activity_content_page: ContentDisplayActivity's one content item (the video's thumbnail frame,
- * the page of a document or text), the recently viewed list and the error block with its retry.
+ * the page of a document or text), its Remind me, the recently viewed list and the error block with its retry.
  */
 public final class ActivityContentPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView ivBackButton;
     public final TextView titleText;
+    public final TextView remindMe;
     public final View videoFrame;
     public final ImageView thumbnailImage;
     public final TextView retryVideoText;
@@ -46,11 +47,12 @@ public final class ActivityContentPageBinding implements ViewBinding {
         }
     }
 
-    public ActivityContentPageBinding(ConstraintLayout rootView, ImageView ivBackButton, TextView titleText, View videoFrame,
+    public ActivityContentPageBinding(ConstraintLayout rootView, ImageView ivBackButton, TextView titleText, TextView remindMe, View videoFrame,
             ImageView thumbnailImage, TextView retryVideoText, WebView webView, RecyclerView rvRecent, ErrorLayout errorLayout) {
         this.rootView = rootView;
         this.ivBackButton = ivBackButton;
         this.titleText = titleText;
+        this.remindMe = remindMe;
         this.videoFrame = videoFrame;
         this.thumbnailImage = thumbnailImage;
         this.retryVideoText = retryVideoText;
@@ -80,6 +82,9 @@ public final class ActivityContentPageBinding implements ViewBinding {
             id = R.id.titleText;
             TextView titleText = K.q(id, rootView);
             if (titleText == null) break missingId;
+            id = R.id.tvRemindMe;
+            TextView remindMe = K.q(id, rootView);
+            if (remindMe == null) break missingId;
             id = R.id.videoFrame;
             View videoFrame = K.q(id, rootView);
             if (videoFrame == null) break missingId;
@@ -107,7 +112,7 @@ public final class ActivityContentPageBinding implements ViewBinding {
             id = ViewIds.progressWheel;
             View progressWheel = K.q(id, rootView);
             if (progressWheel == null) break missingId;
-            return new ActivityContentPageBinding((ConstraintLayout) rootView, ivBackButton, titleText, videoFrame,
+            return new ActivityContentPageBinding((ConstraintLayout) rootView, ivBackButton, titleText, remindMe, videoFrame,
                     thumbnailImage, retryVideoText, webView, rvRecent,
                     new ErrorLayout(errorContainer, errorText, retryButton, progressWheel));
         }

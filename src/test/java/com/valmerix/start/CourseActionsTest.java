@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.valmerix.Course.CourseActivity;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,10 +33,7 @@ public class CourseActionsTest {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        course = run.followTo(CourseActivity.class);
+        course = run.enrolledCourse();
     }
 
     /** Share this course: its sheet's Share hands the course's link to the share sheet. */

@@ -6,11 +6,9 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.valmerix.Course.CourseActivity;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.SearchActivity;
 import com.valmerix.activity.SearchResultActivity;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,11 +26,7 @@ public class CourseSearchTest {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         run.launch();
-        Activity home = run.followTo(HomeActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity course = run.followTo(CourseActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
+        Activity course = run.enrolledCourse();
         ProgramRun.tap(course, "Search any topic");
         Activity search = run.followTo(SearchActivity.class);
         EditText field = search.findViewById(ViewIds.etSearch);

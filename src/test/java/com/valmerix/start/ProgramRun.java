@@ -152,6 +152,24 @@ public final class ProgramRun {
         return followTo(com.valmerix.activity.SearchResultActivity.class);
     }
 
+    /** After the launch: home, then the demo user's enrolled course (Mechanics Basics) once its page lists its subjects. */
+    public Activity enrolledCourse() {
+        Activity home = followTo(com.valmerix.home.HomeActivity.class);
+        assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
+        tap(home, "Mechanics Basics");
+        Activity course = followTo(com.valmerix.Course.CourseActivity.class);
+        assertTrue(texts(course).toString(), waitFor(() -> texts(course).contains("Kinematics"), 5000));
+        return course;
+    }
+
+    /** The enrolled course's subject Kinematics, once it lists [shown]. */
+    public Activity kinematics(String shown) {
+        tap(enrolledCourse(), "Kinematics");
+        Activity subject = followTo(com.valmerix.Course.SubCourseActivity.class);
+        assertTrue(texts(subject).toString(), waitFor(() -> texts(subject).contains(shown), 5000));
+        return subject;
+    }
+
     /**
      * The courses screen's Explore tab (home's profile streak card, then Start learning) with a main
      * category's sub-category chosen; returns the Explore page, whose rvCourses lists its courses.
