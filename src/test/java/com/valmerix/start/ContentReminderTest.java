@@ -29,10 +29,8 @@ public class ContentReminderTest {
 
     @Test
     public void remindMeSetsTheContentsReminderForTheTimePicked() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity subject = run.kinematics("Projectile motion");
+        Activity subject = run.openSubject(run.openDemoCourse(stand.server), "Kinematics", "Projectile motion");
         ProgramRun.tap(subject, "Projectile motion");
         Activity page = run.followTo(ContentDisplayActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(page).contains("Remind me"), 5000));

@@ -30,10 +30,7 @@ public class CourseActionsTest {
 
     @Before
     public void openCourse() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        ProgramRun run = new ProgramRun();
-        run.launch();
-        course = run.enrolledCourse();
+        course = new ProgramRun().openDemoCourse(stand.server);
     }
 
     /** Share this course: its sheet's Share hands the course's link to the share sheet. */

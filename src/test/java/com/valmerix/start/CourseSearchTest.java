@@ -23,10 +23,9 @@ public class CourseSearchTest {
 
     @Test
     public void aSearchFromTheCoursePageFindsTheCoursesContent() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity course = run.enrolledCourse();
+        Activity course = run.openDemoCourse(stand.server);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(course).contains("Kinematics"), 5000));
         ProgramRun.tap(course, "Search any topic");
         Activity search = run.followTo(SearchActivity.class);
         EditText field = search.findViewById(ViewIds.etSearch);

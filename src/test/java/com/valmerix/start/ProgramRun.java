@@ -142,6 +142,25 @@ public final class ProgramRun {
      * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
      * went through on a device.
      */
+    /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics. */
+    public Activity openDemoCourse(com.valmerix.stubs.server.StandInServer server) {
+        cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
+        launch();
+        Activity home = followTo(com.valmerix.home.HomeActivity.class);
+        assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
+        tap(home, "Mechanics Basics");
+        return followTo(com.valmerix.Course.CourseActivity.class);
+    }
+
+    /** The course page's subject, opened once listed; its page once it shows the given text. */
+    public Activity openSubject(Activity course, String subject, String shown) {
+        assertTrue(waitFor(() -> texts(course).contains(subject), 5000));
+        tap(course, subject);
+        Activity page = followTo(com.valmerix.Course.SubCourseActivity.class);
+        assertTrue(String.valueOf(texts(page)), waitFor(() -> texts(page).contains(shown), 5000));
+        return page;
+    }
+
     /** Home's search icon, the query typed and sent, then its results page. */
     public Activity search(Activity home, String query) {
         click(home.findViewById(com.valmerix.ViewIds.ivSearch));
@@ -150,24 +169,6 @@ public final class ProgramRun {
         field.setText(query);
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         return followTo(com.valmerix.activity.SearchResultActivity.class);
-    }
-
-    /** After the launch: home, then the demo user's enrolled course (Mechanics Basics) once its page lists its subjects. */
-    public Activity enrolledCourse() {
-        Activity home = followTo(com.valmerix.home.HomeActivity.class);
-        assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
-        tap(home, "Mechanics Basics");
-        Activity course = followTo(com.valmerix.Course.CourseActivity.class);
-        assertTrue(texts(course).toString(), waitFor(() -> texts(course).contains("Kinematics"), 5000));
-        return course;
-    }
-
-    /** The enrolled course's subject Kinematics, once it lists [shown]. */
-    public Activity kinematics(String shown) {
-        tap(enrolledCourse(), "Kinematics");
-        Activity subject = followTo(com.valmerix.Course.SubCourseActivity.class);
-        assertTrue(texts(subject).toString(), waitFor(() -> texts(subject).contains(shown), 5000));
-        return subject;
     }
 
     /**
