@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Ref;
  * extras "conId" and "contentType" (and where it was opened from: "click_src", "click_src_name",
  * "bundleId", "isInfinity", "sourceType", "sourceId", "baseCourseId", "hierarchy", "catName").
  * Its details come from Content_v1_Details; a failed load shows the error block with its retry.
+ * Once loaded, Remind me sets a reminder notification for it at a time the user picks.
  */
 public class ContentDisplayActivity extends BaseActivity {
     public ActivityContentPageBinding binding;

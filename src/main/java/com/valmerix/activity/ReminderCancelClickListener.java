@@ -3,7 +3,7 @@ package com.valmerix.activity;
 import android.app.Dialog;
 import android.view.View;
 
-/** The practice-reminder sheet's cancel: closes the sheet without saving a time. */
+/** A reminder sheet's cancel (the practice or a content reminder), or the reminder-set sheet's Okay: closes the sheet without saving a time. */
 public final class ReminderCancelClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
