@@ -57,8 +57,7 @@ internal class Payments(private val s: StandInServer) {
         s.endpoints["GetUserEnrolledCategory"] = ::enrolledCategories
         s.endpoints["GetConvertionAmountv1"] = ::conversion
         // StandInServer's Razorpay order, priced in the currency that the app pays in.
-        val order = s.endpoints.getValue("Subscription_RazorPay")
-        s.endpoints["Subscription_RazorPay"] = { form -> orderInCurrency(order(form) as JsonObject, form) }
+        s.endpoints["Subscription_RazorPay"] = { form -> orderInCurrency(s.razorpayOrder(form) as JsonObject, form) }
     }
 
     /** The seed's currency of [code]; rupees when the form names none. */

@@ -168,10 +168,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["Course_AllDetails_Testing"] = ::courseDetails
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
-        endpoints["Subscription_RazorPay"] = ::razorpayOrder
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
         endpoints["Subscription_PayUBiz"] = ::payUOrder
-        endpoints["Test_Dynamic_Course"] = { f -> dynamicCourseTest(f) }
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
         endpoints["Test_AllResult"] = ::testResultsPage
         apiEndpoints["Test_AllResult"] = ::testResults
