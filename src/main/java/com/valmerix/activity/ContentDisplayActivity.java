@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -27,11 +28,13 @@ import com.squareup.picasso.Picasso;
 import com.valmerix.AppStyles;
 import com.valmerix.R;
 import com.valmerix.StringResources;
+import com.valmerix.adapter.LimitedListAdapter;
 import com.valmerix.contentLearn.model.ContentDetails;
 import com.valmerix.databinding.ActivityContentPageBinding;
 import com.valmerix.databinding.ReminderConfirmationBinding;
 import com.valmerix.databinding.TimePickerBottomSheetBinding;
 import com.valmerix.datamodels.ChapterItem;
+import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.ReminderItem;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
@@ -110,6 +113,35 @@ public class ContentDisplayActivity extends BaseActivity {
         return mContVModel;
     }
 
+    /** The user's other recently viewed contents (Recent_ViewedContent), listed below this one; a tap opens one. */
+    public void loadRecentlyViewed() {
+        CommonParams.Builder builder = new CommonParams.Builder();
+        builder.add(new UserCacheManager(this).getToken(), "token");
+        builder.add(1, "page");
+        builder.add(10, "pageSize");
+        CommonParams params = new CommonParams(builder);
+        RestClient.getApi().getRecentlyViewedContent(params.getMap()).enqueue(
+                new ResponseResolver<ArrayList<Content>>(this, false, "Recent_ViewedContent", params.toString()) {
+                    @Override
+                    public void success(ArrayList<Content> result) {
+                        recentItems.clear();
+                        ArrayList<String> titles = new ArrayList<>();
+                        for (Content c : result != null ? result : new ArrayList<Content>()) {
+                            if (c.getConId() == conId) continue;
+                            recentItems.add(new ChapterItem(c.getTitle(), c.getIconLink(), c.getType(), null, c.getConId()));
+                            titles.add(c.getTitle());
+                        }
+                        binding.rvRecent.setLayoutManager(new LinearLayoutManager(ContentDisplayActivity.this));
+                        binding.rvRecent.setAdapter(new LimitedListAdapter(ContentDisplayActivity.this, titles,
+                                new androidx.core.view.inputmethod.d(ContentDisplayActivity.this, 2)));
+                    }
+
+                    @Override
+                    public void onError(APIError error) {
+                    }
+                });
+    }
+
     /** Loads the item's details from Content_v1_Details and shows them, or the error block. */
     public void getContentDetails() {
         CommonParams.Builder builder = new CommonParams.Builder();
@@ -125,6 +157,7 @@ public class ContentDisplayActivity extends BaseActivity {
                         retry = false;
                         apiRetryCount = 0;
                         showContent(ContentDisplayActivity.this, details);
+                        loadRecentlyViewed();
                     }
 
                     @Override

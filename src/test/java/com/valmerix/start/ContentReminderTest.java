@@ -65,4 +65,21 @@ public class ContentReminderTest {
         assertEquals(ContentDisplayActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(50102L, shadowOf(posted.contentIntent).getSavedIntent().getLongExtra("conId", 0));
     }
+
+    /** The page lists what the user viewed before (Recent_ViewedContent); a tap opens it in its own page. */
+    @Test
+    public void theRecentlyViewedListOpensAnEarlierContent() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
+        ProgramRun.post(stand.server, "Content_v1_Details", "token", token, "conId", "50304");
+        ProgramRun run = new ProgramRun();
+        Activity subject = run.openSubject(run.openDemoCourse(stand.server), "Kinematics", "Projectile motion");
+        ProgramRun.tap(subject, "Projectile motion");
+        Activity page = run.followTo(ContentDisplayActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(page)), ProgramRun.waitFor(() -> ProgramRun.texts(page).contains("Resonance explained"), 5000));
+        ProgramRun.tap(page, "Resonance explained");
+        Activity earlier = run.followTo(ContentDisplayActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(earlier)), ProgramRun.waitFor(() -> ProgramRun.texts(earlier).contains("Resonance explained")
+                && ProgramRun.texts(earlier).contains("Projectile motion"), 5000));
+    }
 }
