@@ -46,9 +46,6 @@ public class CourseActionsTest {
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Mechanics Basics") && text.contains("courseId%3D101"));
-        // The page draws itself for the shared picture: its queued Compose work runs before the test
-        // ends (left queued, it would never run, and later Compose screens in this process would not recompose).
-        ProgramRun.waitFor(() -> false, 300);
     }
 
     /** Study Planner: an 8-week plan, then extended by a week, then turned off. */

@@ -50,6 +50,10 @@ public final class ProgramRun {
 
         @Override
         protected void after() {
+            // The test's queued main-thread work runs before the looper is reset for the next test:
+            // left queued, Compose's frame dispatch would stay marked as pending, and the next
+            // test's Compose screens (the course page) would never recompose.
+            waitFor(() -> false, 300);
             server.stop();
             System.clearProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY);
         }

@@ -97,9 +97,9 @@ public class TestsTest {
         ProgramRun.tap(subject, "Create test");
         // GetUserDynamicTestCount leaves the free test: the sheet opens; Hard is chosen.
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("10 questions"), 5000));
         android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(ProgramRun.texts(sheet).contains("10 questions"));
         ProgramRun.click(ProgramRun.find(sheet, "Hard"));
         ProgramRun.click(ProgramRun.find(sheet, "Start test"));
         TestActivity test = (TestActivity) run.followTo(TestActivity.class);
