@@ -28,9 +28,7 @@ public class AccountTest {
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
     private Activity signedInHome(ProgramRun run) {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        run.launch();
-        return run.followTo(HomeActivity.class);
+        return run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
     }
 
     /** Opens home's drawer with the toolbar's menu button. */

@@ -12,7 +12,6 @@ import com.valmerix.ViewIds;
 import com.valmerix.activity.RecommendedCourseActivity;
 import com.valmerix.activity.StreakDetailActivityNew;
 import com.valmerix.fragment.ExploreCourseFragment;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,10 +26,8 @@ public class CoursesTest {
 
     @Test
     public void startLearningListsTheCoursesOfTheUsersExamAndExploreListsASubCategorysCourses() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
         Activity streak = run.followTo(StreakDetailActivityNew.class);
         ProgramRun.tap(streak, "Start learning");

@@ -15,7 +15,6 @@ import com.valmerix.ViewIds;
 import com.valmerix.activity.AskValmerixAi;
 import com.valmerix.activity.ForumActivity1;
 import com.valmerix.activity.SearchResultActivity;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 
 import org.junit.Before;
@@ -34,9 +33,7 @@ public class ForumTest {
 
     @Before
     public void openTheAskPageFromSearch() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         Activity results = run.search(home, "motion");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Ask ai"), 5000));
         ProgramRun.tap(results, "Ask ai");

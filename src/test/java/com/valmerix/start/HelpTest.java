@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.valmerix.ViewIds;
 import com.valmerix.activity.FAQActivity;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,10 +24,8 @@ public class HelpTest {
 
     @Test
     public void theFaqListsCategoriesAndACategorysQuestions() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
         RecyclerView more = home.findViewById(ViewIds.rvCustomList);
         assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(3) != null, 3000));

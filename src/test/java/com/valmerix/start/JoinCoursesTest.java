@@ -23,10 +23,8 @@ public class JoinCoursesTest {
 
     @Test
     public void proceedJoinsTheCoursesWhoseAddBoxesAreTicked() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         View explore = run.explore(home, "Engineering Entrance", "Physics");
         Activity courses = run.current();
         RecyclerView rows = explore.findViewById(ViewIds.rvCourses);

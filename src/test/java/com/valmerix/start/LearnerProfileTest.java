@@ -269,10 +269,8 @@ public class LearnerProfileTest {
 
     @Test
     public void referAndEarnShowsTheCodeWhichCopyAndWhatsAppShare() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Refer & earn"), 5000));
         ProgramRun.tap(home, "Refer & earn");

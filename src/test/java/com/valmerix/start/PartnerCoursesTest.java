@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.valmerix.ViewIds;
 import com.valmerix.activity.RecommendedCourseActivity;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,10 +24,8 @@ public class PartnerCoursesTest {
 
     @Test
     public void thePartnerFilterReloadsWithThePartnerCourses() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         // The profile's streak card opens the streak screen, whose Start learning opens the courses screen.
         ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
         ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");

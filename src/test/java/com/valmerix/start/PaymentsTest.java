@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valmerix.home.HomeActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.payment.ui.PlansPurchaseFragment;
 
@@ -30,10 +29,8 @@ public class PaymentsTest {
 
     /** The signed-in demo user's home screen. */
     private Activity home() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         run = new ProgramRun();
-        run.launch();
-        return run.followTo(HomeActivity.class);
+        return run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
     }
 
     /** The plans page of the enrolled course, from its course page's View Plans. */
@@ -195,10 +192,8 @@ public class PaymentsTest {
     @Test
     public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
-        ProgramRun.cacheSignedInUser(stand.server, "new@valmerix.test", "new12345");
         run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "new@valmerix.test", "new12345");
         ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Upgrade"), 5000));
         ProgramRun.tap(home, "Upgrade");

@@ -146,11 +146,16 @@ public final class ProgramRun {
      * last screen followed to before it that is still open) comes back to the front, through the stop and restart that it
      * went through on a device.
      */
+    /** The user, signed in as an earlier run left them, from the start: their home screen. */
+    public Activity signedInHome(com.valmerix.stubs.server.StandInServer server, String email, String password) {
+        cacheSignedInUser(server, email, password);
+        launch();
+        return followTo(com.valmerix.home.HomeActivity.class);
+    }
+
     /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics, loaded. */
     public Activity openDemoCourse(com.valmerix.stubs.server.StandInServer server) {
-        cacheSignedInUser(server, "demo@valmerix.test", "demo1234");
-        launch();
-        Activity home = followTo(com.valmerix.home.HomeActivity.class);
+        Activity home = signedInHome(server, "demo@valmerix.test", "demo1234");
         assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
         tap(home, "Mechanics Basics");
         Activity course = followTo(com.valmerix.Course.CourseActivity.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,10 +18,8 @@ public class SearchTest {
 
     @Test
     public void aQueryListsTheCoursesThatHoldItAndAFoundOneOpens() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         Activity results = run.search(home, "optics");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Waves and Optics"), 5000));
         assertTrue(!ProgramRun.texts(results).contains("Algebra Drills"));

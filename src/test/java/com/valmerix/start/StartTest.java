@@ -3,7 +3,6 @@ package com.valmerix.start;
 import static org.junit.Assert.assertTrue;
 
 import com.valmerix.activity.SplashScreenActivity;
-import com.valmerix.home.HomeActivity;
 import com.valmerix.signin_signup.ui.LoginActivity;
 
 import org.junit.Rule;
@@ -26,9 +25,7 @@ public class StartTest {
 
     @Test
     public void withACachedUserTheSplashOpensHome() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        run.followTo(HomeActivity.class);
+        run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.valmerix.fragment.StoreFragment;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,10 +27,8 @@ public class StoreTest {
 
     @Test
     public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
         View[] store = new View[1];
         assertTrue(ProgramRun.waitFor(() -> ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import androidx.core.widget.NestedScrollView;
 
 import com.valmerix.ViewIds;
-import com.valmerix.home.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,10 +25,8 @@ public class StudySearchTest {
 
     @Test
     public void scrollingDownFindsTheDocumentsAndVideosAndViewAllListsThem() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         Activity results = run.search(home, "motion");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
         // The user scrolls down to the study sections.

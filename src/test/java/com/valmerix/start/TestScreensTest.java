@@ -23,9 +23,7 @@ public class TestScreensTest {
     private final ProgramRun run = new ProgramRun();
 
     private Activity launchHome() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        run.launch();
-        return run.followTo(HomeActivity.class);
+        return run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
     }
 
     /** Profile → Analysis, without tests: its "Attempt a test" opens the unattempted tests. */

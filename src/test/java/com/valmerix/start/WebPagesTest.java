@@ -32,10 +32,8 @@ public class WebPagesTest {
 
     @Test
     public void aGetStartedBlockOpensItsPage() throws Exception {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).containsAll(
                 java.util.Arrays.asList("How the study planner works", "Tips for the Physics exam")), 5000));
         ProgramRun.tap(home, "Tips for the Physics exam");
@@ -50,10 +48,8 @@ public class WebPagesTest {
 
     @Test
     public void aJoinedCoursesNotificationOpensTheCoursesPage() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
         // Join Waves and Optics from the courses screen's Explore tab.
         View explore = run.explore(home, "Engineering Entrance", "Physics");
         RecyclerView rows = explore.findViewById(ViewIds.rvCourses);
