@@ -51,7 +51,6 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -367,16 +366,9 @@ public class ContentDisplayActivity extends BaseActivity {
     public static void setReminder(ContentDisplayActivity activity, String hour, String minute, String amPm) {
         ContentDetails details = activity.contentDetails;
         boolean pm = "PM".equalsIgnoreCase(amPm);
-        Calendar at = Calendar.getInstance();
-        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hour) % 12 + (pm ? 12 : 0));
-        at.set(Calendar.MINUTE, Integer.parseInt(minute));
-        at.set(Calendar.SECOND, 0);
-        at.set(Calendar.MILLISECOND, 0);
-        if (at.getTimeInMillis() <= System.currentTimeMillis()) {
-            at.add(Calendar.DAY_OF_YEAR, 1);
-        }
+        long at = ReminderSaveClickListener.nextTime(Integer.parseInt(hour), Integer.parseInt(minute), pm);
         String time = Integer.parseInt(hour) + ":" + minute + " " + (pm ? "PM" : "AM");
-        ReminderItem reminder = new ReminderItem(details.getTitle(), "Time to study " + details.getTitle(), at.getTimeInMillis());
+        ReminderItem reminder = new ReminderItem(details.getTitle(), "Time to study " + details.getTitle(), at);
         Bundle open = new Bundle();
         open.putLong("conId", activity.conId);
         open.putString("contentType", activity.contentType);

@@ -41,6 +41,19 @@ public final class ReminderSaveClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    /** When the 12-hour time (hour 1 to 12, minute, AM or PM) next comes round: today, else tomorrow. */
+    public static long nextTime(int hour, int minute, boolean pm) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, hour % 12 + (pm ? 12 : 0));
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return calendar.getTimeInMillis();
+    }
+
     @Override
     public void onClick(View view) {
         // The wheels show the last picked slot or the user's own scrolling; they are read as shown.
@@ -51,14 +64,7 @@ public final class ReminderSaveClickListener implements View.OnClickListener {
         String saved = String.format(Locale.US, "%d:%02d %s", selectedHour.get(), selectedMinute.get(), pm ? "PM" : "AM");
         activity.prefs.edit().putString("study_reminder_alarm_time", saved).apply();
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, selectedHour.get() % 12 + (pm ? 12 : 0));
-        calendar.set(Calendar.MINUTE, selectedMinute.get());
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
-            calendar.add(Calendar.DAY_OF_YEAR, 1);
-        }
+        long at = nextTime(selectedHour.get(), selectedMinute.get(), pm);
         Intent notificationIntent = new Intent(activity, MyNotificationPublisher.class);
         notificationIntent.putExtra("intent", new Intent(activity, HomeActivity_Depriicated.class));
         notificationIntent.putExtra("title", "Time to practice");
@@ -67,7 +73,7 @@ public final class ReminderSaveClickListener implements View.OnClickListener {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, at, AlarmManager.INTERVAL_DAY, pendingIntent);
         }
         activity.firebaseAnalytics.logEvent("Popup_practice_reminder_set", null);
         Toast.makeText(activity, "Reminder set for " + saved, Toast.LENGTH_SHORT).show();
