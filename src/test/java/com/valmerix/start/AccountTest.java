@@ -73,8 +73,7 @@ public class AccountTest {
         ListView list = findList(leave.getWindow().getDecorView());
         assertTrue(ProgramRun.waitFor(() -> shownText(list, "Physics") != null, 5000));
         View row = shownText(list, "Physics");
-        assertTrue(row.isShown());
-        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+        ProgramRun.clickItem(list, row);
         tapInDialog("Leave");
         String token = new com.valmerix.util.UserCacheManager(leave).getToken();
         assertTrue(ProgramRun.waitFor(() -> !ProgramRun.post(stand.server, "Course_Enrolled", "token", token).contains("Mechanics Basics"), 5000));
@@ -111,7 +110,7 @@ public class AccountTest {
 
     /** Selects home's More tab and taps its entry at position. */
     private static void openMoreEntry(Activity home, int position) {
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        ProgramRun.tab(home, ViewIds.tabs, 3);
         androidx.recyclerview.widget.RecyclerView more = home.findViewById(ViewIds.rvCustomList);
         assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(position) != null, 3000));
         ProgramRun.click(more.findViewHolderForAdapterPosition(position).itemView);
@@ -158,11 +157,11 @@ public class AccountTest {
         ListView categories = faq.findViewById(ViewIds.lvCategories);
         assertTrue(ProgramRun.waitFor(() -> shownText(categories, "Deleting your account") != null, 5000));
         View category = shownText(categories, "Deleting your account");
-        categories.performItemClick(category, categories.getPositionForView(category), 0);
+        ProgramRun.clickItem(categories, category);
         android.widget.ExpandableListView questions = faq.findViewById(ViewIds.elvFaqs);
         assertTrue(ProgramRun.waitFor(() -> shownText(questions, "Can I delete my account from ValmeRix?") != null, 5000));
         View question = shownText(questions, "Can I delete my account from ValmeRix?");
-        questions.performItemClick(question, questions.getPositionForView(question), 0);
+        ProgramRun.clickItem(questions, question);
         View delete = faq.findViewById(ViewIds.tvDeleteAccount);
         assertTrue(ProgramRun.waitFor(delete::isShown, 3000));
         assertEquals("Delete my account", ((TextView) delete).getText().toString());

@@ -122,8 +122,7 @@ public class ClassGroupTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (ProgramRun.texts(row).contains(item)) {
-                assertTrue(row.isShown());
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(i));
+                ProgramRun.clickItem(list, row);
                 return;
             }
         }
@@ -208,7 +207,7 @@ public class ClassGroupTest {
         ProgramRun run = new ProgramRun();
         Activity group = joinFromInvite(run);
         assertTrue(ProgramRun.waitFor(() -> ((TabLayout) group.findViewById(ViewIds.tabs)).getTabCount() == 2, 10000));
-        ProgramRun.click(((TabLayout) group.findViewById(ViewIds.tabs)).getTabAt(1).view);
+        ProgramRun.tab(group, ViewIds.tabs, 1);
         assertTrue(ProgramRun.waitFor(() -> group.findViewById(ViewIds.rvCommonTest) != null
                 && ProgramRun.texts(group.findViewById(ViewIds.rvCommonTest)).contains("2 Questions"), 10000));
         ProgramRun.tap(group, "Filter by test");

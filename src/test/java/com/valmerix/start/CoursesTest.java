@@ -37,7 +37,7 @@ public class CoursesTest {
                 java.util.Arrays.asList("Physics Courses", "Mechanics Basics", "Waves and Optics")), 5000));
         assertTrue(!ProgramRun.texts(courses).contains("Algebra Drills"));
         // Explore: a main category's sub-categories, and a sub-category's courses.
-        ((TabLayout) courses.findViewById(ViewIds.tabs)).getTabAt(1).select();
+        ProgramRun.tab(courses, ViewIds.tabs, 1);
         View explore = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExploreCourseFragment).findFirst().get().getView();
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(explore).contains("Engineering Entrance"), 5000));

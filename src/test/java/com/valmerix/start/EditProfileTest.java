@@ -34,7 +34,7 @@ public class EditProfileTest {
         ProgramRun.cacheSignedInUser(stand.server, email, password);
         run.launch();
         home = run.followTo(HomeActivity.class);
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
+        ProgramRun.tab(home, ViewIds.tabs, 2);
         androidx.fragment.app.Fragment profile = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.valmerix.fragment.MyProfileFragment).findFirst().get();
         assertTrue(ProgramRun.waitFor(() -> profile.getView() != null && profile.getView().findViewById(ViewIds.tvEditProfile).isShown(), 5000));

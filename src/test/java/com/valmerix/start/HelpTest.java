@@ -26,14 +26,14 @@ public class HelpTest {
     public void theFaqListsCategoriesAndACategorysQuestions() throws Exception {
         ProgramRun run = new ProgramRun();
         Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        ProgramRun.tab(home, ViewIds.tabs, 3);
         RecyclerView more = home.findViewById(ViewIds.rvCustomList);
         assertTrue(ProgramRun.waitFor(() -> more.findViewHolderForAdapterPosition(3) != null, 3000));
         ProgramRun.click(more.findViewHolderForAdapterPosition(3).itemView);
         Activity faq = run.followTo(FAQActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(faq)), ProgramRun.waitFor(() -> ProgramRun.texts(faq).contains("Account"), 5000));
         ListView categories = faq.findViewById(ViewIds.lvCategories);
-        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        ProgramRun.clickItem(categories, categories.getChildAt(0));
         assertTrue(String.valueOf(ProgramRun.texts(faq)),
                 ProgramRun.waitFor(() -> ProgramRun.texts(faq).contains("How do I change my password?"), 5000));
     }

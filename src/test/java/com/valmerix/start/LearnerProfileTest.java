@@ -50,9 +50,7 @@ public class LearnerProfileTest {
             }
             return false;
         }, 5000));
-        assertTrue(row[0].isShown());
-        int position = list.getPositionForView(row[0]);
-        list.performItemClick(row[0], position, list.getItemIdAtPosition(position));
+        ProgramRun.clickItem(list, row[0]);
     }
 
     private static ListView findList(View view) {
@@ -216,9 +214,7 @@ public class LearnerProfileTest {
         }, 5000));
         ListView list = (ListView) row[0];
         View item = (View) row[1];
-        assertTrue(item.isShown());
-        int position = list.getPositionForView(item);
-        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        ProgramRun.clickItem(list, item);
     }
 
     /** The root views of every window that shows (screens, dialogs and popups). */
@@ -271,7 +267,7 @@ public class LearnerProfileTest {
     public void referAndEarnShowsTheCodeWhichCopyAndWhatsAppShare() {
         ProgramRun run = new ProgramRun();
         Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        ProgramRun.tab(home, ViewIds.tabs, 3);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Refer & earn"), 5000));
         ProgramRun.tap(home, "Refer & earn");
         View[] sheet = new View[1];

@@ -53,7 +53,7 @@ public class LoginTest {
         // the learn tab lists the course that the server has the user enrolled in
         assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
         // the profile tab shows the user's name from their cached profile
-        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(2).select();
+        ProgramRun.tab(home, ViewIds.tabs, 2);
         assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Demo Learner"), 5000));
     }
 

@@ -53,7 +53,7 @@ public class PaymentsTest {
     /** Home's tab [tab] (2 profile, 3 more), and a tap on what shows [text] there. */
     private Activity tapOnTab(int tab, String text) {
         Activity home = home();
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(tab).select();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, tab);
         assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.waitFor(() -> ProgramRun.texts(home).contains(text), 10000));
         ProgramRun.tap(home, text);
         return home;
@@ -148,8 +148,7 @@ public class PaymentsTest {
         android.widget.ListView banks = options.binding().netBankingList;
         assertTrue(String.valueOf(ProgramRun.texts(options)), ProgramRun.waitFor(() -> ProgramRun.texts(banks).contains("HDFC Bank"), 5000));
         View hdfc = banks.getChildAt(0);
-        assertTrue(hdfc.isShown());
-        banks.performItemClick(hdfc, 0, 0);
+        ProgramRun.clickItem(banks, hdfc);
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing()
                 && "Payment failed".equals(String.valueOf(org.robolectric.Shadows.shadowOf(options.getAlertDialog()).getTitle())), 5000));
     }
@@ -194,7 +193,7 @@ public class PaymentsTest {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
         run = new ProgramRun();
         Activity home = run.signedInHome(stand.server, "new@valmerix.test", "new12345");
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 2);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Upgrade"), 5000));
         ProgramRun.tap(home, "Upgrade");
         PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);

@@ -191,7 +191,7 @@ public final class ProgramRun {
         click(profileAnalysis(home).findViewById(com.valmerix.ViewIds.cvStreak));
         tap(followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
         Activity courses = followTo(com.valmerix.activity.RecommendedCourseActivity.class);
-        ((com.google.android.material.tabs.TabLayout) courses.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        tab(courses, com.valmerix.ViewIds.tabs, 1);
         View explore = ((androidx.fragment.app.FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.valmerix.fragment.ExploreCourseFragment).findFirst().get().getView();
         assertTrue(waitFor(() -> texts(explore).contains(category), 5000));
@@ -275,7 +275,7 @@ public final class ProgramRun {
 
     /** Selects home's Profile tab and returns its Analysis page's view once it is made. */
     public static View profileAnalysis(Activity home) {
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(2).select();
+        tab(home, com.valmerix.ViewIds.tabs, 2);
         androidx.fragment.app.Fragment profile = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.valmerix.fragment.MyProfileFragment).findFirst().get();
         View[] page = new View[1];
@@ -323,10 +323,76 @@ public final class ProgramRun {
         node.getChildren().forEach(child -> collect(child, out));
     }
 
-    /** Taps a view as a user can: only one that shows. */
+    /** Taps a view as a user can: only one that shows, with a size, in the window (scrolled there first). */
     public static void click(View view) {
-        assertTrue(view + " is not shown", view != null && view.isShown());
+        reach(view);
         view.performClick();
+    }
+
+    /** Taps a tab of the screen's TabLayout on its view, as a user does. */
+    public static void tab(Activity activity, int tabLayoutId, int index) {
+        click(((com.google.android.material.tabs.TabLayout) activity.findViewById(tabLayoutId)).getTabAt(index).view);
+    }
+
+    /** Taps a row of a list (ListView, GridView, Spinner's list) as a user can: one that shows in the window. */
+    public static void clickItem(android.widget.AdapterView<?> list, View row) {
+        reach(row);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /**
+     * Fails unless a user can see the view: shown, with a width and a height, and with some of it
+     * inside its window once its scrolling parents have scrolled it into view.
+     */
+    private static void reach(View view) {
+        assertTrue(view + " is not shown", view != null && view.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        String name = name(view);
+        assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
+        View root = view.getRootView();
+        android.graphics.Rect visible = new android.graphics.Rect();
+        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(visible)
+                && visible.intersect(0, 0, root.getWidth(), root.getHeight()) && !visible.isEmpty());
+    }
+
+    private static String name(View view) {
+        String name = view.getClass().getSimpleName();
+        if (view.getId() != View.NO_ID) {
+            try {
+                name += " " + view.getResources().getResourceEntryName(view.getId());
+            } catch (android.content.res.Resources.NotFoundException e) {
+                name += " #" + view.getId();
+            }
+        }
+        return view instanceof TextView ? name + " \"" + ((TextView) view).getText() + "\"" : name;
+    }
+
+    /** Fails unless the Compose element has a size and shows in its window, scrolled there by its scrolling parents first. */
+    private static void reach(SemanticsNode node, View composeView) {
+        for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                    parent.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scrollBy == null) {
+                continue;
+            }
+            androidx.compose.ui.geometry.Rect inner = node.getBoundsInRoot(), outer = parent.getBoundsInRoot();
+            float dy = inner.getTop() < outer.getTop() ? inner.getTop() - outer.getTop()
+                    : inner.getBottom() > outer.getBottom() ? Math.min(inner.getBottom() - outer.getBottom(), inner.getTop() - outer.getTop()) : 0;
+            float dx = inner.getLeft() < outer.getLeft() ? inner.getLeft() - outer.getLeft()
+                    : inner.getRight() > outer.getRight() ? Math.min(inner.getRight() - outer.getRight(), inner.getLeft() - outer.getLeft()) : 0;
+            if (dx != 0 || dy != 0) {
+                scrollBy.getAction().invoke(dx, dy);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        View root = composeView.getRootView();
+        assertTrue(node + " has no size", bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        assertTrue(node + " lies outside the window", bounds.getRight() > 0 && bounds.getBottom() > 0
+                && bounds.getLeft() < root.getWidth() && bounds.getTop() < root.getHeight());
     }
 
     /** Taps what shows the text: the clickable view around it, or the Compose element that holds it. */
@@ -346,6 +412,7 @@ public final class ProgramRun {
         if (node == null) {
             throw new AssertionError("nothing to tap shows " + text + "; the screen shows " + texts(activity));
         }
+        reach(node, activity.getWindow().getDecorView());
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 

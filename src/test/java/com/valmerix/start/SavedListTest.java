@@ -34,7 +34,7 @@ public class SavedListTest {
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
-        ((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(3).select();
+        ProgramRun.tab(home, ViewIds.tabs, 3);
         RecyclerView more = home.findViewById(ViewIds.rvCustomList);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(more).contains("Saved"), 3000));
         ProgramRun.tap(home, "Saved");

@@ -29,7 +29,7 @@ public class StoreTest {
     public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
         ProgramRun run = new ProgramRun();
         Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 1);
         View[] store = new View[1];
         assertTrue(ProgramRun.waitFor(() -> ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof StoreFragment && (store[0] = f.getView()) != null), 5000));

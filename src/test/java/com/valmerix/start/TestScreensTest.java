@@ -89,9 +89,9 @@ public class TestScreensTest {
     public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
         Activity tests = openRiyasTests();
         // A tab is tapped on its view (TabLayout's tabs act in performClick, without a click listener).
-        ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(1).view);
+        ProgramRun.tab(tests, ViewIds.tabLayout, 1);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice & Revise"), 5000));
-        ProgramRun.click(((com.google.android.material.tabs.TabLayout) tests.findViewById(ViewIds.tabLayout)).getTabAt(2).view);
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
     }
 

@@ -82,7 +82,7 @@ public class TestsTest {
         ProgramRun.click(ProgramRun.profileAnalysis(launchHome()).findViewById(com.valmerix.ViewIds.cvStreak));
         ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
         Activity courses = run.followTo(com.valmerix.activity.RecommendedCourseActivity.class);
-        ((com.google.android.material.tabs.TabLayout) courses.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(1).select();
+        ProgramRun.tab(courses, com.valmerix.ViewIds.tabs, 1);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Engineering Entrance"), 5000));
         ProgramRun.tap(courses, "Engineering Entrance");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics"), 5000));
@@ -235,7 +235,7 @@ public class TestsTest {
 
     /** Home's More tab → Saved. */
     private Activity openSaved(Activity home) {
-        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.valmerix.ViewIds.tabs)).getTabAt(3).select();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 3);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Saved"), 5000));
         ProgramRun.tap(home, "Saved");
         return run.followTo(com.valmerix.activity.MySavedListActivity.class);

@@ -64,7 +64,7 @@ public class WebPagesTest {
             run.back();
         }
         // Home's tab shows the bell, which lists the notification; its tap opens the course's page.
-        ProgramRun.click(((TabLayout) home.findViewById(ViewIds.tabs)).getTabAt(0).view);
+        ProgramRun.tab(home, ViewIds.tabs, 0);
         ProgramRun.click(home.findViewById(ViewIds.ivNotification));
         Activity notifications = run.followTo(NotificationActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(notifications).contains("You enrolled in Waves and Optics"), 5000));
