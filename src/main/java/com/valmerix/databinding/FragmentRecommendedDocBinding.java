@@ -244,7 +244,8 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.llInfinityBanner;
+      // the FAQ banner's include has an id of its own: the old ad banner's card holds llInfinityBanner
+      id = com.valmerix.R.id.infinityFaqBanner;
       View llInfinityBannerView = K.q(id, rootView);
       if (llInfinityBannerView == null) {
         break missingId;

@@ -95,6 +95,20 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(() -> shownText(leave.getWindow().getDecorView(), "Physics") != null, 5000));
     }
 
+    /** The drawer's Upgrade (in the row whose click opens the plans) opens the plans page; its offer rows show their words. */
+    @Test
+    public void theDrawersUpgradeOpensThePlans() {
+        ProgramRun run = new ProgramRun();
+        Activity home = signedInHome(run);
+        openDrawer(home);
+        View drawer = home.findViewById(ViewIds.nav_drawer);
+        assertTrue(ProgramRun.texts(drawer).containsAll(java.util.Arrays.asList("Offers for you", "Upgrade to Infinity", "Pay with wallet")));
+        View upgrade = shownText(drawer, "Upgrade");
+        while (!upgrade.hasOnClickListeners()) upgrade = (View) upgrade.getParent();
+        ProgramRun.click(upgrade);
+        run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
+    }
+
     @Test
     public void theDrawersDarkModeDialogKeepsTheChosenTheme() {
         ProgramRun run = new ProgramRun();

@@ -261,6 +261,27 @@ public class ClassGroupTest {
         shareFromChat("Content", AttachContentActivity.class, "Newton's laws", "Attach", "You shared this document");
     }
 
+    /** The attach screen's search lists the documents found (Search_Content), and one found is attached to the chat. */
+    @Test
+    public void aDocumentFoundByTheAttachSearchIsAttachedToTheChat() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        Activity group = joinFromInvite(run);
+        chat(group, "Let's all take the Kinematics Quiz this week.");
+        ProgramRun.tap(group, "Share");
+        ProgramRun.tap(group, "Content");
+        Activity attach = run.followTo(AttachContentActivity.class);
+        android.widget.EditText field = attach.findViewById(ViewIds.etSearch);
+        field.setText("Newton");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity found = run.followTo(com.valmerix.leaderboardgroupchat.ClassAttachSearchActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(found)), ProgramRun.waitFor(() -> ProgramRun.texts(found).contains("Newton's laws worksheet"), 5000));
+        ProgramRun.click(found.findViewById(ViewIds.tvAttach));
+        run.returnTo(attach);
+        run.returnTo(group);
+        chat(group, "You shared this document");
+    }
+
     @Test
     public void aQuestionAskedInTheGroupIsSharedToTheChat() {
         shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");

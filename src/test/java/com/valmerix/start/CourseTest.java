@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.valmerix.activity.TestActivity;
 import com.valmerix.payment.ui.PaymentBaseActivity;
@@ -40,6 +41,18 @@ public class CourseTest {
         com.valmerix.contentLearn.DocViewerActivity document = (com.valmerix.contentLearn.DocViewerActivity) run.followTo(com.valmerix.contentLearn.DocViewerActivity.class);
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.Shadows.shadowOf(document.binding.wvDoc).getLastLoadDataWithBaseURL() != null
                 && org.robolectric.Shadows.shadowOf(document.binding.wvDoc).getLastLoadDataWithBaseURL().data.contains("Velocity is the rate of change"), 5000));
+    }
+
+    /** A low rating asks what went wrong first: the sheet's comment goes with it on Submit. */
+    @Test
+    public void anAverageRatingSendsTheSheetsComment() {
+        ProgramRun.tap(course, "Average");
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ProgramRun.texts(sheet).containsAll(java.util.Arrays.asList("Your feedback", "Poor", "Average", "Excellent", "Submit")));
+        ((android.widget.EditText) sheet.findViewById(com.valmerix.ViewIds.etComment)).setText("More worked examples, please");
+        ProgramRun.click(ProgramRun.find(sheet, "Submit"));
+        assertTrue(ProgramRun.waitFor(() -> course.getString(com.valmerix.StringRes.thankyou_for_valuable_feedback)
+                .equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
     }
 
     @Test

@@ -111,8 +111,8 @@ public class PaymentsTest {
                 () -> ProgramRun.texts(purchases).containsAll(Arrays.asList("No purchases yet", "See plans", "Physics")), 5000));
     }
 
-    @Test
-    public void aRefusedPaymentIsOfferedAgainOnTheNextStartAndItsRetryReopensTheMethod() {
+    /** The course's 12-month plan paid by card and refused; then the app's next start, whose home offers it again in the failure popup. */
+    private Dialog refusedThenStartedAgain() {
         // The device lets the app notify, so no permission prompt stands before the failure popup.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
@@ -125,12 +125,29 @@ public class PaymentsTest {
         ((TextView) card.getCardNumberInput()).setText("4111111111111111");
         ProgramRun.click(card.payButton);
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing(), 5000));
-        // The app's next start: home offers the refused plan again.
         com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
-        Activity home = home();
+        home();
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Payment failed"), 5000));
-        Dialog popup = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The refused payment stands on the profile's analysis page too, whose Retry now offers it again. */
+    @Test
+    public void theProfilesRetryNowOffersTheRefusedPaymentAgain() {
+        Dialog popup = refusedThenStartedAgain();
+        popup.cancel();
+        View retry = ProgramRun.profileAnalysis(run.current()).findViewById(com.valmerix.ViewIds.retryNow);
+        assertTrue(ProgramRun.waitFor(retry::isShown, 5000));
+        assertEquals("Retry now", ((TextView) retry).getText().toString());
+        ProgramRun.click(retry);
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Payment failed"), 5000));
+    }
+
+    @Test
+    public void aRefusedPaymentIsOfferedAgainOnTheNextStartAndItsRetryReopensTheMethod() {
+        Dialog popup = refusedThenStartedAgain();
         assertTrue(String.valueOf(ProgramRun.texts(popup.getWindow().getDecorView())),
                 ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("₹1799", "Google Pay")));
         ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());

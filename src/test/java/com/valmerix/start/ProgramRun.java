@@ -37,6 +37,8 @@ public final class ProgramRun {
     private Activity current;
     /** The screens followed to, oldest first (the launcher's first). */
     private final List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** Every screen that a test opened, which ends with the test as the app's process would. */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** A test's server stand-in, on a free port, with RestClient pointed at it while the test runs. */
     public static final class Server extends org.junit.rules.ExternalResource {
@@ -50,9 +52,18 @@ public final class ProgramRun {
 
         @Override
         protected void after() {
-            // The test's queued main-thread work runs before the looper is reset for the next test:
-            // left queued, Compose's frame dispatch would stay marked as pending, and the next
-            // test's Compose screens (the course page) would never recompose.
+            // The test's screens end, as the process does, and their queued main-thread work runs
+            // before the looper is reset for the next test: a screen left running (an animation
+            // asking for frames) or work left queued would keep Compose's frame dispatch marked as
+            // pending, and the next test's Compose screens (the course page) would never recompose.
+            for (int i = opened.size() - 1; i >= 0; i--) {
+                Activity screen = opened.get(i).get();
+                if (!screen.isDestroyed()) {
+                    screen.finish();
+                    opened.get(i).pause().stop().destroy();
+                }
+            }
+            opened.clear();
             waitFor(() -> false, 300);
             server.stop();
             System.clearProperty(com.valmerix.retrofit2.RestClient.BASE_URL_PROPERTY);
@@ -95,6 +106,7 @@ public final class ProgramRun {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         org.robolectric.android.controller.ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
         screens.add(splash);
+        opened.add(splash);
         current = shown(splash.get());
         return current;
     }
@@ -134,6 +146,7 @@ public final class ProgramRun {
         }
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(next[0]), next[0]).setup();
         screens.add(controller);
+        opened.add(controller);
         current = shown(controller.get());
         if (expected != null && !expected.isInstance(current)) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", got " + current.getClass().getSimpleName());
@@ -347,15 +360,21 @@ public final class ProgramRun {
      */
     private static void reach(View view) {
         assertTrue(view + " is not shown", view != null && view.isShown());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        // A user waits for the screen to settle (a pager's page sliding in) before tapping.
+        waitFor(() -> {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return inWindow(view);
+        }, 2000);
         String name = name(view);
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies outside the window", inWindow(view));
+    }
+
+    private static boolean inWindow(View view) {
         View root = view.getRootView();
         android.graphics.Rect visible = new android.graphics.Rect();
-        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(visible)
-                && visible.intersect(0, 0, root.getWidth(), root.getHeight()) && !visible.isEmpty());
+        return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(visible)
+                && visible.intersect(0, 0, root.getWidth(), root.getHeight()) && !visible.isEmpty();
     }
 
     private static String name(View view) {
@@ -370,28 +389,79 @@ public final class ProgramRun {
         return view instanceof TextView ? name + " \"" + ((TextView) view).getText() + "\"" : name;
     }
 
-    /** Fails unless the Compose element has a size and shows in its window, scrolled there by its scrolling parents first. */
-    private static void reach(SemanticsNode node, View composeView) {
+    /**
+     * Scrolls the Compose element into view as a user would: a scrolling parent that holds it out of
+     * its bounds scrolls it to its top. False while a scroll was needed.
+     */
+    private static boolean scrolledTo(SemanticsNode node) {
         for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
             androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
                     parent.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
             if (scrollBy == null) {
                 continue;
             }
-            androidx.compose.ui.geometry.Rect inner = node.getBoundsInRoot(), outer = parent.getBoundsInRoot();
-            float dy = inner.getTop() < outer.getTop() ? inner.getTop() - outer.getTop()
-                    : inner.getBottom() > outer.getBottom() ? Math.min(inner.getBottom() - outer.getBottom(), inner.getTop() - outer.getTop()) : 0;
-            float dx = inner.getLeft() < outer.getLeft() ? inner.getLeft() - outer.getLeft()
-                    : inner.getRight() > outer.getRight() ? Math.min(inner.getRight() - outer.getRight(), inner.getLeft() - outer.getLeft()) : 0;
-            if (dx != 0 || dy != 0) {
-                scrollBy.getAction().invoke(dx, dy);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            // Where the element stands, unclipped, against the part of the parent that shows.
+            float top = Float.intBitsToFloat((int) packed(node, "getPositionInRoot")), bottom = top + (int) packed(node, "getSize");
+            androidx.compose.ui.geometry.Rect outer = parent.getBoundsInRoot();
+            if (top < outer.getTop() || bottom > outer.getBottom()) {
+                scrollBy.getAction().invoke(0f, top - outer.getTop());
+                settle();
+                return false;
             }
         }
+        return true;
+    }
+
+    /**
+     * The value of a node's getter of a Kotlin value class (Offset packs x and y as two floats,
+     * IntSize width and height as two ints: y and height are the low half), whose JVM name is mangled.
+     */
+    private static long packed(SemanticsNode node, String getter) {
+        for (java.lang.reflect.Method method : SemanticsNode.class.getMethods()) {
+            if (method.getName().startsWith(getter + "-") && method.getParameterCount() == 0) {
+                try {
+                    return (long) method.invoke(node);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("SemanticsNode has no " + getter);
+    }
+
+    /** Scrolls the first scrolling element under node down by most of its height, as a user looking for something further down; false when none scrolls. */
+    private static boolean scrollDown(SemanticsNode node) {
+        if (node == null) {
+            return false;
+        }
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (scrollBy != null) {
+            boolean scrolled = Boolean.TRUE.equals(scrollBy.getAction().invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f));
+            settle();
+            return scrolled;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (scrollDown(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets a Compose scroll (an animation over frames) run to its end, on the looper's clock. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+    }
+
+    /** Fails unless the Compose element has a size and shows in its window. */
+    private static void reach(SemanticsNode node, View composeView) {
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
         View root = composeView.getRootView();
-        assertTrue(node + " has no size", bounds.getWidth() > 0 && bounds.getHeight() > 0);
-        assertTrue(node + " lies outside the window", bounds.getRight() > 0 && bounds.getBottom() > 0
+        String name = "the element " + node.getConfig() + " at " + bounds + " (unclipped top " + Float.intBitsToFloat((int) packed(node, "getPositionInRoot"))
+                + ", height " + (int) packed(node, "getSize") + ")";
+        assertTrue(name + " has no size", bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        assertTrue(name + " lies outside the window", bounds.getRight() > 0 && bounds.getBottom() > 0
                 && bounds.getLeft() < root.getWidth() && bounds.getTop() < root.getHeight());
     }
 
@@ -405,15 +475,30 @@ public final class ProgramRun {
             click(view);
             return;
         }
-        SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()), text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
+        // A user waits for the element to settle (one that grows into view as it appears).
+        SemanticsNode[] settled = {null};
+        waitFor(() -> (settled[0] = clickable(activity, text)) == null || (int) packed(settled[0], "getSize") > 0, 2000);
+        SemanticsNode node = settled[0];
+        for (int i = 0; i < 10 && node == null && scrollDown(composeRoot(activity.getWindow().getDecorView())); i++) {
+            node = clickable(activity, text);
+        }
+        for (int i = 0; i < 5 && node != null && !scrolledTo(node); i++) {
+            node = clickable(activity, text);
         }
         if (node == null) {
             throw new AssertionError("nothing to tap shows " + text + "; the screen shows " + texts(activity));
         }
         reach(node, activity.getWindow().getDecorView());
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The Compose element that acts on a tap and holds the text, or null. */
+    private static SemanticsNode clickable(Activity activity, String text) {
+        SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()), text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
     }
 
     /** The shown text view under [view] (a screen's or a sheet's) that reads [text], or null. */
@@ -446,18 +531,21 @@ public final class ProgramRun {
         return null;
     }
 
+    /** The element that shows the text, one laid out with a size first (a collapsed copy of it stands back). */
     private static SemanticsNode find(SemanticsNode node, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        findAll(node, text, found);
+        return found.stream().filter(n -> (int) packed(n, "getSize") > 0).findFirst().orElse(found.isEmpty() ? null : found.get(0));
+    }
+
+    private static void findAll(SemanticsNode node, String text, List<SemanticsNode> found) {
         List<AnnotatedString> shown = node == null ? null : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
+            found.add(node);
         }
         for (SemanticsNode child : node == null ? List.<SemanticsNode>of() : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+            findAll(child, text, found);
         }
-        return null;
     }
 
     /** Draws the screen into a PNG file (needs Robolectric's native graphics). */

@@ -88,11 +88,16 @@ public class TestScreensTest {
     @Test
     public void theLevelPagesCorrectAnswersOpenTheTestsTabs() {
         Activity tests = openRiyasTests();
-        // A tab is tapped on its view (TabLayout's tabs act in performClick, without a click listener).
         ProgramRun.tab(tests, ViewIds.tabLayout, 1);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Practice & Revise"), 5000));
         ProgramRun.tab(tests, ViewIds.tabLayout, 2);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
+        // The Recommended page, left for the first and come back to, restores its views.
+        ProgramRun.tab(tests, ViewIds.tabLayout, 3);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Recommended for you"), 5000));
+        ProgramRun.tab(tests, ViewIds.tabLayout, 0);
+        ProgramRun.tab(tests, ViewIds.tabLayout, 3);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Recommended for you"), 5000));
     }
 
     /** The analysis tab's weak topic: its Practice starts the topic's test (Test_Start_Topic). */
