@@ -130,6 +130,7 @@ public class AccountTest {
         ProgramRun.click(sheet.findViewById(ViewIds.tvSubmit));
         assertTrue(ProgramRun.waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 .matches("Thank you, Demo Learner\\. Our team will call you on \\+\\d* 9000000001"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Thank you for reaching out!"), 3000));
     }
 
     @Test

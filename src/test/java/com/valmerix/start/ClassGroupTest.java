@@ -240,6 +240,7 @@ public class ClassGroupTest {
         ProgramRun.tap(invite, "Share link");
         Intent chooser = shadowOf(invite).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Join my class group Physics Study Circle on Valmerix"));
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(GROUP_LINK));
         // The shared link is the one that opens the app on the group's invitation, for anyone.
         ProgramRun.post(stand.server, "Signup", "Name", "Ria Das", "Email", "ria@valmerix.test", "Password", "ria12345");
@@ -263,7 +264,7 @@ public class ClassGroupTest {
 
     @Test
     public void aQuestionAskedInTheGroupIsSharedToTheChat() {
-        shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
+        shareFromChat("Question", AttachQuestionActivity.class, "• asked", "Share to group", "You shared this question");
     }
 
     @Test
@@ -310,6 +311,9 @@ public class ClassGroupTest {
         Activity settings = settings(run, openAsMember(run), "Kabir Sen");
         ProgramRun.click(settings.findViewById(ViewIds.ivMore));
         Dialog rename = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) rename.findViewById(ViewIds.etClassGroupName)).setText("");
+        ProgramRun.click(rename.findViewById(com.valmerix.R.id.btnCreate));
+        assertEquals("Please enter a name for the group", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         ((android.widget.EditText) rename.findViewById(ViewIds.etClassGroupName)).setText("Physics Squad");
         ProgramRun.click(rename.findViewById(com.valmerix.R.id.btnCreate));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(settings).contains("Physics Squad Group"), 5000));

@@ -47,6 +47,7 @@ public class ContentTest {
         assertTrue(sheet != null && sheet.isShowing());
         ProgramRun.click(ProgramRun.find(sheet.getWindow().getDecorView(), "Excellent"));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Content_v1_Details", "conId", "50202", "token", token).contains("\"rated\":\"5\""), 5000));
+        assertTrue(ProgramRun.waitFor(() -> "Thank you for your feedback".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 3000));
     }
 
     @Test

@@ -44,6 +44,7 @@ public class DiscussTest {
         Activity test = startKinematicsQuiz(run, stand.server, "6 m/s");
         ProgramRun.tap(test, "Discuss");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your question is open for discussion. Others can now answer it."));
         tapInDialog("View");
         Activity question = run.followTo(QuestionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(

@@ -71,7 +71,7 @@ public class LearnerProfileTest {
         ProgramRun run = new ProgramRun();
         View page = analysisOf(run, "riya@valmerix.test", "riya1234");
         TextView attempted = page.findViewById(ViewIds.tvTestAttempt);
-        assertTrue(ProgramRun.waitFor(() -> "2".equals(attempted.getText().toString()) && ProgramRun.texts(page).contains(label), 5000));
+        assertTrue(ProgramRun.waitFor(() -> "2".equals(attempted.getText().toString()) && ProgramRun.texts(page).containsAll(java.util.Arrays.asList(label, "Tests attempted", "Longest streak")), 5000));
         ProgramRun.tap(run.current(), label);
         pick(option);
         assertTrue(ProgramRun.waitFor(() -> "1".equals(attempted.getText().toString()), 5000));
@@ -153,7 +153,7 @@ public class LearnerProfileTest {
                 && ProgramRun.texts(streak.findViewById(ViewIds.cvStreakLeaderBoard)).contains("Riya Sen"), 8000));
         ProgramRun.click(streak.findViewById(com.valmerix.R.id.tvViewAllBadges));
         Activity badges = run.followTo(com.valmerix.activity.BadgesActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(badges)), ProgramRun.texts(badges).contains("1 Time"));
+        assertTrue(String.valueOf(ProgramRun.texts(badges)), ProgramRun.texts(badges).containsAll(java.util.Arrays.asList("3-day streak", "1 time", "10 tests")));
     }
 
     @Test

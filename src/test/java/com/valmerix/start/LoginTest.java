@@ -1,7 +1,6 @@
 package com.valmerix.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +85,7 @@ public class LoginTest {
     public void aWrongPasswordShowsTheLoginErrorAndStaysOnLogin() {
         logIn("demo@valmerix.test", "wrong-password");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Could not sign you in. Please check your email and password."));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(android.text.TextUtils.isEmpty(new UserCacheManager(login).getToken()));
     }
@@ -93,7 +93,7 @@ public class LoginTest {
     @Test
     public void anEmptyPasswordIsRefusedOnTheField() {
         logIn("demo@valmerix.test", "");
-        assertNotNull(((EditText) login.findViewById(ViewIds.etPassword)).getError());
+        assertEquals("Please enter your password", String.valueOf(((EditText) login.findViewById(ViewIds.etPassword)).getError()));
         ProgramRun.waitFor(() -> false, 300);
         assertNull(shadowOf(login).getNextStartedActivity());
     }

@@ -40,7 +40,7 @@ public class SavedListTest {
         ProgramRun.tap(home, "Saved");
         Activity saved = run.followTo(MySavedListActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(saved)), ProgramRun.waitFor(() -> ProgramRun.texts(saved).containsAll(Arrays.asList(
-                "Recently saved", "Laws of motion flash cards", "Newton's laws worksheet")), 5000));
+                "Recently saved", "Laws of motion flash cards", "Newton's laws worksheet", "Valmerix")), 5000));
         ProgramRun.tap(saved, "Saved documents");
         Activity documents = run.followTo(SavedDocVideoActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(documents)), ProgramRun.waitFor(() -> ProgramRun.texts(documents).containsAll(Arrays.asList(

@@ -114,6 +114,8 @@ public class TestScreensTest {
         ProgramRun.tap(results, "View all tests");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Kinematics Quiz")
                 && ProgramRun.texts(results).contains("Kinematics Mock Test") && !ProgramRun.texts(results).contains("Quadratics Quiz"), 5000));
+        // the no-result block stays hidden under a list of found tests
+        assertTrue(!ProgramRun.texts(results).contains("Join courses") && !ProgramRun.texts(results).contains("Searched in all categories"));
         ProgramRun.tap(results, "Kinematics Quiz");
         Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(instructions)), ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
