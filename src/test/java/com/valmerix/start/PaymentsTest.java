@@ -132,6 +132,22 @@ public class PaymentsTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Home's popups take turns on each start: after the Infinity banner, the next start offers the unlocked coupon, whose Apply saves it for the user. */
+    @Test
+    public void theNextStartsUnlockedCouponIsAppliedFromItsSheet() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity first = home();
+        String banner = first.getString(com.valmerix.StringRes.learn_practice_test);
+        assertTrue(String.valueOf(ProgramRun.texts(first)), ProgramRun.waitFor(() -> ProgramRun.texts(first).stream().anyMatch(t -> t.startsWith(banner)), 15000));
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        home();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList("PROMO200", "Apply", "Upgrade now")), 8000));
+        ProgramRun.click(inDialog(ShadowDialog.getLatestDialog(), "Apply"));
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("PROMO200 is yours"), 5000));
+    }
+
     /** The refused payment stands on the profile's analysis page too, whose Retry now offers it again. */
     @Test
     public void theProfilesRetryNowOffersTheRefusedPaymentAgain() {
