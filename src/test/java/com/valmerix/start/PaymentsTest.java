@@ -189,6 +189,15 @@ public class PaymentsTest {
     }
 
     @Test
+    public void theProfilesRewardCouponAppliesOnItsPlans() {
+        tapOnTab(2, "VALMERIX200");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        // 200 off the selected 12 months' 1799.
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("Coupon VALMERIX200 applied")
+                && plans(pay).getTotalAmount() == 1599.0, 5000));
+    }
+
+    @Test
     public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
         run = new ProgramRun();
