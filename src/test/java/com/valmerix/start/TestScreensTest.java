@@ -95,6 +95,24 @@ public class TestScreensTest {
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Attempted tests", "Date", "Score", "Rank", "Algebra Drills", "Attempt again")), 5000));
     }
 
+    @Test
+    public void theAttemptedTestsSortByEachPapersRankAmongAllPapersOfTheTest() {
+        Activity tests = openRiyasTests();
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
+        // The pager's page in sight.
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) tests.findViewById(ViewIds.viewPager)).getChildAt(0);
+        assertTrue(ProgramRun.waitFor(() -> pages.getChildCount() == 1 && ProgramRun.texts(pages.getChildAt(0)).contains("Attempt again"), 5000));
+        View page = pages.getChildAt(0);
+        View list = ProgramRun.find(page, "Attempt again");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
+        // Newest first; Kabir's Mechanics Basics paper has more right answers than Riya's, so hers ranks 2.
+        java.util.List<String> rows = ProgramRun.texts(list);
+        assertTrue(String.valueOf(rows), rows.indexOf("Mechanics Basics") < rows.indexOf("Algebra Drills") && rows.contains("2"));
+        ProgramRun.click(page.findViewById(ViewIds.lrHeading).findViewById(ViewIds.tvRank));
+        View shown = list;
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(shown).indexOf("Algebra Drills") < ProgramRun.texts(shown).indexOf("Mechanics Basics"), 5000));
+    }
+
     /** The analysis tab's weak topic: its Practice starts the topic's test (Test_Start_Topic). */
     @Test
     public void aWeakTopicsPracticeStartsTheTopicsTest() {

@@ -783,7 +783,8 @@ class StandInServer @Throws(IOException::class) constructor() {
     /**
      * datamodels.Test: the user's submitted tests, newest first, with their scores in percent: id
      * is the paper, quizId the seeded test it is of (else the paper), with its guid, course and
-     * subject where known.
+     * subject where known, and its rank among all users' submitted papers of that test (more right
+     * answers first, then less time; maxRank: how many there are).
      */
     internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
 
@@ -803,9 +804,16 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("maxScore", a.questions.size)
             o.addProperty("percentage", (score * 100 / a.questions.size).toString())
             o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString())
+            val rivals = attempts.values.filter { it.score != null && sameTest(it, a) }
+            o.addProperty("rank", (1 + rivals.count { it.score!! > score || it.score == score && it.millis < a.millis }).toString())
+            o.addProperty("maxRank", rivals.size.toString())
             o
         }
     }
+
+    /** Whether two papers are of one test: the same seeded test, else drawn from the same course and subject. */
+    internal fun sameTest(a: Attempt, b: Attempt): Boolean =
+        if (a.quizId != null || b.quizId != null) a.quizId == b.quizId else a.courseId == b.courseId && a.subCourseId == b.subCourseId
 
     /** retrofit2.CommonResponse: page "page" (ten a page) of the user's submitted tests, and hasMore. */
     internal fun testResultsPage(form: Map<String, String>): Any {
