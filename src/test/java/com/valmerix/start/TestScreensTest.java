@@ -45,7 +45,9 @@ public class TestScreensTest {
         ProgramRun.waitFor(() -> android.os.SystemClock.elapsedRealtime() > 1100, 5000);
         ProgramRun.tap(tests, "Mechanics Basics");
         Activity practice = run.followTo(PracticeReviseActivity.class);
+        // Laws of Motion has no practice questions, so it is not offered.
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
+        assertTrue(!ProgramRun.texts(practice).contains("Laws of Motion"));
     }
 
     @Test

@@ -309,15 +309,16 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
     }
 
     /**
-     * datamodels.UnattemptedTestResponse of a course (courseId): its subjects as the chapters to
-     * practise (a subject with no subjects of its own is its one chapter), the tests the user has
-     * not submitted yet, and whether the user has questions to practise again.
+     * datamodels.UnattemptedTestResponse of a course (courseId): its subjects that have practice
+     * questions as the chapters to practise (a subject with no subjects of its own is its one
+     * chapter), the tests the user has not submitted yet, and whether the user has questions to practise again.
      */
     fun practiceChapters(form: Map<String, String>): Any {
         val u = s.user(form)
         val course = s.courseOf(form)
         val id = course.long("id")
-        val chapters = s.subCourses.filterValues { it.long("parentId") == id }.keys.ifEmpty { listOf(id) }
+        val subjects = s.subCourses.filterValues { it.long("parentId") == id }.keys.ifEmpty { listOf(id) }
+        val chapters = subjects.filter { practiceQuestions(it).isNotEmpty() }
         val o = JsonObject()
         o.addProperty("couId", id.toString())
         o.addProperty("currentBundleId", 0)
@@ -330,7 +331,7 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
             }
         })
         o.add("testlist", JsonArray().apply {
-            s.tests.values.filter { (it.long("courseId") in chapters || it.long("courseId") == id) && submittedTimes(u, it.long("id")) == 0 }.forEach { t ->
+            s.tests.values.filter { (it.long("courseId") in subjects || it.long("courseId") == id) && submittedTimes(u, it.long("id")) == 0 }.forEach { t ->
                 add(JsonObject().apply {
                     addProperty("id", t.str("id"))
                     addProperty("quizId", t.str("id"))
@@ -345,12 +346,15 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
     }
 
     /** datamodels.TestPaper: a practice paper of a chapter's (chapterId) free questions, a minute each. */
+    /** A chapter's practice questions: those of its free tests. */
+    fun practiceQuestions(chapter: Long): List<JsonObject> = s.tests.values.filter { it.long("courseId") == chapter && price(it) == 0 }
+        .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
+
     fun chapterPaper(form: Map<String, String>): Any {
         val u = s.user(form)
         val chapter = number(form, "Chapter", "chapterId")
         val title = (s.subCourses[chapter] ?: s.courses[chapter])?.str("title") ?: throw StandInServer.Failure(404, "No chapter $chapter")
-        val questions = s.tests.values.filter { it.long("courseId") == chapter && price(it) == 0 }
-            .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
+        val questions = practiceQuestions(chapter)
         if (questions.isEmpty()) throw StandInServer.Failure(404, "This chapter has no questions yet")
         val id = paper(u, title, questions, null)
         s.attempts[id]!!.subCourseId = chapter
