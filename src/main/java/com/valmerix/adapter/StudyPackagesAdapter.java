@@ -24,7 +24,8 @@ import java.util.List;
 /**
  * Study packages of the store and of the search page (layout item_view_packages: ivBundleImage,
  * tvBundleName, tvCourses). A tap opens the package's plans on the payment screen with the
- * bundle id and the calling source; the default entry (bundle id 0) opens the plans page itself.
+ * bundle id and the calling source; the default entry (bundle id 0) opens the plans of the user's
+ * exam (the "catId"/"catName" preferences).
  * isSingleItem stretches the one row over the list's width; isEmptyResult hides the course count.
  * hideDefault says the callers left out their default entry.
  */
@@ -68,6 +69,12 @@ public final class StudyPackagesAdapter extends RecyclerView.Adapter<StudyPackag
             Bundle bundle = new Bundle();
             bundle.putString("source", source);
             if (info.getBundleId() != 0) bundle.putInt("bundleId", info.getBundleId());
+            else {
+                // The Infinity package sells the user's exam, as the other upgrade entries name it.
+                android.content.SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity);
+                bundle.putString("catId", prefs.getString("catId", "0"));
+                bundle.putString("catName", prefs.getString("catName", ""));
+            }
             FirebaseAnalytics.getInstance(activity).logEvent(source + "_StudyPackage_click", null);
             Intent intent = new Intent(activity, PaymentBaseActivity.class);
             intent.putExtras(bundle);

@@ -198,6 +198,18 @@ public class PaymentsTest {
     }
 
     @Test
+    public void theStoresViewPlansOpensThePlansOfTheUsersExam() {
+        Activity home = home();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 1);
+        // The watermark at the foot of the Store: its message ends in "View Plans".
+        String[] message = new String[1];
+        assertTrue(ProgramRun.waitFor(() -> (message[0] = ProgramRun.texts(home).stream().filter(t -> t.endsWith("View Plans")).findFirst().orElse(null)) != null, 5000));
+        ProgramRun.click((View) ProgramRun.find(home.getWindow().getDecorView(), message[0]).getParent());
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("12 months"), 5000));
+    }
+
+    @Test
     public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
         run = new ProgramRun();

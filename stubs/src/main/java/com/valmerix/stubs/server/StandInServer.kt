@@ -592,15 +592,14 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /**
      * datamodels.ViewMorePlansModel: the plans that sell a category's courses (catId, else the
-     * course's), each priced from the seed; the lowest price a month is the best value and comes
+     * course's, else the user's exam: the profile's primary category), each priced from the seed; the lowest price a month is the best value and comes
      * selected. Asking for plans buys nothing.
      */
     internal fun purchasePlans(form: Map<String, String>): Any {
-        user(form)
-        if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
-            throw Failure(404, "Choose your exam first to see its plans")
-        }
-        val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
+        val u = user(form)
+        val catId = if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
+            account.primaryCategory(u)?.long("id") ?: throw Failure(404, "Choose your exam first to see its plans")
+        } else field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
         val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }
         val list = JsonArray()
