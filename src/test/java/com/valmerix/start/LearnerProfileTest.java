@@ -248,12 +248,14 @@ public class LearnerProfileTest {
 
     @Test
     public void theCountsBlockOpensTheComparison() {
-        // The demo user too has taken a Mechanics Basics paper.
+        // The demo user too has taken a Mechanics Basics paper, then one of its subject Kinematics, which Riya has not.
         String token = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "SignIn", "Email", "demo@valmerix.test", "Password", "demo1234"),
                 com.google.gson.JsonObject.class).get("token").getAsString();
-        String paper = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "Test_Dynamic_Course", "token", token, "courseId", "101"),
-                com.google.gson.JsonObject.class).get("id").getAsString();
-        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"c\"}");
+        for (String subject : new String[] {"0", "1011"}) {
+            String paper = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "Test_Dynamic_Course", "token", token, "courseId", "101", "subCourseId", subject),
+                    com.google.gson.JsonObject.class).get("id").getAsString();
+            ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"c\"}");
+        }
         ProgramRun run = new ProgramRun();
         Activity profile = riyasProfile(run);
         View counts = profile.findViewById(ViewIds.parentCount);
@@ -261,6 +263,7 @@ public class LearnerProfileTest {
         ProgramRun.click(counts);
         assertTrue(String.valueOf(ProgramRun.texts(profile)), ProgramRun.waitFor(() -> ProgramRun.texts(profile).contains("Physics")
                 && ProgramRun.texts(profile).contains("Mechanics Basics"), 8000));
+        assertTrue(String.valueOf(ProgramRun.texts(profile)), !ProgramRun.texts(profile).contains("Kinematics"));
     }
 
     @Test

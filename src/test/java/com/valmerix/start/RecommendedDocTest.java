@@ -29,6 +29,8 @@ public class RecommendedDocTest {
         String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
         ProgramRun.post(stand.server, "Content_v1_Details", "token", token, "conId", "50203");
         ProgramRun.post(stand.server, "Content_SaveTimeSpent", "token", token, "conId", "50203", "timeSpent", "90");
+        // The streak screen kept the day's five minutes of learning, which hold those 90 s.
+        ProgramRun.post(stand.server, "SaveStreakData", "token", token, "date", java.time.LocalDate.now().toString(), "readtime", "300");
         ProgramRun run = new ProgramRun();
         run.launch();
         Activity home = run.followTo(HomeActivity.class);
@@ -37,7 +39,7 @@ public class RecommendedDocTest {
         ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
         Activity courses = run.followTo(RecommendedCourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> courses.findViewById(ViewIds.llDocVideoViewed).isShown()
-                && ProgramRun.texts(courses).contains("2m"), 5000));
+                && ProgramRun.texts(courses).contains("5m"), 5000));
         ProgramRun.click(courses.findViewById(ViewIds.llDocVideoViewed));
         RecommendedDocActivity docs = (RecommendedDocActivity) run.followTo(RecommendedDocActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(docs)), ProgramRun.waitFor(() -> ProgramRun.texts(docs).containsAll(

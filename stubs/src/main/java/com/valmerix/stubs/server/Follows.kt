@@ -247,18 +247,17 @@ internal class Follows(private val s: StandInServer, private val p: Profiles) {
         return (interests(me) intersect interests(them)).map { s.categories[it]!!.str("title") }
     }
 
-    /** datamodels.QuizResult of each course both users took a paper of: each one's latest paper there. */
+    /** datamodels.QuizResult of each test both users submitted a paper of (StandInServer.testOf): each one's latest paper of it. */
     private fun commonTests(form: Map<String, String>): Any {
         val me = s.user(form)
         val them = other(form, "UserId", "OtherUserId")
-        val mine = s.submittedBy(me).values.groupBy { p.courseOf(it) }
-        val mineIds = s.submittedBy(me).entries.associate { (id, a) -> p.courseOf(a) to id }
-        val theirs = s.submittedBy(them).values.groupBy { p.courseOf(it) }
-        return mine.keys.filter { it != null && it in theirs }.map { courseId ->
-            val a = mine[courseId]!!.last()
-            val b = theirs[courseId]!!.last()
+        val mine = s.submittedBy(me).entries.groupBy { s.testOf(it.value) }
+        val theirs = s.submittedBy(them).values.groupBy { s.testOf(it) }
+        return mine.filterKeys { it in theirs }.map { (test, papers) ->
+            val (id, a) = papers.last()
+            val b = theirs[test]!!.last()
             JsonObject().apply {
-                addProperty("couId", courseId.toString())
+                addProperty("couId", (a.courseId ?: p.courseOf(a)).toString())
                 addProperty("TestName", a.title)
                 addProperty("MyName", me.name)
                 addProperty("OtherUsersName", them.name)
@@ -275,7 +274,7 @@ internal class Follows(private val s: StandInServer, private val p: Profiles) {
                 addProperty("MyTimeTaken", (a.millis / 1000).toString())
                 addProperty("OtherTimeTaken", (b.millis / 1000).toString())
                 addProperty("Attempted", "1")
-                addProperty("QuizId", mineIds[courseId].toString())
+                addProperty("QuizId", id.toString())
             }
         }
     }

@@ -42,11 +42,15 @@ internal class Recommendations(private val s: StandInServer, private val content
     /** The contents the user opened, last opened first. */
     fun viewedBy(u: StandInServer.User): List<JsonObject> = content.viewed[u.id].orEmpty().reversed().mapNotNull { s.contents[it] }
 
-    /** datamodels.ActivitySummary with the minutes learnt (started minutes) and the documents and videos opened. */
+    /**
+     * datamodels.ActivitySummary with the minutes learnt and the documents and videos opened. The
+     * learning days' minutes (SaveStreakData, the seed's "learning") hold the time on contents
+     * (Content_SaveTimeSpent, started minutes) as well, so the larger of the two counts.
+     */
     fun withLearning(form: Map<String, String>, o: JsonObject): JsonObject {
         val u = s.user(form)
         val opened = viewedBy(u)
-        o.addProperty("learningTime", ((content.seconds[u.id] ?: 0) + 59).div(60).toString())
+        o.addProperty("learningTime", maxOf(u.readMinutes.values.sum().toLong(), ((content.seconds[u.id] ?: 0) + 59).div(60)).toString())
         o.addProperty("videoWatched", opened.count { it.str("type") == "v" })
         o.addProperty("docRead", opened.count { it.str("type") != "v" })
         return o

@@ -803,16 +803,15 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("maxScore", a.questions.size)
             o.addProperty("percentage", (score * 100 / a.questions.size).toString())
             o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString())
-            val rivals = attempts.values.filter { it.score != null && sameTest(it, a) }
+            val rivals = attempts.values.filter { it.score != null && testOf(it) == testOf(a) }
             o.addProperty("rank", (1 + rivals.count { it.score!! > score || it.score == score && it.millis < a.millis }).toString())
             o.addProperty("maxRank", rivals.size.toString())
             o
         }
     }
 
-    /** Whether two papers are of one test: the same seeded test, else drawn from the same course and subject. */
-    internal fun sameTest(a: Attempt, b: Attempt): Boolean =
-        if (a.quizId != null || b.quizId != null) a.quizId == b.quizId else a.courseId == b.courseId && a.subCourseId == b.subCourseId
+    /** The test a paper is of: its seeded test, else the course and subject it was drawn from. */
+    internal fun testOf(a: Attempt): Any = a.quizId ?: (a.courseId to a.subCourseId)
 
     /** retrofit2.CommonResponse: page "page" (ten a page) of the user's submitted tests, and hasMore. */
     internal fun testResultsPage(form: Map<String, String>): Any {
