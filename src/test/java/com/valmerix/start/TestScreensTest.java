@@ -69,9 +69,13 @@ public class TestScreensTest {
                 && test.viewPager.getAdapter().getCount() == 10, 5000));
     }
 
-    /** Riya's Profile → Analysis → her level → correct answers: the tests page, once its analysis tab shows. */
     private Activity openRiyasTests() {
-        ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
+        return openTests("riya@valmerix.test", "riya1234", "You have attempted 4 questions in 2 tests");
+    }
+
+    /** The learner's Profile → Analysis → level → correct answers: the tests page, once its analysis tab shows the summary. */
+    private Activity openTests(String email, String password, String summary) {
+        ProgramRun.cacheSignedInUser(stand.server, email, password);
         run.launch();
         View page = ProgramRun.profileAnalysis(run.followTo(HomeActivity.class));
         assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.rlLearningLevel).isShown(), 5000));
@@ -83,7 +87,7 @@ public class TestScreensTest {
         Activity tests = run.followTo(com.valmerix.activity.RecommendedTestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(
                 java.util.Arrays.asList("Analysis", "Unattempted", "Attempted", "Recommended"))
-                && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals("You have attempted 4 questions in 2 tests")), 8000));
+                && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals(summary)), 8000));
         return tests;
     }
 
@@ -113,6 +117,16 @@ public class TestScreensTest {
         ProgramRun.click(page.findViewById(ViewIds.lrHeading).findViewById(ViewIds.tvRank));
         View shown = list;
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(shown).indexOf("Algebra Drills") < ProgramRun.texts(shown).indexOf("Mechanics Basics"), 5000));
+    }
+
+    @Test
+    public void theWeakTopicsViewMoreAddsTheNextFive() {
+        // Arjun left six subjects' questions wrong or unanswered: the weakest five show, View more adds Kinematics (one right).
+        Activity tests = openTests("arjun@valmerix.test", "arjun1234", "You have attempted 1 questions in 6 tests");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Algebra Drills", "Ray Optics", "View more")), 5000));
+        assertTrue(!ProgramRun.texts(tests).contains("Kinematics"));
+        ProgramRun.tap(tests, "View more");
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Kinematics"), 5000));
     }
 
     /** The analysis tab's weak topic: its Practice starts the topic's test (Test_Start_Topic). */

@@ -173,7 +173,8 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
     }
 
     /**
-     * datamodels.TopicsAndTests: page "pageNumber" (ten a page) of the user's weak topics (the
+     * datamodels.TopicsAndTests: page "pageNumber" (five a page: the detailed analysis keeps five
+     * topics of its first page and appends each next page) of the user's weak topics (the
      * subjects of the papers in the span and course asked, with a wrong or unanswered question),
      * weakest first, and showMore while pages remain.
      */
@@ -203,9 +204,9 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
             .sortedBy { it.get("correct").asDouble / (it.get("correct").asInt + it.get("inCorrect").asInt + it.get("unAttempted").asInt) }
         val page = field(form, "pageNumber")?.toIntOrNull() ?: 0
         return JsonObject().apply {
-            add("topics", s.gson.toJsonTree(s.pageOf(rows, page)))
+            add("topics", s.gson.toJsonTree(rows.drop(WEAK_TOPICS_A_PAGE * page).take(WEAK_TOPICS_A_PAGE)))
             add("test", JsonArray())
-            addProperty("showMore", s.morePages(rows, page))
+            addProperty("showMore", rows.size > WEAK_TOPICS_A_PAGE * (page + 1))
         }
     }
 
@@ -369,5 +370,7 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
     companion object {
         const val REFERRAL_REWARD = 50
         const val JOINING_POINTS = 50
+        /** The weak topics a page of User_WeakTopicAndTests_Pagination_v1. */
+        const val WEAK_TOPICS_A_PAGE = 5
     }
 }
