@@ -28,12 +28,16 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
     /** The server's word when it has no plans for the page (an unknown category or course). */
     val plansError = MutableLiveData<String>()
 
+    /** The plan (its months) that comes selected: a failed payment's, on its retry; 0 for the server's pick. */
+    var planType: Int = 0
+
     fun loadPlans(token: String?) {
         val builder = CommonParams.Builder()
         builder.add(token ?: "", "token")
         builder.add(courseId ?: "0", "courseId")
         builder.add(catId ?: "0", "catId")
         builder.add(bundleId.toString(), "bundleId")
+        if (planType > 0) builder.add(planType.toString(), "planId")
         viewModelScope.launch {
             try {
                 val response = MainRepository().getViewMorePurchasePlans(CommonParams(builder).getMap())

@@ -21,11 +21,12 @@ class PayUtilUseCases(
     val home: HomeActivity_Depriicated
 ) {
 
-    /** Opens the payment page for the failed bundle, with [paymentMethod] preselected. */
+    /** Opens the payment page for the failed bundle and plan, with [paymentMethod] preselected. */
     fun retryFailedPayment(paymentMethod: String) {
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         val bundle = Bundle()
         bundle.putInt("bundleId", prefs.getInt("failed_bundle_id", 0))
+        bundle.putInt("purchaseType", prefs.getInt("failed_purchased_type", 0))
         bundle.putString("courseId", prefs.getString("failed_courseid", "0"))
         bundle.putString("catId", prefs.getString("failed_catid", "0"))
         bundle.putString("catName", prefs.getString("failed_cat_name", ""))

@@ -233,5 +233,13 @@ public class PaymentsTest {
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
                 "Mechanics and Calculus", "Mechanics Basics, Calculus Masterclass", "12 months")), 5000));
         assertEquals(998.0, plans(pay).getTotalAmount(), 0);
+        // A coupon on the bundle's plan: the order asks what the page showed, 998 less 100.
+        ((TextView) pay.findViewById(com.valmerix.ViewIds.etCoupon)).setText("LEARN100");
+        ProgramRun.tap(pay, "Apply");
+        assertTrue(ProgramRun.waitFor(() -> plans(pay).getTotalAmount() == 898.0, 5000));
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(pay);
+        ProgramRun.tap(options, "Wallets");
+        assertTrue(ProgramRun.waitFor(() -> options.subscriptionData().getTransactionId() != null, 5000));
+        assertEquals(898.0, options.getAmount(), 0);
     }
 }

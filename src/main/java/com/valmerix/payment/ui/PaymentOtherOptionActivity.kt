@@ -356,7 +356,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
     fun recordFailedPayment(status: String) {
         val extras = intent.extras ?: Bundle()
         val catName = extras.getString("catName")?.takeIf { it.isNotBlank() && it != "0" } ?: "Valmerix"
-        val title = "$catName Package"
+        val title = extras.getString("bundleTitle") ?: "$catName Package"
         defaultPrefs.edit()
             .putBoolean("failed_status", true)
             .putInt("failed_popup_shown_count", 0)
@@ -384,6 +384,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         builder.add(subscriptionViewModel.selectedPlan ?: "", "planId")
         builder.add(amount.toString(), "amount")
         builder.add(subscriptionViewModel.currency ?: "INR", "currency")
+        builder.add((intent.extras?.getInt("bundleId", 0) ?: 0).toString(), "bundleId")
         return builder
     }
 

@@ -116,6 +116,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         plansViewModel.catId = extras.getString("catId")
         plansViewModel.catName = extras.getString("catName")
         plansViewModel.bundleId = extras.getInt("bundleId", 0)
+        plansViewModel.planType = extras.getInt("purchaseType", 0)
         subscriptionViewModel.courseId = plansViewModel.courseId
         subscriptionViewModel.catId = plansViewModel.catId
         subscriptionViewModel.userData = userCacheManager!!.getUserData()
@@ -304,6 +305,8 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         intent.putExtra("courseId", plansViewModel.courseId)
         intent.putExtra("catId", plansViewModel.catId)
         intent.putExtra("catName", plansViewModel.catName)
+        intent.putExtra("bundleId", plansViewModel.bundleId)
+        if (bundleName.isNotEmpty()) intent.putExtra("bundleTitle", bundleName)
         intent.putExtra("paymentOptionInString", paymentOptionInString)
         requireActivity().startActivityForResult(intent, PAYMENT_OPTIONS_REQUEST)
     }
@@ -333,6 +336,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         builder.add(couponCode ?: "", "referralCode")
         builder.add(plansViewModel.courseId ?: "0", "courseId")
         builder.add(plansViewModel.catId ?: "0", "catId")
+        builder.add(plansViewModel.bundleId.toString(), "bundleId")
         val params = CommonParams(builder)
         RestClient.getApiService().applyReferral(params.getMap())
             .enqueue(ApplyReferralResolver(this, couponCode, resultCode, requireActivity(), params.toString()))

@@ -22,6 +22,8 @@ import java.util.Locale
 internal class Payments(private val s: StandInServer) {
     /** The seed's coupons: code, description and either "amount" off or "percent" off. */
     val coupons = ArrayList<JsonObject>()
+    /** The coupon each user applied on the plans page that they have open (ApplyReferral_v1). */
+    val applied = HashMap<Long, JsonObject>()
     /** Payment problems that users reported (FacingProblemDuringPayment). */
     val problems = ArrayList<JsonObject>()
     /** The coupon codes each user saved from a link or the drawer (ApplyUserSpecificCouponCode). */
@@ -42,7 +44,8 @@ internal class Payments(private val s: StandInServer) {
         listOf("courses", "partnerCourses").forEach { key ->
             seed.getAsJsonArray(key)?.forEach { c -> courseTitles[c.asJsonObject.long("id")] = c.asJsonObject.str("title") }
         }
-        s.endpoints["viewmorepurchaseplans"] = ::plans
+        // A plans page opened afresh has no coupon applied yet.
+        s.endpoints["viewmorepurchaseplans"] = { f -> applied.remove(s.user(f).id); plans(f) }
         s.endpoints["GetBundleDetail"] = ::bundleDetail
         s.endpoints["GetSubscriptionDetails_v1"] = s::subscriptionDetails
         s.endpoints["Subscription_RazorPay_Complete"] = ::completeOrder
@@ -56,8 +59,9 @@ internal class Payments(private val s: StandInServer) {
         s.endpoints["GetMyPurchasedcourses"] = ::purchasedCourses
         s.endpoints["GetUserEnrolledCategory"] = ::enrolledCategories
         s.endpoints["GetConvertionAmountv1"] = ::conversion
-        // StandInServer's Razorpay order, priced in the currency that the app pays in.
-        s.endpoints["Subscription_RazorPay"] = { form -> orderInCurrency(s.razorpayOrder(form) as JsonObject, form) }
+        // StandInServer's orders, priced as the plans page priced the plan, Razorpay's in the currency that the app pays in.
+        s.endpoints["Subscription_RazorPay"] = { form -> orderInCurrency(priced(s.razorpayOrder(form) as JsonObject, form), form) }
+        s.endpoints["Subscription_PayUBiz"] = { form -> priced(s.payUOrder(form) as JsonObject, form) }
     }
 
     /** The seed's currency of [code]; rupees when the form names none. */
@@ -101,8 +105,23 @@ internal class Payments(private val s: StandInServer) {
     }
 
     /**
-     * datamodels.PaymentOrder of [order] (priced in rupees from the seed's plan) in the form's
-     * currency, which the kept order takes too; still unpaid.
+     * [order] (and the order kept) priced in rupees as the plans page priced its plan (planId: its
+     * months): the category's, course's or bundle's plan (bundleId), less the coupon that the user
+     * applied there.
+     */
+    fun priced(order: JsonObject, form: Map<String, String>): JsonObject {
+        val u = s.user(form)
+        val months = s.orderedPlan(form).long("months")
+        val plan = (plans(form) as JsonObject).getAsJsonArray("plansList").map { it.asJsonObject }.first { it.long("plantype") == months }
+        val price = plan.get("price").asDouble.let { p -> p - (applied[u.id]?.let { discount(it, p) } ?: 0.0) }
+        order.addProperty("amount", price.toLong().toString())
+        s.orders.last().addProperty("amount", price.toLong().toString())
+        return order
+    }
+
+    /**
+     * datamodels.PaymentOrder of [order] (priced in rupees) in the form's currency, which the kept
+     * order takes too; still unpaid.
      */
     fun orderInCurrency(order: JsonObject, form: Map<String, String>): JsonObject {
         val c = currency(field(form, "currency")) ?: throw StandInServer.Failure(400, "No currency " + field(form, "currency"))
@@ -126,7 +145,8 @@ internal class Payments(private val s: StandInServer) {
 
     /**
      * datamodels.ReferralResponse: a known code (referralCode) answers the page's plans
-     * (viewmorepurchaseplans) repriced by it; an unknown one is not applied.
+     * (viewmorepurchaseplans, of its bundle too) repriced by it and stays applied to the user's
+     * orders until a plans page opens afresh; an unknown one is not applied.
      */
     fun applyReferral(form: Map<String, String>): Any {
         val code = required(form, "Code", "referralCode", "couponCode")
@@ -138,6 +158,7 @@ internal class Payments(private val s: StandInServer) {
             o.addProperty("Message", "$code is not a valid code")
             return o
         }
+        applied[s.user(form).id] = coupon
         val list = plans.getAsJsonArray("plansList")
         list.forEach { item ->
             val p = item.asJsonObject
@@ -243,8 +264,8 @@ internal class Payments(private val s: StandInServer) {
 
     /**
      * datamodels.ViewMorePlansModel: the category's or course's plans (StandInServer.purchasePlans),
-     * or, for a seeded bundle (bundleId), its category's plans priced by the bundle's year price
-     * (openers that name no seeded bundle get the category's or course's plans).
+     * or, for a seeded bundle (bundleId), its category's plans priced by the bundle's year price,
+     * their "was" prices alike (openers that name no seeded bundle get the category's or course's plans).
      */
     fun plans(form: Map<String, String>): Any {
         val b = bundle(form) ?: return s.purchasePlans(form)
@@ -253,6 +274,8 @@ internal class Payments(private val s: StandInServer) {
         o.getAsJsonArray("plansList").forEach { item ->
             val p = item.asJsonObject
             val now = Math.round(p.get("price").asDouble * yearPrice(b) / year).toDouble()
+            // Its "was" price scales alike, so no bundle's plan costs more than it.
+            p.addProperty("showingprice", Math.round(p.get("showingprice").asDouble * yearPrice(b) / year).toDouble())
             p.addProperty("price", now)
             p.addProperty("actualOfferAmount", now)
             p.addProperty("finalPriceAfterUseEmoney", now.toLong().toString())

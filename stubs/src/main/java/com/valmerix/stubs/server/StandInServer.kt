@@ -169,7 +169,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
-        endpoints["Subscription_PayUBiz"] = ::payUOrder
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
         endpoints["Test_AllResult"] = ::testResultsPage
         apiEndpoints["Test_AllResult"] = ::testResults
@@ -602,6 +601,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         } else field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
         val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }
+        // The plan asked for (planId: a failed payment's retry) comes selected, else the best value.
+        val selected = plans.firstOrNull { it.long("months") == field(form, "planId")?.toLongOrNull() } ?: best
         val list = JsonArray()
         plans.forEach { p ->
             val months = p.long("months")
@@ -622,7 +623,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("coursesCount", count)
             o.addProperty("endDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + months * 30L * 86_400_000L)))
             o.addProperty("isBestValue", p === best)
-            o.addProperty("isSelectedOption", p === best)
+            o.addProperty("isSelectedOption", p === selected)
             o.add("filterforcourses", JsonArray())
             list.add(o)
         }
@@ -633,9 +634,9 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /**
-     * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced here from
-     * the seed whatever amount the app sends (Payments turns it into the currency that the app
-     * pays in), for the gateway to collect. No payment reaches this
+     * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced from the
+     * seed's plan (Payments prices it as the plans page did, in the currency that the app pays in)
+     * whatever amount the app sends, for the gateway to collect. No payment reaches this
      * server, so no order is ever paid.
      */
     internal fun razorpayOrder(form: Map<String, String>): Any {
