@@ -204,6 +204,11 @@ public class ClassGroupTest {
     @Test
     public void theLeaderboardFiltersByATestToItsMembersRankedResults() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        // An earlier session: the demo user took the Kinematics Quiz, both right in 30 s, faster than Meera.
+        String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
+        String paper = new com.google.gson.Gson().fromJson(ProgramRun.post(stand.server, "Test_GetAllQuestions", "token", token, "quizId", "1001"),
+                com.google.gson.JsonArray.class).get(0).getAsJsonObject().get("quizId").getAsString();
+        ProgramRun.post(stand.server, "Test_OneTime_EndQuiz_v1", "token", token, "quizId", paper, "answers", "{\"1\":\"b\",\"2\":\"c\"}", "timetaken", "30000");
         ProgramRun run = new ProgramRun();
         Activity group = joinFromInvite(run);
         assertTrue(ProgramRun.waitFor(() -> ((TabLayout) group.findViewById(ViewIds.tabs)).getTabCount() == 2, 10000));
@@ -222,8 +227,10 @@ public class ClassGroupTest {
         List<String> shown = ProgramRun.texts(table);
         int meera = shown.indexOf("Meera Iyer");
         int kabir = shown.indexOf("Kabir Sen");
-        assertTrue(String.valueOf(shown), meera >= 0 && meera < kabir);
-        assertEquals("#1", shown.get(meera - 1));
+        int demo = shown.indexOf("Demo Learner");
+        assertTrue(String.valueOf(shown), demo >= 0 && demo < meera && meera < kabir);
+        assertEquals("#1", shown.get(demo - 1));
+        assertEquals("#2", shown.get(meera - 1));
         assertEquals("2 / 2", shown.get(meera + 1));
         assertEquals("50%", shown.get(kabir + 2));
     }

@@ -1,8 +1,9 @@
 /*
  * Stands in for the class-group part of the app's own server (the Class_* endpoints of
  * retrofit2/NewApiInterface): groups with their owner, admins, members and blocked users, their
- * chat messages with attachments, personal invitations and each group's invite link, and the
- * members' test results that the leaderboard ranks. State is kept in memory; the seed is the
+ * chat messages with attachments, personal invitations and each group's invite link; the
+ * leaderboard ranks the members' submitted papers of the seeded tests (the seed's group "results"
+ * are such papers). State is kept in memory; the seed is the
  * "classGroups" key of server-seed.json (its members and invitees are users of the "users" key,
  * named by email). Each answer is computed from the request and that state, in the form that the
  * app's model for the endpoint reads.
@@ -39,7 +40,6 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
     internal class Question(val id: Long, val userId: Long, val text: String, val date: Long)
 
     internal val groups = LinkedHashMap<Long, Group>()
-    internal val results = ArrayList<Result>()
     internal val questions = LinkedHashMap<Long, Question>()
     internal val invitations = HashMap<String, Invitation>()
     internal var nextGroupId = 1L
@@ -90,9 +90,17 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
             group.messages.add(message(byEmail(m.str("from")).id, m.get("postType")?.asInt ?: 0, m.get("contentId")?.asLong ?: 0,
                 m.get("message")?.asString ?: "", now - 60 * m.long("minutesAgo")))
         }
+        // The members' seeded results are submitted papers of the seeded tests, as any other paper.
         g.getAsJsonArray("results")?.forEach {
             val r = it.asJsonObject
-            results.add(Result(byEmail(r.str("user")).id, r.long("test"), r.get("correct").asInt, r.get("incorrect").asInt, r.get("seconds").asInt))
+            val test = s.tests[r.long("test")]!!
+            val paper = StandInServer.Attempt(byEmail(r.str("user")), test.str("title"), test.getAsJsonArray("questions").map { q -> q.asJsonObject })
+            paper.quizId = r.long("test")
+            paper.score = r.get("correct").asInt
+            paper.answered = paper.score!! + r.get("incorrect").asInt
+            paper.millis = 1000L * r.get("seconds").asInt
+            paper.submitted = java.time.LocalDateTime.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+            s.attempts[s.nextAttemptId++] = paper
         }
         groups[group.id] = group
     }
@@ -296,8 +304,9 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         return o
     }
 
-    /** The group's results: those of its members. */
-    private fun groupResults(group: Group) = results.filter { it.userId in group.members }
+    /** The group's results: its members' submitted papers of the seeded tests (Test_OneTime_EndQuiz_v1). */
+    private fun groupResults(group: Group) = s.attempts.values.filter { it.score != null && it.quizId != null && it.user.id in group.members }
+        .map { Result(it.user.id, it.quizId!!, it.score!!, it.answered - it.score!!, (it.millis / 1000).toInt()) }
 
     /** datamodels.CourseSummary2: the tests that two or more of the group's members have taken. */
     internal fun commonTests(form: Map<String, String>): Any {
