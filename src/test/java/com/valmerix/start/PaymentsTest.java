@@ -222,6 +222,27 @@ public class PaymentsTest {
     }
 
     @Test
+    public void theProfilesRewardCouponAppliesOnItsPlans() {
+        tapOnTab(2, "VALMERIX200");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        // 200 off the selected 12 months' 1799.
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("Coupon VALMERIX200 applied")
+                && plans(pay).getTotalAmount() == 1599.0, 5000));
+    }
+
+    @Test
+    public void theStoresViewPlansOpensThePlansOfTheUsersExam() {
+        Activity home = home();
+        ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 1);
+        // The watermark at the foot of the Store: its message ends in "View Plans".
+        String[] message = new String[1];
+        assertTrue(ProgramRun.waitFor(() -> (message[0] = ProgramRun.texts(home).stream().filter(t -> t.endsWith("View Plans")).findFirst().orElse(null)) != null, 5000));
+        ProgramRun.click((View) ProgramRun.find(home.getWindow().getDecorView(), message[0]).getParent());
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("12 months"), 5000));
+    }
+
+    @Test
     public void aUserWithoutAnExamIsToldToChooseOneInsteadOfAnEmptyPlansPage() {
         ProgramRun.post(stand.server, "Signup", "Name", "New Learner", "Email", "new@valmerix.test", "Password", "new12345");
         run = new ProgramRun();
@@ -245,5 +266,13 @@ public class PaymentsTest {
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
                 "Mechanics and Calculus", "Mechanics Basics, Calculus Masterclass", "12 months")), 5000));
         assertEquals(998.0, plans(pay).getTotalAmount(), 0);
+        // A coupon on the bundle's plan: the order asks what the page showed, 998 less 100.
+        ((TextView) pay.findViewById(com.valmerix.ViewIds.etCoupon)).setText("LEARN100");
+        ProgramRun.tap(pay, "Apply");
+        assertTrue(ProgramRun.waitFor(() -> plans(pay).getTotalAmount() == 898.0, 5000));
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(pay);
+        ProgramRun.tap(options, "Wallets");
+        assertTrue(ProgramRun.waitFor(() -> options.subscriptionData().getTransactionId() != null, 5000));
+        assertEquals(898.0, options.getAmount(), 0);
     }
 }

@@ -45,7 +45,9 @@ public class TestScreensTest {
         ProgramRun.waitFor(() -> android.os.SystemClock.elapsedRealtime() > 1100, 5000);
         ProgramRun.tap(tests, "Mechanics Basics");
         Activity practice = run.followTo(PracticeReviseActivity.class);
+        // Laws of Motion has no practice questions, so it is not offered.
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
+        assertTrue(!ProgramRun.texts(practice).contains("Laws of Motion"));
     }
 
     @Test
@@ -67,9 +69,13 @@ public class TestScreensTest {
                 && test.viewPager.getAdapter().getCount() == 10, 5000));
     }
 
-    /** Riya's Profile → Analysis → her level → correct answers: the tests page, once its analysis tab shows. */
     private Activity openRiyasTests() {
-        ProgramRun.cacheSignedInUser(stand.server, "riya@valmerix.test", "riya1234");
+        return openTests("riya@valmerix.test", "riya1234", "You have attempted 4 questions in 2 tests");
+    }
+
+    /** The learner's Profile → Analysis → level → correct answers: the tests page, once its analysis tab shows the summary. */
+    private Activity openTests(String email, String password, String summary) {
+        ProgramRun.cacheSignedInUser(stand.server, email, password);
         run.launch();
         View page = ProgramRun.profileAnalysis(run.followTo(HomeActivity.class));
         assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.rlLearningLevel).isShown(), 5000));
@@ -81,7 +87,7 @@ public class TestScreensTest {
         Activity tests = run.followTo(com.valmerix.activity.RecommendedTestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(
                 java.util.Arrays.asList("Analysis", "Unattempted", "Attempted", "Recommended"))
-                && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals("You have attempted 4 questions in 2 tests")), 8000));
+                && ProgramRun.texts(tests).stream().anyMatch(t -> t.equals(summary)), 8000));
         return tests;
     }
 
@@ -98,6 +104,34 @@ public class TestScreensTest {
         ProgramRun.tab(tests, ViewIds.tabLayout, 0);
         ProgramRun.tab(tests, ViewIds.tabLayout, 3);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Recommended for you"), 5000));
+    }
+
+    @Test
+    public void theAttemptedTestsSortByEachPapersRankAmongAllPapersOfTheTest() {
+        Activity tests = openRiyasTests();
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
+        // The pager's page in sight.
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) tests.findViewById(ViewIds.viewPager)).getChildAt(0);
+        assertTrue(ProgramRun.waitFor(() -> pages.getChildCount() == 1 && ProgramRun.texts(pages.getChildAt(0)).contains("Attempt again"), 5000));
+        View page = pages.getChildAt(0);
+        View list = ProgramRun.find(page, "Attempt again");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
+        // Newest first; Kabir's Mechanics Basics paper has more right answers than Riya's, so hers ranks 2.
+        java.util.List<String> rows = ProgramRun.texts(list);
+        assertTrue(String.valueOf(rows), rows.indexOf("Mechanics Basics") < rows.indexOf("Algebra Drills") && rows.contains("2"));
+        ProgramRun.click(page.findViewById(ViewIds.lrHeading).findViewById(ViewIds.tvRank));
+        View shown = list;
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(shown).indexOf("Algebra Drills") < ProgramRun.texts(shown).indexOf("Mechanics Basics"), 5000));
+    }
+
+    @Test
+    public void theWeakTopicsViewMoreAddsTheNextFive() {
+        // Arjun left six subjects' questions wrong or unanswered: the weakest five show, View more adds Kinematics (one right).
+        Activity tests = openTests("arjun@valmerix.test", "arjun1234", "You have attempted 1 questions in 6 tests");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.Arrays.asList("Algebra Drills", "Ray Optics", "View more")), 5000));
+        assertTrue(!ProgramRun.texts(tests).contains("Kinematics"));
+        ProgramRun.tap(tests, "View more");
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Kinematics"), 5000));
     }
 
     /** The analysis tab's weak topic: its Practice starts the topic's test (Test_Start_Topic). */

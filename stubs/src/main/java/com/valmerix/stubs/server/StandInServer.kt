@@ -169,7 +169,6 @@ class StandInServer @Throws(IOException::class) constructor() {
         endpoints["UpdateCourseRating"] = ::rateCourse
         endpoints["AddFeedback"] = ::addFeedback
         endpoints["GetSubscriptionDetails_v3"] = ::subscriptionDetails
-        endpoints["Subscription_PayUBiz"] = ::payUOrder
         endpoints["Test_OneTime_EndQuiz_v1"] = ::endQuiz
         endpoints["Test_AllResult"] = ::testResultsPage
         apiEndpoints["Test_AllResult"] = ::testResults
@@ -592,17 +591,18 @@ class StandInServer @Throws(IOException::class) constructor() {
 
     /**
      * datamodels.ViewMorePlansModel: the plans that sell a category's courses (catId, else the
-     * course's), each priced from the seed; the lowest price a month is the best value and comes
+     * course's, else the user's exam: the profile's primary category), each priced from the seed; the lowest price a month is the best value and comes
      * selected. Asking for plans buys nothing.
      */
     internal fun purchasePlans(form: Map<String, String>): Any {
-        user(form)
-        if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
-            throw Failure(404, "Choose your exam first to see its plans")
-        }
-        val catId = field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
+        val u = user(form)
+        val catId = if (field(form, "catId")?.toLongOrNull() ?: 0L == 0L && field(form, "courseId")?.toLongOrNull() ?: 0L == 0L) {
+            account.primaryCategory(u)?.long("id") ?: throw Failure(404, "Choose your exam first to see its plans")
+        } else field(form, "catId")?.toLongOrNull()?.takeIf { it in categories } ?: courseOf(form).long("catId")
         val count = courses.values.count { it.long("catId") == catId }
         val best = plans.minByOrNull { it.get("price").asDouble / it.long("months") }
+        // The plan asked for (planId: a failed payment's retry) comes selected, else the best value.
+        val selected = plans.firstOrNull { it.long("months") == field(form, "planId")?.toLongOrNull() } ?: best
         val list = JsonArray()
         plans.forEach { p ->
             val months = p.long("months")
@@ -623,7 +623,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("coursesCount", count)
             o.addProperty("endDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + months * 30L * 86_400_000L)))
             o.addProperty("isBestValue", p === best)
-            o.addProperty("isSelectedOption", p === best)
+            o.addProperty("isSelectedOption", p === selected)
             o.add("filterforcourses", JsonArray())
             list.add(o)
         }
@@ -634,9 +634,9 @@ class StandInServer @Throws(IOException::class) constructor() {
     }
 
     /**
-     * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced here from
-     * the seed whatever amount the app sends (Payments turns it into the currency that the app
-     * pays in), for the gateway to collect. No payment reaches this
+     * datamodels.PaymentOrder: an unpaid order for a plan (planId: its months), priced from the
+     * seed's plan (Payments prices it as the plans page did, in the currency that the app pays in)
+     * whatever amount the app sends, for the gateway to collect. No payment reaches this
      * server, so no order is ever paid.
      */
     internal fun razorpayOrder(form: Map<String, String>): Any {
@@ -783,7 +783,8 @@ class StandInServer @Throws(IOException::class) constructor() {
     /**
      * datamodels.Test: the user's submitted tests, newest first, with their scores in percent: id
      * is the paper, quizId the seeded test it is of (else the paper), with its guid, course and
-     * subject where known.
+     * subject where known, and its rank among all users' submitted papers of that test (more right
+     * answers first, then less time; maxRank: how many there are).
      */
     internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
 
@@ -803,9 +804,15 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("maxScore", a.questions.size)
             o.addProperty("percentage", (score * 100 / a.questions.size).toString())
             o.addProperty("accuracy", (if (a.answered == 0) 0 else score * 100 / a.answered).toString())
+            val rivals = attempts.values.filter { it.score != null && testOf(it) == testOf(a) }
+            o.addProperty("rank", (1 + rivals.count { it.score!! > score || it.score == score && it.millis < a.millis }).toString())
+            o.addProperty("maxRank", rivals.size.toString())
             o
         }
     }
+
+    /** The test a paper is of: its seeded test, else the course and subject it was drawn from. */
+    internal fun testOf(a: Attempt): Any = a.quizId ?: (a.courseId to a.subCourseId)
 
     /** retrofit2.CommonResponse: page "page" (ten a page) of the user's submitted tests, and hasMore. */
     internal fun testResultsPage(form: Map<String, String>): Any {
