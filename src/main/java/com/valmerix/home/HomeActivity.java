@@ -140,7 +140,7 @@ public class HomeActivity extends HomeActivity_Depriicated implements ContactSup
         drawerRow(drawer.tvStudyActivity, "Drawer_study_activity", () -> startActivity(new Intent(this, StudyActivity.class)));
         drawerRow(drawer.testActivity, "Drawer_test_activity", () -> startActivity(new Intent(this, MyActivity.class)));
         drawerRow(drawer.tvUnAttemptedTest, "Drawer_unattempted_tests", () -> startActivity(new Intent(this, UnAttemptedTestActivity.class)));
-        drawerRow(drawer.tvMessages, "Drawer_messages", () -> startActivity(new Intent(this, com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity.class)));
+        drawerRow(drawer.tvMessages, "Drawer_messages", this::showMyClasses);
         drawerRow(drawer.tvDarkMode, "Drawer_dark_mode", this::showDarkModeDialog);
         drawerRow(drawer.tvShareApp, "Drawer_refer_earn", () -> new ReferEarnBottomSheet().show(getSupportFragmentManager(), "ReferEarnBottomSheet"));
         drawerRow(drawer.tvShareUniqueId, "Drawer_share_app", () -> DateUtil.shareApp(0, this, firebaseAnalytics, ""));
@@ -169,6 +169,51 @@ public class HomeActivity extends HomeActivity_Depriicated implements ContactSup
         alertDialog = new android.app.AlertDialog.Builder(this).setView(group).create();
         group.setOnCheckedChangeListener(new DarkModeCheckListener((HomeActivity) this, (UiModeManager) getSystemService(UI_MODE_SERVICE)));
         alertDialog.show();
+    }
+
+    /**
+     * The drawer's Messages: the user's class groups (Class_GetAllMyClasses), kept for offline use
+     * under that name and shown from DiscussTabViewModel.myClasses; a row opens its group as the
+     * invite dialog's Join does (ActionClickListener 9).
+     */
+    private void showMyClasses() {
+        View sheet = getLayoutInflater().inflate(com.valmerix.LayoutIds.layout_my_classes_group, null);
+        android.widget.ListView list = sheet.findViewById(ViewIds.lvMyClass);
+        android.app.Dialog dialog = new androidx.appcompat.app.AlertDialog.Builder(this).setView(sheet).create();
+        com.valmerix.viewmodels.DiscussTabViewModel cache = new ViewModelProvider(this).get(com.valmerix.viewmodels.DiscussTabViewModel.class);
+        cache.myClasses.removeObservers(this);
+        cache.myClasses.observe(this, groups -> {
+            java.util.List<com.valmerix.datamodels.ClassLink> shown = groups != null ? groups : new java.util.ArrayList<>();
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (com.valmerix.datamodels.ClassLink group : shown) names.add(group.getName());
+            list.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+            list.setOnItemClickListener((parent, row, position, id) -> {
+                dialog.dismiss();
+                com.valmerix.datamodels.ClassLink group = shown.get(position);
+                startActivityForResult(new Intent(this, com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity.class)
+                        .putExtra("classId", group.getClassId()).putExtra("classInviteLink", group.getInviteURL())
+                        .putExtra("ClassGroupName", group.getName()).putExtra("is_from_home_to_leaderboard", true), 55);
+            });
+        });
+        com.valmerix.retrofit2.CommonParams.Builder builder = new com.valmerix.retrofit2.CommonParams.Builder();
+        builder.add(userCacheManager.getUserId(), "userId");
+        builder.add(userCacheManager.getToken(), "token");
+        com.valmerix.retrofit2.CommonParams params = new com.valmerix.retrofit2.CommonParams(builder);
+        com.valmerix.retrofit2.RestClient.getApi().getAllMyClasses(params.getMap()).enqueue(
+                new com.valmerix.retrofit2.ResponseResolver<java.util.ArrayList<com.valmerix.datamodels.ClassLink>>(this, "Class_GetAllMyClasses", params.toString()) {
+                    @Override
+                    public void success(java.util.ArrayList<com.valmerix.datamodels.ClassLink> groups) {
+                        com.valmerix.sqlite.OfflineCache.save(HomeActivity.this, "Class_GetAllMyClasses", new com.google.gson.Gson().toJson(groups));
+                        cache.loadCachedData("Class_GetAllMyClasses");
+                    }
+
+                    @Override
+                    public void onError(com.valmerix.retrofit2.APIError error) {
+                        cache.loadCachedData("Class_GetAllMyClasses");
+                    }
+                });
+        currentDialog = dialog;
+        dialog.show();
     }
 
     /** The invite-code dialog: its submit applies the code (ActionClickListener 8). */

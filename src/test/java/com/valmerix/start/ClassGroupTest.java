@@ -168,6 +168,35 @@ public class ClassGroupTest {
         return new UserCacheManager(RuntimeEnvironment.getApplication()).getToken();
     }
 
+    /** The group's owner, from the start: the drawer's Messages lists her groups, and a row opens its group. */
+    private Activity openFromMessages(ProgramRun run) {
+        Activity home = run.signedInHome(stand.server, "meera@valmerix.test", "meera1234");
+        ProgramRun.click(home.findViewById(ViewIds.ivNavButton));
+        assertTrue(ProgramRun.waitFor(home.findViewById(ViewIds.nav_drawer)::isShown, 3000));
+        ProgramRun.tap(home, "Messages");
+        Dialog[] mine = new Dialog[1];
+        assertTrue(ProgramRun.waitFor(() -> (mine[0] = ShadowDialog.getLatestDialog()) != null && mine[0].isShowing()
+                && ProgramRun.texts(mine[0].getWindow().getDecorView()).contains("Physics Study Circle"), 10000));
+        android.widget.ListView groups = mine[0].findViewById(ViewIds.lvMyClass);
+        ProgramRun.clickItem(groups, groups.getChildAt(0));
+        Activity group = run.followTo(LeaderBoardGroupActivity.class);
+        ProgramRun.click(ShadowDialog.getLatestDialog().findViewById(ViewIds.tvAccept));
+        return group;
+    }
+
+    @Test
+    public void theDrawersMessagesListsTheUsersGroupsAndARowOpensIt() {
+        Activity group = openFromMessages(new ProgramRun());
+        assertTrue(ProgramRun.waitFor(() -> ((TabLayout) group.findViewById(ViewIds.tabs)).getTabCount() == 2, 10000));
+        assertTrue(ProgramRun.texts(group).contains("Physics Study Circle Group"));
+    }
+
+    /** The chat shows the newest ten messages first; scrolled to their end, it pages back to the oldest. */
+    @Test
+    public void theChatPagesBackToTheOldestMessage() {
+        chat(openFromMessages(new ProgramRun()), "Hi all, this circle is for Mechanics Basics.");
+    }
+
     @Test
     public void anInviteLinkOpensTheInviteWhoseJoinMakesTheUserAMember() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");

@@ -66,6 +66,7 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         s.endpoints["Class_UpdateClassName"] = ::rename
         s.endpoints["Class_LeaveClass"] = ::leave
         s.endpoints["Class_DeleteClass"] = ::delete
+        s.endpoints["Class_GetAllMyClasses"] = ::myClasses
     }
 
     private fun seedGroup(g: JsonObject) {
@@ -407,6 +408,18 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         val o = error(200, "Share this link to invite people to ${group.name}")
         o.addProperty("inviteLink", link(group.linkToken))
         return o
+    }
+
+    /** datamodels.ClassLink: the groups that the user belongs to, in the order they were made, each with its link. */
+    internal fun myClasses(form: Map<String, String>): Any {
+        val u = s.user(form)
+        return groups.values.filter { u.id in it.members }.map { g ->
+            JsonObject().apply {
+                addProperty("classId", g.id)
+                addProperty("name", g.name)
+                addProperty("inviteURL", link(g.linkToken))
+            }
+        }
     }
 
     /** datamodels.ClassUserList: the members, and for an admin the blocked users. */
