@@ -16,8 +16,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.valmerix.Course.ClickRouter;
@@ -25,6 +28,7 @@ import com.valmerix.Course.CourseActionClickListener;
 import com.valmerix.Course.CourseDialogClickListener2;
 import com.valmerix.Course.MultiClickListener;
 import com.valmerix.StringRes;
+import com.valmerix.adapter.QuizQuestionAdapter;
 import com.valmerix.databinding.ActivityTestBinding;
 import com.valmerix.databinding.ItemQuizBinding;
 import com.valmerix.datamodels.ApiResponse;
@@ -56,7 +60,8 @@ import java.util.List;
  * (CourseDialogClickListener2 kind 3), discuss (ActionClickListener 11), the calculator
  * (ClickRouter 13), the reference data (CourseActionClickListener 13) and, on the last page, submit
  * (MultiClickListener 15 → the submit dialog, whose buttons SwitchClickListener 2 and
- * CourseActionClickListener 5 handle). A submitted paper opens its result page.
+ * CourseActionClickListener 5 handle). A submitted paper opens its result page. Ask AI lists the
+ * paper's questions for the ask page (QuizQuestionAdapter).
  */
 public class TestActivity extends AppCompatActivity {
 
@@ -109,6 +114,7 @@ public class TestActivity extends AppCompatActivity {
         });
         binding.ivSubmit.setOnClickListener(v -> showSubmitDialog());
         binding.tvSubmitTest.setOnClickListener(v -> showSubmitDialog());
+        findViewById(com.valmerix.ViewIds.tvAskAi).setOnClickListener(v -> showAskAi());
 
         loadQuestions(extras);
     }
@@ -125,9 +131,7 @@ public class TestActivity extends AppCompatActivity {
                 quizId = String.valueOf(paper.getId());
                 // A paper whose questions share a passage (common data) offers it as reference data.
                 referenceText = paper.getCommonData();
-                if (!TextUtils.isEmpty(paper.getTitle()) && binding.tvTextInRow.getText().length() == 0) {
-                    binding.tvTextInRow.setText(paper.getTitle());
-                }
+                showName(paper.getTitle());
                 showQuestions(paper.getQues() != null ? paper.getQues() : paper.getQuestions(), (long) paper.getRemainingSeconds());
             }
 
@@ -162,7 +166,11 @@ public class TestActivity extends AppCompatActivity {
                 @Override
                 public void success(ArrayList<QuizQuestion> list) {
                     // The questions are a paper of the user's: its id is what the submit scores.
-                    if (list != null && !list.isEmpty()) quizId = list.get(0).getQuizId();
+                    if (list != null && !list.isEmpty()) {
+                        quizId = list.get(0).getQuizId();
+                        // A quiz started from its instructions is named by its questions (qName).
+                        showName(list.get(0).getQName());
+                    }
                     showQuestions(list, list == null ? 0 : 60L * list.size());
                 }
 
@@ -183,6 +191,27 @@ public class TestActivity extends AppCompatActivity {
             builder.add(extras.getInt("quesLevel"), "quesLevel");
             RestClient.getApi().getDynamicTestQuestions(new CommonParams(builder).getMap()).enqueue(resolver);
         }
+    }
+
+    /** Names the test in the toolbar unless the extras named it already. */
+    private void showName(String name) {
+        if (!TextUtils.isEmpty(name) && binding.tvTextInRow.getText().length() == 0) {
+            binding.tvTextInRow.setText(name);
+        }
+    }
+
+    /**
+     * Ask AI: the paper's questions (QuizQuestionAdapter), from the one shown; a question's Ask AI
+     * opens the ask page with it, whose Ask AI counts the free AI answers.
+     */
+    private void showAskAi() {
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new QuizQuestionAdapter(this, quizId, questions));
+        list.scrollToPosition(viewPager.getCurrentItem());
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
+        sheet.setContentView(list);
+        sheet.show();
     }
 
     /** Shows one page per question and starts the clock; a positive time limit also starts the countdown. */
@@ -250,7 +279,9 @@ public class TestActivity extends AppCompatActivity {
                 // The result page of the paper just scored.
                 Bundle result = new Bundle();
                 result.putString("quizId", quizId);
-                result.putString("courseId", courseId);
+                // The result reads the test's subject as courseId (its View all opens it) and the course as baseCourseId.
+                result.putString("courseId", TextUtils.isEmpty(subCourseId) || "0".equals(subCourseId) ? courseId : subCourseId);
+                result.putString("baseCourseId", courseId);
                 result.putString("subCourseId", subCourseId);
                 result.putString("testName", binding.tvTextInRow.getText().toString());
                 startActivity(new Intent(TestActivity.this, TestResultActivity.class).putExtras(result));

@@ -43,7 +43,7 @@ public final class QuizQuestionAdapter extends RecyclerView.Adapter<QuizQuestion
     @Override
     public final void onBindViewHolder(QuestionViewHolder holder, int position) {
         QuizQuestion question = questions.get(position);
-        String text = TextUtils.isEmpty(question.getQuesText()) ? "" : question.getQuesText();
+        String text = TextUtils.isEmpty(question.getQuesText()) ? question.getQues() : question.getQuesText();
         holder.title.setText(Html.fromHtml(text));
         holder.itemView.setOnClickListener(v -> {
             BottomSheetDialog dialog = new BottomSheetDialog(activity);

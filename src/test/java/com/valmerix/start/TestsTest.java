@@ -34,15 +34,60 @@ public class TestsTest {
         run.followTo(PaymentBaseActivity.class);
     }
 
-    @Test
-    public void aSubmittedQuizShowsItsResultAndAttemptingItAgainNeedsThePlan() {
-        Activity subject = openKinematics();
+    /** The subject's Kinematics Quiz, started from its instructions: the test screen, named, once its first question shows. */
+    private Activity startKinematicsQuiz(Activity subject) {
         ProgramRun.tap(subject, "Kinematics Quiz");
         Activity instructions = run.followTo(TestInstructionsActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(instructions)), ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
         ProgramRun.tap(instructions, "Start quiz");
         Activity test = run.followTo(TestActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).containsAll(
+                java.util.Arrays.asList("Kinematics Quiz", "6 m/s")), 5000));
+        return test;
+    }
+
+    /** The submit dialog's Submit test, after the last question: the result page once it shows the score. */
+    private Activity submit(Activity test, String score) {
+        ProgramRun.tap(test, "Next");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        tapInDialog("Submit test");
+        Activity result = run.followTo(TestResultActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains(score)), 5000));
+        return result;
+    }
+
+    @Test
+    public void theResultsViewAllOpensTheTestsSubject() {
+        Activity test = startKinematicsQuiz(openKinematics());
+        ProgramRun.tap(test, "Next");
+        Activity result = submit(test, "Kinematics Quiz\nScore: 0 / 2");
+        ProgramRun.tap(result, "View all");
+        Activity subject = run.followTo(com.valmerix.Course.SubCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(subject)), ProgramRun.waitFor(() -> ProgramRun.texts(subject).contains("Kinematics Mock Test"), 5000));
+    }
+
+    /** A question's Ask AI goes through the ask page, whose Ask AI uses one of the 15 free answers. */
+    @Test
+    public void aTestQuestionsAskAiGetsItsSolutionFromTheAi() {
+        Activity test = startKinematicsQuiz(openKinematics());
+        ProgramRun.tap(test, "Ask AI");
+        android.view.View[] question = new android.view.View[1];
+        assertTrue(ProgramRun.waitFor(() -> (question[0] = ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "A body starts from rest with acceleration 2 m/s^2. Its speed after 3 s is")) != null, 5000));
+        ProgramRun.click(question[0]);
+        tapInDialog("Ask AI");
+        Activity forum = run.followTo(com.valmerix.activity.ForumActivity1.class);
+        ProgramRun.click(forum.findViewById(com.valmerix.ViewIds.tvSubmitAi));
+        Activity ai = run.followTo(com.valmerix.activity.AskValmerixAi.class);
+        assertTrue(String.valueOf(ProgramRun.texts(ai)), ProgramRun.waitFor(() -> ProgramRun.texts(ai).stream().anyMatch(t -> t.startsWith("The answer is (B) 6 m/s.")), 5000));
+        assertTrue(androidx.preference.PreferenceManager.getDefaultSharedPreferences(ai).getInt("freeAttemptsForAi", 15) == 14);
+    }
+
+    @Test
+    public void aSubmittedQuizShowsItsResultAndAttemptingItAgainNeedsThePlan() {
+        Activity subject = openKinematics();
+        Activity test = startKinematicsQuiz(subject);
         ProgramRun.tap(test, "6 m/s");
         // The first question is marked for review: the server keeps it for the saved list.
         ProgramRun.tap(test, "Mark for review");
@@ -51,12 +96,7 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "Test_MarkedForReview", "token", token).contains("Its speed after 3 s"), 5000));
         ProgramRun.tap(test, "Next");
         ProgramRun.tap(test, "joule");
-        ProgramRun.tap(test, "Next");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        tapInDialog("Submit test");
-        Activity result = run.followTo(TestResultActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
+        submit(test, "Score: 1 / 2");
         // Back on the subject, the quiz is attempted: attempting it again is a feature of the plan.
         // The subject reloads on return and hosts a new tests tab: its rows know the attempt.
         androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) subject).getSupportFragmentManager();

@@ -205,13 +205,14 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         return id
     }
 
-    /** A question as datamodels.QuizQuestion reads it, without its answer, on paper [paper]. */
+    /** A question as datamodels.QuizQuestion reads it, without its answer, on paper [paper] (qName: the paper's test). */
     fun question(q: JsonObject, paper: Long): JsonObject {
         val o = JsonObject()
         o.addProperty("id", q.long("id").toString())
         o.addProperty("ques", q.str("text"))
         q.getAsJsonArray("options").forEachIndexed { i, option -> o.add(LETTERS[i], option) }
         o.addProperty("quizId", paper.toString())
+        o.addProperty("qName", s.attempts[paper]?.title)
         o.addProperty("marks", "1")
         o.addProperty("negative", "0")
         return o
