@@ -22,7 +22,8 @@ import java.util.Locale
 /**
  * The user's study history, day by day (Search_Study): what was read, watched and attempted on
  * each day, with that day's reading minutes from the streak data (GetStreakUserData), shown by
- * StudyParentAdapter once StudyRecyclerObserver has collected the minutes.
+ * StudyParentAdapter once StudyRecyclerObserver has collected the minutes. Page 1 is today; the
+ * list's end asks for the next earlier day while the last page said showMore.
  */
 class StudyActivity : BaseActivity() {
     /** The screen's views: a back control and the list of days. */
@@ -53,6 +54,18 @@ class StudyActivity : BaseActivity() {
         binding = StudyBinding(root, back, list)
         setContentView(root)
         back.setOnClickListener(PopupDismissListener(this, 7))
+        // The last day shown (scrolled to, or laid out once a page has come): the next earlier one
+        // follows while the server has more (showMore).
+        val more = {
+            if (hasMoreData && !refreshing && !list.canScrollVertically(1)) {
+                refreshing = true
+                loadStudyData()
+            }
+        }
+        list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = more()
+        })
+        list.viewTreeObserver.addOnGlobalLayoutListener { more() }
         loadStudyData()
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
  * item's name and image; a tap anywhere on the row clicks its text view, which hands the position
  * to the callback.
  */
-public final class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAdapter.ItemViewHolder> {
+public class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAdapter.ItemViewHolder> {
     public final Context context;
     public List<?> items;
     public final ItemClickCallback callback;

@@ -31,7 +31,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.valmerix.R
-import com.valmerix.adapter.LimitedListAdapter
+import com.valmerix.adapter.BuyTogetherAdapter
 import com.valmerix.adapter.StudyPackagesAdapter
 import com.valmerix.adapter.TopCoursesAdapter
 import com.valmerix.adapter.TopEducatorsAdapter
@@ -97,7 +97,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
     private lateinit var purchaseInfo: UserProfile
     private var catId: String? = null
     private var attachedActivity: FragmentActivity? = null
-    private lateinit var bundlesAdapter: LimitedListAdapter
+    private lateinit var bundlesAdapter: BuyTogetherAdapter
     private var isVisibleToUser = false
     private var bottomSheetDialog: BottomSheetDialog? = null
     lateinit var binding: FragmentPartnerBinding
@@ -293,10 +293,10 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 list.add(bundleItem)
             }
 
-            bundlesAdapter = LimitedListAdapter(
+            bundlesAdapter = BuyTogetherAdapter(
                 attachedActivity,
                 list
-            ) { _, _ ->
+            ) {
                 fetchBundlesBoughtTogether()
             }
             // At most five bundles are shown until "view all" raises visibleCount to the full

@@ -32,7 +32,7 @@ public class AccountTest {
     }
 
     /** Opens home's drawer with the toolbar's menu button. */
-    private static void openDrawer(Activity home) {
+    static void openDrawer(Activity home) {
         ProgramRun.click(home.findViewById(ViewIds.ivNavButton));
         View drawer = home.findViewById(ViewIds.nav_drawer);
         assertTrue(ProgramRun.waitFor(drawer::isShown, 3000));
@@ -56,6 +56,22 @@ public class AccountTest {
         assertTrue(text + " is not in the dialog: " + ProgramRun.texts(dialog.getWindow().getDecorView()), view != null);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         ProgramRun.click(view);
+    }
+
+    /** Study activity shows today, then pages back at the list's end to each earlier study day (Riya's tests of two and twelve days ago). */
+    @Test
+    public void theDrawersStudyActivityPagesBackThroughTheStudyDays() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "riya@valmerix.test", "riya1234");
+        openDrawer(home);
+        ProgramRun.tap(home, "Study activity");
+        com.valmerix.activity.StudyActivity study = (com.valmerix.activity.StudyActivity) run.followTo(com.valmerix.activity.StudyActivity.class);
+        androidx.recyclerview.widget.RecyclerView days = study.binding.recyclerView;
+        assertTrue(String.valueOf(ProgramRun.texts(study)), ProgramRun.waitFor(() -> ProgramRun.texts(study).containsAll(java.util.Arrays.asList("Today", "No activity")), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(study)), ProgramRun.waitFor(() -> {
+            days.scrollToPosition(days.getAdapter().getItemCount() - 1);
+            return ProgramRun.texts(study).containsAll(java.util.Arrays.asList("Algebra Drills", "1", "Test"));
+        }, 10000));
     }
 
     @Test

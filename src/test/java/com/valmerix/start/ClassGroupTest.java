@@ -171,8 +171,7 @@ public class ClassGroupTest {
     /** The group's owner, from the start: the drawer's Messages lists her groups, and a row opens its group. */
     private Activity openFromMessages(ProgramRun run) {
         Activity home = run.signedInHome(stand.server, "meera@valmerix.test", "meera1234");
-        ProgramRun.click(home.findViewById(ViewIds.ivNavButton));
-        assertTrue(ProgramRun.waitFor(home.findViewById(ViewIds.nav_drawer)::isShown, 3000));
+        AccountTest.openDrawer(home);
         ProgramRun.tap(home, "Messages");
         Dialog[] mine = new Dialog[1];
         assertTrue(ProgramRun.waitFor(() -> (mine[0] = ShadowDialog.getLatestDialog()) != null && mine[0].isShowing()

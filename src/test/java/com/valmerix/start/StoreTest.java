@@ -25,10 +25,10 @@ public class StoreTest {
     @Rule
     public final ProgramRun.Server stand = new ProgramRun.Server();
 
-    @Test
-    public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
-        ProgramRun run = new ProgramRun();
-        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+    private final ProgramRun run = new ProgramRun();
+
+    /** Home's Store tab, once it lists its top courses, packages and bundles. */
+    private View openStore(Activity home) {
         ProgramRun.tab(home, com.valmerix.ViewIds.tabs, 1);
         View[] store = new View[1];
         assertTrue(ProgramRun.waitFor(() -> ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
@@ -36,6 +36,22 @@ public class StoreTest {
         assertTrue(String.valueOf(ProgramRun.texts(store[0])), ProgramRun.waitFor(() -> ProgramRun.texts(store[0]).containsAll(Arrays.asList(
                 "Top courses", "Mechanics Basics", "Electrostatics Crash Course", "View 2 more",
                 "JEE Complete Package", "5 Courses", "Physics Duo", "Mechanics and Algebra")), 25000));
+        return store[0];
+    }
+
+    @Test
+    public void aBundleBoughtTogetherOpensItsPlans() {
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        openStore(home);
+        ProgramRun.tap(home, "Physics Duo");
+        Activity plans = run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(plans)), ProgramRun.waitFor(() -> ProgramRun.texts(plans).contains("Physics Duo"), 10000));
+    }
+
+    @Test
+    public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        View[] store = {openStore(home)};
         // The signed-in user's category (Physics) has four bundles: all show, with no "View all".
         assertTrue(!ProgramRun.texts(store[0]).contains("View all"));
         assertTrue(!ProgramRun.texts(store[0]).contains("Reasoning for Bank PO"));
