@@ -74,14 +74,23 @@ public final class ProgramRun {
                 e.printStackTrace();
             });
         }
-        // Each run is a new process: the user cache's process-wide instance starts empty.
+        // Each run is a new process, which a device names as the app's package when the manifest
+        // names no other (WorkManager runs work only in that process): the process-wide instances
+        // of the user cache, androidx.startup and WorkManager start empty, so the providers set
+        // them up for this run.
         try {
-            java.lang.reflect.Field instance = com.valmerix.util.UserCacheManager.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            for (String[] instance : new String[][]{{"com.valmerix.util.UserCacheManager", "instance"}, {"androidx.startup.AppInitializer", "sInstance"},
+                    {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"}, {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}}) {
+                java.lang.reflect.Field field = Class.forName(instance[0]).getDeclaredField(instance[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        android.content.pm.ApplicationInfo app = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();
+        app.processName = app.packageName;
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.processName);
         startProviders();
         // The device is online: its active network reaches the internet.
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment

@@ -24,20 +24,25 @@ public class RecommendedDocTest {
 
     @Test
     public void theViewedCounterOpensTheViewedListAndTheRecommendationsHoldWhatIsNotViewed() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
-        // An earlier session: the user opened the flash cards of Laws of Motion and spent 90 s on them.
-        String token = new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
-        ProgramRun.post(stand.server, "Content_v1_Details", "token", token, "conId", "50203");
-        ProgramRun.post(stand.server, "Content_SaveTimeSpent", "token", token, "conId", "50203", "timeSpent", "90");
+        // The user reads the flash cards of Laws of Motion for two seconds, and leaves them: the app
+        // sends the time spent (SaveTimeSpentWorker), a started minute of learning.
         ProgramRun run = new ProgramRun();
-        run.launch();
-        Activity home = run.followTo(HomeActivity.class);
+        Activity subject = run.openSubject(run.openDemoCourse(stand.server), "Laws of Motion", "Laws of motion flash cards");
+        ProgramRun.tap(subject, "Laws of motion flash cards");
+        Activity cards = run.followTo(com.valmerix.ui.FlashCardActivityNew.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
+        ProgramRun.waitFor(() -> false, 2000);
+        run.back();
+        run.back();
+        Activity home = run.back();
+        String token = new com.valmerix.util.UserCacheManager(home).getToken();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "GetUserAnalyticsCounts", "token", token).contains("\"learningTime\":\"1\""), 10000));
         // The profile's streak card opens the streak screen, whose Start learning opens the courses screen.
         ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
         ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
         Activity courses = run.followTo(RecommendedCourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> courses.findViewById(ViewIds.llDocVideoViewed).isShown()
-                && ProgramRun.texts(courses).contains("2m"), 5000));
+                && ProgramRun.texts(courses).contains("1m"), 5000));
         ProgramRun.click(courses.findViewById(ViewIds.llDocVideoViewed));
         RecommendedDocActivity docs = (RecommendedDocActivity) run.followTo(RecommendedDocActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(docs)), ProgramRun.waitFor(() -> ProgramRun.texts(docs).containsAll(
