@@ -11,7 +11,8 @@ import com.valmerix.util.CommonUtil
 
 /**
  * The stats of the chosen course and time span (Course_stats) on the profile analysis: the
- * shimmer stops, the page shows again with the tests attempted and the charts of their results.
+ * shimmer stops, the page shows again with the tests attempted, the test list's lines (Tests
+ * Attempted, Correct : Incorrect), the pie chart and the charts of their results.
  */
 class CourseStatsResolver(
     val fragment: ProfileAnalysisFragment,
@@ -23,6 +24,19 @@ class CourseStatsResolver(
         if (!fragment.isAdded) return
         showPage()
         fragment.binding!!.tvTestAttempt.text = report.testAttempted.toString()
+        val correct = report.correct?.toIntOrNull() ?: 0
+        val incorrect = report.incorrect?.toIntOrNull() ?: 0
+        for (item in fragment.testItems) {
+            if (item.title.equals("Tests Attempted", ignoreCase = true)) item.value = report.testAttempted.toString()
+            else if (item.title.contains("Correct")) item.value = "$correct : $incorrect"
+        }
+        fragment.correctCount = correct
+        fragment.incorrectCount = incorrect
+        fragment.unattemptedCount = report.questions - report.questionAttempted
+        fragment.testAdapter?.correctCount = correct
+        fragment.testAdapter?.incorrectCount = incorrect
+        fragment.testAdapter?.notifyDataSetChanged()
+        if (fragment.pieChartViewed) fragment.showPieChart()
         ProfileAnalysisFragment.showTestChart(fragment, report.results)
     }
 

@@ -1509,134 +1509,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                         ) {
                             pieChartViewed = true
 
-                            // Only load pie chart if we have data
-                            if (correctCount != 0 || incorrectCount != 0) {
-                                val correctAnswer = correctCount
-                                val inCorrectAnswer = incorrectCount
-                                val notAttempted = unattemptedCount
-
-                                val boldCentre = Typeface.createFromAsset(
-                                    mActivity!!.assets,
-                                    "fonts/lato_regular.ttf"
-                                )
-                                val centreTypeface = Typeface.createFromAsset(
-                                    mActivity!!.assets,
-                                    "fonts/lato_black.ttf"
-                                )
-                                // Configure the pie chart
-                                binding!!.pieChart.setUsePercentValues(true)
-                                binding!!.pieChart.description.isEnabled = false
-                                binding!!.pieChart.setExtraOffsets(5f, 10f, 5f, 10f)
-                                binding!!.pieChart.dragDecelerationFrictionCoef = 0.95f
-                                binding!!.pieChart.setCenterTextTypeface(centreTypeface)
-                                binding!!.pieChart.centerText = "Test Questions\nAnalysis"
-
-                                binding!!.pieChart.setCenterTextColor(
-                                    ContextCompat.getColor(
-                                        mContext!!,
-                                        R.color.black_white
-                                    )
-                                )
-                                binding!!.pieChart.setCenterTextSize(12f)
-                                binding!!.pieChart.setDrawHoleEnabled(true)
-                                binding!!.pieChart.setHoleColor(
-                                    ContextCompat.getColor(
-                                        mContext!!,
-                                        R.color.white_black
-                                    )
-                                )
-
-                                binding!!.pieChart.setTransparentCircleColor(Color.WHITE)
-                                binding!!.pieChart.setTransparentCircleAlpha(116)
-                                binding!!.pieChart.holeRadius = 43f
-                                binding!!.pieChart.transparentCircleRadius = 47f
-                                binding!!.pieChart.setDrawCenterText(true)
-                                binding!!.pieChart.rotationAngle = 60f
-                                binding!!.pieChart.setRotationEnabled(true)
-                                binding!!.pieChart.setHighlightPerTapEnabled(true)
-
-                                // Configure legend
-                                val l = binding!!.pieChart.legend
-                                l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
-                                l.horizontalAlignment =
-                                    Legend.LegendHorizontalAlignment.LEFT
-                                l.orientation = Legend.LegendOrientation.VERTICAL
-                                l.textColor = ContextCompat.getColor(
-                                    mContext!!,
-                                    R.color.almost_black
-                                )
-                                l.textSize = 14f
-                                l.setDrawInside(false)
-                                l.xEntrySpace = 7f
-                                l.yEntrySpace = 0f
-                                l.yOffset = 0f
-
-                                binding!!.pieChart.setEntryLabelColor(Color.WHITE)
-                                // This replaces the percent mode set earlier, so slices show raw
-                                // counts through PieValueFormatter.
-                                binding!!.pieChart.setUsePercentValues(false)
-                                binding!!.pieChart.setEntryLabelTextSize(10f)
-                                binding!!.pieChart.setHighlightPerTapEnabled(true)
-                                val entries = ArrayList<PieEntry>()
-                                // Zero slices are left out, so the first three colors follow
-                                // whichever entries exist and not fixed labels.
-                                if (correctAnswer != 0) entries.add(
-                                    PieEntry(correctAnswer.toFloat(), "Correct")
-                                )
-                                if (inCorrectAnswer != 0) entries.add(
-                                    PieEntry(inCorrectAnswer.toFloat(), "Incorrect")
-                                )
-                                if (notAttempted != 0) entries.add(
-                                    PieEntry(notAttempted.toFloat(), "Not \nAttempted")
-                                )
-                                val dataSet = PieDataSet(entries, "")
-                                dataSet.setValueTextColor(
-                                    ContextCompat.getColor(
-                                        mContext!!,
-                                        R.color.white_white
-                                    )
-                                )
-                                dataSet.setValueTextSize(13f)
-                                dataSet.notifyDataSetChanged()
-                                dataSet.valueTypeface = centreTypeface
-
-
-                                val colors = ArrayList<Int>()
-                                colors.add(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
-                                colors.add(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
-                                colors.add(ContextCompat.getColor(mActivity!!, R.color.grey_new666))
-                                for (c in ColorTemplate.LIBERTY_COLORS) colors.add(
-                                    c
-                                )
-                                dataSet.colors = colors
-                                dataSet.valueFormatter = PieValueFormatter(this)
-
-                                val data = PieData(dataSet)
-
-                                binding!!.pieChart.data = data
-                                binding!!.pieChart.setDrawEntryLabels(false)
-                                binding!!.pieChart.setEntryLabelColor(
-                                    ContextCompat.getColor(
-                                        mContext!!,
-                                        R.color.white_white
-                                    )
-                                )
-                                binding!!.pieChart.setEntryLabelTypeface(centreTypeface)
-                                binding!!.pieChart.setEntryLabelTextSize(11f)
-
-                                binding!!.pieChart.invalidate()
-
-                                // Add entry animation
-                                binding!!.pieChart.animateY(
-                                    960,
-                                    Easing.EaseOutQuad
-                                )
-
-                                analytics!!.logEvent(
-                                    "Analysis_test_ques_analysis_view",
-                                    null
-                                )
-                            }
+                            showPieChart()
                         }
 
                         // Tests block view
@@ -2522,6 +2395,138 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         }
         if (isAdded && getActivity() != null && !getActivity()!!.isFinishing
         ) dialog.show()
+    }
+
+    /** The pie chart of the right, wrong and unanswered questions, from the counts last read. */
+    fun showPieChart() {
+        // Only load pie chart if we have data
+        if (correctCount != 0 || incorrectCount != 0) {
+            val correctAnswer = correctCount
+            val inCorrectAnswer = incorrectCount
+            val notAttempted = unattemptedCount
+
+            val boldCentre = Typeface.createFromAsset(
+                mActivity!!.assets,
+                "fonts/lato_regular.ttf"
+            )
+            val centreTypeface = Typeface.createFromAsset(
+                mActivity!!.assets,
+                "fonts/lato_black.ttf"
+            )
+            // Configure the pie chart
+            binding!!.pieChart.setUsePercentValues(true)
+            binding!!.pieChart.description.isEnabled = false
+            binding!!.pieChart.setExtraOffsets(5f, 10f, 5f, 10f)
+            binding!!.pieChart.dragDecelerationFrictionCoef = 0.95f
+            binding!!.pieChart.setCenterTextTypeface(centreTypeface)
+            binding!!.pieChart.centerText = "Test Questions\nAnalysis"
+
+            binding!!.pieChart.setCenterTextColor(
+                ContextCompat.getColor(
+                    mContext!!,
+                    R.color.black_white
+                )
+            )
+            binding!!.pieChart.setCenterTextSize(12f)
+            binding!!.pieChart.setDrawHoleEnabled(true)
+            binding!!.pieChart.setHoleColor(
+                ContextCompat.getColor(
+                    mContext!!,
+                    R.color.white_black
+                )
+            )
+
+            binding!!.pieChart.setTransparentCircleColor(Color.WHITE)
+            binding!!.pieChart.setTransparentCircleAlpha(116)
+            binding!!.pieChart.holeRadius = 43f
+            binding!!.pieChart.transparentCircleRadius = 47f
+            binding!!.pieChart.setDrawCenterText(true)
+            binding!!.pieChart.rotationAngle = 60f
+            binding!!.pieChart.setRotationEnabled(true)
+            binding!!.pieChart.setHighlightPerTapEnabled(true)
+
+            // Configure legend
+            val l = binding!!.pieChart.legend
+            l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+            l.horizontalAlignment =
+                Legend.LegendHorizontalAlignment.LEFT
+            l.orientation = Legend.LegendOrientation.VERTICAL
+            l.textColor = ContextCompat.getColor(
+                mContext!!,
+                R.color.almost_black
+            )
+            l.textSize = 14f
+            l.setDrawInside(false)
+            l.xEntrySpace = 7f
+            l.yEntrySpace = 0f
+            l.yOffset = 0f
+
+            binding!!.pieChart.setEntryLabelColor(Color.WHITE)
+            // This replaces the percent mode set earlier, so slices show raw
+            // counts through PieValueFormatter.
+            binding!!.pieChart.setUsePercentValues(false)
+            binding!!.pieChart.setEntryLabelTextSize(10f)
+            binding!!.pieChart.setHighlightPerTapEnabled(true)
+            val entries = ArrayList<PieEntry>()
+            // Zero slices are left out, so the first three colors follow
+            // whichever entries exist and not fixed labels.
+            if (correctAnswer != 0) entries.add(
+                PieEntry(correctAnswer.toFloat(), "Correct")
+            )
+            if (inCorrectAnswer != 0) entries.add(
+                PieEntry(inCorrectAnswer.toFloat(), "Incorrect")
+            )
+            if (notAttempted != 0) entries.add(
+                PieEntry(notAttempted.toFloat(), "Not \nAttempted")
+            )
+            val dataSet = PieDataSet(entries, "")
+            dataSet.setValueTextColor(
+                ContextCompat.getColor(
+                    mContext!!,
+                    R.color.white_white
+                )
+            )
+            dataSet.setValueTextSize(13f)
+            dataSet.notifyDataSetChanged()
+            dataSet.valueTypeface = centreTypeface
+
+
+            val colors = ArrayList<Int>()
+            colors.add(ContextCompat.getColor(mActivity!!, R.color.colorPrimary))
+            colors.add(ContextCompat.getColor(mActivity!!, R.color.barchrt_red))
+            colors.add(ContextCompat.getColor(mActivity!!, R.color.grey_new666))
+            for (c in ColorTemplate.LIBERTY_COLORS) colors.add(
+                c
+            )
+            dataSet.colors = colors
+            dataSet.valueFormatter = PieValueFormatter(this)
+
+            val data = PieData(dataSet)
+
+            binding!!.pieChart.data = data
+            binding!!.pieChart.setDrawEntryLabels(false)
+            binding!!.pieChart.setEntryLabelColor(
+                ContextCompat.getColor(
+                    mContext!!,
+                    R.color.white_white
+                )
+            )
+            binding!!.pieChart.setEntryLabelTypeface(centreTypeface)
+            binding!!.pieChart.setEntryLabelTextSize(11f)
+
+            binding!!.pieChart.invalidate()
+
+            // Add entry animation
+            binding!!.pieChart.animateY(
+                960,
+                Easing.EaseOutQuad
+            )
+
+            analytics!!.logEvent(
+                "Analysis_test_ques_analysis_view",
+                null
+            )
+        }
     }
 
     fun updateTestEmptyState(hasData: Boolean) {

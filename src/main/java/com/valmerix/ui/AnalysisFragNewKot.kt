@@ -1177,7 +1177,8 @@ class AnalysisFragNewKot : Fragment() {
                         showNoDataView(false, 10)
                         startShimmerHideView()
 
-                        // Positions 1 to 3 set the selected duration to 1, 7 and 30
+                        // Positions 1 to 3 set the selected duration to 1, 7 and 30, for the course
+                        // chosen in the header (its row in mResponseList; row 0, All, has no id).
                         when (positionFilterTime) {
                             0 -> {
 
@@ -1203,7 +1204,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 1
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     binding.cvInsights.visibility = View.GONE
@@ -1221,7 +1222,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 7
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     binding.cvInsights.visibility = View.GONE
@@ -1240,7 +1241,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 30
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     analysesArr?.clear()
@@ -1374,7 +1375,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 1
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     binding.cvInsights.visibility = View.GONE
@@ -1392,7 +1393,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 7
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     binding.cvInsights.visibility = View.GONE
@@ -1411,7 +1412,7 @@ class AnalysisFragNewKot : Fragment() {
                                 selectedDuration = 30
                                 shouldCallboth = true
                                 val modal: CoursesListForStatsFilterData? =
-                                    if (positionFilterTime != -1 && positionFilterTime < mResponseList!!.size) mResponseList!![positionFilterTime] else null
+                                    mResponseList!!.getOrNull(mHeaderAdapter.selectedPosition ?: 0)
                                 if (modal != null && !TextUtils.isEmpty(modal.id?.toString())) {
 
                                     analysesArr?.clear()

@@ -24,6 +24,10 @@ public class AnalysisItem implements Serializable {
         return value;
     }
 
+    public void setValue(String value) {
+        this.value = value;
+    }
+
     public String getCategory() {
         return category;
     }

@@ -889,6 +889,8 @@ class StandInServer @Throws(IOException::class) constructor() {
         o.addProperty("incorrectCount", (answered - correct).toString())
         if (answered > 0) {
             o.addProperty("accuracy", (correct * 100 / answered).toString())
+            // The accuracy card's figure (percent), which the all-courses page shows with its line.
+            o.addProperty("percentileVariation", (correct * 100 / answered).toString())
             o.addProperty("averageTime", (done.sumOf { it.millis } / 1000 / answered).toString() + "s")
         }
         o.add("goodInsights", JsonArray())
