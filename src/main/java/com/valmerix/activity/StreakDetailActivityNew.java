@@ -233,8 +233,8 @@ public class StreakDetailActivityNew extends BaseActivity {
         int currentDay = calendar.get(Calendar.DAY_OF_WEEK);
         // Saturday is 7, so this lands one day after the coming Saturday. For example, on a
         // Wednesday (4) it adds 7 - 4 + 1 = 4 days and reaches the next Sunday. On a Sunday (1) it
-        // adds 7 days.
-        int daysUntilSaturday = Calendar.SATURDAY - currentDay + 1;
+        // adds none: today ends the week.
+        int daysUntilSaturday = (Calendar.SATURDAY - currentDay + 1) % 7;
         calendar.add(Calendar.DAY_OF_MONTH, daysUntilSaturday);
         Date date1 = calendar.getTime();
 
@@ -242,8 +242,8 @@ public class StreakDetailActivityNew extends BaseActivity {
         // on the first day.
         Date date2 = calendar.getTime();
         readTimeEntry.setDate(dateFormat.format(date1));
-        // The first, latest date is put into the map before the loop and is never marked isToday.
-        // Only the six earlier dates are checked against today.
+        // The first, latest date is put into the map before the loop; it is today on a Sunday.
+        readTimeEntry.isToday = currentDay == Calendar.SUNDAY;
         dayMap.put(readTimeEntry.getDate(), readTimeEntry);
         // Stepping back six days gives seven dates in all. Because a LinkedHashMap keeps insertion
         // order, dayMap runs from the newest date to the oldest.

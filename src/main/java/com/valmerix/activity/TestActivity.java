@@ -3,6 +3,7 @@ package com.valmerix.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.os.CountDownTimer;
 import android.text.Html;
 import android.text.InputType;
@@ -247,6 +248,8 @@ public class TestActivity extends AppCompatActivity {
         RestClient.getApi().endOneTimeQuiz(params.getMap()).enqueue(new ResponseResolver<ApiResponse>(this, true, "Test_OneTime_EndQuiz_v1", params.toString()) {
             @Override
             public void success(ApiResponse apiResponse) {
+                // The profile's analysis fetches its counts again when it next shows.
+                PreferenceManager.getDefaultSharedPreferences(TestActivity.this).edit().putBoolean("is_new_testupadte_analysis", true).apply();
                 // The result page of the paper just scored.
                 Bundle result = new Bundle();
                 result.putString("quizId", quizId);

@@ -109,12 +109,12 @@ public class UserCacheManager {
         editor.apply();
     }
 
-    /** Signs the user out on this device: the token, the user id, the profile and the exam are forgotten. */
+    /** Signs the user out on this device: the token, the user id, the profile, the exam and the invite code and its reward are forgotten. */
     public void clear() {
         profile = null;
         profileJson = null;
         prefs.edit().remove(KEY_TOKEN).remove(KEY_USER_ID).remove(KEY_PROFILE).apply();
-        defaultPrefs.edit().remove("catId").remove("catName").apply();
+        defaultPrefs.edit().remove("catId").remove("catName").remove("user_coupon_code").remove("converted_earn_emoney").apply();
     }
 
     public void saveUserData(UserProfile userProfile) {

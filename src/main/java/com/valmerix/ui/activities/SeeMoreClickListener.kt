@@ -6,7 +6,8 @@ import com.valmerix.fragment.ComparisonFragment
 import com.valmerix.fragment.ReferEarnBottomSheet
 
 /**
- * Another user's profile: [kind] 0, the counts block, opens the full comparison with that user;
+ * Another user's profile: [kind] 0, the counts block, opens the full comparison with that user
+ * (their followers and following in its header);
  * [kind] 1, the Learn & Earn banner's second action, opens the refer & earn sheet.
  */
 class SeeMoreClickListener(val activity: NewCompProfileActivity, val kind: Int) : View.OnClickListener {
@@ -17,6 +18,8 @@ class SeeMoreClickListener(val activity: NewCompProfileActivity, val kind: Int) 
             fragment.arguments = Bundle().apply {
                 putString("user_id", activity.userId)
                 putString("other_user_name", activity.topScorerName)
+                putInt("followers", activity.otherUserInfo?.followerCount ?: 0)
+                putInt("following", activity.otherUserInfo?.followingCount ?: 0)
             }
             activity.supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, fragment)
