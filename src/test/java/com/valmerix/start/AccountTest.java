@@ -148,8 +148,17 @@ public class AccountTest {
         assertEquals("Thank you for your feedback", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+    /** The More tab's Refer & earn sheet, once it shows the user's invite code (which starts with the given letters). */
+    static void referSheetShows(Activity home, String code) {
+        openMoreEntry(home, 2);
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ProgramRun.texts(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView()).stream().anyMatch(t -> t.matches(code + "\\d+")), 5000));
+    }
+
     @Test
     public void deletingTheAccountFromTheFaqSignsTheUserOutForGood() {
+        // An earlier run showed the user's invite code, which the phone keeps.
+        referSheetShows(signedInHome(new ProgramRun()), "DEMO");
         ProgramRun run = new ProgramRun();
         Activity home = signedInHome(run);
         openMoreEntry(home, 3);
@@ -166,8 +175,13 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(delete::isShown, 3000));
         assertEquals("Delete my account", ((TextView) delete).getText().toString());
         ProgramRun.click(delete);
-        run.followTo(com.valmerix.signin_signup.ui.LoginActivity.class);
+        Activity login = run.followTo(com.valmerix.signin_signup.ui.LoginActivity.class);
         assertTrue(ProgramRun.post(stand.server, "SignIn", "Email", "demo@valmerix.test", "Password", "demo1234").contains("Invalid email or password"));
+        // The next account on the phone gets its own code.
+        ((android.widget.EditText) login.findViewById(ViewIds.etEmail)).setText("riya@valmerix.test");
+        ((android.widget.EditText) login.findViewById(ViewIds.etPassword)).setText("riya1234");
+        ProgramRun.click(login.findViewById(ViewIds.btnLogin));
+        referSheetShows(run.followTo(HomeActivity.class), "RIYA");
     }
 
     @Test

@@ -63,11 +63,12 @@ public class LearnerProfileTest {
     }
 
     /**
-     * Opens the seeded learner's analysis (two tests: Mechanics Basics 2 days ago, Algebra Drills 12
-     * days ago), taps the filter that shows the label and picks the option: the page then counts
-     * one test and names the option.
+     * Opens the seeded learner's analysis (two tests: Mechanics Basics 2 days ago, 1 right of 2,
+     * Algebra Drills 12 days ago, 2 of 2), taps the filter that shows the label and picks the
+     * option: the page then counts one test, names the option, and its test list and pie chart
+     * (scrolled to) show that test's right and wrong answers.
      */
-    private void filterCountsOneTest(String label, String option) {
+    private void filterCountsOneTest(String label, String option, int right, int wrong) {
         ProgramRun run = new ProgramRun();
         View page = analysisOf(run, "riya@valmerix.test", "riya1234");
         TextView attempted = page.findViewById(ViewIds.tvTestAttempt);
@@ -76,16 +77,23 @@ public class LearnerProfileTest {
         pick(option);
         assertTrue(ProgramRun.waitFor(() -> "1".equals(attempted.getText().toString()), 5000));
         assertTrue(ProgramRun.texts(page).contains(option));
+        View tests = page.findViewById(ViewIds.rvTests);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).containsAll(java.util.List.of("Tests Attempted", "1", right + " : " + wrong)), 5000));
+        com.github.mikephil.charting.charts.PieChart pie = page.findViewById(ViewIds.pieChart);
+        View card = page.findViewById(ViewIds.cvPieChart);
+        ((androidx.core.widget.NestedScrollView) page.findViewById(ViewIds.mScroll)).scrollTo(0, card.getTop() + ((View) card.getParent()).getTop());
+        assertTrue(ProgramRun.waitFor(() -> pie.getData() != null && pie.getData().getDataSet().getValues().stream()
+                .map(e -> (int) e.getY()).collect(java.util.stream.Collectors.toList()).equals(wrong == 0 ? java.util.List.of(right) : java.util.List.of(right, wrong)), 5000));
     }
 
     @Test
     public void theTimeFilterShowsTheTestsOfTheLastSevenDays() {
-        filterCountsOneTest("All Time", "7 days");
+        filterCountsOneTest("All Time", "7 days", 1, 1);
     }
 
     @Test
     public void theCourseFilterShowsTheTestsOfTheChosenCourse() {
-        filterCountsOneTest("All courses", "Algebra Drills");
+        filterCountsOneTest("All courses", "Algebra Drills", 2, 0);
     }
 
     /** The screen that the view of the seeded learner's analysis opens. */
@@ -116,13 +124,18 @@ public class LearnerProfileTest {
         return null;
     }
 
-    @Test
-    public void theDetailedAnalysisFiltersByCategory() {
+    /** The seeded learner's analysis page's "Detailed analysis" screen. */
+    private Activity riyasDetailedAnalysis() {
         ProgramRun run = new ProgramRun();
         View page = analysisOf(run, "riya@valmerix.test", "riya1234");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(page).contains("Detailed analysis"), 5000));
         ProgramRun.tap(run.current(), "Detailed analysis");
-        Activity analysis = run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
+        return run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
+    }
+
+    @Test
+    public void theDetailedAnalysisFiltersByCategory() {
+        Activity analysis = riyasDetailedAnalysis();
         View filter = analysis.findViewById(ViewIds.llCategoryFilter);
         assertTrue(ProgramRun.waitFor(filter::isShown, 5000));
         // The filter acts once the user's categories are in: a user taps again until its sheet opens.
@@ -134,6 +147,21 @@ public class LearnerProfileTest {
         tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mathematics");
         assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.waitFor(() -> ProgramRun.texts(analysis).contains("Mathematics")
                 && ProgramRun.texts(analysis).stream().anyMatch(t -> t.startsWith("You answered 2 questions correctly out of 2")), 8000));
+    }
+
+    @Test
+    public void theDetailedAnalysisTimeFilterKeepsAllCoursesAndTheAllChipRedrawsTheirLine() {
+        Activity analysis = riyasDetailedAnalysis();
+        java.util.function.Predicate<String> shows = line -> ProgramRun.waitFor(() -> ProgramRun.texts(analysis).stream().anyMatch(t -> t.startsWith(line)), 8000);
+        // All courses, all time: 3 right answers of 4.
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), shows.test("You answered 3 questions correctly out of 4"));
+        ProgramRun.click(analysis.findViewById(ViewIds.llFilter));
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "7 days");
+        // The last 7 days of all courses: the Mechanics Basics paper, 1 of 2.
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), shows.test("You answered 1 questions correctly out of 2"));
+        tapIn(analysis.findViewById(ViewIds.rvCourses), "All\n");
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), shows.test("You answered 3 questions correctly out of 4"));
     }
 
     @Test
@@ -166,7 +194,7 @@ public class LearnerProfileTest {
         ProgramRun.click(page.findViewById(ViewIds.cvFollowers));
         Activity followers = run.followTo(com.valmerix.activity.FollowActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(followers)), ProgramRun.waitFor(() -> ProgramRun.texts(followers).contains("Riya Sen")
-                && ProgramRun.texts(followers).contains("Follow back"), 5000));
+                && ProgramRun.texts(followers).contains("Follow Back"), 5000));
         ProgramRun.tap(followers, "Riya Sen");
         run.followTo(com.valmerix.ui.activities.NewCompProfileActivity.class);
     }
@@ -261,6 +289,10 @@ public class LearnerProfileTest {
         ProgramRun.click(counts);
         assertTrue(String.valueOf(ProgramRun.texts(profile)), ProgramRun.waitFor(() -> ProgramRun.texts(profile).contains("Physics")
                 && ProgramRun.texts(profile).contains("Mechanics Basics"), 8000));
+        // Its header counts Riya's followers (none) and the people she follows (the user).
+        View comparison = ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.valmerix.fragment.ComparisonFragment).findFirst().get().getView();
+        assertTrue("1".contentEquals(((TextView) comparison.findViewById(ViewIds.tvFollowingValue)).getText()));
     }
 
     @Test
@@ -281,5 +313,35 @@ public class LearnerProfileTest {
         ProgramRun.click(sheet[0].findViewById(ViewIds.tvWhatsapp));
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
         assertTrue(String.valueOf(shared), shared != null && shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("DEMO1"));
+    }
+
+    @Test
+    public void anotherLearnersShareYourCodeBannerSharesTheUsersCode() {
+        // An earlier run showed the user's invite code, which the phone keeps.
+        AccountTest.referSheetShows(new ProgramRun().signedInHome(stand.server, "demo@valmerix.test", "demo1234"), "DEMO");
+        ProgramRun run = new ProgramRun();
+        Activity profile = riyasProfile(run);
+        ProgramRun.click(profile.findViewById(com.valmerix.R.id.tvActionPrimary));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(profile).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("DEMO1"));
+    }
+
+    @Test
+    public void onASundayTheStudyCalendarShowsTheDaysLearntThisWeek() {
+        // The phone's clock reads the coming Sunday (today, on a Sunday): its zone runs that many days ahead.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        int ahead = (8 - java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK)) % 7;
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(zone.getOffset(now) + ahead * 86_400_000, zone.getID()));
+        try {
+            Activity streak = fromRiyasAnalysis(new ProgramRun(), ViewIds.cvStreak, com.valmerix.activity.StreakDetailActivityNew.class);
+            androidx.recyclerview.widget.RecyclerView days = streak.findViewById(ViewIds.rvAttendenceDays);
+            // Riya learnt today, which this week holds.
+            assertTrue(ProgramRun.waitFor(() -> days.getChildCount() == 7 && java.util.stream.IntStream.range(0, 7)
+                    .anyMatch(i -> days.getChildAt(i).findViewById(ViewIds.ivStreak).getVisibility() == View.VISIBLE), 8000));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

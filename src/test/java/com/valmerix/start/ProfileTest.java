@@ -54,4 +54,42 @@ public class ProfileTest {
         ProgramRun.click(solutions.get(0));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Your answer: joule") && t.contains("Correct answer: newton")), 5000));
     }
+
+    /** Once the profile's analysis page has slid into place, scrolls it to y as a user's swipe does (its counts load when their block shows). */
+    private static void scroll(View page, int y) {
+        int[] at = new int[2];
+        assertTrue(ProgramRun.waitFor(() -> { page.getLocationInWindow(at); return at[0] == 0 && page.isShown(); }, 3000));
+        ((androidx.core.widget.NestedScrollView) page.findViewById(ViewIds.mScroll)).scrollTo(0, y);
+    }
+
+    @Test
+    public void aQuizSubmittedFromTheCourseShowsOnTheProfileTabWithoutARestart() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        View page = ProgramRun.profileAnalysis(home);
+        TextView attempted = page.findViewById(ViewIds.tvTestAttempt);
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.mScroll).isShown(), 5000));
+        scroll(page, 10);
+        assertTrue(ProgramRun.waitFor(() -> "0".equals(attempted.getText().toString()), 5000));
+        ProgramRun.tab(home, ViewIds.tabs, 0);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
+        ProgramRun.tap(home, "Mechanics Basics");
+        Activity subject = run.openSubject(run.followTo(com.valmerix.Course.CourseActivity.class), "Kinematics", "Kinematics Quiz");
+        ProgramRun.tap(subject, "Kinematics Quiz");
+        Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));
+        ProgramRun.tap(instructions, "Start quiz");
+        Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
+        ProgramRun.tap(test, "6 m/s");
+        ProgramRun.tap(test, "Next");
+        ProgramRun.tap(test, "Next");
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        AccountTest.tapInDialog("Submit test");
+        run.followTo(com.valmerix.activity.TestResultActivity.class);
+        while (run.current() != home) run.back();
+        View again = ProgramRun.profileAnalysis(home);
+        scroll(again, 20);
+        assertTrue(String.valueOf(ProgramRun.texts(again)), ProgramRun.waitFor(() -> "1".equals(((TextView) again.findViewById(ViewIds.tvTestAttempt)).getText().toString()), 5000));
+    }
 }

@@ -349,13 +349,19 @@ public final class ProgramRun {
         assertTrue(view + " is not shown", view != null && view.isShown());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        // A user taps once what moves (a tab's page sliding in) has come to rest in the window.
+        waitFor(() -> inWindow(view), 2000);
         String name = name(view);
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies outside the window", inWindow(view));
+    }
+
+    /** Whether some of the view shows inside its window: on screen, clipped by the views around it. */
+    private static boolean inWindow(View view) {
         View root = view.getRootView();
         android.graphics.Rect visible = new android.graphics.Rect();
-        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(visible)
-                && visible.intersect(0, 0, root.getWidth(), root.getHeight()) && !visible.isEmpty());
+        return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(visible)
+                && visible.intersect(0, 0, root.getWidth(), root.getHeight()) && !visible.isEmpty();
     }
 
     private static String name(View view) {
