@@ -350,7 +350,7 @@ public final class ProgramRun {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         // A user taps once what moves (a tab's page sliding in) has come to rest in the window.
-        waitFor(() -> inWindow(view), 2000);
+        if (!inWindow(view)) waitFor(() -> inWindow(view), 2000);
         String name = name(view);
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", inWindow(view));
@@ -394,6 +394,8 @@ public final class ProgramRun {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
             }
         }
+        // A user taps once the element has been laid out.
+        waitFor(() -> node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0, 2000);
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
         View root = composeView.getRootView();
         assertTrue(node + " has no size", bounds.getWidth() > 0 && bounds.getHeight() > 0);
