@@ -379,6 +379,7 @@ public final class ProgramRun {
         assertTrue(name + " lies outside the window", inWindow(view));
     }
 
+    /** Whether some of the view shows inside its window: on screen, clipped by the views around it. */
     private static boolean inWindow(View view) {
         View root = view.getRootView();
         android.graphics.Rect visible = new android.graphics.Rect();
