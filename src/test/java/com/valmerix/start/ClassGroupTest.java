@@ -223,8 +223,8 @@ public class ClassGroupTest {
         Activity group = joinFromInvite(run);
         chat(group, "Kabir Sen shared this test");
         chat(group, "Let's all take the Kinematics Quiz this week.");
-        RecyclerView chat = chat(group, "Meera Iyer shared this document");
-        assertTrue(ProgramRun.texts(chat).contains("Motion in a straight line"));
+        chat(group, "Meera Iyer shared this document");
+        chat(group, "Motion in a straight line");
         ProgramRun.tap(group, "Motion in a straight line");
         run.followTo(DocViewerActivity.class);
     }

@@ -125,6 +125,7 @@ public class PaymentsTest {
         ((TextView) card.getCardNumberInput()).setText("4111111111111111");
         ProgramRun.click(card.payButton);
         assertTrue(ProgramRun.waitFor(() -> options.getAlertDialog() != null && options.getAlertDialog().isShowing(), 5000));
+        // The next start is a new process, where no popup of home's is showing yet.
         com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
         home();
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -136,6 +137,7 @@ public class PaymentsTest {
     @Test
     public void theNextStartsUnlockedCouponIsAppliedFromItsSheet() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
         Activity first = home();
         String banner = first.getString(com.valmerix.StringRes.learn_practice_test);
         assertTrue(String.valueOf(ProgramRun.texts(first)), ProgramRun.waitFor(() -> ProgramRun.texts(first).stream().anyMatch(t -> t.startsWith(banner)), 15000));

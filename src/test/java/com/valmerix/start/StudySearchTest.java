@@ -34,8 +34,8 @@ public class StudySearchTest {
         scroll.scrollTo(0, 1);
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).containsAll(Arrays.asList(
                 "Documents and videos", "Motion in a straight line", "Projectile motion", "View all documents and videos")), 8000));
-        // The section without results stays hidden, and the screen takes touches again.
-        assertTrue(results.findViewById(ViewIds.llSearchTest).getVisibility() != View.VISIBLE);
+        // The tests section shows the quiz that the query finds (Wave Motion Quiz), and the screen takes touches again.
+        assertTrue(results.findViewById(ViewIds.llSearchTest).getVisibility() == View.VISIBLE);
         assertTrue((results.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0);
         ProgramRun.tap(results, "View all documents and videos");
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).containsAll(Arrays.asList(
