@@ -601,6 +601,8 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
           );
         }
       } else {
+        // A plain message names its sender too (a recycled row would keep another's line).
+        contentView.tvUserName.setText(CommonUtil.Companion.fromHtml(data));
         contentView.feedCard.setVisibility(View.GONE);
         contentView.forumCard.setVisibility(View.GONE);
       }
