@@ -145,6 +145,11 @@ public class ClassGroupTest {
      * chat then shows the post.
      */
     private void shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
+        shareFromChat(kind, screen, 0, item, control, posted);
+    }
+
+    /** The same from the attach screen's tab [tab]. */
+    private void shareFromChat(String kind, Class<? extends Activity> screen, int tab, String item, String control, String posted) {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
         Activity group = joinFromInvite(run);
@@ -152,7 +157,10 @@ public class ClassGroupTest {
         ProgramRun.tap(group, "Share");
         ProgramRun.tap(group, kind);
         Activity attach = run.followTo(screen);
+        if (tab > 0) ProgramRun.tab(attach, ViewIds.tabs, tab);
         assertTrue(String.valueOf(ProgramRun.texts(attach)), ProgramRun.waitFor(() -> ProgramRun.texts(attach).stream().anyMatch(t -> t.contains(item)), 10000));
+        // The pager has slid the tab in.
+        assertTrue(ProgramRun.waitFor(() -> { int[] xy = new int[2]; ProgramRun.find(attach.getWindow().getDecorView(), control).getLocationInWindow(xy); return xy[0] >= 0 && xy[0] < attach.getWindow().getDecorView().getWidth(); }, 5000));
         ProgramRun.tap(attach, control);
         run.returnTo(group);
         chat(group, posted);
@@ -265,7 +273,15 @@ public class ClassGroupTest {
         // The user read a document earlier.
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun.post(stand.server, "Content_v1_Details", "token", token(), "conId", "50201");
-        shareFromChat("Content", AttachContentActivity.class, "Newton's laws", "Attach", "You shared this document");
+        shareFromChat("Content", AttachContentActivity.class, "by Asha Rao", "Attach", "You shared this document");
+    }
+
+    @Test
+    public void aSavedDocumentIsAttachedFromTheSavedTab() {
+        // The user saved a document earlier.
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.post(stand.server, "AddToUsersSavedList", "token", token(), "ContentId", "50201", "Type", "1");
+        shareFromChat("Content", AttachContentActivity.class, 1, "by Asha Rao", "Attach", "You shared this document");
     }
 
     @Test

@@ -401,12 +401,7 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         val u = s.user(form)
         return content.viewed[u.id].orEmpty().reversed().mapNotNull { id ->
             val c = s.contents[id] ?: return@mapNotNull null
-            JsonObject().apply {
-                addProperty("conId", id)
-                addProperty("title", c.str("title"))
-                addProperty("type", if (c.str("type") == "v") "v" else "t")
-                addProperty("baseCourseId", c.long("courseId").toString())
-            }
+            content.attachRow(c).apply { addProperty("baseCourseId", c.long("courseId").toString()) }
         }
     }
 

@@ -4,8 +4,8 @@
  * the seed, which the server hands out at GET /files/NAME) and flash-card sets ("f", their slides)
  * to the subjects; a content's details carry its PDF's address or its slides and the user's
  * rating; UpdateContentRating keeps each user's rating and comment of a content; and each user's
- * saved list (AddToUsersSavedList, RemoveFromUsersSavedList) is kept, which SavedList_ContentOnly
- * and SavedList_ForumOnly read back. The contents a user opens and the time spent on them are kept
+ * saved list (AddToUsersSavedList, RemoveFromUsersSavedList) is kept, which SavedList_ContentOnly,
+ * SavedList_ForumOnly and GetUsersSavedList read back. The contents a user opens and the time spent on them are kept
  * for the recommendations and the user's counts (Recommendations.kt), and when each was opened for
  * the user's study history (Search_Study: a day a page, with the tests submitted that day).
  */
@@ -51,6 +51,7 @@ internal class Content(private val s: StandInServer) {
         s.endpoints["RemoveFromUsersSavedList"] = ::unsave
         s.endpoints["SavedList_ContentOnly"] = ::savedContents
         s.endpoints["SavedList_ForumOnly"] = ::savedPosts
+        s.endpoints["GetUsersSavedList"] = ::savedList
         s.endpoints["Search_Study"] = ::studyDay
     }
 
@@ -172,6 +173,32 @@ internal class Content(private val s: StandInServer) {
                     addProperty("date", item.str("date"))
                     addProperty("saved", true)
                     addProperty("isAddedinSavedList", 1)
+                })
+            }
+        }
+    }
+
+    /** A content as the class chat's attach screens list it: a video ("v") or text ("t"), by its course's owner. */
+    fun attachRow(c: JsonObject): JsonObject = JsonObject().apply {
+        addProperty("conId", c.long("id"))
+        addProperty("title", c.str("title"))
+        addProperty("type", if (c.str("type") == "v") "v" else "t")
+        addProperty("name", (s.subCourses[c.long("courseId")] ?: s.courses[c.long("courseId")])?.str("owner"))
+    }
+
+    /**
+     * datamodels.CourseSummary4 of each saved document, video or flash-card set, newest first (the
+     * class chat's attach screen lists them, [attachRow]).
+     */
+    fun savedList(form: Map<String, String>): Any {
+        val u = s.user(form)
+        return JsonArray().apply {
+            saved[u.id].orEmpty().reversed().forEach { item ->
+                val c = item.str("id").toLongOrNull()?.let { s.contents[it] } ?: return@forEach
+                add(attachRow(c).apply {
+                    addProperty("active", 1)
+                    addProperty("couId", c.str("courseId"))
+                    addProperty("saveListType", item.str("type"))
                 })
             }
         }

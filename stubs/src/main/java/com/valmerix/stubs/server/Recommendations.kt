@@ -153,6 +153,8 @@ internal class Recommendations(private val s: StandInServer, private val content
             addProperty("contentType", if (c.str("type") == "v") 2 else 1)
             addProperty("baseCourseId", (course?.get("parentId") ?: course?.get("id"))?.asString ?: "")
             course?.let { addProperty("catName", s.categories[it.long("catId")]?.str("title")) }
+            // Who made it ("by ..." in the attach screens' search): its course's owner.
+            addProperty("name", course?.str("owner"))
             addProperty("pagesAndDuration", when (c.str("type")) { "v" -> "Video"; "f" -> "Flash cards"; else -> "Document" })
         }
     }
