@@ -34,7 +34,8 @@ public class UploadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CommonUtil.Companion.initActivity(this);
         setContentView(LayoutIds.activity_upload);
-        classId = getIntent().getStringExtra("classId");
+        // The group chat puts its classId as an int.
+        classId = String.valueOf(getIntent().getIntExtra("classId", 0));
         etTitle = findViewById(ViewIds.etTitle);
         etContent = findViewById(R.id.etUploadContent);
         findViewById(ViewIds.ivBackButton).setOnClickListener(v -> finish());

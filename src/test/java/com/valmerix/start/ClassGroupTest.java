@@ -285,6 +285,22 @@ public class ClassGroupTest {
     }
 
     @Test
+    public void anUploadedTextIsSharedToTheChat() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun run = new ProgramRun();
+        Activity group = joinFromInvite(run);
+        chat(group, "Let's all take the Kinematics Quiz this week.");
+        ProgramRun.tap(group, "Share");
+        ProgramRun.tap(group, "Upload");
+        Activity upload = run.followTo(com.valmerix.activity.UploadActivity.class);
+        ((android.widget.TextView) upload.findViewById(ViewIds.etTitle)).setText("My kinematics notes");
+        ((android.widget.TextView) upload.findViewById(com.valmerix.R.id.etUploadContent)).setText("v = u + at for constant acceleration.");
+        ProgramRun.tap(upload, "Submit");
+        run.returnTo(group);
+        assertTrue(ProgramRun.texts(chat(group, "You shared this document")).contains("My kinematics notes"));
+    }
+
+    @Test
     public void aQuestionAskedInTheGroupIsSharedToTheChat() {
         shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
     }

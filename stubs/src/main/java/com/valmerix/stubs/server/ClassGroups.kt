@@ -1,7 +1,8 @@
 /*
  * Stands in for the class-group part of the app's own server (the Class_* endpoints of
  * retrofit2/NewApiInterface): groups with their owner, admins, members and blocked users, their
- * chat messages with attachments, personal invitations and each group's invite link; the
+ * chat messages with attachments, the documents and videos that members upload to them
+ * (UploadTextDocument, UploadYouTubeVideo), personal invitations and each group's invite link; the
  * leaderboard ranks the members' submitted papers of the seeded tests (the seed's group "results"
  * are such papers). State is kept in memory; the seed is the
  * "classGroups" key of server-seed.json (its members and invitees are users of the "users" key,
@@ -66,6 +67,8 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         s.endpoints["Class_UpdateClassName"] = ::rename
         s.endpoints["Class_LeaveClass"] = ::leave
         s.endpoints["Class_DeleteClass"] = ::delete
+        s.endpoints["UploadTextDocument"] = { f -> upload(f, "d", required(f, "Text", "text")) }
+        s.endpoints["UploadYouTubeVideo"] = { f -> upload(f, "v", required(f, "Link", "link")) }
     }
 
     private fun seedGroup(g: JsonObject) {
@@ -291,6 +294,28 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         if (postType == 0 && text.isEmpty()) throw StandInServer.Failure(400, "Message is required")
         group.messages.add(message(u.id, postType, contentId, text, System.currentTimeMillis() / 1000))
         return error(200, "Shared with ${group.name}")
+    }
+
+    /**
+     * datamodels.ResourceLink: a member's upload to the group (UploadActivity): a new document of
+     * [body] (type "d") or a video of the link [body] ("v"), of no course, which the member's chat
+     * message shares (post type 2).
+     */
+    internal fun upload(form: Map<String, String>, type: String, body: String): Any {
+        val (u, group) = memberGroup(form)
+        val id = (s.contents.keys.maxOrNull() ?: 0L) + 1
+        s.contents[id] = JsonObject().apply {
+            addProperty("id", id)
+            addProperty("title", required(form, "Title", "title"))
+            addProperty("type", type)
+            addProperty("body", body)
+            addProperty("courseId", 0L)
+        }
+        group.messages.add(message(u.id, 2, id, "", System.currentTimeMillis() / 1000))
+        return JsonObject().apply {
+            addProperty("id", id.toString())
+            addProperty("url", if (type == "v") body else "")
+        }
     }
 
     private fun testRow(id: Long): JsonObject {
