@@ -144,18 +144,14 @@ public class ClassGroupTest {
      * attach screen that opens, once it lists the item, taps the control that shares it, and the
      * chat then shows the post.
      */
-    private void shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
-        shareFromChat(kind, screen, 0, item, control, posted);
+    private ProgramRun shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
+        return shareFromChat(kind, screen, 0, item, control, posted);
     }
 
     /** The same from the attach screen's tab [tab]. */
-    private void shareFromChat(String kind, Class<? extends Activity> screen, int tab, String item, String control, String posted) {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+    private ProgramRun shareFromChat(String kind, Class<? extends Activity> screen, int tab, String item, String control, String posted) {
         ProgramRun run = new ProgramRun();
-        Activity group = joinFromInvite(run);
-        chat(group, "Let's all take the Kinematics Quiz this week.");
-        ProgramRun.tap(group, "Share");
-        ProgramRun.tap(group, kind);
+        Activity group = share(run, kind);
         Activity attach = run.followTo(screen);
         if (tab > 0) ProgramRun.tab(attach, ViewIds.tabs, tab);
         assertTrue(String.valueOf(ProgramRun.texts(attach)), ProgramRun.waitFor(() -> ProgramRun.texts(attach).stream().anyMatch(t -> t.contains(item)), 10000));
@@ -164,6 +160,17 @@ public class ClassGroupTest {
         ProgramRun.tap(attach, control);
         run.returnTo(group);
         chat(group, posted);
+        return run;
+    }
+
+    /** The demo user joins the group and taps the chat's Share and the kind of thing to share: the group. */
+    private Activity share(ProgramRun run, String kind) {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        Activity group = joinFromInvite(run);
+        chat(group, "Let's all take the Kinematics Quiz this week.");
+        ProgramRun.tap(group, "Share");
+        ProgramRun.tap(group, kind);
+        return group;
     }
 
     /** The demo user joins the group from the invite and opens its settings. */
@@ -286,12 +293,8 @@ public class ClassGroupTest {
 
     @Test
     public void anUploadedTextIsSharedToTheChat() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        Activity group = joinFromInvite(run);
-        chat(group, "Let's all take the Kinematics Quiz this week.");
-        ProgramRun.tap(group, "Share");
-        ProgramRun.tap(group, "Upload");
+        Activity group = share(run, "Upload");
         Activity upload = run.followTo(com.valmerix.activity.UploadActivity.class);
         ((android.widget.TextView) upload.findViewById(ViewIds.etTitle)).setText("My kinematics notes");
         ((android.widget.TextView) upload.findViewById(com.valmerix.R.id.etUploadContent)).setText("v = u + at for constant acceleration.");
@@ -302,7 +305,11 @@ public class ClassGroupTest {
 
     @Test
     public void aQuestionAskedInTheGroupIsSharedToTheChat() {
-        shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
+        ProgramRun run = shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
+        // The shared question opens its page (Forum_PostDetails), where it has no answers yet.
+        ProgramRun.tap(run.current(), "Why does a projectile follow a parabola?");
+        Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).containsAll(java.util.Arrays.asList("Why does a projectile follow a parabola?", "0 answers")), 5000));
     }
 
     @Test

@@ -21,7 +21,7 @@ import com.valmerix.stubs.server.StandInServer.Companion.required
 import com.valmerix.stubs.server.StandInServer.Companion.str
 import java.util.UUID
 
-internal class ClassGroups(private val s: StandInServer, private val content: Content) {
+internal class ClassGroups(private val s: StandInServer, private val content: Content, private val forums: Forums) {
 
     /** A class group: members in the order they joined (the owner first). */
     internal class Group(val id: Long, var name: String, val owner: StandInServer.User, val linkToken: String) {
@@ -86,7 +86,10 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         val now = System.currentTimeMillis() / 1000
         g.getAsJsonArray("questions")?.forEach {
             val q = it.asJsonObject
-            questions[q.long("id")] = Question(q.long("id"), byEmail(q.str("from")).id, q.str("text"), now - 60 * q.long("minutesAgo"))
+            val asker = byEmail(q.str("from"))
+            questions[q.long("id")] = Question(q.long("id"), asker.id, q.str("text"), now - 60 * q.long("minutesAgo"))
+            // A question asked in a group is a forum post too, which Forum_PostDetails opens.
+            forums.posts[q.long("id")] = Forums.Post(q.long("id"), null, asker.id, asker.name ?: "Learner", q.str("text"))
         }
         g.getAsJsonArray("messages")?.forEach {
             val m = it.asJsonObject

@@ -181,10 +181,11 @@ class StandInServer @Throws(IOException::class) constructor() {
         Planner(this).register()
         val content = Content(this).also { it.register(seed); Recommendations(this, it).also { r -> r.register(); Search(this, r).register() } }
         Tests(this, seed).register()
-        ClassGroups(this, content).register()
+        val forums = Forums(this)
+        ClassGroups(this, content, forums).register()
         Payments(this).register()
         Profiles(this, seed).register()
-        Forums(this).register()
+        forums.register()
         account.register()
         callBacks = CallBacks(this, seed).also { it.register() }
     }
