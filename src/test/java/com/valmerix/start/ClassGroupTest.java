@@ -144,18 +144,33 @@ public class ClassGroupTest {
      * attach screen that opens, once it lists the item, taps the control that shares it, and the
      * chat then shows the post.
      */
-    private void shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+    private ProgramRun shareFromChat(String kind, Class<? extends Activity> screen, String item, String control, String posted) {
+        return shareFromChat(kind, screen, 0, item, control, posted);
+    }
+
+    /** The same from the attach screen's tab [tab]. */
+    private ProgramRun shareFromChat(String kind, Class<? extends Activity> screen, int tab, String item, String control, String posted) {
         ProgramRun run = new ProgramRun();
+        Activity group = share(run, kind);
+        Activity attach = run.followTo(screen);
+        if (tab > 0) ProgramRun.tab(attach, ViewIds.tabs, tab);
+        assertTrue(String.valueOf(ProgramRun.texts(attach)), ProgramRun.waitFor(() -> ProgramRun.texts(attach).stream().anyMatch(t -> t.contains(item)), 10000));
+        // The pager has slid the tab in.
+        assertTrue(ProgramRun.waitFor(() -> { int[] xy = new int[2]; ProgramRun.find(attach.getWindow().getDecorView(), control).getLocationInWindow(xy); return xy[0] >= 0 && xy[0] < attach.getWindow().getDecorView().getWidth(); }, 5000));
+        ProgramRun.tap(attach, control);
+        run.returnTo(group);
+        chat(group, posted);
+        return run;
+    }
+
+    /** The demo user joins the group and taps the chat's Share and the kind of thing to share: the group. */
+    private Activity share(ProgramRun run, String kind) {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         Activity group = joinFromInvite(run);
         chat(group, "Let's all take the Kinematics Quiz this week.");
         ProgramRun.tap(group, "Share");
         ProgramRun.tap(group, kind);
-        Activity attach = run.followTo(screen);
-        assertTrue(String.valueOf(ProgramRun.texts(attach)), ProgramRun.waitFor(() -> ProgramRun.texts(attach).stream().anyMatch(t -> t.contains(item)), 10000));
-        ProgramRun.tap(attach, control);
-        run.returnTo(group);
-        chat(group, posted);
+        return group;
     }
 
     /** The demo user joins the group from the invite and opens its settings. */
@@ -294,18 +309,34 @@ public class ClassGroupTest {
         // The user read a document earlier.
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun.post(stand.server, "Content_v1_Details", "token", token(), "conId", "50201");
-        shareFromChat("Content", AttachContentActivity.class, "Newton's laws", "Attach", "You shared this document");
+        shareFromChat("Content", AttachContentActivity.class, "by Asha Rao", "Attach", "You shared this document");
+    }
+
+    @Test
+    public void aSavedDocumentIsAttachedFromTheSavedTab() {
+        // The user saved a document earlier.
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.post(stand.server, "AddToUsersSavedList", "token", token(), "ContentId", "50201", "Type", "1");
+        shareFromChat("Content", AttachContentActivity.class, 1, "by Asha Rao", "Attach", "You shared this document");
+    }
+
+    @Test
+    public void anUploadedTextIsSharedToTheChat() {
+        ProgramRun run = new ProgramRun();
+        Activity group = share(run, "Upload");
+        Activity upload = run.followTo(com.valmerix.activity.UploadActivity.class);
+        ((android.widget.TextView) upload.findViewById(ViewIds.etTitle)).setText("My kinematics notes");
+        ((android.widget.TextView) upload.findViewById(com.valmerix.R.id.etUploadContent)).setText("v = u + at for constant acceleration.");
+        ProgramRun.tap(upload, "Submit");
+        run.returnTo(group);
+        assertTrue(ProgramRun.texts(chat(group, "You shared this document")).contains("My kinematics notes"));
     }
 
     /** The attach screen's search lists the documents found (Search_Content), and one found is attached to the chat. */
     @Test
     public void aDocumentFoundByTheAttachSearchIsAttachedToTheChat() {
-        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
         ProgramRun run = new ProgramRun();
-        Activity group = joinFromInvite(run);
-        chat(group, "Let's all take the Kinematics Quiz this week.");
-        ProgramRun.tap(group, "Share");
-        ProgramRun.tap(group, "Content");
+        Activity group = share(run, "Content");
         Activity attach = run.followTo(AttachContentActivity.class);
         android.widget.EditText field = attach.findViewById(ViewIds.etSearch);
         field.setText("Newton");
@@ -320,7 +351,11 @@ public class ClassGroupTest {
 
     @Test
     public void aQuestionAskedInTheGroupIsSharedToTheChat() {
-        shareFromChat("Question", AttachQuestionActivity.class, "• asked", "Share to group", "You shared this question");
+        ProgramRun run = shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
+        // The shared question opens its page (Forum_PostDetails), where it has no answers yet.
+        ProgramRun.tap(run.current(), "Why does a projectile follow a parabola?");
+        Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).containsAll(java.util.Arrays.asList("Why does a projectile follow a parabola?", "0 answers")), 5000));
     }
 
     @Test

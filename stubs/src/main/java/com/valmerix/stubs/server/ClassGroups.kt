@@ -1,7 +1,8 @@
 /*
  * Stands in for the class-group part of the app's own server (the Class_* endpoints of
  * retrofit2/NewApiInterface): groups with their owner, admins, members and blocked users, their
- * chat messages with attachments, personal invitations and each group's invite link; the
+ * chat messages with attachments, the documents and videos that members upload to them
+ * (UploadTextDocument, UploadYouTubeVideo), personal invitations and each group's invite link; the
  * leaderboard ranks the members' submitted papers of the seeded tests (the seed's group "results"
  * are such papers). State is kept in memory; the seed is the
  * "classGroups" key of server-seed.json (its members and invitees are users of the "users" key,
@@ -20,7 +21,7 @@ import com.valmerix.stubs.server.StandInServer.Companion.required
 import com.valmerix.stubs.server.StandInServer.Companion.str
 import java.util.UUID
 
-internal class ClassGroups(private val s: StandInServer, private val content: Content) {
+internal class ClassGroups(private val s: StandInServer, private val content: Content, private val forums: Forums) {
 
     /** A class group: members in the order they joined (the owner first). */
     internal class Group(val id: Long, var name: String, val owner: StandInServer.User, val linkToken: String) {
@@ -67,6 +68,8 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         s.endpoints["Class_LeaveClass"] = ::leave
         s.endpoints["Class_DeleteClass"] = ::delete
         s.endpoints["Class_GetAllMyClasses"] = ::myClasses
+        s.endpoints["UploadTextDocument"] = { f -> upload(f, "d", required(f, "Text", "text")) }
+        s.endpoints["UploadYouTubeVideo"] = { f -> upload(f, "v", required(f, "Link", "link")) }
     }
 
     private fun seedGroup(g: JsonObject) {
@@ -84,7 +87,10 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         val now = System.currentTimeMillis() / 1000
         g.getAsJsonArray("questions")?.forEach {
             val q = it.asJsonObject
-            questions[q.long("id")] = Question(q.long("id"), byEmail(q.str("from")).id, q.str("text"), now - 60 * q.long("minutesAgo"))
+            val asker = byEmail(q.str("from"))
+            questions[q.long("id")] = Question(q.long("id"), asker.id, q.str("text"), now - 60 * q.long("minutesAgo"))
+            // A question asked in a group is a forum post too, which Forum_PostDetails opens.
+            forums.posts[q.long("id")] = Forums.Post(q.long("id"), null, asker.id, asker.name ?: "Learner", q.str("text"))
         }
         g.getAsJsonArray("messages")?.forEach {
             val m = it.asJsonObject
@@ -294,6 +300,28 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         return error(200, "Shared with ${group.name}")
     }
 
+    /**
+     * datamodels.ResourceLink: a member's upload to the group (UploadActivity): a new document of
+     * [body] (type "d") or a video of the link [body] ("v"), of no course, which the member's chat
+     * message shares (post type 2).
+     */
+    internal fun upload(form: Map<String, String>, type: String, body: String): Any {
+        val (u, group) = memberGroup(form)
+        val id = (s.contents.keys.maxOrNull() ?: 0L) + 1
+        s.contents[id] = JsonObject().apply {
+            addProperty("id", id)
+            addProperty("title", required(form, "Title", "title"))
+            addProperty("type", type)
+            addProperty("body", body)
+            addProperty("courseId", 0L)
+        }
+        group.messages.add(message(u.id, 2, id, "", System.currentTimeMillis() / 1000))
+        return JsonObject().apply {
+            addProperty("id", id.toString())
+            addProperty("url", if (type == "v") body else "")
+        }
+    }
+
     private fun testRow(id: Long): JsonObject {
         val t = s.tests[id]!!
         val o = JsonObject()
@@ -402,12 +430,7 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         val u = s.user(form)
         return content.viewed[u.id].orEmpty().reversed().mapNotNull { id ->
             val c = s.contents[id] ?: return@mapNotNull null
-            JsonObject().apply {
-                addProperty("conId", id)
-                addProperty("title", c.str("title"))
-                addProperty("type", if (c.str("type") == "v") "v" else "t")
-                addProperty("baseCourseId", c.long("courseId").toString())
-            }
+            content.attachRow(c).apply { addProperty("baseCourseId", c.long("courseId").toString()) }
         }
     }
 
