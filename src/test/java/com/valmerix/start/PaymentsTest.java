@@ -133,9 +133,13 @@ public class PaymentsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Home's popups take turns on each start: after the Infinity banner, the next start offers the unlocked coupon, whose Apply saves it for the user. */
+    /**
+     * Home's popups take turns on each start: after the Infinity banner, the next start offers the
+     * unlocked coupon, whose Apply saves it for the user; once the user has seen a plan's price, the
+     * start after offers it specially, and Claim offer opens the plans.
+     */
     @Test
-    public void theNextStartsUnlockedCouponIsAppliedFromItsSheet() {
+    public void theStartsPopupsOfferTheUnlockedCouponThenTheSpecialOffer() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
         Activity first = home();
@@ -148,6 +152,19 @@ public class PaymentsTest {
         ProgramRun.click(inDialog(ShadowDialog.getLatestDialog(), "Apply"));
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && String.valueOf(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("PROMO200 is yours"), 5000));
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        Activity second = run.current();
+        ProgramRun.tab(second, com.valmerix.ViewIds.tabs, 2);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(second).contains("Upgrade"), 10000));
+        ProgramRun.tap(second, "Upgrade");
+        PaymentBaseActivity pay = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("12 months"), 5000));
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        home();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Claim offer"), 8000));
+        ProgramRun.click(inDialog(ShadowDialog.getLatestDialog(), "Claim offer"));
+        run.followTo(PaymentBaseActivity.class);
     }
 
     /** The refused payment stands on the profile's analysis page too, whose Retry now offers it again. */
