@@ -105,21 +105,20 @@ public class AccountTest {
         openDrawer(home);
         View drawer = home.findViewById(ViewIds.nav_drawer);
         assertTrue(ProgramRun.texts(drawer).containsAll(java.util.Arrays.asList("Demo Learner", "Edit profile", "My purchases",
-                "My saved list", "Refer & earn", "Dark mode", "Need help?", "Contact support", "Change your exam")));
+                "My saved list", "Refer & earn", "Dark mode", "Need help?", "Contact support", "Change your exam",
+                "Offers for you", "Upgrade to Infinity", "Pay with wallet")));
         ProgramRun.tap(home, "Join or leave an exam");
         Activity leave = run.followTo(LeaveCategoryActivity.class);
         assertTrue(ProgramRun.waitFor(() -> shownText(leave.getWindow().getDecorView(), "Physics") != null, 5000));
     }
 
-    /** The drawer's Upgrade (in the row whose click opens the plans) opens the plans page; its offer rows show their words. */
+    /** The drawer's Upgrade (in the row whose click opens the plans) opens the plans page. */
     @Test
     public void theDrawersUpgradeOpensThePlans() {
         ProgramRun run = new ProgramRun();
         Activity home = signedInHome(run);
         openDrawer(home);
-        View drawer = home.findViewById(ViewIds.nav_drawer);
-        assertTrue(ProgramRun.texts(drawer).containsAll(java.util.Arrays.asList("Offers for you", "Upgrade to Infinity", "Pay with wallet")));
-        View upgrade = shownText(drawer, "Upgrade");
+        View upgrade = shownText(home.findViewById(ViewIds.nav_drawer), "Upgrade");
         while (!upgrade.hasOnClickListeners()) upgrade = (View) upgrade.getParent();
         ProgramRun.click(upgrade);
         run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
