@@ -349,13 +349,17 @@ public class ClassGroupTest {
         chat(group, "You shared this document");
     }
 
+    /** The question attach screen lists the questions that the user asked, each credited to the user, and shares one. */
     @Test
-    public void aQuestionAskedInTheGroupIsSharedToTheChat() {
-        ProgramRun run = shareFromChat("Question", AttachQuestionActivity.class, "Why does a projectile follow a parabola?", "Share to group", "You shared this question");
-        // The shared question opens its page (Forum_PostDetails), where it has no answers yet.
-        ProgramRun.tap(run.current(), "Why does a projectile follow a parabola?");
+    public void aQuestionTheUserAskedIsSharedToTheChat() {
+        // The user asked the AI earlier.
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.post(stand.server, "ForumPost_ai", "token", token(), "Question", "How does velocity change along a projectile's path?");
+        ProgramRun run = shareFromChat("Question", AttachQuestionActivity.class, "Demo • asked", "Share to group", "You shared this question");
+        // The shared question opens its page (Forum_PostDetails), with the AI's answer.
+        ProgramRun.tap(run.current(), "How does velocity change along a projectile's path?");
         Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).containsAll(java.util.Arrays.asList("Why does a projectile follow a parabola?", "0 answers")), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).contains("How does velocity change along a projectile's path?"), 5000));
     }
 
     @Test

@@ -238,7 +238,9 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
                 o.addProperty("CourseId", t.long("courseId").toString())
             }
             5 -> {
-                val q = questions[id] ?: return null
+                val q = questions[id] ?: forums.posts[id]?.takeIf { it.parent == null && it.userId != null }?.let { p ->
+                    Question(p.id, p.userId!!, p.text, java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(p.date)!!.time / 1000)
+                } ?: return null
                 o.addProperty("ForumPostId", id.toString())
                 o.addProperty("PostText", q.text)
                 o.addProperty("Date", date(q.date))
@@ -400,10 +402,13 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
     /** The members of the user's groups (the caller names no group: ClassQuestionsFragment sends the token only). */
     private fun classmates(u: StandInServer.User): Set<Long> = groups.values.filter { u.id in it.members }.flatMap { it.members }.toSet()
 
-    /** datamodels.AnswerData: the questions that the members of the user's groups asked, newest first. */
+    /**
+     * datamodels.AnswerData: the questions that the user asked (the request names no group, and
+     * ClassQuestionsFragment credits each to its viewer): the user's forum questions, newest first.
+     */
     internal fun questionsAsked(form: Map<String, String>): Any {
-        val mine = classmates(s.user(form))
-        return questions.values.filter { it.userId in mine }.sortedByDescending { it.date }.map(::answerData)
+        val u = s.user(form)
+        return forums.posts.values.filter { it.parent == null && it.userId == u.id }.reversed().map { forums.row(it, false) }
     }
 
     internal fun answerData(q: Question): JsonObject {
