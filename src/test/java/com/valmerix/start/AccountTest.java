@@ -132,9 +132,13 @@ public class AccountTest {
         ProgramRun.tap(home, "Dark mode");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ProgramRun.click(shownText(dialog.getWindow().getDecorView(), "Off"));
-        assertEquals("dark_mode_no", com.valmerix.util.CommonUtil.getDarkModeSetting(home));
+        ProgramRun.click(shownText(dialog.getWindow().getDecorView(), "On"));
+        assertEquals("dark_mode_yes", com.valmerix.util.CommonUtil.getDarkModeSetting(home));
         assertTrue(!dialog.isShowing());
+        // The screen comes back in the dark theme.
+        assertTrue(ProgramRun.waitFor(() -> run.current() != home, 5000));
+        assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, run.current().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(run.current()).contains("Mechanics Basics"), 5000));
     }
 
     /** Selects home's More tab and taps its entry at position. */

@@ -96,6 +96,10 @@ public final class ProgramRun {
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            // The theme the process applies (AppCompat's default night mode) starts unset.
+            java.lang.reflect.Field night = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+            night.setAccessible(true);
+            night.setInt(null, androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -113,11 +117,47 @@ public final class ProgramRun {
         // (the splash's progress wheel) waits for the next one instead of running the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        drawRecreatedScreens();
         org.robolectric.android.controller.ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
         screens.add(splash);
         opened.add(splash);
         current = shown(splash.get());
         return current;
+    }
+
+    /** The application whose recreated screens draw as they show. */
+    private static android.app.Application drawing;
+
+    /**
+     * A screen that the system recreates (a theme change) draws its first frame as its window
+     * shows, before focus comes to it: with frames on the clock, one frame's time passes then.
+     */
+    private static void drawRecreatedScreens() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (drawing == app) {
+            return;
+        }
+        drawing = app;
+        java.util.Set<Activity> recreated = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+        app.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle saved) {
+                if (saved != null) recreated.add(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                // Runs once the controller has made the window visible, as it idles the looper.
+                if (recreated.remove(activity)) new android.os.Handler(Looper.getMainLooper()).post(() ->
+                        org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()));
+            }
+
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** Creates the manifest's content providers, as the app's process does when it starts. */
@@ -140,8 +180,17 @@ public final class ProgramRun {
         new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).saveUserProfile(user);
     }
 
+    /** The shown screen; once the system has recreated it (a theme change), its new instance. */
     public Activity current() {
+        if (current.isDestroyed() && !screens.isEmpty()) current = screens.get(screens.size() - 1).get();
         return current;
+    }
+
+    /** Ends the screens that have finished, as the system does once another shows: a finished screen takes no theme change. */
+    private void endFinished() {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> screen : screens) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
     }
 
     /** Runs the main looper until the shown screen starts another one, and opens that one. */
@@ -157,6 +206,7 @@ public final class ProgramRun {
         screens.add(controller);
         opened.add(controller);
         current = shown(controller.get());
+        endFinished();
         if (expected != null && !expected.isInstance(current)) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", got " + current.getClass().getSimpleName());
         }
@@ -240,6 +290,7 @@ public final class ProgramRun {
         waitFor(from::isFinishing, 10000);
         assertTrue(from.getClass().getSimpleName() + " did not finish", from.isFinishing());
         shadowOf(previous).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        endFinished();
         screens.removeIf(screen -> screen.get() == from);
         current = previous;
         return previous;
@@ -405,21 +456,30 @@ public final class ProgramRun {
      */
     private static boolean scrolledTo(SemanticsNode node) {
         for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
-                    parent.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-            if (scrollBy == null) {
+            if (!parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 continue;
             }
             // Where the element stands, unclipped, against the part of the parent that shows.
             float top = Float.intBitsToFloat((int) packed(node, "getPositionInRoot")), bottom = top + (int) packed(node, "getSize");
             androidx.compose.ui.geometry.Rect outer = parent.getBoundsInRoot();
             if (top < outer.getTop() || bottom > outer.getBottom()) {
-                scrollBy.getAction().invoke(0f, top - outer.getTop());
-                settle();
+                scroll(parent, top - outer.getTop());
                 return false;
             }
         }
         return true;
+    }
+
+    /** Scrolls a scrolling element by dy and lets the scroll settle: null when it does not scroll, else whether it moved. */
+    private static Boolean scroll(SemanticsNode node, float dy) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (scrollBy == null) {
+            return null;
+        }
+        Boolean moved = scrollBy.getAction().invoke(0f, dy);
+        settle();
+        return Boolean.TRUE.equals(moved);
     }
 
     /**
@@ -444,11 +504,8 @@ public final class ProgramRun {
         if (node == null) {
             return false;
         }
-        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
-                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-        if (scrollBy != null) {
-            boolean scrolled = Boolean.TRUE.equals(scrollBy.getAction().invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f));
-            settle();
+        Boolean scrolled = scroll(node, node.getBoundsInRoot().getHeight() * 0.8f);
+        if (scrolled != null) {
             return scrolled;
         }
         for (SemanticsNode child : node.getChildren()) {
