@@ -111,13 +111,15 @@ public class PaymentsTest {
                 () -> ProgramRun.texts(purchases).containsAll(Arrays.asList("No purchases yet", "See plans", "Physics")), 5000));
     }
 
-    /** The course's 12-month plan paid by card and refused; then the app's next start, whose home offers it again in the failure popup. */
+    /** The course's 6-month plan (not the page's pick) paid by card and refused; then the app's next start, whose home offers it again in the failure popup. */
     private Dialog refusedThenStartedAgain() {
         // The device lets the app notify, so no permission prompt stands before the failure popup.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
+        PaymentBaseActivity plans = coursePlans();
+        ProgramRun.tap(plans, "6 months");
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(plans);
         ProgramRun.tap(options, "Paypal");
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 12 months"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 6 months"), 5000));
         com.valmerix.databinding.CardPaymentBinding card = options.binding().razorPayCard;
         ((TextView) card.getNameInput()).setText("Demo User");
         ((TextView) card.getExpiryInput()).setText("12/30");
@@ -184,11 +186,13 @@ public class PaymentsTest {
     public void aRefusedPaymentIsOfferedAgainOnTheNextStartAndItsRetryReopensTheMethod() {
         Dialog popup = refusedThenStartedAgain();
         assertTrue(String.valueOf(ProgramRun.texts(popup.getWindow().getDecorView())),
-                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("₹1799", "Google Pay")));
+                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("₹1199", "Google Pay")));
         ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());
         PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("12 months"), 5000));
+        // The plan that failed comes selected.
         com.valmerix.payment.ui.PaymentOtherOptionActivity retried = optionsPage(again);
+        assertTrue(String.valueOf(ProgramRun.texts(retried)), ProgramRun.waitFor(() -> ProgramRun.texts(retried).containsAll(Arrays.asList("6 months", "₹1199")), 5000));
         // Google Pay's UPI order goes to the gateway's stand-in, which refuses it as well.
         assertTrue(ProgramRun.waitFor(() -> retried.getAlertDialog() != null && retried.getAlertDialog().isShowing(), 5000));
     }
