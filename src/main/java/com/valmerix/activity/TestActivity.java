@@ -277,8 +277,9 @@ public class TestActivity extends AppCompatActivity {
         RestClient.getApi().endOneTimeQuiz(params.getMap()).enqueue(new ResponseResolver<ApiResponse>(this, true, "Test_OneTime_EndQuiz_v1", params.toString()) {
             @Override
             public void success(ApiResponse apiResponse) {
-                // The profile's analysis fetches its counts again when it next shows.
-                PreferenceManager.getDefaultSharedPreferences(TestActivity.this).edit().putBoolean("is_new_testupadte_analysis", true).apply();
+                // The profile's analysis and the attempted tests fetch again when they next show.
+                PreferenceManager.getDefaultSharedPreferences(TestActivity.this).edit().putBoolean("is_new_testupadte_analysis", true)
+                        .putBoolean("is_new_testupadte_attemptedtest", true).apply();
                 // The result page of the paper just scored.
                 Bundle result = new Bundle();
                 result.putString("quizId", quizId);

@@ -511,6 +511,7 @@ public class AttemptedTestFragment extends Fragment {
                                 isTruncated = false;
 
                             }
+                            testAdapter.notifyDataSetChanged();
                         } else {
                             // An empty page hides the content even on later pages, although tests
                             // loaded earlier are still held in the list.

@@ -124,6 +124,42 @@ public class TestScreensTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(shown).indexOf("Algebra Drills") < ProgramRun.texts(shown).indexOf("Mechanics Basics"), 5000));
     }
 
+    /** A practice test taken from the tests page's Unattempted tab is listed in its Attempted tab on the way back. */
+    @Test
+    public void aTestTakenFromTheTestsPageIsListedInItsAttemptedTab() {
+        Activity tests = openRiyasTests();
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) tests.findViewById(ViewIds.viewPager)).getChildAt(0);
+        java.util.function.Function<Integer, java.util.List<String>> page = position -> pages.findViewHolderForAdapterPosition(position) == null
+                ? java.util.Collections.emptyList() : ProgramRun.texts(pages.findViewHolderForAdapterPosition(position).itemView);
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
+        assertTrue(ProgramRun.waitFor(() -> page.apply(2).contains("Algebra Drills"), 5000));
+        assertTrue(!page.apply(2).contains("Kinematics"));
+        ProgramRun.tab(tests, ViewIds.tabLayout, 1);
+        assertTrue(ProgramRun.waitFor(() -> page.apply(1).contains("Mechanics Basics"), 5000));
+        // The list takes taps a second after the last one.
+        ProgramRun.waitFor(() -> false, 1100);
+        View course = ProgramRun.find(pages.findViewHolderForAdapterPosition(1).itemView, "Mechanics Basics");
+        while (!course.hasOnClickListeners()) course = (View) course.getParent();
+        ProgramRun.click(course);
+        Activity practice = run.followTo(PracticeReviseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
+        ProgramRun.tap(practice, "Kinematics");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        AccountTest.tapInDialog("OK");
+        Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
+        ProgramRun.tap(test, "6 m/s");
+        while (!ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 500)) ProgramRun.tap(test, "Next");
+        AccountTest.tapInDialog("Submit test");
+        run.followTo(com.valmerix.activity.TestResultActivity.class);
+        while (run.current() != tests) run.back();
+        // The Kinematics paper just submitted heads the list.
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
+        assertTrue(String.valueOf(page.apply(2)), ProgramRun.waitFor(() -> page.apply(2).contains("Kinematics"), 5000));
+    }
+
     @Test
     public void theWeakTopicsViewMoreAddsTheNextFive() {
         // Arjun left six subjects' questions wrong or unanswered: the weakest five show, View more adds Kinematics (one right).
