@@ -238,9 +238,8 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
                 o.addProperty("CourseId", t.long("courseId").toString())
             }
             5 -> {
-                val q = questions[id] ?: forums.posts[id]?.takeIf { it.parent == null && it.userId != null }?.let { p ->
-                    Question(p.id, p.userId!!, p.text, java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(p.date)!!.time / 1000)
-                } ?: return null
+                val q = questions[id] ?: forums.posts[id]?.takeIf { it.parent == null && it.userId != null }
+                    ?.let { p -> Question(p.id, p.userId!!, p.text, p.seconds) } ?: return null
                 o.addProperty("ForumPostId", id.toString())
                 o.addProperty("PostText", q.text)
                 o.addProperty("Date", date(q.date))

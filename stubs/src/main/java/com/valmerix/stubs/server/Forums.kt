@@ -25,7 +25,9 @@ internal class Forums(private val s: StandInServer) {
     /** A post: a question (parent null) or a reply to one; [ai] when the stand-in AI wrote it. */
     class Post(val id: Long, val parent: Long?, val userId: Long?, val name: String, val text: String,
                val ai: Boolean = false, val questionId: Long? = null) {
-        val date: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        /** When it was posted, in seconds, and as the app reads it. */
+        val seconds: Long = System.currentTimeMillis() / 1000
+        val date: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(seconds * 1000))
     }
 
     val posts = LinkedHashMap<Long, Post>()

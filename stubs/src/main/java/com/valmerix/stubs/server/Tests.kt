@@ -346,11 +346,11 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         return o
     }
 
-    /** datamodels.TestPaper: a practice paper of a chapter's (chapterId) free questions, a minute each. */
     /** A chapter's practice questions: those of its free tests. */
     fun practiceQuestions(chapter: Long): List<JsonObject> = s.tests.values.filter { it.long("courseId") == chapter && price(it) == 0 }
         .flatMap { t -> t.getAsJsonArray("questions").map { it.asJsonObject } }
 
+    /** datamodels.TestPaper: a practice paper of a chapter's (chapterId) free questions, a minute each. */
     fun chapterPaper(form: Map<String, String>): Any {
         val u = s.user(form)
         val chapter = number(form, "Chapter", "chapterId")
