@@ -139,6 +139,8 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(() -> run.current() != home, 5000));
         assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, run.current().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(run.current()).contains("Mechanics Basics"), 5000));
+        // Its drawer opens again.
+        openDrawer(run.current());
     }
 
     /** Selects home's More tab and taps its entry at position. */

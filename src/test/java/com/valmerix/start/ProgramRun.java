@@ -180,9 +180,9 @@ public final class ProgramRun {
         new com.valmerix.util.UserCacheManager(org.robolectric.RuntimeEnvironment.getApplication()).saveUserProfile(user);
     }
 
-    /** The shown screen; once the system has recreated it (a theme change), its new instance. */
+    /** The shown screen; once the system has recreated it (a theme change), its new instance, whose window is told that it shows. */
     public Activity current() {
-        if (current.isDestroyed() && !screens.isEmpty()) current = screens.get(screens.size() - 1).get();
+        if (current.isDestroyed() && !screens.isEmpty()) current = shown(screens.get(screens.size() - 1).get());
         return current;
     }
 
@@ -426,6 +426,8 @@ public final class ProgramRun {
             return inWindow(view);
         }, 2000);
         String name = name(view);
+        // The screen may have reloaded meanwhile: a row that it removed can't be tapped.
+        assertTrue(name + " is no longer shown", view.isAttachedToWindow() && view.isShown());
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", inWindow(view));
     }
