@@ -523,8 +523,11 @@ class CommonUtil {
             if (context != null) prefs(context).edit().putString(key, value).apply()
         }
 
+        /** Keeps a fetched list in the list cache (ListCacheContract), where DiscussTabViewModel.loadCachedData reads it. */
         @JvmStatic
-        fun saveCache(context: Context?, key: String, json: String?) = saveString(context, key, json)
+        fun saveCache(context: Context?, key: String, json: String?) {
+            if (context != null) com.valmerix.sqlite.KeyValueStore.put(context, key, json)
+        }
 
         private fun courseKey(categoryId: Any?, userId: String?, kind: PrefsForCourse) = "${kind.name}_${userId}_$categoryId"
 

@@ -48,6 +48,19 @@ public class StoreTest {
         assertTrue(String.valueOf(ProgramRun.texts(plans)), ProgramRun.waitFor(() -> ProgramRun.texts(plans).contains("Physics Duo"), 10000));
     }
 
+    /** A package's plans, then back: the packages strip still lists every package, as the list cache keeps them. */
+    @Test
+    public void thePackagesStripKeepsEveryPackageAfterAPackagesPlans() {
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        View strip = openStore(home).findViewById(com.valmerix.ViewIds.rvStudyPackages);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(strip).contains("Banking Exams Package"), 5000));
+        ProgramRun.tap(home, "JEE Complete Package");
+        run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
+        run.back();
+        assertTrue(String.valueOf(ProgramRun.texts(strip)), ProgramRun.waitFor(() -> ProgramRun.texts(strip).containsAll(
+                Arrays.asList("JEE Complete Package", "Banking Exams Package")), 5000));
+    }
+
     @Test
     public void theStoreListsTopCoursesPackagesAndBundlesAndATopCourseOpensItsLink() throws Exception {
         Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
