@@ -197,14 +197,29 @@ object CourseNavHelper {
 
     /**
      * Opens practice & revise for the course last chosen there (practiceReviseCourseId, Name and
-     * Image, saved by the test lists).
+     * Image, saved by the test lists), else for the first of the courses of the user's tests
+     * (unattemptedTestCourses, as home keeps them); with neither, nothing opens.
      */
     @JvmStatic
     fun openPracticeScreen(mActivity: Activity, prefs: android.content.SharedPreferences) {
+        val chosen = prefs.getString("practiceReviseCourseId", "")
+        if (!chosen.isNullOrEmpty()) {
+            return openPracticeScreen(mActivity, chosen, prefs.getString("practiceReviseCourseName", ""), prefs.getString("practiceReviseCourseImage", ""))
+        }
+        val courses: List<com.valmerix.datamodels.TestSeriesCourseInfo>? = com.google.gson.Gson().fromJson(prefs.getString("unattemptedTestCourses", null),
+            object : com.google.gson.reflect.TypeToken<List<com.valmerix.datamodels.TestSeriesCourseInfo>>() {}.type)
+        val course = courses?.firstOrNull { !it.courseIdentifier.isNullOrEmpty() }
+            ?: return android.widget.Toast.makeText(mActivity, "Join a course to practice", android.widget.Toast.LENGTH_SHORT).show()
+        openPracticeScreen(mActivity, course.courseIdentifier, course.title, course.image)
+    }
+
+    /** Opens practice & revise for the course given: its chapters, each a practice test. */
+    @JvmStatic
+    fun openPracticeScreen(mActivity: Activity, courseId: String?, courseName: String?, image: String?) {
         val intent = Intent(mActivity, com.valmerix.activity.PracticeReviseActivity::class.java)
-        intent.putExtra("courseId", prefs.getString("practiceReviseCourseId", ""))
-        intent.putExtra("courseName", prefs.getString("practiceReviseCourseName", ""))
-        intent.putExtra("CAT_IMAGE", prefs.getString("practiceReviseCourseImage", ""))
+        intent.putExtra("courseId", courseId)
+        intent.putExtra("courseName", courseName)
+        intent.putExtra("CAT_IMAGE", image)
         mActivity.startActivity(intent)
     }
 }

@@ -34,6 +34,16 @@ public class TestsTest {
         run.followTo(PaymentBaseActivity.class);
     }
 
+    /** The tests tab's Practice: practice & revise of the subject's own course, which lists its chapter. */
+    @Test
+    public void theTestsTabsPracticeListsItsCoursesChapters() {
+        Activity subject = openKinematics();
+        ProgramRun.tap(subject, "Practice");
+        Activity practice = run.followTo(com.valmerix.activity.PracticeReviseActivity.class);
+        android.view.View chapters = practice.findViewById(com.valmerix.ViewIds.rvTests);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(chapters).contains("Kinematics"), 5000));
+    }
+
     /** The subject's Kinematics Quiz, started from its instructions: the test screen, named, once its first question shows. */
     private Activity startKinematicsQuiz(Activity subject) {
         ProgramRun.tap(subject, "Kinematics Quiz");
