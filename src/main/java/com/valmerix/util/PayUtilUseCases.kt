@@ -21,7 +21,7 @@ class PayUtilUseCases(
     val home: HomeActivity_Depriicated
 ) {
 
-    /** Opens the payment page for the failed bundle and plan, with [paymentMethod] preselected. */
+    /** Opens the payment page for the failed bundle and plan, with [paymentMethod] preselected and the failed order's coupon applied again. */
     fun retryFailedPayment(paymentMethod: String) {
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         val bundle = Bundle()
@@ -30,6 +30,7 @@ class PayUtilUseCases(
         bundle.putString("courseId", prefs.getString("failed_courseid", "0"))
         bundle.putString("catId", prefs.getString("failed_catid", "0"))
         bundle.putString("catName", prefs.getString("failed_cat_name", ""))
+        bundle.putString("inviteCode", prefs.getString("failed_invite_token", ""))
         bundle.putString("source", "Payment Failure Popup")
         bundle.putString("paymentMethod", paymentMethod)
         val intent = Intent(activity, PaymentBaseActivity::class.java)

@@ -89,6 +89,11 @@ public class UserCacheManager {
      * "catId" and "catName", which the screens read ("0" for each when the user has none).
      */
     public void saveUserProfile(UserProfile userProfile) {
+        String cachedId = getUserId();
+        if (userProfile != null && userProfile.getUserId() != 0 && !cachedId.isEmpty() && !cachedId.equals("0")
+                && !cachedId.equals(String.valueOf(userProfile.getUserId()))) {
+            clear(); // another account: none of the previous user's keys stay
+        }
         profile = userProfile;
         profileJson = userProfile == null ? null : gson.toJson(userProfile);
         SharedPreferences.Editor editor = prefs.edit().putString(KEY_PROFILE, profileJson);
@@ -109,12 +114,13 @@ public class UserCacheManager {
         editor.apply();
     }
 
-    /** Signs the user out on this device: the token, the user id, the profile, the exam and the invite code and its reward are forgotten. */
+    /** Signs the user out on this device: the token, the user id, the profile, the exam, the invite code, its reward and the day it was priced are forgotten. */
     public void clear() {
         profile = null;
         profileJson = null;
         prefs.edit().remove(KEY_TOKEN).remove(KEY_USER_ID).remove(KEY_PROFILE).apply();
-        defaultPrefs.edit().remove("catId").remove("catName").remove("user_coupon_code").remove("converted_earn_emoney").apply();
+        defaultPrefs.edit().remove("catId").remove("catName").remove("user_coupon_code").remove("converted_earn_emoney")
+                .remove("total_emoney").remove("referral_applied").remove("CURRENCY_API_CALL_DATE").apply();
     }
 
     public void saveUserData(UserProfile userProfile) {

@@ -67,6 +67,8 @@ public class EditProfileTest {
 
     @Test
     public void thePhoneRowVerifiesANewNumberAndAnotherAccountsNumberSignsInToItWithItsCode() {
+        // An earlier run showed the user's invite code, which the phone keeps.
+        AccountTest.referSheetShows(new ProgramRun().signedInHome(stand.server, "demo@valmerix.test", "demo1234"), "DEMO");
         Activity edit = openEditProfile();
         ProgramRun.click(edit.findViewById(ViewIds.llPhone));
         Activity phone = run.followTo(PhoneInputActivity.class);
@@ -88,6 +90,8 @@ public class EditProfileTest {
         ProgramRun.tap(code, "Verify");
         Activity meerasHome = run.followTo(HomeActivity.class);
         assertEquals("Meera Iyer", new com.valmerix.util.UserCacheManager(meerasHome).getUserData().getName());
+        // Meera's Refer & earn shows her own code, not the one kept for the account before.
+        AccountTest.referSheetShows(meerasHome, "MEERA");
     }
 
     @Test

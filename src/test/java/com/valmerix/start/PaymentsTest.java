@@ -113,13 +113,20 @@ public class PaymentsTest {
 
     /** The course's 6-month plan (not the page's pick) paid by card and refused; then the app's next start, whose home offers it again in the failure popup. */
     private Dialog refusedThenStartedAgain() {
+        return refusedThenStartedAgain(() -> {
+            PaymentBaseActivity plans = coursePlans();
+            ProgramRun.tap(plans, "6 months");
+            return plans;
+        }, "Membership 6 months");
+    }
+
+    /** The plan picked on the plans [page] ([plan] on the payment page) paid by card and refused; then the next start's failure popup. */
+    private Dialog refusedThenStartedAgain(java.util.function.Supplier<PaymentBaseActivity> page, String plan) {
         // The device lets the app notify, so no permission prompt stands before the failure popup.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        PaymentBaseActivity plans = coursePlans();
-        ProgramRun.tap(plans, "6 months");
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(plans);
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(page.get());
         ProgramRun.tap(options, "Paypal");
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains("Membership 6 months"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(options).contains(plan), 5000));
         com.valmerix.databinding.CardPaymentBinding card = options.binding().razorPayCard;
         ((TextView) card.getNameInput()).setText("Demo User");
         ((TextView) card.getExpiryInput()).setText("12/30");
@@ -278,8 +285,8 @@ public class PaymentsTest {
                 && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Choose your exam first to see its plans"), 5000));
     }
 
-    @Test
-    public void aStoreCoursesBundleOpensTheBundlesPlans() {
+    /** The Store's Calculus Masterclass: its bundle's plans page, with LEARN100 applied to the 12 months' plan. */
+    private PaymentBaseActivity bundlePlansWithACoupon() {
         // The Store's top courses: the two least taken show after "View 2 more".
         Activity home = tapOnTab(1, "View 2 more");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Calculus Masterclass"), 2000));
@@ -289,13 +296,33 @@ public class PaymentsTest {
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
                 "Mechanics and Calculus", "Mechanics Basics, Calculus Masterclass", "12 months")), 5000));
         assertEquals(998.0, plans(pay).getTotalAmount(), 0);
-        // A coupon on the bundle's plan: the order asks what the page showed, 998 less 100.
+        // A coupon on the bundle's plan: 998 less 100.
         ((TextView) pay.findViewById(com.valmerix.ViewIds.etCoupon)).setText("LEARN100");
         ProgramRun.tap(pay, "Apply");
         assertTrue(ProgramRun.waitFor(() -> plans(pay).getTotalAmount() == 898.0, 5000));
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(pay);
+        return pay;
+    }
+
+    @Test
+    public void aStoreCoursesBundleOpensTheBundlesPlans() {
+        // The order asks what the page showed.
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(bundlePlansWithACoupon());
         ProgramRun.tap(options, "Wallets");
         assertTrue(ProgramRun.waitFor(() -> options.subscriptionData().getTransactionId() != null, 5000));
         assertEquals(898.0, options.getAmount(), 0);
+    }
+
+    /** A bundle's refused order with a coupon: the popup names the bundle and the coupon's price, and Retry asks that price again. */
+    @Test
+    public void aRefusedCouponOrdersRetryAsksThePopupsPrice() {
+        Dialog popup = refusedThenStartedAgain(this::bundlePlansWithACoupon, "Membership 12 months");
+        assertTrue(String.valueOf(ProgramRun.texts(popup.getWindow().getDecorView())),
+                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mechanics and Calculus", "₹898")));
+        ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());
+        PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(again)), ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Coupon LEARN100 applied")
+                && plans(again).getTotalAmount() == 898.0, 5000));
+        com.valmerix.payment.ui.PaymentOtherOptionActivity retried = optionsPage(again);
+        assertEquals(898.0, retried.getAmount(), 0);
     }
 }

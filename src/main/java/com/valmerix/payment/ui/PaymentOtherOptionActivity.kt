@@ -350,7 +350,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
     }
 
     /**
-     * Keeps the refused payment (the failed_* preferences, PaymentUtil's bundle and transaction)
+     * Keeps the refused payment (the failed_* preferences with its coupon, PaymentUtil's bundle and transaction)
      * for the home screen's failure popup, the profile's and My purchases' banners and their Retry.
      */
     fun recordFailedPayment(status: String) {
@@ -370,6 +370,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
             .putString("failed_currency_symbol", currencySymbol)
             .putString("failed_currency_type", subscriptionViewModel.currency ?: "INR")
             .putString("failed_bundle_end_date", extras.getString("subscriptionValidDate") ?: "")
+            .putString("failed_invite_token", extras.getString("couponCode") ?: "")
             .apply()
         val paymentUtil = PaymentUtil(this)
         paymentUtil.saveBundleDetails(0, title)

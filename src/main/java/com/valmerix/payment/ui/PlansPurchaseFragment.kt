@@ -306,6 +306,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         intent.putExtra("catId", plansViewModel.catId)
         intent.putExtra("catName", plansViewModel.catName)
         intent.putExtra("bundleId", plansViewModel.bundleId)
+        intent.putExtra("couponCode", plansViewModel.couponCode)
         if (bundleName.isNotEmpty()) intent.putExtra("bundleTitle", bundleName)
         intent.putExtra("paymentOptionInString", paymentOptionInString)
         requireActivity().startActivityForResult(intent, PAYMENT_OPTIONS_REQUEST)

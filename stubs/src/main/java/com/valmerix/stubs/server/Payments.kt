@@ -146,12 +146,14 @@ internal class Payments(private val s: StandInServer) {
     /**
      * datamodels.ReferralResponse: a known code (referralCode) answers the page's plans
      * (viewmorepurchaseplans, of its bundle too) repriced by it and stays applied to the user's
-     * orders until a plans page opens afresh; an unknown one is not applied.
+     * orders until a plans page opens afresh; an unknown one is not applied. Either names the
+     * request's bundle (bundleName).
      */
     fun applyReferral(form: Map<String, String>): Any {
         val code = required(form, "Code", "referralCode", "couponCode")
         val plans = plans(form) as JsonObject
         val o = JsonObject()
+        bundle(form)?.let { o.addProperty("bundleName", it.str("title")) }
         val coupon = coupon(code)
         if (coupon == null) {
             o.addProperty("isCodeApplied", false)
