@@ -366,7 +366,8 @@ public class ClassGroupTest {
     public void theOwnerMakesAMemberAdminDismissesBlocksAndUnblocksThem() {
         ProgramRun.cacheSignedInUser(stand.server, "meera@valmerix.test", "meera1234");
         ProgramRun run = new ProgramRun();
-        Activity settings = settings(run, openAsMember(run), "Kabir Sen");
+        Activity group = openAsMember(run);
+        Activity settings = settings(run, group, "Kabir Sen");
         memberMenu(settings, "Kabir Sen", "Make Kabir Sen Admin");
         assertTrue(ProgramRun.waitFor(() -> java.util.Collections.frequency(ProgramRun.texts(settings), "Group admin") == 2, 5000));
         assertTrue(isAdmin("Kabir Sen"));
@@ -383,8 +384,11 @@ public class ClassGroupTest {
         assertTrue(ProgramRun.waitFor(() -> !ProgramRun.texts(settings.findViewById(ViewIds.rvContacts)).contains("Kabir Sen"), 5000));
         assertTrue(ProgramRun.texts(settings.findViewById(ViewIds.rvBlocked)).contains("Kabir Sen"));
         memberMenu(settings, "Kabir Sen", "Unblock Kabir Sen");
-        assertTrue(ProgramRun.waitFor(() -> post(stand, "kabir@valmerix.test", "kabir1234", "Class_JoinClass", "inviteToken", "psc501link")
-                .contains("You joined"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(settings.findViewById(ViewIds.rvContacts)).contains("Kabir Sen"), 5000));
+        // Reopened, the settings list Kabir among the members again, as the server keeps him.
+        run.back();
+        Activity again = settings(run, group, "Kabir Sen");
+        assertTrue(ProgramRun.texts(again.findViewById(ViewIds.rvContacts)).contains("Kabir Sen"));
     }
 
     @Test

@@ -508,9 +508,11 @@ internal class ClassGroups(private val s: StandInServer, private val content: Co
         })
     }
 
+    /** The unblocked user is a member again, at the end of the members (as GroupDetailActivity's UnblockUserObserver shows). */
     internal fun unblockUser(form: Map<String, String>): Any = adminChange(form, { it.blocked }) { group, id ->
         group.blocked.remove(id)
-        "${s.users[id]?.name} can join again"
+        group.members.add(id)
+        "${s.users[id]?.name} is a member again"
     }
 
     internal fun rename(form: Map<String, String>): Any {
