@@ -124,7 +124,10 @@ public class TestScreensTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(shown).indexOf("Algebra Drills") < ProgramRun.texts(shown).indexOf("Mechanics Basics"), 5000));
     }
 
-    /** A practice test taken from the tests page's Unattempted tab is listed in its Attempted tab on the way back. */
+    /**
+     * A practice test taken from the tests page's Unattempted tab is listed in its Attempted tab on the way back, ranked among
+     * its course's papers: Riya's new Algebra Drills paper (one right) ranks 2, behind her seeded one and ahead of Arjun's.
+     */
     @Test
     public void aTestTakenFromTheTestsPageIsListedInItsAttemptedTab() {
         Activity tests = openRiyasTests();
@@ -133,31 +136,42 @@ public class TestScreensTest {
                 ? java.util.Collections.emptyList() : ProgramRun.texts(pages.findViewHolderForAdapterPosition(position).itemView);
         ProgramRun.tab(tests, ViewIds.tabLayout, 2);
         assertTrue(ProgramRun.waitFor(() -> page.apply(2).contains("Algebra Drills"), 5000));
-        assertTrue(!page.apply(2).contains("Kinematics"));
         ProgramRun.tab(tests, ViewIds.tabLayout, 1);
-        assertTrue(ProgramRun.waitFor(() -> page.apply(1).contains("Mechanics Basics"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> page.apply(1).contains("Algebra Drills"), 5000));
         // The list takes taps a second after the last one.
         ProgramRun.waitFor(() -> false, 1100);
-        View course = ProgramRun.find(pages.findViewHolderForAdapterPosition(1).itemView, "Mechanics Basics");
-        while (!course.hasOnClickListeners()) course = (View) course.getParent();
-        ProgramRun.click(course);
+        clickRow(ProgramRun.find(pages.findViewHolderForAdapterPosition(1).itemView, "Algebra Drills"));
         Activity practice = run.followTo(PracticeReviseActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
-        ProgramRun.tap(practice, "Kinematics");
+        View chapters = practice.findViewById(ViewIds.rvTests);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(chapters).contains("Algebra Drills"), 5000));
+        // The course without subjects is its own chapter.
+        clickRow(ProgramRun.find(chapters, "Algebra Drills"));
         assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
         AccountTest.tapInDialog("OK");
         Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
-        ProgramRun.tap(test, "6 m/s");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("2 and 3"), 5000));
+        ProgramRun.tap(test, "2 and 3");
         while (!ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 500)) ProgramRun.tap(test, "Next");
         AccountTest.tapInDialog("Submit test");
         run.followTo(com.valmerix.activity.TestResultActivity.class);
         while (run.current() != tests) run.back();
-        // The Kinematics paper just submitted heads the list.
+        // The paper just submitted heads the list (before it, Mechanics Basics did).
         ProgramRun.tab(tests, ViewIds.tabLayout, 2);
-        assertTrue(String.valueOf(page.apply(2)), ProgramRun.waitFor(() -> page.apply(2).contains("Kinematics"), 5000));
+        java.util.function.Supplier<java.util.List<String>> head = () -> {
+            View list = pages.findViewHolderForAdapterPosition(2) == null ? null : ProgramRun.find(pages.findViewHolderForAdapterPosition(2).itemView, "Attempt again");
+            while (list != null && !(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
+            return list == null ? java.util.Collections.emptyList() : ProgramRun.texts(((androidx.recyclerview.widget.RecyclerView) list).getChildAt(0));
+        };
+        boolean ranked = ProgramRun.waitFor(() -> head.get().contains("Algebra Drills") && head.get().contains("2"), 5000);
+        assertTrue(head.get() + " of " + page.apply(2), ranked);
+    }
+
+    /** Clicks the row that holds this text, as a user taps it. */
+    private static void clickRow(View text) {
+        while (!text.hasOnClickListeners()) text = (View) text.getParent();
+        ProgramRun.click(text);
     }
 
     @Test

@@ -358,7 +358,8 @@ internal class Tests(private val s: StandInServer, seed: JsonObject) {
         val questions = practiceQuestions(chapter)
         if (questions.isEmpty()) throw StandInServer.Failure(404, "This chapter has no questions yet")
         val id = paper(u, title, questions, null)
-        s.attempts[id]!!.subCourseId = chapter
+        // A course without subjects is its own chapter: its paper has no subject, as its other papers (StandInServer.testOf ranks them together).
+        s.attempts[id]!!.subCourseId = chapter.takeIf { it in s.subCourses }
         s.attempts[id]!!.courseId = s.subCourses[chapter]?.long("parentId") ?: chapter
         val o = JsonObject()
         o.addProperty("id", id)
