@@ -182,6 +182,18 @@ public class AccountTest {
         assertEquals("Thank you for your feedback", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Home's banner on a start ("Learn, practise and test for" the user's exam) goes with its Later. */
+    @Test
+    public void homesBannerGoesWithItsLater() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        Activity home = signedInHome(new ProgramRun());
+        View banner = home.findViewById(ViewIds.infinity2);
+        assertTrue(ProgramRun.waitFor(banner::isShown, 15000));
+        ProgramRun.click(ProgramRun.find(banner, "Later"));
+        assertTrue(!banner.isShown());
+    }
+
     /** The More tab's Refer & earn sheet, once it shows the user's invite code (which starts with the given letters). */
     static void referSheetShows(Activity home, String code) {
         openMoreEntry(home, 2);

@@ -174,9 +174,11 @@ public class PaymentsTest {
     public void theProfilesRetryNowOffersTheRefusedPaymentAgain() {
         Dialog popup = refusedThenStartedAgain();
         popup.cancel();
-        View retry = ProgramRun.profileAnalysis(run.current()).findViewById(com.valmerix.ViewIds.retryNow);
+        View page = ProgramRun.profileAnalysis(run.current());
+        View retry = page.findViewById(com.valmerix.ViewIds.retryNow);
         assertTrue(ProgramRun.waitFor(retry::isShown, 5000));
-        assertEquals("Retry now", ((TextView) retry).getText().toString());
+        // It stands in the failed payment's card.
+        assertTrue(ProgramRun.texts(page.findViewById(com.valmerix.ViewIds.purchasedFailed)).contains("Retry now"));
         ProgramRun.click(retry);
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
                 && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Payment failed"), 5000));

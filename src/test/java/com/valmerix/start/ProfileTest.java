@@ -92,4 +92,33 @@ public class ProfileTest {
         scroll(again, 20);
         assertTrue(String.valueOf(ProgramRun.texts(again)), ProgramRun.waitFor(() -> "1".equals(((TextView) again.findViewById(ViewIds.tvTestAttempt)).getText().toString()), 5000));
     }
+
+    /** A user who never paid has no failed payment on record: the profile shows no Retry now. */
+    @Test
+    public void aUserWhoNeverPaidSeesNoRetryNow() {
+        View page = ProgramRun.profileAnalysis(new ProgramRun().signedInHome(stand.server, "demo@valmerix.test", "demo1234"));
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.mScroll).isShown(), 5000));
+        assertTrue(!page.findViewById(ViewIds.retryNow).isShown());
+    }
+
+    /** Swiping the profile up brings its Deals For You card, whose Buy now opens the plans. */
+    @Test
+    public void theDealsForYouBuyNowOpensThePlans() {
+        ProgramRun run = new ProgramRun();
+        View page = ProgramRun.profileAnalysis(run.signedInHome(stand.server, "demo@valmerix.test", "demo1234"));
+        View profile = (View) page.getParent().getParent();
+        View scroll = page.findViewById(ViewIds.mScroll);
+        assertTrue(ProgramRun.waitFor(scroll::isShown, 5000));
+        long at = android.os.SystemClock.uptimeMillis();
+        float x = scroll.getWidth() / 2f, y = scroll.getHeight() * 0.8f;
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y - i * 100, 0));
+        }
+        scroll.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at + 176, android.view.MotionEvent.ACTION_UP, x, y - 1000, 0));
+        View buyNow = profile.findViewById(ViewIds.tvBuyNow);
+        assertTrue(ProgramRun.waitFor(buyNow::isShown, 5000));
+        ProgramRun.click(buyNow);
+        run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
+    }
 }
