@@ -24,7 +24,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Data
@@ -74,7 +73,8 @@ class FlashCardActivityNew : BaseActivity() {
         setContentView(binding.root)
         analytics = FirebaseAnalytics.getInstance(this)
         userCacheManager = UserCacheManager(this)
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+        // The day's streak time, where home, the profile and the streak page read it
+        sharedPreferences = getSharedPreferences("pref_streak_cache", MODE_PRIVATE)
         contentId = intent.getStringExtra("content_ID")
         courseId = intent.getStringExtra("courseId") ?: intent.extras?.get("baseCourseId")?.toString()
         binding.vPagerFlashCard.adapter = SlidesAdapter(slides)
@@ -238,6 +238,7 @@ class FlashCardActivityNew : BaseActivity() {
                         // 540) / 60 = 1 minute left, since integer division rounds down.
                         val totalDuration = streakDuration + timeSpent
                         editor.putLong("streak_duration", totalDuration)
+                        editor.apply()
                         val parsedDate = dateFormat.parse(savedDate)
                             ?: throw IllegalArgumentException("Invalid date")
                         val formattedDate = AppConstants.STREAK_DATE_FORMAT.format(parsedDate)
