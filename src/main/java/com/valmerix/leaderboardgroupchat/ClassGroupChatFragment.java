@@ -178,8 +178,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             // is removed before new rows are appended.
                                             if(messages.get(messages.size() - 1)==null) {
                                                 messages.remove(messages.size() - 1);  // remove one item
-                                                chatAdapter.notifyItemRemoved(messages.size()-1);
-                                                chatAdapter.notifyItemRangeChanged(messages.size()-1, messages.size());
+                                                chatAdapter.notifyItemRemoved(messages.size());
+                                                chatAdapter.notifyItemRangeChanged(messages.size(), messages.size());
                                             }
                                             // An empty page returns before isRefreshing is reset.
                                             // The adapter stays marked as refreshing, which stops

@@ -211,6 +211,20 @@ public class ClassGroupTest {
         chat(openFromMessages(new ProgramRun()), "Hi all, this circle is for Mechanics Basics.");
     }
 
+    /** Flung to its end as each older page comes in, the chat pages back to the oldest message (Kabir has posted a page more). */
+    @Test
+    public void aFastScrollPagesTheChatBackToItsOldestMessage() {
+        for (int i = 1; i <= 10; i++) post(stand, "kabir@valmerix.test", "kabir1234", "Class_SaveClassMessage", "groupId", "501", "message", "Note " + i);
+        Activity group = openFromMessages(new ProgramRun());
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(ProgramRun.waitFor(() -> (list[0] = group.findViewById(ViewIds.rvGroupChat)) != null && ProgramRun.texts(list[0]).contains("Note 1"), 10000));
+        RecyclerView chat = list[0];
+        assertTrue(String.valueOf(ProgramRun.texts(chat)), ProgramRun.waitFor(() -> {
+            chat.scrollBy(0, 5000);
+            return ProgramRun.texts(chat).contains("Hi all, this circle is for Mechanics Basics.");
+        }, 15000));
+    }
+
     @Test
     public void anInviteLinkOpensTheInviteWhoseJoinMakesTheUserAMember() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
