@@ -27,7 +27,8 @@ import java.util.Locale;
 /**
  * The week strip of the streak pages (layout item_attendence_streak: tvDay, tvDate, ivStreak): one
  * cell per entry of the hosts' day map (dates "yyyy-MM-dd", filled by the streak-data reply), the
- * streak mark shown on days with read time, today in bold.
+ * streak mark shown on days with read time, today in bold. The hosts fill the map newest to oldest,
+ * so the cells take it from its end: oldest first, under the Mon…Sun labels.
  */
 public final class StreakCalendarAdapter extends RecyclerView.Adapter<StreakCalendarAdapter.DayViewHolder> {
     public final Context context;
@@ -55,7 +56,7 @@ public final class StreakCalendarAdapter extends RecyclerView.Adapter<StreakCale
 
     @Override
     public void onBindViewHolder(DayViewHolder holder, int position) {
-        ReadTimeEntry entry = new ArrayList<>(dayMap.values()).get(position);
+        ReadTimeEntry entry = new ArrayList<>(dayMap.values()).get(dayMap.size() - 1 - position);
         try {
             Date date = dateFormat.parse(entry.getDate());
             holder.tvDay.setText(new SimpleDateFormat("EEE", Locale.getDefault()).format(date).substring(0, 1));

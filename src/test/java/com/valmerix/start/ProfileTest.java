@@ -1,12 +1,15 @@
 package com.valmerix.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.valmerix.R;
 import com.valmerix.ViewIds;
 import com.valmerix.home.HomeActivity;
 import com.valmerix.util.UserCacheManager;
@@ -53,6 +56,45 @@ public class ProfileTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(solutions, "See solutions", View.FIND_VIEWS_WITH_TEXT);
         ProgramRun.click(solutions.get(0));
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Your answer: joule") && t.contains("Correct answer: newton")), 5000));
+    }
+
+    /** Riya's streak screen: each day of the week stands under its Mon…Sun label, those she learnt marked (today, 1, 2 and 4 days ago). */
+    @Test
+    public void theStreakWeekShowsEachDayUnderItsLabel() {
+        ProgramRun run = new ProgramRun();
+        View page = ProgramRun.profileAnalysis(run.signedInHome(stand.server, "riya@valmerix.test", "riya1234"));
+        assertTrue(ProgramRun.waitFor(() -> page.findViewById(ViewIds.cvStreak).isShown(), 5000));
+        ProgramRun.click(page.findViewById(ViewIds.cvStreak));
+        Activity streak = run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
+        ViewGroup days = streak.findViewById(ViewIds.rvAttendenceDays);
+        // The week has come once today's learning shows on it.
+        assertTrue(ProgramRun.waitFor(() -> days.getChildCount() == 7 && java.util.stream.IntStream.range(0, 7)
+                .anyMatch(i -> days.getChildAt(i).findViewById(ViewIds.ivStreak).isShown()), 8000));
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        int sinceMonday = (day.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        day.add(java.util.Calendar.DATE, -sinceMonday);
+        int[] labels = {R.id.tvMon, R.id.tvTue, R.id.tvWed, R.id.tvThu, R.id.tvFri, R.id.tvSat, R.id.tvSun};
+        for (int i = 0; i < 7; i++, day.add(java.util.Calendar.DATE, 1)) {
+            View cell = under(days, streak.findViewById(labels[i]));
+            int ago = sinceMonday - i;
+            assertEquals(String.valueOf(day.get(java.util.Calendar.DAY_OF_MONTH)), ((TextView) cell.findViewById(ViewIds.tvDate)).getText().toString());
+            assertEquals("day " + i, ago == 0 || ago == 1 || ago == 2 || ago == 4, cell.findViewById(ViewIds.ivStreak).isShown());
+        }
+    }
+
+    /** The cell of the row that stands below the label (both in the window), across the label's width. */
+    private static View under(ViewGroup row, View label) {
+        int[] at = new int[2], cell = new int[2];
+        label.getLocationInWindow(at);
+        row.getLocationInWindow(cell);
+        assertTrue(label + " does not stand above the days", label.isShown() && at[1] + label.getHeight() <= cell[1]
+                && cell[1] + row.getHeight() <= label.getRootView().getHeight());
+        for (int i = 0; i < row.getChildCount(); i++) {
+            row.getChildAt(i).getLocationInWindow(cell);
+            int middle = cell[0] + row.getChildAt(i).getWidth() / 2;
+            if (middle >= at[0] && middle < at[0] + label.getWidth()) return row.getChildAt(i);
+        }
+        throw new AssertionError("no day under " + ((TextView) label).getText());
     }
 
     /** Once the profile's analysis page has slid into place, scrolls it to y as a user's swipe does (its counts load when their block shows). */
