@@ -9,8 +9,9 @@ import com.valmerix.sqlite.OfflineCache
 
 /**
  * The user's activity counts (GetUserAnalyticsCounts) on the profile analysis: the learning time
- * and the tests attempted. The answer is kept in the list cache under the endpoint's name, which
- * DiscussTabViewModel.loadCachedData reads when offline (then livedata.b(fragment, 1) shows it).
+ * (minutes, shown as "90m" like the page's "0m") and the tests attempted. The answer is kept in the
+ * list cache under the endpoint's name, which DiscussTabViewModel.loadCachedData reads when offline
+ * (then livedata.b(fragment, 1) shows it).
  */
 class AnalyticCountResolver(
     val fragment: ProfileAnalysisFragment,
@@ -31,7 +32,7 @@ class AnalyticCountResolver(
         fun show(fragment: ProfileAnalysisFragment, summary: ActivitySummary?) {
             val binding = fragment.binding
             if (summary == null || binding == null || !fragment.isAdded) return
-            summary.learningTime?.let { binding.tvLearningTime.text = it }
+            summary.learningTime?.let { binding.tvLearningTime.text = "${it}m" }
             summary.testAttempted?.let { binding.tvTestAttempt.text = it.toString() }
         }
     }

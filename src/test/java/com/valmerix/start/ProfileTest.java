@@ -97,6 +97,20 @@ public class ProfileTest {
         throw new AssertionError("no day under " + ((TextView) label).getText());
     }
 
+    /** Riya's learning time reads in minutes as its first "0m" did, beside the minutes learnt; the detailed analysis's report names its counts. */
+    @Test
+    public void theAnalysisLabelsSayWhatTheirNumbersCount() {
+        ProgramRun run = new ProgramRun();
+        View page = ProgramRun.profileAnalysis(run.signedInHome(stand.server, "riya@valmerix.test", "riya1234"));
+        scroll(page, 10);
+        assertTrue(String.valueOf(ProgramRun.texts(page)), ProgramRun.waitFor(() -> java.util.Collections.indexOfSubList(ProgramRun.texts(page),
+                java.util.List.of("Learning time", "90m", "Minutes learnt", "90")) >= 0, 5000));
+        ProgramRun.tap(run.current(), "Detailed analysis");
+        Activity analysis = run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.waitFor(() -> java.util.Collections.indexOfSubList(ProgramRun.texts(analysis),
+                java.util.List.of("2", "Tests\nattempted", "0", "Docs\nviewed", "0", "Videos\nwatched")) >= 0, 8000));
+    }
+
     /** Once the profile's analysis page has slid into place, scrolls it to y as a user's swipe does (its counts load when their block shows). */
     private static void scroll(View page, int y) {
         int[] at = new int[2];
