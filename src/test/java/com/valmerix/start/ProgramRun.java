@@ -420,16 +420,22 @@ public final class ProgramRun {
      */
     private static void reach(View view) {
         assertTrue(view + " is not shown", view != null && view.isShown());
-        // A user waits for the screen to settle (a pager's page sliding in) before tapping.
-        waitFor(() -> {
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            return inWindow(view);
-        }, 2000);
+        reachable(view);
         String name = name(view);
         // The screen may have reloaded meanwhile: a row that it removed can't be tapped.
         assertTrue(name + " is no longer shown", view.isAttachedToWindow() && view.isShown());
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", inWindow(view));
+    }
+
+    /** Whether the view, once the screen has settled (a pager's page sliding in, its scrolling parents scrolled), is still shown in the window. */
+    private static boolean reachable(View view) {
+        // A user waits for the screen to settle before tapping.
+        waitFor(() -> {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return inWindow(view);
+        }, 2000);
+        return view.isAttachedToWindow() && view.isShown() && inWindow(view);
     }
 
     /** Whether some of the view shows inside its window: on screen, clipped by the views around it. */
@@ -536,12 +542,13 @@ public final class ProgramRun {
 
     /** Taps what shows the text: the clickable view around it, or the Compose element that holds it. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View[] view = {clickableText(activity, text)};
+        // The page reloaded as the user reached for the word (removed or hid it): they wait for it to show again.
+        if (view[0] != null && !(view[0].isAttachedToWindow() && view[0].isShown())) {
+            waitFor(() -> (view[0] = clickableText(activity, text)) != null, 5000);
         }
-        if (view != null) {
-            click(view);
+        if (view[0] != null) {
+            click(view[0]);
             return;
         }
         // A user waits for the element to settle (one that grows into view as it appears).
@@ -561,6 +568,34 @@ public final class ProgramRun {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
+    /** The clickable view around a shown text that reads [text]: the first that a user can reach (the one they see), else the first; or null. */
+    private static View clickableText(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), text, found);
+        View first = null;
+        for (View view : found) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null && reachable(view)) return view;
+            if (first == null) first = view;
+        }
+        return first;
+    }
+
+    /** Every shown text view under [view] that reads [text], in the order of the tree. */
+    private static void findAll(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
     /** The Compose element that acts on a tap and holds the text, or null. */
     private static SemanticsNode clickable(Activity activity, String text) {
         SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()), text);
@@ -572,19 +607,9 @@ public final class ProgramRun {
 
     /** The shown text view under [view] (a screen's or a sheet's) that reads [text], or null. */
     public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        List<View> found = new ArrayList<>();
+        findAll(view, text, found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static SemanticsNode composeRoot(View view) {
