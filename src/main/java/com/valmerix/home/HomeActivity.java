@@ -116,6 +116,14 @@ public class HomeActivity extends HomeActivity_Depriicated implements ContactSup
         if (binding != null) {
             joinDrawerRows(binding.drawer);
         }
+        // The day's streak (the server's last one, kept as today's row on a phone with none yet)
+        // draws the toolbar's streak again once it comes.
+        if (userData != null && userData.getUserId() > 0) {
+            HomeViewModel model = getHomeViewModel();
+            model.setStreakPreferences(getSharedPreferences("pref_streak_cache", MODE_PRIVATE));
+            model.getLastStreakData().observe(this, streak -> refreshHomeUi());
+            model.fetchDailyDataFromDB(getContentResolver());
+        }
     }
 
     /**

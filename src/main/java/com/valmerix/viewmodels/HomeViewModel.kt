@@ -92,7 +92,7 @@ class HomeViewModel : ViewModel() {
      * or reading throws, it falls back to requestLastStreak. requestLastStreak builds token and apiKey
      * parameters and hands them to getLastStreakData to fetch the streak from the server.
      */
-    private fun fetchDailyDataFromDB(contentResolver: ContentResolver) {
+    fun fetchDailyDataFromDB(contentResolver: ContentResolver) {
         val projection = arrayOf(
             "date",
             "duration",

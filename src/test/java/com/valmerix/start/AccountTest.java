@@ -184,6 +184,18 @@ public class AccountTest {
         assertEquals("Thank you for your feedback", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+    /** A learner on a streak (Riya learnt today and the two days before, as the server keeps) sees the toolbar's flame, which opens the streak screen. */
+    @Test
+    public void aStreakShowsTheToolbarsFlameWhichOpensTheStreakScreen() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "riya@valmerix.test", "riya1234");
+        View flame = home.findViewById(ViewIds.fire_animation);
+        assertTrue(ProgramRun.waitFor(flame::isShown, 8000));
+        assertTrue(!((View) flame.getParent()).findViewById(ViewIds.ivStreak).isShown());
+        ProgramRun.click(flame);
+        run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
+    }
+
     /** Home's banner on a start ("Learn, practise and test for" the user's exam) goes with its Later. */
     @Test
     public void homesBannerGoesWithItsLater() {
