@@ -106,14 +106,27 @@ public class TestScreensTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Recommended for you"), 5000));
     }
 
+    /** The tests page's Attempted tab, once its papers are listed: the pager's page in sight. */
+    private static View attemptedPage(Activity tests) {
+        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) tests.findViewById(ViewIds.viewPager)).getChildAt(0);
+        assertTrue(ProgramRun.waitFor(() -> pages.getChildCount() == 1 && ProgramRun.texts(pages.getChildAt(0)).contains("Attempt again"), 5000));
+        return pages.getChildAt(0);
+    }
+
+    /** The Attempted tab's practice & revise, with no course chosen in a practice & revise list yet, opens the first of the user's courses. */
+    @Test
+    public void theAttemptedTabsPracticeAndReviseOpensTheUsersCourse() {
+        Activity tests = openRiyasTests();
+        ProgramRun.click(attemptedPage(tests).findViewById(ViewIds.cvPracticeNdRevise));
+        Activity practice = run.followTo(PracticeReviseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice.findViewById(ViewIds.rvTests)).contains("Kinematics"), 5000));
+    }
+
     @Test
     public void theAttemptedTestsSortByEachPapersRankAmongAllPapersOfTheTest() {
         Activity tests = openRiyasTests();
-        ProgramRun.tab(tests, ViewIds.tabLayout, 2);
-        // The pager's page in sight.
-        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) tests.findViewById(ViewIds.viewPager)).getChildAt(0);
-        assertTrue(ProgramRun.waitFor(() -> pages.getChildCount() == 1 && ProgramRun.texts(pages.getChildAt(0)).contains("Attempt again"), 5000));
-        View page = pages.getChildAt(0);
+        View page = attemptedPage(tests);
         View list = ProgramRun.find(page, "Attempt again");
         while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
         // Newest first; Kabir's Mechanics Basics paper has more right answers than Riya's, so hers ranks 2.
