@@ -38,21 +38,10 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(drawer::isShown, 3000));
     }
 
-    /** The shown view in root whose text is text. */
-    static View shownText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shownText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps what shows the text in the dialog now showing. */
     static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = shownText(dialog.getWindow().getDecorView(), text);
+        View view = ProgramRun.find(dialog.getWindow().getDecorView(), text);
         assertTrue(text + " is not in the dialog: " + ProgramRun.texts(dialog.getWindow().getDecorView()), view != null);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         ProgramRun.click(view);
@@ -87,8 +76,8 @@ public class AccountTest {
         tapInDialog("No, change exam");
         Activity leave = run.followTo(LeaveCategoryActivity.class);
         ListView list = findList(leave.getWindow().getDecorView());
-        assertTrue(ProgramRun.waitFor(() -> shownText(list, "Physics") != null, 5000));
-        View row = shownText(list, "Physics");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(list, "Physics") != null, 5000));
+        View row = ProgramRun.find(list, "Physics");
         ProgramRun.clickItem(list, row);
         tapInDialog("Leave");
         String token = new com.valmerix.util.UserCacheManager(leave).getToken();
@@ -109,7 +98,7 @@ public class AccountTest {
                 "Offers for you", "Upgrade to Infinity", "Pay with wallet")));
         ProgramRun.tap(home, "Join or leave an exam");
         Activity leave = run.followTo(LeaveCategoryActivity.class);
-        assertTrue(ProgramRun.waitFor(() -> shownText(leave.getWindow().getDecorView(), "Physics") != null, 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(leave.getWindow().getDecorView(), "Physics") != null, 5000));
     }
 
     /** The drawer's Upgrade (in the row whose click opens the plans) opens the plans page. */
@@ -118,7 +107,7 @@ public class AccountTest {
         ProgramRun run = new ProgramRun();
         Activity home = signedInHome(run);
         openDrawer(home);
-        View upgrade = shownText(home.findViewById(ViewIds.nav_drawer), "Upgrade");
+        View upgrade = ProgramRun.find(home.findViewById(ViewIds.nav_drawer), "Upgrade");
         while (!upgrade.hasOnClickListeners()) upgrade = (View) upgrade.getParent();
         ProgramRun.click(upgrade);
         run.followTo(com.valmerix.payment.ui.PaymentBaseActivity.class);
@@ -132,7 +121,7 @@ public class AccountTest {
         ProgramRun.tap(home, "Dark mode");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ProgramRun.click(shownText(dialog.getWindow().getDecorView(), "On"));
+        ProgramRun.click(ProgramRun.find(dialog.getWindow().getDecorView(), "On"));
         assertEquals("dark_mode_yes", com.valmerix.util.CommonUtil.getDarkModeSetting(home));
         assertTrue(!dialog.isShowing());
         // The screen comes back in the dark theme.
@@ -176,10 +165,10 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(ProgramRun.texts(sheet.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Help and feedback", "Submit")));
-        ProgramRun.click(shownText(sheet.getWindow().getDecorView(), "Submit"));
+        ProgramRun.click(ProgramRun.find(sheet.getWindow().getDecorView(), "Submit"));
         assertTrue(sheet.isShowing());
         ((android.widget.EditText) sheet.findViewById(ViewIds.etUserInput)).setText("The videos do not play");
-        ProgramRun.click(shownText(sheet.getWindow().getDecorView(), "Submit"));
+        ProgramRun.click(ProgramRun.find(sheet.getWindow().getDecorView(), "Submit"));
         assertTrue(ProgramRun.waitFor(() -> !sheet.isShowing(), 5000));
         assertEquals("Thank you for your feedback", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
@@ -224,12 +213,12 @@ public class AccountTest {
         openMoreEntry(home, 3);
         Activity faq = run.followTo(com.valmerix.activity.FAQActivity.class);
         ListView categories = faq.findViewById(ViewIds.lvCategories);
-        assertTrue(ProgramRun.waitFor(() -> shownText(categories, "Deleting your account") != null, 5000));
-        View category = shownText(categories, "Deleting your account");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(categories, "Deleting your account") != null, 5000));
+        View category = ProgramRun.find(categories, "Deleting your account");
         ProgramRun.clickItem(categories, category);
         android.widget.ExpandableListView questions = faq.findViewById(ViewIds.elvFaqs);
-        assertTrue(ProgramRun.waitFor(() -> shownText(questions, "Can I delete my account from ValmeRix?") != null, 5000));
-        View question = shownText(questions, "Can I delete my account from ValmeRix?");
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(questions, "Can I delete my account from ValmeRix?") != null, 5000));
+        View question = ProgramRun.find(questions, "Can I delete my account from ValmeRix?");
         ProgramRun.clickItem(questions, question);
         View delete = faq.findViewById(ViewIds.tvDeleteAccount);
         assertTrue(ProgramRun.waitFor(delete::isShown, 3000));
