@@ -287,8 +287,8 @@ public class PaymentsTest {
                 && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Choose your exam first to see its plans"), 5000));
     }
 
-    /** The Store's Calculus Masterclass: its bundle's plans page, with LEARN100 applied to the 12 months' plan. */
-    private PaymentBaseActivity bundlePlansWithACoupon() {
+    /** The Store's Calculus Masterclass: its bundle's plans page, with LEARN100 applied to the [plan] picked first (then [price]). */
+    private PaymentBaseActivity bundlePlansWithACoupon(String plan, double price) {
         // The Store's top courses: the two least taken show after "View 2 more".
         Activity home = tapOnTab(1, "View 2 more");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Calculus Masterclass"), 2000));
@@ -298,33 +298,43 @@ public class PaymentsTest {
         assertTrue(String.valueOf(ProgramRun.texts(pay)), ProgramRun.waitFor(() -> ProgramRun.texts(pay).containsAll(Arrays.asList(
                 "Mechanics and Calculus", "Mechanics Basics, Calculus Masterclass", "12 months")), 5000));
         assertEquals(998.0, plans(pay).getTotalAmount(), 0);
-        // A coupon on the bundle's plan: 998 less 100.
+        // A coupon on the bundle's picked plan (12 months: 998 less 100) keeps that plan selected.
+        ProgramRun.tap(pay, plan);
         ((TextView) pay.findViewById(com.valmerix.ViewIds.etCoupon)).setText("LEARN100");
         ProgramRun.tap(pay, "Apply");
-        assertTrue(ProgramRun.waitFor(() -> plans(pay).getTotalAmount() == 898.0, 5000));
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(pay).contains("Coupon LEARN100 applied") && plans(pay).getTotalAmount() == price, 5000));
         return pay;
     }
 
     @Test
     public void aStoreCoursesBundleOpensTheBundlesPlans() {
         // The order asks what the page showed.
-        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(bundlePlansWithACoupon());
+        com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(bundlePlansWithACoupon("12 months", 898.0));
         ProgramRun.tap(options, "Wallets");
         assertTrue(ProgramRun.waitFor(() -> options.subscriptionData().getTransactionId() != null, 5000));
         assertEquals(898.0, options.getAmount(), 0);
     }
 
-    /** A bundle's refused order with a coupon: the popup names the bundle and the coupon's price, and Retry asks that price again. */
+    /**
+     * A bundle's refused order with a coupon, its plan picked before and after the code: the popup
+     * names the bundle and the plan's coupon price, and Retry asks that plan and price again.
+     */
     @Test
     public void aRefusedCouponOrdersRetryAsksThePopupsPrice() {
-        Dialog popup = refusedThenStartedAgain(this::bundlePlansWithACoupon, "Membership 12 months");
+        Dialog popup = refusedThenStartedAgain(() -> {
+            // The 6 months' 665 less 100; then the 1 month's 166 less 100.
+            PaymentBaseActivity pay = bundlePlansWithACoupon("6 months", 565.0);
+            ProgramRun.tap(pay, "1 month");
+            assertTrue(ProgramRun.waitFor(() -> plans(pay).getTotalAmount() == 66.0, 2000));
+            return pay;
+        }, "Membership 1 month");
         assertTrue(String.valueOf(ProgramRun.texts(popup.getWindow().getDecorView())),
-                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mechanics and Calculus", "₹898")));
+                ProgramRun.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mechanics and Calculus", "₹66")));
         ProgramRun.click((View) inDialog(popup, "Google Pay").getParent());
         PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(again)), ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("Coupon LEARN100 applied")
-                && plans(again).getTotalAmount() == 898.0, 5000));
+                && plans(again).getTotalAmount() == 66.0, 5000));
         com.valmerix.payment.ui.PaymentOtherOptionActivity retried = optionsPage(again);
-        assertEquals(898.0, retried.getAmount(), 0);
+        assertEquals(66.0, retried.getAmount(), 0);
     }
 }

@@ -328,7 +328,11 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
     /** The category the plans are for (catId, catName). */
     fun planInfo(): PlansViewModel = plansViewModel
 
-    /** Sends [couponCode] to the server (ApplyReferral_v1); [ApplyReferralResolver] shows the priced plans. */
+    /**
+     * Sends [couponCode] to the server (ApplyReferral_v1) with the plan that the user picked, else
+     * the one that came selected (a retry's failed plan), which stays selected in the priced plans
+     * that [ApplyReferralResolver] shows.
+     */
     fun applyCoupon(couponCode: String?, resultCode: String?) {
         if (!isAdded) return
         requireBinding().referralProgress.visibility = View.VISIBLE
@@ -338,6 +342,8 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
         builder.add(plansViewModel.courseId ?: "0", "courseId")
         builder.add(plansViewModel.catId ?: "0", "catId")
         builder.add(plansViewModel.bundleId.toString(), "bundleId")
+        val plan = subscriptionPlans?.firstOrNull { it.isPlanSelected } ?: subscriptionPlans?.firstOrNull { it.isSelectedOption == true }
+        plan?.let { builder.add(it.plantype.toString(), "planId") }
         val params = CommonParams(builder)
         RestClient.getApiService().applyReferral(params.getMap())
             .enqueue(ApplyReferralResolver(this, couponCode, resultCode, requireActivity(), params.toString()))
