@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * The user's currency (GetUserCurrencyTypeAndSymbol), asked at most once a day: its symbol and
  * the referral reward in that currency (conversionamount) are kept for the drawer's refer-and-earn
- * line and the e-money figures, with today's date so that the next ask waits a day. A failed ask
+ * line (written at once) and the e-money figures, with today's date so that the next ask waits a day. A failed ask
  * keeps what was stored and is tried again on the next start.
  */
 public final class CurrencyCallback implements Observer<CurrencyInfo> {
@@ -26,6 +26,7 @@ public final class CurrencyCallback implements Observer<CurrencyInfo> {
     @Override
     public void onNext(CurrencyInfo info) {
         keep(activity.prefs, info);
+        ((android.widget.TextView) activity.binding.drawer.inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(activity.getString(com.valmerix.R.string.share_your_code) + " <b>" + activity.prefs.getString("converted_earn_emoney", "") + "</b> " + activity.getString(com.valmerix.R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     /** Keeps the symbol and the reward in it (also for the refer and earn sheet, which asks when none is kept). */

@@ -2,7 +2,7 @@ package com.valmerix.activity;
 
 import android.view.View;
 
-/** The home Infinity ad's close: hides the ad. */
+/** The home Infinity ad's close and the upgrade banner's close image: each hides the banner that it stands on. */
 public final class InfinityCloseClickListener implements View.OnClickListener {
     public final HomeActivity_Depriicated activity;
 
@@ -14,6 +14,7 @@ public final class InfinityCloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.firebaseAnalytics.logEvent("LearnTab_infinity_close_click", null);
         // The banner stays closed for this session; it comes back on the next start.
-        activity.binding.content.infinityAdLayout.getRoot().setVisibility(View.GONE);
+        com.valmerix.databinding.InfinityBannerBinding upgrade = activity.binding.content.infinityBanner;
+        (view == upgrade.infinityImage ? upgrade.getRoot() : activity.binding.content.infinityAdLayout.getRoot()).setVisibility(View.GONE);
     }
 }

@@ -133,7 +133,7 @@ public class HomeActivity extends HomeActivity_Depriicated implements ContactSup
      */
     private void joinDrawerRows(NavDrawerBinding drawer) {
         if (userData != null) {
-            ((android.widget.TextView) findViewById(com.valmerix.ViewIds.tvUserName)).setText(userData.getName());
+            ((android.widget.TextView) drawer.getRoot().findViewById(com.valmerix.ViewIds.tvUserName)).setText(userData.getName());
         }
         drawerRow(drawer.tvEditProfile, "Drawer_edit_profile", () -> startActivity(new Intent(this, EditProfileActivityKot.class)));
         drawerRow(drawer.tvEditProfileScreen, "Drawer_edit_profile", () -> startActivity(new Intent(this, EditProfileActivityKot.class)));

@@ -96,6 +96,8 @@ public class AccountTest {
         assertTrue(ProgramRun.texts(drawer).containsAll(java.util.Arrays.asList("Demo Learner", "Edit profile", "My purchases",
                 "My saved list", "Refer & earn", "Dark mode", "Need help?", "Contact support", "Change your exam",
                 "Offers for you", "Upgrade to Infinity", "Pay with wallet")));
+        // The first start of the day asks for the referral reward, which the refer line names.
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(drawer).contains("Share your code ₹50 For every friend"), 5000));
         ProgramRun.tap(home, "Join or leave an exam");
         Activity leave = run.followTo(LeaveCategoryActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(leave.getWindow().getDecorView(), "Physics") != null, 5000));
@@ -128,8 +130,9 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(() -> run.current() != home, 5000));
         assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, run.current().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(run.current()).contains("Mechanics Basics"), 5000));
-        // Its drawer opens again.
+        // Its drawer opens again, with the user's name.
         openDrawer(run.current());
+        assertTrue(ProgramRun.texts(run.current().findViewById(ViewIds.nav_drawer)).contains("Demo Learner"));
     }
 
     /** Selects home's More tab and taps its entry at position. */
@@ -185,7 +188,7 @@ public class AccountTest {
         run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
     }
 
-    /** Home's banner on a start ("Learn, practise and test for" the user's exam) goes with its Later. */
+    /** Home's banner on a start ("Learn, practise and test for" the user's exam) goes with its Later; the upgrade banner, three starts on, with its image. */
     @Test
     public void homesBannerGoesWithItsLater() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -195,6 +198,22 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(banner::isShown, 15000));
         ProgramRun.click(ProgramRun.find(banner, "Later"));
         assertTrue(!banner.isShown());
+        // The next start offers the unlocked coupon, which the user passes by; the one after has no
+        // priced plan to offer specially (its turn passes 4 s in), so the upgrade banner comes next.
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        signedInHome(new ProgramRun());
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("PROMO200"), 8000));
+        ShadowDialog.getLatestDialog().cancel();
+        com.valmerix.activity.HomeActivity_Depriicated.activePopup = null;
+        signedInHome(new ProgramRun());
+        ProgramRun.waitFor(() -> false, 6000);
+        View upgrade = signedInHome(new ProgramRun()).findViewById(ViewIds.upgrade_infinity2);
+        assertTrue(ProgramRun.waitFor(upgrade::isShown, 15000));
+        // Its button says that it closes the banner, as its image does.
+        assertTrue(ProgramRun.texts(upgrade).contains("Close"));
+        ProgramRun.click(upgrade.findViewById(ViewIds.ivInfinityImage));
+        assertTrue(!upgrade.isShown());
     }
 
     /** The More tab's Refer & earn sheet, once it shows the user's invite code (which starts with the given letters). */
