@@ -185,6 +185,15 @@ public class AccountTest {
         run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
     }
 
+    /** Arjun's last learning days ended days ago (his streak is 0): home shows the inactive icon, never the flame. */
+    @Test
+    public void anEndedStreakShowsNoFlame() {
+        Activity home = new ProgramRun().signedInHome(stand.server, "arjun@valmerix.test", "arjun1234");
+        View flame = home.findViewById(ViewIds.fire_animation);
+        assertTrue(!ProgramRun.waitFor(flame::isShown, 8000));
+        assertTrue(((View) flame.getParent()).findViewById(ViewIds.ivStreak).isShown());
+    }
+
     /** Home's banner on a start ("Learn, practise and test for" the user's exam) goes with its Later. */
     @Test
     public void homesBannerGoesWithItsLater() {

@@ -58,7 +58,7 @@ public class ProfileTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Your answer: joule") && t.contains("Correct answer: newton")), 5000));
     }
 
-    /** Riya's streak screen: each day of the week stands under its Mon…Sun label, those she learnt marked (today, 1, 2 and 4 days ago). */
+    /** Riya's streak screen: each day of the week stands under its Mon…Sun label, those she learnt marked (today, 1, 2 and 4 days ago); it scrolls to her streak counts. */
     @Test
     public void theStreakWeekShowsEachDayUnderItsLabel() {
         ProgramRun run = new ProgramRun();
@@ -80,6 +80,15 @@ public class ProfileTest {
             assertEquals(String.valueOf(day.get(java.util.Calendar.DAY_OF_MONTH)), ((TextView) cell.findViewById(ViewIds.tvDate)).getText().toString());
             assertEquals("day " + i, ago == 0 || ago == 1 || ago == 2 || ago == 4, cell.findViewById(ViewIds.ivStreak).isShown());
         }
+        // Below the recommended contents, the page scrolls down to her longest streak (3 days) and her learning days (4).
+        ((androidx.core.widget.NestedScrollView) streak.findViewById(ViewIds.mScroll)).fullScroll(View.FOCUS_DOWN);
+        TextView longest = streak.findViewById(ViewIds.tvLongestStreak), total = streak.findViewById(ViewIds.tvTotalDays);
+        assertTrue(ProgramRun.waitFor(() -> shows(longest, "3") && shows(total, "4"), 5000));
+    }
+
+    /** Whether the text view reads the text with a size, inside the window. */
+    private static boolean shows(TextView view, String text) {
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect()) && text.equals(view.getText().toString());
     }
 
     /** The cell of the row that stands below the label (both in the window), across the label's width. */
@@ -97,7 +106,7 @@ public class ProfileTest {
         throw new AssertionError("no day under " + ((TextView) label).getText());
     }
 
-    /** Riya's learning time reads in minutes as its first "0m" did, beside the minutes learnt; the detailed analysis's report names its counts. */
+    /** Riya's learning time reads in minutes as its first "0m" did, beside the minutes learnt; the detailed analysis's report names its counts, and shows her (never paid) no payment card. */
     @Test
     public void theAnalysisLabelsSayWhatTheirNumbersCount() {
         ProgramRun run = new ProgramRun();
@@ -109,6 +118,8 @@ public class ProfileTest {
         Activity analysis = run.followTo(com.valmerix.ui.fragments.BaseFragActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.waitFor(() -> java.util.Collections.indexOfSubList(ProgramRun.texts(analysis),
                 java.util.List.of("2", "Tests\nattempted", "0", "Docs\nviewed", "0", "Videos\nwatched")) >= 0, 8000));
+        // Riya never paid: it shows no failed payment card (Retry now) and no Share profile.
+        assertTrue(String.valueOf(ProgramRun.texts(analysis)), java.util.Collections.disjoint(ProgramRun.texts(analysis), java.util.List.of("Retry now", "Share profile")));
     }
 
     /** Once the profile's analysis page has slid into place, scrolls it to y as a user's swipe does (its counts load when their block shows). */

@@ -277,7 +277,7 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
         }
     }
 
-    /** datamodels.StudyStreak: the user's last learning day, its seconds, the streak then and the learning days. */
+    /** datamodels.StudyStreak: the user's last learning day, its seconds, the running streak (as GetStreakdata counts it) and the learning days. */
     private fun lastStreak(form: Map<String, String>): Any {
         val u = s.user(form)
         val last = u.readMinutes.filterValues { it > 0 }.entries.lastOrNull()
@@ -285,7 +285,7 @@ internal class Profiles(private val s: StandInServer, private val seed: JsonObje
         o.addProperty("date", last?.key.orEmpty())
         o.addProperty("readTime", ((last?.value ?: 0) * 60).toString())
         o.addProperty("readTime_web", "0")
-        o.addProperty("streakcount", (streakRuns(u).lastOrNull()?.second ?: 0).toString())
+        o.addProperty("streakcount", currentStreak(u).toString())
         o.addProperty("totallearningdays", streakRuns(u).sumOf { it.second }.toString())
         return o
     }
