@@ -34,7 +34,7 @@ class MyActivityFragment : Fragment() {
     lateinit var viewModel: MyActivityViewModel
     var userCacheManager: UserCacheManager? = null
     var userId: String? = null
-    var page = 1
+    var page = 0
     var firebaseAnalytics: FirebaseAnalytics? = null
     val tests = ArrayList<Test>()
     var testAdapter: TestListAdapter2? = null

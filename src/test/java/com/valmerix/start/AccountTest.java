@@ -47,20 +47,33 @@ public class AccountTest {
         ProgramRun.click(view);
     }
 
+    /** The screen that a drawer's row opens for the signed-in user. */
+    private Activity fromDrawer(String email, String password, String row, Class<? extends Activity> screen) {
+        ProgramRun run = new ProgramRun();
+        openDrawer(run.signedInHome(stand.server, email, password));
+        ProgramRun.tap(run.current(), row);
+        return run.followTo(screen);
+    }
+
     /** Study activity shows today, then pages back at the list's end to each earlier study day (Riya's tests of two and twelve days ago). */
     @Test
     public void theDrawersStudyActivityPagesBackThroughTheStudyDays() {
-        ProgramRun run = new ProgramRun();
-        Activity home = run.signedInHome(stand.server, "riya@valmerix.test", "riya1234");
-        openDrawer(home);
-        ProgramRun.tap(home, "Study activity");
-        com.valmerix.activity.StudyActivity study = (com.valmerix.activity.StudyActivity) run.followTo(com.valmerix.activity.StudyActivity.class);
+        com.valmerix.activity.StudyActivity study = (com.valmerix.activity.StudyActivity) fromDrawer("riya@valmerix.test", "riya1234", "Study activity", com.valmerix.activity.StudyActivity.class);
         androidx.recyclerview.widget.RecyclerView days = study.binding.recyclerView;
         assertTrue(String.valueOf(ProgramRun.texts(study)), ProgramRun.waitFor(() -> ProgramRun.texts(study).containsAll(java.util.Arrays.asList("Today", "No activity")), 5000));
         assertTrue(String.valueOf(ProgramRun.texts(study)), ProgramRun.waitFor(() -> {
             days.scrollToPosition(days.getAdapter().getItemCount() - 1);
             return ProgramRun.texts(study).containsAll(java.util.Arrays.asList("Algebra Drills", "1", "Test"));
         }, 10000));
+    }
+
+    /** Test activity lists the user's papers from the first page, each with the minutes it took (Arjun's six; Oscillations took 90 s). */
+    @Test
+    public void theDrawersTestActivityListsTheUsersPapersWithTheirTime() {
+        Activity tests = fromDrawer("arjun@valmerix.test", "arjun1234", "Test activity", com.valmerix.activity.MyActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Oscillations"), 5000));
+        View row = (View) ProgramRun.find(tests.getWindow().getDecorView(), "Oscillations").getParent();
+        assertTrue(String.valueOf(ProgramRun.texts(row)), ProgramRun.texts(row).contains("2 mins"));
     }
 
     @Test

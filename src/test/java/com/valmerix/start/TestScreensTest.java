@@ -114,11 +114,15 @@ public class TestScreensTest {
         return pages.getChildAt(0);
     }
 
-    /** The Attempted tab's practice & revise, with no course chosen in a practice & revise list yet, opens the first of the user's courses. */
+    /**
+     * The Attempted tab's practice & revise, with no course chosen in a practice & revise list yet, opens the first of the user's courses;
+     * below Arjun's six papers, with no empty block between, the page scrolls to it.
+     */
     @Test
     public void theAttemptedTabsPracticeAndReviseOpensTheUsersCourse() {
-        Activity tests = openRiyasTests();
-        ProgramRun.click(attemptedPage(tests).findViewById(ViewIds.cvPracticeNdRevise));
+        View page = attemptedPage(openTests("arjun@valmerix.test", "arjun1234", "Percentage over tests"));
+        assertTrue(!page.findViewById(ViewIds.nodataView).isShown());
+        ProgramRun.click(page.findViewById(ViewIds.cvPracticeNdRevise));
         Activity practice = run.followTo(PracticeReviseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice.findViewById(ViewIds.rvTests)).contains("Kinematics"), 5000));
     }

@@ -784,8 +784,9 @@ class StandInServer @Throws(IOException::class) constructor() {
     /**
      * datamodels.Test: the user's submitted tests, newest first, with their scores in percent: id
      * is the paper, quizId the seeded test it is of (else the paper), with its guid, course and
-     * subject where known, and its rank among all users' submitted papers of that test (more right
-     * answers first, then less time; maxRank: how many there are).
+     * subject where known, the minutes it took (a minute begun counts), and its rank among all
+     * users' submitted papers of that test (more right answers first, then less time; maxRank: how
+     * many there are).
      */
     internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
 
@@ -801,6 +802,7 @@ class StandInServer @Throws(IOException::class) constructor() {
             o.addProperty("title", a.title)
             o.addProperty("date", a.submitted)
             o.addProperty("totalQues", a.questions.size)
+            o.addProperty("time", (a.millis + 59_999) / 60_000)
             o.addProperty("score", score)
             o.addProperty("maxScore", a.questions.size)
             o.addProperty("percentage", (score * 100 / a.questions.size).toString())
