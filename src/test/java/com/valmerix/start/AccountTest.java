@@ -38,14 +38,6 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(drawer::isShown, 3000));
     }
 
-    /** Taps what shows the text in the dialog now showing. */
-    static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = ProgramRun.find(dialog.getWindow().getDecorView(), text);
-        assertTrue(text + " is not in the dialog: " + ProgramRun.texts(dialog.getWindow().getDecorView()), view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        ProgramRun.click(view);
-    }
 
     /** The screen that a drawer's row opens for the signed-in user. */
     private Activity fromDrawer(String email, String password, String row, Class<? extends Activity> screen) {
@@ -86,13 +78,13 @@ public class AccountTest {
         ProgramRun.tap(home, "Change your exam");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
         assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm if preparing Physics Exam"));
-        tapInDialog("No, change exam");
+        ProgramRun.tapInDialog("No, change exam");
         Activity leave = run.followTo(LeaveCategoryActivity.class);
         ListView list = findList(leave.getWindow().getDecorView());
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.find(list, "Physics") != null, 5000));
         View row = ProgramRun.find(list, "Physics");
         ProgramRun.clickItem(list, row);
-        tapInDialog("Leave");
+        ProgramRun.tapInDialog("Leave");
         String token = new com.valmerix.util.UserCacheManager(leave).getToken();
         assertTrue(ProgramRun.waitFor(() -> !ProgramRun.post(stand.server, "Course_Enrolled", "token", token).contains("Mechanics Basics"), 5000));
         // The profile is cached again: the user has no exam now.

@@ -111,9 +111,7 @@ public class CourseTest {
         ProgramRun.tap(test, "Next");
         ProgramRun.tap(test, "newton");
         ProgramRun.tap(test, "Next");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 2000));
-        tapInDialog("Submit test");
+        ProgramRun.tapInDialog("Submit test");
         assertTrue(ProgramRun.waitFor(test::isFinishing, 5000));
         // The scored test is in the user's analysis: one bar, both answers right.
         Activity analysis = org.robolectric.Robolectric.buildActivity(com.valmerix.ui.fragments.BaseFragActivity.class).setup().get();
@@ -123,11 +121,4 @@ public class CourseTest {
         assertTrue(String.valueOf(ProgramRun.texts(analysis)), ProgramRun.texts(analysis).containsAll(java.util.Arrays.asList("100%", "You have attempted 2 questions in 1 tests")));
     }
 
-    private static void tapInDialog(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(text + " is not in the dialog", found.size() == 1);
-        ProgramRun.click(found.get(0));
-    }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 /** A test's question opened for discussion (Forum_DiscussQuestion), and answered on its page (QuestionActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +44,7 @@ public class DiscussTest {
         ProgramRun.tap(test, "Discuss");
         assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
         assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your question is open for discussion. Others can now answer it."));
-        tapInDialog("View");
+        ProgramRun.tapInDialog("View");
         Activity question = run.followTo(QuestionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(
                 () -> ProgramRun.texts(question).stream().anyMatch(t -> t.startsWith("A body starts from rest")), 5000));
@@ -53,7 +52,7 @@ public class DiscussTest {
         ProgramRun.tap(question, "Answer");
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(ViewIds.etAnswer)).setText("Speed is 2 x 3, that is 6 m/s");
-        tapInDialog("Post");
+        ProgramRun.tapInDialog("Post");
         androidx.recyclerview.widget.RecyclerView list = question.findViewById(ViewIds.rvAnswers);
         assertTrue(ProgramRun.texts(question) + " list height " + list.getHeight() + ", rows " + list.getChildCount(), ProgramRun.waitFor(
                 () -> ProgramRun.texts(question).containsAll(java.util.Arrays.asList("Demo Learner", "Speed is 2 x 3, that is 6 m/s", "1 answer")), 5000));
@@ -62,11 +61,4 @@ public class DiscussTest {
                 .contains("Speed is 2 x 3, that is 6 m/s"));
     }
 
-    private static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ArrayList<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(text + " is not in the dialog", found.size() == 1);
-        ProgramRun.click(found.get(0));
-    }
 }

@@ -100,9 +100,7 @@ public class EditProfileTest {
         Activity edit = openEditProfile("new@valmerix.test", "secret12");
         assertEquals("Enter phone number", ((TextView) edit.findViewById(ViewIds.tvPhone)).getText().toString());
         ProgramRun.tap(edit, "Save");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        AccountTest.tapInDialog("Verify");
+        ProgramRun.tapInDialog("Verify");
         run.followTo(PhoneInputActivity.class);
     }
 }

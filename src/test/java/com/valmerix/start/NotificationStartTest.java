@@ -48,7 +48,7 @@ public class NotificationStartTest {
         String message = "Your call about help with a course is scheduled for " + slot.getText();
         assertTrue(ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message));
         assertTrue(stand.server.scheduledCalls().toString().contains(slot.getText()));
-        AccountTest.tapInDialog("Okay");
+        ProgramRun.tapInDialog("Okay");
         assertTrue(callBack.isFinishing());
     }
 

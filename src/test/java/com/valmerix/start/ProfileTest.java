@@ -81,9 +81,13 @@ public class ProfileTest {
             assertEquals("day " + i, ago == 0 || ago == 1 || ago == 2 || ago == 4, cell.findViewById(ViewIds.ivStreak).isShown());
         }
         // Below the recommended contents, the page scrolls down to her longest streak (3 days) and her learning days (4).
-        ((androidx.core.widget.NestedScrollView) streak.findViewById(ViewIds.mScroll)).fullScroll(View.FOCUS_DOWN);
+        // (The user scrolls again while the recommended contents still load and push the page down.)
+        androidx.core.widget.NestedScrollView scroll = streak.findViewById(ViewIds.mScroll);
         TextView longest = streak.findViewById(ViewIds.tvLongestStreak), total = streak.findViewById(ViewIds.tvTotalDays);
-        assertTrue(ProgramRun.waitFor(() -> shows(longest, "3") && shows(total, "4"), 5000));
+        assertTrue(ProgramRun.waitFor(() -> {
+            scroll.fullScroll(View.FOCUS_DOWN);
+            return shows(longest, "3") && shows(total, "4");
+        }, 5000));
     }
 
     /** Whether the text view reads the text with a size, inside the window. */
@@ -151,8 +155,7 @@ public class ProfileTest {
         ProgramRun.tap(test, "6 m/s");
         ProgramRun.tap(test, "Next");
         ProgramRun.tap(test, "Next");
-        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        AccountTest.tapInDialog("Submit test");
+        ProgramRun.tapInDialog("Submit test");
         run.followTo(com.valmerix.activity.TestResultActivity.class);
         while (run.current() != home) run.back();
         View again = ProgramRun.profileAnalysis(home);

@@ -402,6 +402,17 @@ public final class ProgramRun {
         view.performClick();
     }
 
+    /** Taps what shows the text in the dialog on top, once it shows (up to 5 s): the clickable view around it. */
+    public static void tapInDialog(String text) {
+        View[] found = new View[1];
+        assertTrue(text + " is not in a dialog", waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && (found[0] = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null, 5000));
+        View view = found[0];
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
     /** Taps a tab of the screen's TabLayout on its view, as a user does. */
     public static void tab(Activity activity, int tabLayoutId, int index) {
         click(((com.google.android.material.tabs.TabLayout) activity.findViewById(tabLayoutId)).getTabAt(index).view);

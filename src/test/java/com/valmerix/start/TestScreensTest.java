@@ -163,15 +163,13 @@ public class TestScreensTest {
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(chapters).contains("Algebra Drills"), 5000));
         // The course without subjects is its own chapter.
         clickRow(ProgramRun.find(chapters, "Algebra Drills"));
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        AccountTest.tapInDialog("OK");
+        ProgramRun.tapInDialog("OK");
         Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("2 and 3"), 5000));
         ProgramRun.tap(test, "2 and 3");
         while (!ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 500)) ProgramRun.tap(test, "Next");
-        AccountTest.tapInDialog("Submit test");
+        ProgramRun.tapInDialog("Submit test");
         run.followTo(com.valmerix.activity.TestResultActivity.class);
         while (run.current() != tests) run.back();
         // The paper just submitted heads the list (before it, Mechanics Basics did).

@@ -59,9 +59,7 @@ public class TestsTest {
     /** The submit dialog's Submit test, after the last question: the result page once it shows the score. */
     private Activity submit(Activity test, String score) {
         ProgramRun.tap(test, "Next");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        tapInDialog("Submit test");
+        ProgramRun.tapInDialog("Submit test");
         Activity result = run.followTo(TestResultActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(result)), ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains(score)), 5000));
         return result;
@@ -86,7 +84,7 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> (question[0] = ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "A body starts from rest with acceleration 2 m/s^2. Its speed after 3 s is")) != null, 5000));
         ProgramRun.click(question[0]);
-        tapInDialog("Ask AI");
+        ProgramRun.tapInDialog("Ask AI");
         Activity forum = run.followTo(com.valmerix.activity.ForumActivity1.class);
         ProgramRun.click(forum.findViewById(com.valmerix.ViewIds.tvSubmitAi));
         Activity ai = run.followTo(com.valmerix.activity.AskValmerixAi.class);
@@ -115,9 +113,7 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> fragments.findFragmentById(com.valmerix.R.id.flTests) != before
                 && ProgramRun.texts(again).contains("Kinematics Quiz"), 5000));
         ProgramRun.tap(again, "Kinematics Quiz");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        tapInDialog("Kinematics Quiz\nAttempt again");
+        ProgramRun.tapInDialog("Kinematics Quiz\nAttempt again");
         run.followTo(PaymentBaseActivity.class);
     }
 
@@ -177,7 +173,7 @@ public class TestsTest {
         Activity result = run.followTo(TestResultActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(result).stream().anyMatch(t -> t.contains("Score: 1 / 2")), 5000));
         ProgramRun.tap(result, "Practice");
-        tapInDialog("Retry incorrect questions");
+        ProgramRun.tapInDialog("Retry incorrect questions");
         Activity retry = run.followTo(TestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(retry)), ProgramRun.waitFor(() -> ProgramRun.texts(retry).contains("The SI unit of force is"), 5000));
         assertTrue(!ProgramRun.texts(retry).contains("6 m/s"));
@@ -191,10 +187,8 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(attempted).contains("Attempt again"), 5000));
         ProgramRun.tap(home, "Attempt again");
         // The quiz was taken once: the server refuses a second one-time attempt, and the modes need the plan.
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        tapInDialog("One-time mode");
-        tapInDialog("Start");
+        ProgramRun.tapInDialog("One-time mode");
+        ProgramRun.tapInDialog("Start");
         run.followTo(PaymentBaseActivity.class);
     }
 
@@ -261,13 +255,13 @@ public class TestsTest {
         assertTrue(ProgramRun.waitFor(() -> androidx.preference.PreferenceManager.getDefaultSharedPreferences(saved)
                 .getString("unattemptedTestCourses", null) != null, 5000));
         ProgramRun.click(saved.findViewById(com.valmerix.ViewIds.rlPracticeRevise));
-        tapInDialog("Mechanics Basics");
+        ProgramRun.tapInDialog("Mechanics Basics");
         Activity practice = run.followTo(com.valmerix.activity.PracticeReviseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(practice)), ProgramRun.waitFor(() -> ProgramRun.texts(practice).contains("Kinematics"), 5000));
         ProgramRun.tap(practice, "Kinematics");
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("1 out of 5 free attempts left"), 2000));
-        tapInDialog("OK");
+        ProgramRun.tapInDialog("OK");
         Activity test = run.followTo(TestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("6 m/s"), 5000));
         // The five free opens are used: the next one is the plans page.
@@ -297,20 +291,4 @@ public class TestsTest {
         return new com.google.gson.Gson().fromJson(questions, com.google.gson.JsonArray.class).get(0).getAsJsonObject().get("quizId").getAsString();
     }
 
-    /** Taps what shows the text in the dialog on top: the clickable view around it. */
-    static void tapInDialog(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        ProgramRun.waitFor(() -> {
-            found.clear();
-            dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        }, 5000);
-        assertTrue(text + " is not in the dialog", found.size() == 1);
-        android.view.View view = found.get(0);
-        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        ProgramRun.click(view);
-    }
 }
