@@ -67,9 +67,14 @@ public class ProfileTest {
         ProgramRun.click(page.findViewById(ViewIds.cvStreak));
         Activity streak = run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
         ViewGroup days = streak.findViewById(ViewIds.rvAttendenceDays);
-        // The week has come once today's learning shows on it.
-        assertTrue(ProgramRun.waitFor(() -> days.getChildCount() == 7 && java.util.stream.IntStream.range(0, 7)
-                .anyMatch(i -> days.getChildAt(i).findViewById(ViewIds.ivStreak).isShown()), 8000));
+        androidx.core.widget.NestedScrollView scroll = streak.findViewById(ViewIds.mScroll);
+        View week = (View) streak.findViewById(R.id.tvMon).getParent().getParent();
+        // The week has come once today's learning shows on it; the user scrolls it to the top.
+        assertTrue(ProgramRun.waitFor(() -> {
+            scroll.scrollTo(0, week.getTop());
+            return days.getChildCount() == 7 && java.util.stream.IntStream.range(0, 7)
+                    .anyMatch(i -> days.getChildAt(i).findViewById(ViewIds.ivStreak).isShown());
+        }, 8000));
         java.util.Calendar day = java.util.Calendar.getInstance();
         int sinceMonday = (day.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
         day.add(java.util.Calendar.DATE, -sinceMonday);
@@ -82,7 +87,6 @@ public class ProfileTest {
         }
         // Below the recommended contents, the page scrolls down to her longest streak (3 days) and her learning days (4).
         // (The user scrolls again while the recommended contents still load and push the page down.)
-        androidx.core.widget.NestedScrollView scroll = streak.findViewById(ViewIds.mScroll);
         TextView longest = streak.findViewById(ViewIds.tvLongestStreak), total = streak.findViewById(ViewIds.tvTotalDays);
         assertTrue(ProgramRun.waitFor(() -> {
             scroll.fullScroll(View.FOCUS_DOWN);
