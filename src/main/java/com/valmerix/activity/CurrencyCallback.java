@@ -26,7 +26,7 @@ public final class CurrencyCallback implements Observer<CurrencyInfo> {
     @Override
     public void onNext(CurrencyInfo info) {
         keep(activity.prefs, info);
-        ((android.widget.TextView) activity.binding.drawer.inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(activity.getString(com.valmerix.R.string.share_your_code) + " <b>" + activity.prefs.getString("converted_earn_emoney", "") + "</b> " + activity.getString(com.valmerix.R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+        activity.showReferLine();
     }
 
     /** Keeps the symbol and the reward in it (also for the refer and earn sheet, which asks when none is kept). */

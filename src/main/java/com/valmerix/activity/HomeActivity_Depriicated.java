@@ -777,6 +777,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         });
     }
 
+    /** The drawer's refer line, with the kept referral reward (converted_earn_emoney). */
+    final void showReferLine() {
+        ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
+
     public final void loadTopClasses() {
         if (!CommonUtil.Companion.isNetworkAvailable(this)) {
             return;
@@ -3093,7 +3098,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
         } else {
-            ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            showReferLine();
         }
 
         this.isClassGroupEnabled = getIntent().getBooleanExtra("scrollTo", false);

@@ -38,7 +38,6 @@ public class AccountTest {
         assertTrue(ProgramRun.waitFor(drawer::isShown, 3000));
     }
 
-
     /** The screen that a drawer's row opens for the signed-in user. */
     private Activity fromDrawer(String email, String password, String row, Class<? extends Activity> screen) {
         ProgramRun run = new ProgramRun();
