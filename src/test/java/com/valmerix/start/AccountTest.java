@@ -58,13 +58,21 @@ public class AccountTest {
         }, 10000));
     }
 
-    /** Test activity lists the user's papers from the first page, each with the minutes it took (Arjun's six; Oscillations took 90 s). */
+    /**
+     * Test activity lists the user's papers from the first page, newest first, each with the minutes
+     * it took (Riya's Mechanics Basics of 2 days ago took 75 s, above her Algebra Drills of 12 days ago).
+     */
     @Test
-    public void theDrawersTestActivityListsTheUsersPapersWithTheirTime() {
-        Activity tests = fromDrawer("arjun@valmerix.test", "arjun1234", "Test activity", com.valmerix.activity.MyActivity.class);
-        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Oscillations"), 5000));
-        View row = (View) ProgramRun.find(tests.getWindow().getDecorView(), "Oscillations").getParent();
-        assertTrue(String.valueOf(ProgramRun.texts(row)), ProgramRun.texts(row).contains("2 mins"));
+    public void theDrawersTestActivityListsTheUsersPapersNewestFirstWithTheirTime() {
+        Activity tests = fromDrawer("riya@valmerix.test", "riya1234", "Test activity", com.valmerix.activity.MyActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(tests)), ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Algebra Drills"), 5000));
+        View newer = (View) ProgramRun.find(tests.getWindow().getDecorView(), "Mechanics Basics").getParent();
+        View older = (View) ProgramRun.find(tests.getWindow().getDecorView(), "Algebra Drills").getParent();
+        int[] at = new int[2], below = new int[2];
+        newer.getLocationInWindow(at);
+        older.getLocationInWindow(below);
+        assertTrue(at[1] < below[1]);
+        assertTrue(String.valueOf(ProgramRun.texts(newer)), ProgramRun.texts(newer).contains("2 mins"));
     }
 
     @Test
@@ -192,10 +200,40 @@ public class AccountTest {
         run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
     }
 
-    /** Arjun's last learning days ended days ago (his streak is 0): home shows the inactive icon, never the flame. */
+    /**
+     * Arjun's last learning days ended days ago (his streak is 0): home shows the inactive icon, never the
+     * flame. A read of a minute, under the 10 that a streak day takes, starts no streak: the next start (on a
+     * phone without his streak rows) shows no flame, and the streak leaderboard lists Riya, not him.
+     */
     @Test
-    public void anEndedStreakShowsNoFlame() {
-        Activity home = new ProgramRun().signedInHome(stand.server, "arjun@valmerix.test", "arjun1234");
+    public void anEndedStreakShowsNoFlameAndAShortReadStartsNone() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "arjun@valmerix.test", "arjun1234");
+        assertNoFlame(home);
+        Activity subject = run.openSubject(run.openMechanicsBasics(home), "Laws of Motion", "Laws of motion flash cards");
+        ProgramRun.tap(subject, "Laws of motion flash cards");
+        Activity cards = run.followTo(com.valmerix.ui.FlashCardActivityNew.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
+        ProgramRun.waitFor(() -> false, 62000);
+        run.back();
+        run.back();
+        Activity back = run.back();
+        // The streak page saves the day's seconds (a minute learnt).
+        ProgramRun.click(ProgramRun.profileAnalysis(back).findViewById(ViewIds.cvStreak));
+        run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
+        String token = new com.valmerix.util.UserCacheManager(back).getToken();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "GetStreakdata", "token", token).contains("\"totalReadTime\":\"2760\""), 8000));
+        back.getContentResolver().delete(com.valmerix.sqlite.StreakContract.StreakEntry.CONTENT_URI, null, null);
+        ProgramRun next = new ProgramRun();
+        Activity again = next.signedInHome(stand.server, "arjun@valmerix.test", "arjun1234");
+        assertNoFlame(again);
+        ProgramRun.click(ProgramRun.profileAnalysis(again).findViewById(ViewIds.cvStreak));
+        View leaders = next.followTo(com.valmerix.activity.StreakDetailActivityNew.class).findViewById(ViewIds.rvStreakLeaderBoard);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(leaders).contains("Riya Sen"), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(leaders)), !ProgramRun.texts(leaders).contains("Arjun Rao"));
+    }
+
+    private static void assertNoFlame(Activity home) {
         View flame = home.findViewById(ViewIds.fire_animation);
         assertTrue(!ProgramRun.waitFor(flame::isShown, 8000));
         assertTrue(((View) flame.getParent()).findViewById(ViewIds.ivStreak).isShown());

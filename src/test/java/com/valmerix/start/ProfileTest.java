@@ -85,13 +85,27 @@ public class ProfileTest {
             assertEquals(String.valueOf(day.get(java.util.Calendar.DAY_OF_MONTH)), ((TextView) cell.findViewById(ViewIds.tvDate)).getText().toString());
             assertEquals("day " + i, ago == 0 || ago == 1 || ago == 2 || ago == 4, cell.findViewById(ViewIds.ivStreak).isShown());
         }
-        // Below the recommended contents, the page scrolls down to her longest streak (3 days) and her learning days (4).
+        // Below the recommended contents, the page scrolls down to her streaks, her learning days (4) and her tests
+        // (2), each beside its word. Her longest streak is 3 days; her running streak is the server's 3, or 0 where
+        // the page's count of today (under 10 minutes read on this phone) answers after the server's.
         // (The user scrolls again while the recommended contents still load and push the page down.)
-        TextView longest = streak.findViewById(ViewIds.tvLongestStreak), total = streak.findViewById(ViewIds.tvTotalDays);
         assertTrue(ProgramRun.waitFor(() -> {
             scroll.fullScroll(View.FOCUS_DOWN);
-            return shows(longest, "3") && shows(total, "4");
+            return besideItsWord(streak.findViewById(ViewIds.tvnDays), "Current streak", "0|3")
+                    && besideItsWord(streak.findViewById(ViewIds.tvLongestStreak), "Longest streak", "3")
+                    && besideItsWord(streak.findViewById(ViewIds.tvTotalDays), "Learning days", "4")
+                    && besideItsWord(streak.findViewById(ViewIds.tvTotalTests), "Tests", "2");
         }, 5000));
+    }
+
+    /** Whether the figure reads the number (a pattern), in the window, right of the word that heads its row. */
+    private static boolean besideItsWord(TextView figure, String word, String number) {
+        View label = ((ViewGroup) figure.getParent()).getChildAt(0);
+        int[] at = new int[2], left = new int[2];
+        figure.getLocationInWindow(at);
+        label.getLocationInWindow(left);
+        return label instanceof TextView && shows((TextView) label, word) && figure.getText().toString().matches(number) && shows(figure, figure.getText().toString())
+                && left[1] == at[1] && left[0] + label.getWidth() <= at[0];
     }
 
     /** Whether the text view reads the text with a size, inside the window. */
@@ -147,9 +161,7 @@ public class ProfileTest {
         scroll(page, 10);
         assertTrue(ProgramRun.waitFor(() -> "0".equals(attempted.getText().toString()), 5000));
         ProgramRun.tab(home, ViewIds.tabs, 0);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(home).contains("Mechanics Basics"), 5000));
-        ProgramRun.tap(home, "Mechanics Basics");
-        Activity subject = run.openSubject(run.followTo(com.valmerix.Course.CourseActivity.class), "Kinematics", "Kinematics Quiz");
+        Activity subject = run.openSubject(run.openMechanicsBasics(home), "Kinematics", "Kinematics Quiz");
         ProgramRun.tap(subject, "Kinematics Quiz");
         Activity instructions = run.followTo(com.valmerix.activity.TestInstructionsActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(instructions).contains("Start quiz"), 5000));

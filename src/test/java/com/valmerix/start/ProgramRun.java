@@ -227,7 +227,11 @@ public final class ProgramRun {
 
     /** The demo user, signed in, from the start: home, then the course page of the enrolled Mechanics Basics, loaded. */
     public Activity openDemoCourse(com.valmerix.stubs.server.StandInServer server) {
-        Activity home = signedInHome(server, "demo@valmerix.test", "demo1234");
+        return openMechanicsBasics(signedInHome(server, "demo@valmerix.test", "demo1234"));
+    }
+
+    /** Home's enrolled Mechanics Basics, tapped once listed: its course page, loaded. */
+    public Activity openMechanicsBasics(Activity home) {
         assertTrue(waitFor(() -> texts(home).contains("Mechanics Basics"), 5000));
         tap(home, "Mechanics Basics");
         Activity course = followTo(com.valmerix.Course.CourseActivity.class);

@@ -31,10 +31,10 @@ internal fun correctAnswers(s: StandInServer, u: StandInServer.User): Int = s.su
 internal fun level(s: StandInServer, u: StandInServer.User): Int =
     correctAnswers(s, u) + u.readMinutes.values.sum() / 10 + Profiles.JOINING_POINTS
 
-/** The runs of consecutive days on which [u] learnt, oldest first, each with its last day. */
+/** The runs of consecutive days on which [u] learnt 10 minutes or more (as the app counts a streak day), oldest first, each with its last day. */
 internal fun streakRuns(u: StandInServer.User): List<Pair<LocalDate, Int>> {
     val runs = ArrayList<Pair<LocalDate, Int>>()
-    u.readMinutes.filterValues { it > 0 }.keys.map(LocalDate::parse).forEach { day ->
+    u.readMinutes.filterValues { it >= 10 }.keys.map(LocalDate::parse).forEach { day ->
         val last = runs.lastOrNull()
         if (last != null && last.first.plusDays(1) == day) runs[runs.size - 1] = day to last.second + 1 else runs.add(day to 1)
     }

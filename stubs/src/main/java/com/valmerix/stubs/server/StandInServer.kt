@@ -791,7 +791,7 @@ class StandInServer @Throws(IOException::class) constructor() {
     internal fun testResults(form: Map<String, String>): List<JsonObject> = resultsOf(user(form))
 
     internal fun resultsOf(u: User, papers: Map<Long, Attempt> = submittedBy(u)): List<JsonObject> {
-        return papers.entries.reversed().map { (id, a) ->
+        return papers.entries.reversed().sortedByDescending { it.value.submitted }.map { (id, a) ->
             val score = a.score!!
             val o = JsonObject()
             o.addProperty("id", id.toString())
