@@ -210,14 +210,7 @@ public class AccountTest {
         ProgramRun run = new ProgramRun();
         Activity home = run.signedInHome(stand.server, "arjun@valmerix.test", "arjun1234");
         assertNoFlame(home);
-        Activity subject = run.openSubject(run.openMechanicsBasics(home), "Laws of Motion", "Laws of motion flash cards");
-        ProgramRun.tap(subject, "Laws of motion flash cards");
-        Activity cards = run.followTo(com.valmerix.ui.FlashCardActivityNew.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
-        ProgramRun.waitFor(() -> false, 62000);
-        run.back();
-        run.back();
-        Activity back = run.back();
+        Activity back = run.readFlashCards(run.openSubject(run.openMechanicsBasics(home), "Laws of Motion", "Laws of motion flash cards"), 62000);
         // The streak page saves the day's seconds (a minute learnt).
         ProgramRun.click(ProgramRun.profileAnalysis(back).findViewById(ViewIds.cvStreak));
         run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);

@@ -70,12 +70,7 @@ public class ContentTest {
     /** The drawer's Study activity lists today's studies: the set opened is there, with its kind. */
     @Test
     public void theDrawersStudyActivityListsTheContentsOpenedToday() {
-        ProgramRun.tap(subject, "Laws of motion flash cards");
-        Activity cards = run.followTo(FlashCardActivityNew.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
-        run.back();
-        run.back();
-        Activity home = run.back();
+        Activity home = run.readFlashCards(subject, 0);
         ProgramRun.click(home.findViewById(com.valmerix.ViewIds.ivNavButton));
         assertTrue(ProgramRun.waitFor(home.findViewById(com.valmerix.ViewIds.nav_drawer)::isShown, 3000));
         ProgramRun.tap(home, "Study activity");

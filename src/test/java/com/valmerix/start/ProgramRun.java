@@ -249,6 +249,17 @@ public final class ProgramRun {
         return page;
     }
 
+    /** From a subject page: its Laws of Motion flash cards, read for [millis] once their first card shows, then back home. */
+    public Activity readFlashCards(Activity subject, long millis) {
+        tap(subject, "Laws of motion flash cards");
+        Activity cards = followTo(com.valmerix.ui.FlashCardActivityNew.class);
+        assertTrue(waitFor(() -> texts(cards).contains("First law"), 5000));
+        waitFor(() -> false, millis);
+        back();
+        back();
+        return back();
+    }
+
     /** Home's search icon, the query typed and sent, then its results page. */
     public Activity search(Activity home, String query) {
         click(home.findViewById(com.valmerix.ViewIds.ivSearch));

@@ -27,14 +27,7 @@ public class RecommendedDocTest {
         // The user reads the flash cards of Laws of Motion for two seconds, and leaves them: the app
         // sends the time spent (SaveTimeSpentWorker), a started minute of learning.
         ProgramRun run = new ProgramRun();
-        Activity subject = run.openSubject(run.openDemoCourse(stand.server), "Laws of Motion", "Laws of motion flash cards");
-        ProgramRun.tap(subject, "Laws of motion flash cards");
-        Activity cards = run.followTo(com.valmerix.ui.FlashCardActivityNew.class);
-        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(cards).contains("First law"), 5000));
-        ProgramRun.waitFor(() -> false, 2000);
-        run.back();
-        run.back();
-        Activity home = run.back();
+        Activity home = run.readFlashCards(run.openSubject(run.openDemoCourse(stand.server), "Laws of Motion", "Laws of motion flash cards"), 2000);
         String token = new com.valmerix.util.UserCacheManager(home).getToken();
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.post(stand.server, "GetUserAnalyticsCounts", "token", token).contains("\"learningTime\":\"1\""), 10000));
         // The profile's streak card opens the streak screen, whose Start learning opens the courses screen.
