@@ -44,7 +44,7 @@ class d(
 
             val context = controller as Context
             val dataStoreFile = (payload as androidx.datastore.preferences.b).a
-            val storeFile = "${".preferences_pb"}$dataStoreFile${"datastore/"}"
+            val storeFile = "${"datastore/"}$dataStoreFile${".preferences_pb"}"
             // The path is resolved against applicationContext.filesDir, so any Context of the same
             // app gives the same location; only this branch returns a File, and the others fall
             // through to Unit.
