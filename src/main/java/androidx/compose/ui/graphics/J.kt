@@ -27,9 +27,9 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
 
     override fun onDeferredAppLinkDataFetched(linkData: AppLinkData?) {
         val splashActivity = target as SplashActivity
-        // linkData is dereferenced here without a null check, so a null value throws before any of
-        // the branches below run.
-        Toast.makeText(splashActivity, "applink" + linkData!!.targetUri, 0).show()
+        // With no link data the handler returns before any of the branches below run.
+        if (linkData == null) return
+        Toast.makeText(splashActivity, "applink" + linkData.targetUri, 0).show()
         linkData.targetUri?.toString()
         val targetUri = linkData.targetUri
         if (targetUri != null) {
@@ -71,9 +71,9 @@ class J(@JvmField val target: Any, @JvmField val kind: Int) :
     ) {
         val learnFragment = target as LearnFragment
         val childAt = nestedScrollView.getChildAt(0)
-        // This is the scroll percentage of the first child's height. For example, scrollY 600 with
-        // a height of 1200 gives 50.
-        val scrollPercent = (scrollY.toDouble() / childAt.height) * 100.0
+        // This is the scroll percentage of the scrollable range (first child's height minus the
+        // viewport height). For example, scrollY 600 with a range of 1200 gives 50.
+        val scrollPercent = (scrollY.toDouble() / (childAt.height - nestedScrollView.height)) * 100.0
         // Each threshold logs only once per fragment, and the flags are set after logging. The 100
         // branch fires only on an exact 100.0, and a jump over a band skips that band's event.
         if (scrollPercent >= 25.0 && scrollPercent < 50.0 && learnFragment.scrolled25 == false) {
