@@ -120,28 +120,27 @@ class d(
                             // Move the opened item to the end of the list.
                             val learnItem =
                                 fragment.learnItems[position] as LearnCategory.LearnItem
-                            // The item is removed and then put back at size - 1, which is the
-                            // second-to-last place, not the last. With 5 items, opening index 0
-                            // removes it, leaving 4, and inserts it at index 3 of 5.
+                            // The item is removed and then put back at the end, so it is last.
                             fragment.learnItems.removeAt(position)
-                            fragment.learnItems.add(fragment.learnItems.size - 1, learnItem)
+                            fragment.learnItems.add(fragment.learnItems.size, learnItem)
                             fragment.learnAdapter!!.notifyDataSetChanged()
                             // The coroutine gets a copy of the list, so later changes to
                             // learnItems do not affect the saved recent order.
+                            val recentItems =
+                                ArrayList(fragment.learnItems) as ArrayList<LearnCategory.LearnItem>
                             CoroutineScope(Dispatchers.IO).launch {
                                 LoadRecentCoroutine(
                                     fragment,
-                                    ArrayList(fragment.learnItems) as ArrayList<LearnCategory.LearnItem>
+                                    recentItems
                                 ).run()
                             }
                         } else if ((fragment.learnItems[position] as LearnCategory.LearnItem).getType() == null ||
                             (fragment.learnItems[position] as LearnCategory.LearnItem).getType() as Int != 7
                         ) {
-                            if ((fragment.learnItems[position] as LearnCategory.LearnItem).getType() == null ||
+                            if ((fragment.learnItems[position] as LearnCategory.LearnItem).getType() != null &&
                                 (fragment.learnItems[position] as LearnCategory.LearnItem).getType() as Int != 8
                             ) {
-                                // If getType is null this call throws, because the null check
-                                // above lets null through to toInt.
+                                // A null type is not opened, so toInt only sees a value here.
                                 fragment.openLearnItem(
                                     (fragment.learnItems[position] as LearnCategory.LearnItem).getType()
                                         .toInt(), position
