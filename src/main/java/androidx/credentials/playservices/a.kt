@@ -36,12 +36,14 @@ class a(
                 // caller gets no signal, and the file may be left partly written.
                 try {
                     val out = FileOutputStream(file)
-                    // JPEG at quality 80: smaller than lossless output, with some loss of detail.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
-                    out.flush()
-                    // The stream is closed only on success; if compress or flush throws, the
-                    // stream is left for the garbage collector.
-                    out.close()
+                    try {
+                        // JPEG at quality 80: smaller than lossless output, with some loss of detail.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                        out.flush()
+                    } finally {
+                        // The stream is closed whether or not compress or flush throws.
+                        out.close()
+                    }
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
