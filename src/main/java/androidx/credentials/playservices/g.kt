@@ -105,7 +105,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 } else if (percentageScrolled >= 50.0 && percentageScrolled < 100.0 && !activity.isScroll50Logged) {
                     activity.firebaseAnalytics.logEvent("Subscription_Screen_50_Scroll", null)
                     activity.isScroll50Logged = true
-                } else if (percentageScrolled == 100.0 && !activity.isScroll100Logged) {
+                } else if (!view.canScrollVertically(1) && !activity.isScroll100Logged) {
                     activity.firebaseAnalytics.logEvent("Subscription_Screen_100_Scroll", null)
                     activity.isScroll100Logged = true
                 }
@@ -158,7 +158,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 } else if (verticalOffset >= 50.0 && verticalOffset < 100.0 && !fragment.isDataLoaded) {
                     fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_50_Scroll", null)
                     fragment.isDataLoaded = true
-                } else if (verticalOffset == 100.0 && !fragment.isFullScrollLogged) {
+                } else if (!view.canScrollVertically(1) && !fragment.isFullScrollLogged) {
                     fragment.homeViewModel.firebaseAnalytics.logEvent("Learn_Screen_100_Scroll", null)
                     fragment.isFullScrollLogged = true
                 }
@@ -234,7 +234,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                     fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_other_options_view", null)
                 }
 
-                if (fragment.binding.emoneyLayout.getRootView().getLocalVisibleRect(scrollBounds) && !fragment.isEmoneyLogged) {
+                if (fragment.binding.emoneyLayout.getLocalVisibleRect(scrollBounds) && !fragment.isEmoneyLogged) {
                     fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_Emoney_view", null)
                     fragment.isEmoneyLogged = true
                 }
