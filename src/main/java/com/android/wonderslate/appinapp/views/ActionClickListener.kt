@@ -351,26 +351,10 @@ class ActionClickListener(
                 val dialog = payload as BottomSheetDialog
                 activity.homeViewModel.firebaseAnalytics.logEvent("Popup_NeedHelp_PrivacyPolicy_click", null)
                 dialog.dismiss()
-                // This VIEW intent is used only to check whether any app can open the link; the
-                // page itself opens in the in-app WebViewActivity.
-                val intent = Intent()
-                intent.action = Intent.ACTION_VIEW
-                val packageManager = activity.packageManager
-                intent.data = Uri.parse("https://learning-app.example/privacypolicy")
+                // The page opens in the in-app WebViewActivity, which needs no external browser.
                 val intent3 = Intent(activity, WebViewActivity::class.java)
                 intent3.putExtra("url", "https://learning-app.example/privacypolicy")
                 activity.startActivity(intent3)
-                // The check comes after startActivity, so the in-app page has already been started
-                // when the toast shows; the return only ends onClick.
-                if (intent.resolveActivity(packageManager) == null) {
-                    Toast.makeText(
-                        activity,
-                        StringRes.something_went_wrong,
-                        Toast.LENGTH_LONG
-                    )
-                        .show()
-                    return
-                }
             }
 
             // PlansPurchaseFragment: share the payment link
@@ -379,9 +363,9 @@ class ActionClickListener(
                 val link = payload as String
 
                 fragment.firebaseAnalytics!!.logEvent("Sub_halfScr_popup_ask_someone_shareLink", null)
-                // paymentData may be null, which puts the text "null" into the message;
+                // paymentData may be null, which leaves the course name empty in the message;
                 // userCacheManager and userData are forced with !! and throw if missing.
-                val msg = "Payment Link for  " + fragment.plansViewModel.paymentData?.courseName + " for " + fragment.userCacheManager!!.userData!!.name + " " + link
+                val msg = "Payment Link for  " + (fragment.plansViewModel.paymentData?.courseName ?: "") + " for " + fragment.userCacheManager!!.userData!!.name + " " + link
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_TEXT, msg)
