@@ -19,6 +19,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.compose.setContent
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
@@ -66,6 +67,7 @@ class CourseActivity : BaseActivity() {
     var viewedContentId = 0L
     val handler = Handler(Looper.getMainLooper())
     var bundleId = 0
+    private var courseDetailsLiveData: LiveData<*>? = null
 
     var dialog: Dialog? = null
     var shareDialog: BottomSheetDialog? = null
@@ -140,7 +142,10 @@ class CourseActivity : BaseActivity() {
 
     /** Loads the course's details (or the cached copy) into the view model. */
     fun loadCourse() {
-        CourseDetailsViewModel(this, courseId).courseDetailsLiveData.observe(this) { details ->
+        courseDetailsLiveData?.removeObservers(this)
+        val liveData = CourseDetailsViewModel(this, courseId).courseDetailsLiveData
+        courseDetailsLiveData = liveData
+        liveData.observe(this) { details ->
             LoadingDialog.hideDialog()
             courseDetails = details
             if (details?.courseDetails != null) {
@@ -423,7 +428,9 @@ class CourseActivity : BaseActivity() {
                 ).show()
             }
 
-            override fun onFailure(call: Call<ApiResponse>, t: Throwable) {}
+            override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
+                Toast.makeText(this@CourseActivity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show()
+            }
         })
     }
 
