@@ -44,8 +44,8 @@ class ExamDateSetListener(
                 || year == Calendar.getInstance().get(Calendar.YEAR) && month > Calendar.getInstance().get(Calendar.MONTH)
                 || year == Calendar.getInstance().get(Calendar.YEAR) && month == Calendar.getInstance().get(Calendar.MONTH) && date > Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
                 // More than one year ahead is rejected: year+2 or later, or next year with a month
-                // at or after today's and a day after today's. Only otherwise is dateText updated.
-                if (year-Calendar.getInstance().get(Calendar.YEAR)>=2 || (year-Calendar.getInstance().get(Calendar.YEAR)==1 && month >= Calendar.getInstance().get(Calendar.MONTH) && date>Calendar.getInstance().get(Calendar.DAY_OF_MONTH)))
+                // after today's, or today's month and a day after today's. Only otherwise is dateText updated.
+                if (year-Calendar.getInstance().get(Calendar.YEAR)>=2 || (year-Calendar.getInstance().get(Calendar.YEAR)==1 && (month > Calendar.getInstance().get(Calendar.MONTH) || (month == Calendar.getInstance().get(Calendar.MONTH) && date>Calendar.getInstance().get(Calendar.DAY_OF_MONTH)))))
                     Toast.makeText(activity.activityContext(), "Cannot be more than 1 year", Toast.LENGTH_SHORT).show()
                 else
                     binding.dateText.text = "$dateInput "
