@@ -70,8 +70,8 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                 var year = ""
                 val dateString = (cardBinding.expiryInput as TextInputEditText).text.toString()
                 // Expiry is split on the first slash, so "07/27" gives month "07" and year "27".
-                // Text without a slash makes indexOf return -1 and substring throws.
-                if (!TextUtils.isEmpty(dateString)) {
+                // Text without a slash leaves month and year empty.
+                if (!TextUtils.isEmpty(dateString) && dateString.indexOf('/') >= 0) {
                     val index = dateString.indexOf('/')
                     month = dateString.substring(0, index)
                     year = dateString.substring(index + 1)
