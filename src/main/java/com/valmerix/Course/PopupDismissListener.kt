@@ -169,7 +169,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                                 docViewer.mContVModel.firebaseAnalytics.logEvent("Share_popup2_view", null)
                                 if (docViewer.alertDialog.window != null) {
                                     val drawable = ColorDrawable(0)
-                                    InsetDrawable(drawable, 20)
+                                    docViewer.alertDialog.window!!.setBackgroundDrawable(InsetDrawable(drawable, 20))
                                 }
                             }
                         } catch (e: Exception) {
