@@ -75,15 +75,15 @@ class SwitchClickListener(
 
             6 -> {
                 val context = target as MyActivityFragment
-                // The page number goes up before the network check, so it also advances when
-                // offline and no request is sent.
-                context.page++
+                // The page number goes up only when online, so it does not advance when no
+                // request is sent.
                 context.requireActivity().let {
                     if (!CommonUtil.isNetConnected(it)) {
                         androidx.work.impl.M.D(it)
                     } else {
                         // The progress bar is shown before the fetch and the request carries the
                         // new page number.
+                        context.page++
                         context.binding!!.progressBar.visibility = View.VISIBLE
                         val builder = CommonParams.Builder()
                         builder.add("YOUR_API_KEY", "apiKey")
@@ -95,10 +95,12 @@ class SwitchClickListener(
                         context.viewModel.getMyActivity(it, mapParams)
                         // The observer is tied to viewLifecycleOwner, so it is removed when the
                         // fragment view is destroyed.
-                        context.viewModel.responseLiveData.observe(
-                            context.viewLifecycleOwner,
-                            MyActivityFragment.LiveDataObserver { r -> context.onPageLoaded(r) }
-                        )
+                        if (!context.viewModel.responseLiveData.hasObservers()) {
+                            context.viewModel.responseLiveData.observe(
+                                context.viewLifecycleOwner,
+                                MyActivityFragment.LiveDataObserver { r -> context.onPageLoaded(r) }
+                            )
+                        }
                     }
                 }
             }
