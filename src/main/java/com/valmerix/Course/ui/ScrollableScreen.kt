@@ -32,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -84,8 +85,8 @@ val priceFormat: DecimalFormat = DecimalFormat("##,##,###")
 
 /**
  * Bottom bar whose layout depends on purchase state, the competition-plan flag and the shared
- * AppConstants.bottomBarCounter. The counter is advanced at the end of every composition, so each
- * recomposition can show a different variant.
+ * AppConstants.bottomBarCounter. The counter is advanced when the bar leaves composition, so each
+ * screen view can show a different variant.
  */
 @Composable
 fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
@@ -148,9 +149,10 @@ fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
                     UnlockCourseBanner("Unlock this course with Infinity")
                 else
                     UnlockCourseBanner("Unlock this course")
-                // Logged during composition, so the event fires again on every recomposition that
-                // lands on this branch, not just once per screen view.
-                courseViewModel.firebaseAnalytics.logEvent("CourseScr_bottom_floating_act_ad_visible", null)
+                // Logged once each time this branch enters composition.
+                LaunchedEffect(Unit) {
+                    courseViewModel.firebaseAnalytics.logEvent("CourseScr_bottom_floating_act_ad_visible", null)
+                }
             } else {
                 // A null isPurchased falls through both this and the next branch. In that case
                 // only the Buy Now button can appear.
@@ -253,15 +255,16 @@ fun BottomFloatingBar(courseViewModel: CourseViewModeln) {
                 }
             }
         }
-        // Cycles the bottom bar variant through 1..3 on every composition
-        if (AppConstants.bottomBarCounter >= 3) {
-            // This writes shared state during composition, which is a side effect. How many times
-            // the function recomposes therefore decides the variant, and any other reader of
-            // bottomBarCounter sees it change. The sequence is 1, 2, 3, 1, and any value of 3 or
-            // more resets to 1.
-            AppConstants.bottomBarCounter = 1
-        } else {
-            AppConstants.bottomBarCounter = AppConstants.bottomBarCounter + 1
+        // Cycles the bottom bar variant through 1..3 each time the bar leaves composition
+        DisposableEffect(Unit) {
+            onDispose {
+                // The sequence is 1, 2, 3, 1, and any value of 3 or more resets to 1.
+                if (AppConstants.bottomBarCounter >= 3) {
+                    AppConstants.bottomBarCounter = 1
+                } else {
+                    AppConstants.bottomBarCounter = AppConstants.bottomBarCounter + 1
+                }
+            }
         }
     }
 }
@@ -481,9 +484,10 @@ fun MainScreen(courseViewModel: CourseViewModeln, scrollState1: ScrollState) {
             // The certificate promo hides once certificateLoaded becomes true, even if the course
             // still offers a certificate.
             if (detailsObject.value?.course?.isCertificateAvailable == true && !isCertificateLoaded.value) {
-                // Logged during composition, so it fires again on each recomposition while the
-                // promo is visible.
-                courseViewModel.firebaseAnalytics.logEvent("CourseScr_Get_Certificate_Ad_View", null)
+                // Logged once each time the promo enters composition.
+                LaunchedEffect(Unit) {
+                    courseViewModel.firebaseAnalytics.logEvent("CourseScr_Get_Certificate_Ad_View", null)
+                }
                 Row(
                     modifier = Modifier
                         .padding(top = 20.dp)
