@@ -53,7 +53,7 @@ class PaymentCardsActivity : BaseActivity(), PaymentResultListener {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val now = Calendar.getInstance()
-            val dialog = DatePickerDialog(requireContext(), listener, now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1)
+            val dialog = DatePickerDialog(requireContext(), listener ?: (activity as? PaymentCardsActivity)?.datePickerListener, now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1)
             dialog.datePicker.minDate = now.timeInMillis
             return dialog
         }
