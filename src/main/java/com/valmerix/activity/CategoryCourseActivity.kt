@@ -13,6 +13,7 @@ import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CourseNavHelper
 import com.valmerix.util.UserCacheManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -23,6 +24,7 @@ class CategoryCourseActivity : BaseActivity() {
     lateinit var binding: ActivityJoinNewCourseBinding
     lateinit var courseAdapter: JoinNewCourseActivity.CourseSelectAdapter
     val courseList = ArrayList<CourseItem>()
+    private val courseDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,19 +66,26 @@ class CategoryCourseActivity : BaseActivity() {
         builder.add("YOUR_API_KEY", "apiKey")
         builder.add(catId ?: "", "catId")
         builder.add(0, "pageNumber")
-        RestClient.getRxApiInterface().getCategoryCoursesList_Pagination(CommonParams(builder).map)
+        courseDisposables.add(RestClient.getRxApiInterface().getCategoryCoursesList_Pagination(CommonParams(builder).map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 binding.loaderLayout.loaderContainer.visibility = View.GONE
                 courseList.clear()
                 response.courseList?.let { courseList.addAll(it) }
-                courseAdapter.items = courseList
+                val query = binding.searchLayout.searchInput.text.toString().trim()
+                courseAdapter.items = if (query.isEmpty()) courseList
+                else courseList.filter { it.title?.contains(query, true) == true }
                 courseAdapter.notifyDataSetChanged()
                 binding.emptyText.visibility = if (courseList.isEmpty()) View.VISIBLE else View.GONE
             }, {
                 binding.loaderLayout.loaderContainer.visibility = View.GONE
                 binding.errorLayout.errorContainer.visibility = View.VISIBLE
-            })
+            }))
+    }
+
+    override fun onDestroy() {
+        courseDisposables.dispose()
+        super.onDestroy()
     }
 }
