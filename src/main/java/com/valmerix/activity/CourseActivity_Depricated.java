@@ -48,7 +48,6 @@ public class CourseActivity_Depricated extends BaseActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        super.onBackPressed();
     }
 
     @Override
@@ -84,8 +83,8 @@ public class CourseActivity_Depricated extends BaseActivity {
             }
         }
 
-        AppConstants.courseImage = getIntent().getExtras().getString("IMAGE");
-        AppConstants.courseTitle = getIntent().getExtras().getString("TITLE");
+        AppConstants.courseImage = getIntent().getStringExtra("IMAGE");
+        AppConstants.courseTitle = getIntent().getStringExtra("TITLE");
 
         CourseDetailsViewModel viewModel = new CourseDetailsViewModel(this, courseId);
         viewModel.courseDetailsLiveData.observe(this, courseDetails -> {
@@ -94,7 +93,7 @@ public class CourseActivity_Depricated extends BaseActivity {
             }else{
                 if(courseDetails.getCourseDetails()!=null){
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
-                        binding.noInternet.getRoot().setVisibility(View.VISIBLE);
+                        binding.noInternet.getRoot().setVisibility(View.GONE);
                     } else {
                         binding.noInternet.getRoot().setVisibility(View.GONE);
                     }
