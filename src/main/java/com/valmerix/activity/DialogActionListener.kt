@@ -24,8 +24,8 @@ class DialogActionListener(
             }
             1 -> {
                 val activity = target as PaymentOtherOptionActivity
-                // The return intent is filled with each non-empty gift and payment field, but only
-                // RESULT_CANCELED is set and the intent is not passed to setResult.
+                // The return intent is filled with each non-empty gift and payment field and is
+                // returned with RESULT_CANCELED.
                 dialog.dismiss()
                 val returnIntent = Intent()
                 if (!TextUtils.isEmpty(activity.paymentOptionInString)) {
@@ -40,7 +40,7 @@ class DialogActionListener(
                 if (!TextUtils.isEmpty(activity.giftPhone)) {
                     returnIntent.putExtra("GiftPhn", activity.giftPhone)
                 }
-                activity.setResult(Activity.RESULT_CANCELED)
+                activity.setResult(Activity.RESULT_CANCELED, returnIntent)
                 activity.finish()
             }
             else -> {
