@@ -23,7 +23,7 @@ public final class DynamicTestClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		final TestCourseActivity activity = testCourseActivity;
 
-		CommonUtil.Companion.logScreenView(activity.getParent(), "Dynamic Test");
+		CommonUtil.Companion.logScreenView(activity, "Dynamic Test");
 
 		Bundle bundle = new Bundle();
 		bundle.putString("catId", activity.categoryId);
