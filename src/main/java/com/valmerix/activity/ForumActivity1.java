@@ -59,6 +59,7 @@ import com.truecaller.android.sdk.oAuth.TcSdk;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -90,6 +91,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
     public int selectedCategoryIndex = 0;
     public SharedPreferences prefs;
     public SuggestionAdapter suggestionAdapter;
+    private final CompositeDisposable questionsDisposables = new CompositeDisposable();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -484,12 +486,12 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
-                    @Override public void onSubscribe(Disposable d) { }
+                    @Override public void onSubscribe(Disposable d) { questionsDisposables.add(d); }
                     @Override
                     public void onNext(Object object) {
                         LoadMoreList res = (LoadMoreList) object;
                         res.isLoadMore();
-                        res.getList().toString();
+                        String.valueOf(res.getList());
 
                         binding.shimmerLayout.setVisibility(View.GONE);
                         binding.shimmerLayout.stopShimmer();
@@ -527,6 +529,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         Typeface costume_font = Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf");
         Typeface costume_font_bold = Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf");
         LoadingDialog.dismiss();
+        questionsDisposables.dispose();
         super.onDestroy();
     }
 }
