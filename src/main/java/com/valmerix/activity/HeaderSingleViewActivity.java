@@ -110,7 +110,7 @@ public class HeaderSingleViewActivity extends AppCompatActivity {
         }
         PopupMenu popup = new PopupMenu(this, anchor);
         popup.getMenu().add(Menu.NONE, 0, 0, "All chapters");
-        for (String chapter : chapters) popup.getMenu().add(chapter);
+        for (String chapter : chapters) popup.getMenu().add(Menu.NONE, 1, 0, chapter);
         popup.setOnMenuItemClickListener(item -> {
             adapter.chapter = item.getItemId() == 0 ? null : item.getTitle().toString();
             binding.tvChapterMenu.setText(item.getTitle());
