@@ -1565,11 +1565,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 streak = cursor.getInt(1);
                 cursor.close();
             } else {
+                if (cursor != null) cursor.close();
                 cursor = getContentResolver().query(Uri.withAppendedPath(StreakContract.StreakEntry.CONTENT_URI, y), new String[]{"date", "streak_count"}, null, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     streak = cursor.getInt(1);
-                    cursor.close();
                 }
+                if (cursor != null) cursor.close();
             }
             // A streak count of 0 or no row at all shows the inactive icon in place of the
             // animation.
@@ -2483,7 +2484,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 this.onPaymentResultOk(transactionId);
                 this.logPurchaseEvent();
             }
-        } else if (requestCode == 101 || requestCode == 100) {
+        } else if (requestCode == 101 || requestCode == 100 || requestCode == 3554) {
             // For the PayU request, the transaction id is filled in only when none is held yet.
             // The plain "txnId" extra is tried first, then the top-level "txnId" of the
             // "payu_response" JSON, then its nested "result" object.
@@ -3453,6 +3454,13 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         localBroadcastManager.unregisterReceiver(connectivityReceiver2);
         localBroadcastManager.unregisterReceiver(connectivityReceiver);
         localBroadcastManager.unregisterReceiver(userDataChangeReceiver);
+        if (Build.VERSION.SDK_INT >= 33) {
+            unregisterReceiver(profileUpdateReceiver);
+            unregisterReceiver(localNetworkReceiver);
+            unregisterReceiver(connectivityReceiver2);
+            unregisterReceiver(connectivityReceiver);
+            unregisterReceiver(userDataChangeReceiver);
+        }
 
         if (bottomSheetDialog != null)
             bottomSheetDialog.dismiss();
@@ -3676,7 +3684,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         // Broadcasts an offline state so that the registered networkReceiver can show the offline
         // UI right away.
         if (!CommonUtil.Companion.isNetworkAvailable(this))
-            this.sendBroadcast(buildConnectivityIntent(false));
+            this.sendBroadcast(buildConnectivityIntent(true));
 
         startPriceTimer();
 

@@ -18,11 +18,11 @@ public final class NetworkCallbackHolder extends ConnectivityManager.NetworkCall
 
     @Override
     public void onAvailable(Network network) {
-        activity.sendBroadcast(HomeActivity_Depriicated.buildConnectivityIntent(true).setPackage(activity.getPackageName()));
+        activity.sendBroadcast(HomeActivity_Depriicated.buildConnectivityIntent(false).setPackage(activity.getPackageName()));
     }
 
     @Override
     public void onLost(Network network) {
-        activity.sendBroadcast(HomeActivity_Depriicated.buildConnectivityIntent(false).setPackage(activity.getPackageName()));
+        activity.sendBroadcast(HomeActivity_Depriicated.buildConnectivityIntent(true).setPackage(activity.getPackageName()));
     }
 }
