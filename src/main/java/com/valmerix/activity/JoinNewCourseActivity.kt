@@ -48,6 +48,7 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
     var pageIndex = 0
     var catId: String? = null
     var pendingEnrolments = 0
+    var enrolledCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +70,8 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
         binding.rvCourses.adapter = courseAdapter
         binding.rvCourses.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!isLoading && hasMore && dy > 0 && layoutManager.findLastVisibleItemPosition() >= courseList.size - 2) {
+                if (!isLoading && hasMore && dy > 0 && binding.errorLayout.errorContainer.visibility != View.VISIBLE &&
+                    layoutManager.findLastVisibleItemPosition() >= courseList.size - 2) {
                     pageIndex++
                     loadCourses()
                 }
@@ -127,6 +129,7 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
         binding.loaderLayout.loaderContainer.visibility = View.VISIBLE
         binding.proceedButton.isEnabled = false
         pendingEnrolments = selectedCourseIds.size
+        enrolledCount = 0
         for (courseId in ArrayList(selectedCourseIds)) {
             val builder = CommonParams.Builder()
             builder.add(userCacheManager.token, "token")
@@ -140,7 +143,8 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onError(error: APIError?) {
-                        onEnrolled(false, error?.message)
+                        // 409: already enrolled, which counts as joined
+                        onEnrolled(error?.code == 409, error?.message)
                     }
                 })
         }
@@ -148,10 +152,12 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
 
     fun onEnrolled(enrolled: Boolean, message: String?) {
         pendingEnrolments--
+        if (enrolled) enrolledCount++
         if (!enrolled && message != null) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         if (pendingEnrolments > 0) return
         binding.loaderLayout.loaderContainer.visibility = View.GONE
         binding.proceedButton.isEnabled = true
+        if (enrolledCount == 0) return
         if (selectedCourseIds.size == 1) {
             CourseNavHelper.openCourseFromJoin(this, selectedCourseIds[0].toString())
         } else {
