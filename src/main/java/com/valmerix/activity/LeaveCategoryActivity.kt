@@ -113,6 +113,7 @@ class LeaveCategoryActivity : BaseActivity() {
 
                 override fun onFailure(call: Call<CourseDictionary>, t: Throwable) {
                     t.printStackTrace()
+                    Toast.makeText(this@LeaveCategoryActivity, "Could not leave " + category.title, Toast.LENGTH_SHORT).show()
                 }
             })
     }
