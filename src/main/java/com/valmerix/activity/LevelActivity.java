@@ -32,6 +32,7 @@ import com.valmerix.util.UserCacheManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.math.RoundingMode;
@@ -45,13 +46,14 @@ import java.util.Locale;
 public class LevelActivity extends BaseActivity implements View.OnClickListener {
     public UserCacheManager userCacheManager;
     public LevelActivityBinding binding;
-    public String userId;
+    public String userId = "";
     public SharedPreferences levelPrefs;
     public boolean isSubscribed, isFromOtherProfile;
     public String currentUserId = "";
     public String catId, catName;
     public int x3Count,x5Count,x7Count,totalTests,totalDocs,totalAnswers;
     public static final int ZERO = 0;
+    private final CompositeDisposable levelDisposables = new CompositeDisposable();
 
     /**
      * Shows the loading placeholder, then fetches level details for userId. A success hides the
@@ -76,7 +78,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
                 .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        levelDisposables.add(d);
                     }
 
                     @Override
@@ -275,7 +277,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         }
         // The badge counts are handed over in a Bundle under the "dd" extra. They are fields of
         // this activity.
-        if (v.getId() == ViewIds.tvStartLearning) {
+        if (v.getId() == ViewIds.tvStartLearning || v.getId() == ViewIds.tt3) {
             Intent intent = new Intent(LevelActivity.this, BadgesActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("3x",x3Count);
@@ -300,14 +302,13 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         levelPrefs = getSharedPreferences("user_level", MODE_PRIVATE);
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // When there are no extras, userId is never set and stays null.
+        // When there are no extras, userId is never set and stays empty.
         if (getIntent().getExtras() != null)
             userId = getIntent().getExtras() != null ? getIntent().getExtras().getString("userId", "") : "";
         if (userCacheManager.getUser() != null && userCacheManager.getUser().getUserId() > 0) {
             currentUserId = String.valueOf((long) userCacheManager.getUser().getUserId());
         }
-        // The comparison result is discarded; with a null userId this line throws before anything
-        // below runs.
+        // The comparison result is discarded.
         userId.equalsIgnoreCase(currentUserId);
         isSubscribed = getIntent().getExtras() != null && getIntent().getBooleanExtra("isSubscribed",false);
         isFromOtherProfile = getIntent().getExtras() != null && getIntent().getBooleanExtra("isFromOtherProfile",false);
@@ -334,6 +335,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         RestClient.getApi().getLearningStats(request.toMap())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(levelDisposables::add)
                 .subscribe(new LearningStatsObserver(this, 0));
 
         TextView tryAgainTextView = (TextView) findViewById(ViewIds.tvTryAgain);
@@ -370,6 +372,12 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
                 binding.infinityBonusLayout.setVisibility(View.GONE);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        levelDisposables.dispose();
+        super.onDestroy();
     }
 
 }
