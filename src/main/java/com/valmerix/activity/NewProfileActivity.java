@@ -133,7 +133,7 @@ public class NewProfileActivity extends BaseActivity {
             public void onClick(View v) {
                 firebaseAnalytics.logEvent("OtherProfile_follow_btn_click",null);
                 UserProfile loggedInUser1 = userCacheManager.getUserProfile();
-                if(profileUser!= null && loggedInUser1 != null && loggedInUser1.isFollowing())
+                if(profileUser!= null && loggedInUser1 != null && loggedInUser1.getUserId() > 0)
                 {
                     CommonParams.Builder builder2= new CommonParams.Builder();
                     builder2.add("YOUR_API_KEY", "apiKey");
