@@ -99,7 +99,7 @@ public final class PayNowClickListener implements View.OnClickListener {
             paymentReq = new JSONObject();
             // The currency code is uppercased, for example "inr" becomes "INR".
             paymentReq.put("currency", activity.currency.toUpperCase());
-            paymentReq.put("amount", (int)amountToPay);
+            paymentReq.put("amount", (int)Math.round(amountToPay));
             paymentReq.put("contact", contactNo);
             paymentReq.put("email", email);
         } catch (Exception e) {
