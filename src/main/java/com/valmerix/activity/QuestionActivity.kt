@@ -31,6 +31,7 @@ import com.valmerix.util.UserCacheManager
 class QuestionActivity : BaseActivity() {
     var forumId: String? = null
     var questionText: String = ""
+    var answerQuestionView: TextView? = null
     val answers = ArrayList<AnswerData>()
     lateinit var answersAdapter: AnswersAdapter
 
@@ -66,6 +67,7 @@ class QuestionActivity : BaseActivity() {
                     val post = t?.firstOrNull() ?: return
                     questionText = CommonUtil.fromHtml(post.post ?: post.mainQuestion).toString()
                     findViewById<TextView>(ViewIds.tvQuestion).text = questionText
+                    answerQuestionView?.text = questionText
                     answers.clear()
                     post.replies?.let { answers.addAll(it) }
                     answersAdapter.notifyDataSetChanged()
@@ -91,7 +93,8 @@ class QuestionActivity : BaseActivity() {
     fun showAnswerDialog() {
         val sheet = BottomSheetDialog(this)
         val box = LayoutInflater.from(this).inflate(LayoutIds.activity_answer_question, null)
-        box.findViewById<TextView>(ViewIds.tvQuestion).text = questionText
+        answerQuestionView = box.findViewById<TextView>(ViewIds.tvQuestion)
+        answerQuestionView?.text = questionText
         val input = box.findViewById<EditText>(ViewIds.etAnswer)
         box.findViewById<View>(ViewIds.tvCancel).setOnClickListener { sheet.dismiss() }
         box.findViewById<View>(ViewIds.tvSubmit).setOnClickListener {
