@@ -17,8 +17,8 @@ class ResponseObserver(
     val mode: Int
 ) : Observer<Any> {
     /**
-     * These helpers and the subscribe, error and complete callbacks are empty, so errors from the
-     * source are dropped without any UI change.
+     * These helpers and the subscribe and complete callbacks are empty; errors in the course list
+     * mode stop loading and show the error layout.
      */
     private fun reset() {}
     private fun handleError(e: Throwable) {}
@@ -44,7 +44,7 @@ class ResponseObserver(
                 }
                 activity.binding.emptyText.visibility = 8
                 (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = 8
-                // An empty page leaves the adapter untouched, and the empty text stays hidden.
+                // The adapter is refreshed for every page, and the empty text is shown if no items remain.
                 if (courseListResponse.courseList.size != 0) {
                     for (summary in courseListResponse.courseList) {
                         // Only summaries with isInfinity set are shown; all others are discarded.
@@ -52,8 +52,11 @@ class ResponseObserver(
                             activity.courseList.add(summary)
                         }
                     }
-                    activity.courseAdapter.items = activity.courseList
-                    activity.courseAdapter.notifyDataSetChanged()
+                }
+                activity.courseAdapter.items = activity.courseList
+                activity.courseAdapter.notifyDataSetChanged()
+                if (activity.courseList.isEmpty()) {
+                    activity.binding.emptyText.visibility = 0
                 }
             }
             else -> {
@@ -65,7 +68,14 @@ class ResponseObserver(
         }
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) {
+        if (mode == 0) {
+            val activity = target as JoinNewCourseActivity
+            activity.isLoading = false
+            (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = 8
+            (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = 0
+        }
+    }
 
     override fun onComplete() {}
 }
