@@ -43,9 +43,10 @@ public class SearchResultActivity extends BaseActivity {
     public TruecallerErrorDialogBinding binding;
     /**
      * Static, so openSearchTabs and every instance read the same query; a second open of this
-     * screen overwrites it for the first.
+     * screen overwrites it until the first resumes and puts back its own query.
      */
     public static String searchQuery;
+    private String query;
     public Bundle tabArguments;
     public boolean secondaryShown;
     public FirebaseAnalytics analytics;
@@ -63,6 +64,7 @@ public class SearchResultActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        searchQuery = query;
     }
 
     @Override
@@ -91,7 +93,14 @@ public class SearchResultActivity extends BaseActivity {
                 childFragmentManager.popBackStack();
             } else
                 super.onBackPressed();
-        } else super.onBackPressed();
+        } else {
+            if (secondaryShown && getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                secondaryShown = false;
+                if (TextUtils.isEmpty(courseId) || "0".equals(courseId))
+                    ((CustomTabLayout) binding.tabs).setVisibility(View.VISIBLE);
+            }
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -143,6 +152,7 @@ public class SearchResultActivity extends BaseActivity {
                                     getIntent().getExtras().getLong("conId",0L);
                                     sourceUrl = getIntent().getExtras().getString("sourceUrl","");
                                 }
+                                query = searchQuery;
                                 // Starts empty, so a tab opened before the category call returns
                                 // gets an empty filter list.
                                 categoryList = new ArrayList<>();
@@ -167,6 +177,7 @@ public class SearchResultActivity extends BaseActivity {
                                     // it finish with RESULT_OK.
                                     if (secondaryShown) {
                                         secondaryShown = false;
+                                        getSupportFragmentManager().popBackStack();
                                         openSearchTabs(SearchResultActivity.this);
                                         ((CustomTabLayout) binding.tabs).setVisibility(View.VISIBLE);
                                         ((CustomTabLayout) binding.tabs).setVisibility(View.VISIBLE);
