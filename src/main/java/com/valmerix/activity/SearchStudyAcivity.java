@@ -21,6 +21,7 @@ import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class SearchStudyAcivity extends BaseActivity {
      */
     public ArrayList searchResults;
     public UserCacheManager userCache;
+    private final CompositeDisposable searchDisposables = new CompositeDisposable();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -113,7 +115,7 @@ public class SearchStudyAcivity extends BaseActivity {
     }
 
     public final void searchStudy(String text) {
-        // Set before the request, so a failed request still blocks the same query from being sent
+        // Set before the request; a failed request clears it so the same query can be sent
         // again.
         lastQuery = text;
         binding.progressWheel.setIndeterminate(true);
@@ -158,6 +160,7 @@ public class SearchStudyAcivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        lastQuery = "";
                         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         View view = getCurrentFocus();
                         if (view == null)
@@ -184,7 +187,14 @@ public class SearchStudyAcivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        searchDisposables.add(disposable);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        searchDisposables.dispose();
+        super.onDestroy();
     }
 }
