@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -101,6 +102,7 @@ public class StreakDetailActivityNew extends BaseActivity {
 
     public static final int ZERO_COUNT = 0;
     public int loadCount = 0;
+    private Disposable learningStatsDisposable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -152,9 +154,9 @@ public class StreakDetailActivityNew extends BaseActivity {
         layoutManager = new GridLayoutManager(this, 7);
         binding.rvAttendenceDays.setLayoutManager(layoutManager);
 
-        // Uses the default locale and time zone. The "yyyy-MM-dd" strings it produces are the keys
-        // of dayMap and the startDate and endDate request parameters.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // Uses ASCII digits and the default time zone. The "yyyy-MM-dd" strings it produces are the
+        // keys of dayMap and the startDate and endDate request parameters.
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         // Calendar.DAY_OF_WEEK counts 1 for Sunday up to 7 for Saturday. Only the header for
         // today's weekday is made bold, coloured and underlined.
@@ -361,9 +363,10 @@ public class StreakDetailActivityNew extends BaseActivity {
             // Day of the year, used as the row id
             int day = utc.get(Calendar.DAY_OF_YEAR);
 
-            // This subtracts 86,400,000 ms, one fixed day, to find yesterday's row key. On a day
-            // when the clocks change, the result can fall on a different calendar date.
-            long yesterdayMillis = today1.getTime() - 24 * 60 * 60 * 1000;
+            // This steps back one calendar day to find yesterday's row key, so a day when the
+            // clocks change still lands on the previous calendar date.
+            utc.add(Calendar.DAY_OF_MONTH, -1);
+            long yesterdayMillis = utc.getTimeInMillis();
             Date date1_yesterday = new Date(yesterdayMillis);
             String yesterday = AppConstants.DAY_DATE_FORMAT.format(date1_yesterday);
             Uri uri1_ = Uri.withAppendedPath(StreakContract.StreakEntry.CONTENT_URI_STREAK, yesterday);
@@ -376,6 +379,8 @@ public class StreakDetailActivityNew extends BaseActivity {
                 streakCount = cursor1_.getInt(1);
                 longestStreak = cursor1_.getInt(2);
                 totalDays = cursor1_.getInt(3);
+                cursor1_.close();
+            } else if (cursor1_ != null) {
                 cursor1_.close();
             }
             fetchProfileCounts();
@@ -420,6 +425,9 @@ public class StreakDetailActivityNew extends BaseActivity {
                     cursor.close();
                     getContentResolver().update(uri, values, null, null);
                 } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     getContentResolver().insert(uri1, values);
                 }
 
@@ -558,12 +566,16 @@ public class StreakDetailActivityNew extends BaseActivity {
                                 cursor.close();
                                 getContentResolver().update(uri, values, null, null);
                             } else {
+                                if (cursor != null) {
+                                    cursor.close();
+                                }
                                 getContentResolver().insert(uri1, values);
                             }
 
                             if (CommonUtil.Companion.isNetworkAvailable(StreakDetailActivityNew.this))
                                 saveStreakData2(today1, duration);
                         }
+                        updateStreakViews(StreakDetailActivityNew.this);
                     }
 
                     @Override
@@ -581,7 +593,8 @@ public class StreakDetailActivityNew extends BaseActivity {
         String[] projection = new String[]{"duration"};
 
         // Both totals start again from zero. Minutes are rebuilt from local rows, and days are
-        // then filled only from the server value.
+        // then filled from the server value, or kept at least at the local total if the request fails.
+        final int localDays = totalDays;
         totalMinutes = 0;
         totalDays = 0;
         Cursor cursor = getContentResolver().query(StreakContract.StreakEntry.CONTENT_URI_STREAK, projection, null, null, null);
@@ -607,7 +620,7 @@ public class StreakDetailActivityNew extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        learningStatsDisposable = disposable;
                     }
 
                     @Override
@@ -669,6 +682,9 @@ public class StreakDetailActivityNew extends BaseActivity {
                     public void onError(Throwable throwable) {
                         // On failure, the screen is still drawn from whatever local values the
                         // fields hold.
+                        if (localDays > totalDays) {
+                            totalDays = localDays;
+                        }
                         updateStreakViews(StreakDetailActivityNew.this);
                         throwable.getMessage();
                     }
@@ -678,6 +694,14 @@ public class StreakDetailActivityNew extends BaseActivity {
 
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (learningStatsDisposable != null) {
+            learningStatsDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public final void fetchRecommendations() {
