@@ -69,13 +69,12 @@ class SwitchClickListener : View.OnClickListener
                 val activity = target as MySavedListActivity
                 // The saved items not shown yet are appended to the shown list.
                 val savedList = activity.savedContentList
+                val oldSize = savedList.size
                 savedList.addAll(activity.tempContentList)
                 val adapter = activity.savedDocVidAdapter
                 if (adapter != null) {
-                    // Only the range after the first 4 rows is reported as changed. Those 4 rows
-                    // are assumed to be shown already, so growing the list from 4 to 10 refreshes
-                    // positions 4 onward.
-                    adapter.notifyItemRangeChanged(4, activity.savedContentList.size)
+                    // The appended rows are reported as inserted after the rows already shown.
+                    adapter.notifyItemRangeInserted(oldSize, savedList.size - oldSize)
                 }
                 activity.firebaseAnalytics.logEvent("MySavedlist_savedlist_viewall_click", null)
                 // The button is hidden once the rest is appended, so a second tap can't add the
@@ -192,8 +191,9 @@ class SwitchClickListener : View.OnClickListener
                 // older platform levels.
                 flashCardActivityNew.popupWindow.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
                 // The popup is first placed at a fixed offset of 660,180 from the window origin,
-                // then shown again as a drop-down under the anchor view.
+                // then dismissed and shown again as a drop-down under the anchor view.
                 flashCardActivityNew.popupWindow.showAtLocation(viewGroup, 0, 660, 180)
+                flashCardActivityNew.popupWindow.dismiss()
                 flashCardActivityNew.popupWindow.showAsDropDown(viewGroup)
             }
             13 -> (target as CongratulationScreenActivity).finish()
@@ -216,9 +216,8 @@ class SwitchClickListener : View.OnClickListener
                         dialog.window!!.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
                         dialog.show()
                     }
-                    // requireView() is the fragment's root, not the clicked view, so this compares
-                    // the root's id with tvApplyReferral.
-                    if (selectPlanFragment.requireView().id == R.id.tvApplyReferral) {
+                    // The clicked view's id is compared with tvApplyReferral.
+                    if (view?.id == R.id.tvApplyReferral) {
                         selectPlanFragment.firebaseAnalytics.logEvent("Sub_input_have_a_referral_code", null)
                     } else {
                         selectPlanFragment.firebaseAnalytics.logEvent("Sub_input_have_a_referral_code_end", null)
