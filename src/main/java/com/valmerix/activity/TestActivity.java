@@ -240,6 +240,12 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     private void showSubmitDialog() {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -353,6 +359,7 @@ public class TestActivity extends AppCompatActivity {
             item.answerLayout.setVisibility(View.VISIBLE);
             item.answerInput.setInputType(type == 3 ? InputType.TYPE_CLASS_TEXT
                     : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+            item.answerInput.setText(question.getSortedAnswers());
             item.answerInput.addTextChangedListener(new QuizAdapter.TextTrimWatcher(question, item));
             return;
         }
