@@ -596,8 +596,8 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         Intent calIntent = new Intent(Intent.ACTION_EDIT);
         calIntent.setType("vnd.android.cursor.item/event");
         calIntent.putExtra("title", title);
-        calIntent.putExtra("beginTime", cal.getTime());
-        calIntent.putExtra("endTime", cal2.getTime());
+        calIntent.putExtra("beginTime", cal.getTimeInMillis());
+        calIntent.putExtra("endTime", cal2.getTimeInMillis());
         calIntent.putExtra("allDay", false);
         calIntent.putExtra("description", testInstructionsActivity.description);
         // Without an app that can handle the calendar intent, the tap does nothing, instead of
