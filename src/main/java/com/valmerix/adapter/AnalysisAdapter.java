@@ -45,13 +45,13 @@ public final class AnalysisAdapter extends androidx.recyclerview.widget.Recycler
                 return this.analysis.getMostScored().size();
             }
             String str3 = this.filter;
-            if (str3.equalsIgnoreCase("Tests") && this.analysis.getMostActive() != null && this.analysis.getMostActive().size() != 0) {
+            if (this.mostMode && str3.equalsIgnoreCase("Tests") && this.analysis.getMostActive() != null && this.analysis.getMostActive().size() != 0) {
                 return this.analysis.getMostActive().size();
             }
             String str4 = this.filter;
-            // Only reached when the most-active list is null or empty, so a "Tests" filter counts
-            // the least-active list only as a fallback.
-            if (str4.equalsIgnoreCase("Tests") && this.analysis.getLeastActive() != null && this.analysis.getLeastActive().size() != 0) {
+            // A "Tests" filter counts the least-active list when mostMode is false, matching the
+            // list that onBindViewHolder reads.
+            if (!this.mostMode && str4.equalsIgnoreCase("Tests") && this.analysis.getLeastActive() != null && this.analysis.getLeastActive().size() != 0) {
                 return this.analysis.getLeastActive().size();
             }
         }
