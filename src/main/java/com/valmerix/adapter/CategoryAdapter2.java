@@ -64,6 +64,10 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
         holder.tvCategoryName.setText(category.getName());
         if (!TextUtils.isEmpty(category.getIconImg()))
             Picasso.get().load(category.getIconImg().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
