@@ -88,6 +88,10 @@ public final class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFi
         holder.textView.setText(course.getTitle());
         if (!TextUtils.isEmpty(course.getImage()))
             Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.imageView);
+        else {
+            Picasso.get().cancelRequest(holder.imageView);
+            holder.imageView.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> CourseNavHelper.openCourseWithStartTime((Activity) context, course.getCourseId()));
     }
 
