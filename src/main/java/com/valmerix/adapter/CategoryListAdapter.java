@@ -51,6 +51,10 @@ public final class CategoryListAdapter extends RecyclerView.Adapter<CategoryList
         holder.ivIcon.setVisibility(isGridMode ? View.VISIBLE : View.GONE);
         if (isGridMode && !TextUtils.isEmpty(category.getIconImg()))
             Picasso.get().load(category.getIconImg().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
