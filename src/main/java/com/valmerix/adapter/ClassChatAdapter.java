@@ -106,6 +106,8 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     if (holder instanceof ChatViewHolder) {
       if (getItemCount() == 1) {
         ((ChatViewHolder)holder).binding.separator.setVisibility(View.GONE);
+      } else {
+        ((ChatViewHolder)holder).binding.separator.setVisibility(View.VISIBLE);
       }
       final ChatMessage chatMessage = items.get(holder.getBindingAdapterPosition());
       ChatMessage.ContentData contentData = chatMessage.getDataObject();
@@ -344,38 +346,41 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     contentView.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_black, 0, 0, 0);
                     contentView.tvUpvote.setTextColor(androidx.core.content.ContextCompat.getColor(ClassChatAdapter.this.activity, ColorRes.almost_black));
                     contentView.llUpvote.setOnClickListener(new ChatUpvoteClickListener(holder, this, contentData, chatMessage));
-                    contentView.llAllShare.setOnClickListener(
-                        v -> {
-                          LoadingDialog.show(activity, "Sharing this answer...");
-                          final CommonParams.Builder builder = new CommonParams.Builder();
-                          androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
-                          builder.add(contentData.getForumPostId(), "Id");
-                          builder.add(7, "type");
-                          androidx.activity.b.o(userCache, builder, "userId");
-                          builder.add(prefs.getString("catId", "0"), "catId");
-                          builder.add(prefs.getString("catName", "0"), "catName");
-                          builder.add(20, "linkType");
-                          final CommonParams requestParameter2 = new CommonParams(builder);
-                          RestClient.getApiService().createWebUrl(requestParameter2.getParams()).enqueue(new ResponseResolver<ApiResponse>(ClassChatAdapter.this.activity, false, true, "CreateWebUrl", requestParameter2.toString()) {
-                            @Override
-                            public final void onError(APIError error) {}
-
-                            @Override
-                            public void success(ApiResponse apiResponse) {
-                              LoadingDialog.dismiss();
-                              if (!TextUtils.isEmpty(apiResponse.getUrl())) {
-                                final Intent intent2 = new Intent();
-                                intent2.setAction("android.intent.action.SEND");
-                                intent2.setType("text/plain");
-                                intent2.putExtra("android.intent.extra.TEXT", "Check out this question: " + apiResponse.getUrl());
-                                ClassChatAdapter.this.activity.startActivity(Intent.createChooser(intent2, "Share using"));
-                              }
-                            }
-                          });
-                        }
-                    );
                   }
                 }
+
+                contentView.llAllShare.setOnClickListener(
+                    v -> {
+                      LoadingDialog.show(activity, "Sharing this answer...");
+                      final CommonParams.Builder builder = new CommonParams.Builder();
+                      androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
+                      builder.add(contentData.getForumPostId(), "Id");
+                      builder.add(7, "type");
+                      androidx.activity.b.o(userCache, builder, "userId");
+                      builder.add(prefs.getString("catId", "0"), "catId");
+                      builder.add(prefs.getString("catName", "0"), "catName");
+                      builder.add(20, "linkType");
+                      final CommonParams requestParameter2 = new CommonParams(builder);
+                      RestClient.getApiService().createWebUrl(requestParameter2.getParams()).enqueue(new ResponseResolver<ApiResponse>(ClassChatAdapter.this.activity, false, true, "CreateWebUrl", requestParameter2.toString()) {
+                        @Override
+                        public final void onError(APIError error) {
+                          LoadingDialog.dismiss();
+                        }
+
+                        @Override
+                        public void success(ApiResponse apiResponse) {
+                          LoadingDialog.dismiss();
+                          if (!TextUtils.isEmpty(apiResponse.getUrl())) {
+                            final Intent intent2 = new Intent();
+                            intent2.setAction("android.intent.action.SEND");
+                            intent2.setType("text/plain");
+                            intent2.putExtra("android.intent.extra.TEXT", "Check out this question: " + apiResponse.getUrl());
+                            ClassChatAdapter.this.activity.startActivity(Intent.createChooser(intent2, "Share using"));
+                          }
+                        }
+                      });
+                    }
+                );
 
                 if (!TextUtils.isEmpty(contentData.getAnsUserName())) {
                   final TextView tvAnswerUserName = contentView.tvAnswerUserName;
@@ -569,7 +574,9 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final CommonParams requestParameter2 = new CommonParams(builder);
                 RestClient.getApiService().createWebUrl(requestParameter2.getParams()).enqueue(new ResponseResolver<ApiResponse>(ClassChatAdapter.this.activity, false, true, "CreateWebUrl", requestParameter2.toString()) {
                   @Override
-                  public final void onError(APIError error) {}
+                  public final void onError(APIError error) {
+                    LoadingDialog.dismiss();
+                  }
 
                   @Override
                   public void success(ApiResponse apiResponse) {
