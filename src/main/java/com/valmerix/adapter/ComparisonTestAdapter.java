@@ -71,6 +71,7 @@ public final class ComparisonTestAdapter extends BaseAdapter {
         } else {
             // Restores visibility on a recycled row that an earlier item had hidden.
             view2.setVisibility(0);
+            imageView.setVisibility(0);
             // Scores are parsed as doubles, so non-numeric text throws NumberFormatException. Each
             // cell shows the score, a slash and line break, then the total, e.g. "45/\n50".
             String str = this.decimalFormat.format(Double.parseDouble(test.getTotalScore()));
@@ -101,6 +102,11 @@ public final class ComparisonTestAdapter extends BaseAdapter {
                 // The right toggle marks the other user as ahead.
                 imageView.setBackground(context.getResources().getDrawable(DrawableRes.ic_toggle_right));
             } else {
+                textView2.setOnClickListener(null);
+                textView2.setBackground(null);
+                if (Build.VERSION.SDK_INT >= 23) {
+                    textView2.setForeground(null);
+                }
                 textView2.setText(this.decimalFormat.format(Double.parseDouble(test.getMyScore())) + "/\n" + str);
                 // The higher score is shown green and bold, and the toggle turns toward the
                 // leader.
