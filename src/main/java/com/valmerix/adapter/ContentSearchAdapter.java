@@ -135,10 +135,12 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.binding.llCourseStats.setVisibility(8);
                 viewHolder.binding.rlRatingCommentLayout.setVisibility(0);
-                // With no views or no rating, the icon and text are hidden. Nothing here shows
-                // them again, so a recycled row keeps them hidden when it is reused for an item
-                // that has views or a rating.
+                // With no views or no rating, the icon and text are hidden; otherwise they are
+                // shown, so a recycled row displays them again for an item that has views or a
+                // rating.
                 if (contentItem.getViewCount() > 0) {
+                    viewHolder.binding.imageViewContent.setVisibility(0);
+                    viewHolder.binding.tvContentViews.setVisibility(0);
                     TextView textView4 = viewHolder.binding.tvContentViews;
                     textView4.setText(CommonUtil.Companion.formatCount(contentItem.getViewCount()) + " views");
                 } else {
@@ -146,6 +148,8 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
                     viewHolder.binding.tvContentViews.setVisibility(8);
                 }
                 if (contentItem.getRating() > 0.0d) {
+                    viewHolder.binding.imageViewRate.setVisibility(0);
+                    viewHolder.binding.tvContentRating.setVisibility(0);
                     viewHolder.binding.tvContentRating.setText(String.valueOf(contentItem.getRating()));
                 } else {
                     viewHolder.binding.imageViewRate.setVisibility(8);
