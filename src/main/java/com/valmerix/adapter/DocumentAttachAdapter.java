@@ -42,8 +42,8 @@ public final class DocumentAttachAdapter extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            // Reuses the convertView when one is given. Text fields are re-set on every bind, but
-            // views hidden below are not made visible again here.
+            // Reuses the convertView when one is given. Text fields and the visibility of the
+            // views and rating rows are re-set on every bind.
             view = LayoutInflater.from(this.activity).inflate(LayoutIds.item_view_search_document, viewGroup, false);
         }
         ImageView imageView = view.findViewById(ViewIds.ivIconImage);
@@ -65,6 +65,8 @@ public final class DocumentAttachAdapter extends BaseAdapter {
             long views = content.getViews();
             companion.getClass();
             textView3.setText(CommonUtil.Companion.formatCount(views));
+            imageView2.setVisibility(0);
+            textView3.setVisibility(0);
         } else {
             imageView2.setVisibility(8);
             textView3.setVisibility(8);
@@ -72,6 +74,8 @@ public final class DocumentAttachAdapter extends BaseAdapter {
         // A rating of 0.0 hides the rating icon and its text.
         if (content.getAvgRating() > 0.0d) {
             textView4.setText(String.valueOf(content.getAvgRating()));
+            imageView3.setVisibility(0);
+            textView4.setVisibility(0);
         } else {
             imageView3.setVisibility(8);
             textView4.setVisibility(8);
