@@ -112,6 +112,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     requestCreator.placeholder(ImageRes.user_icon_placeholder);
                     requestCreator.transform(new CircleTransform(0));
                     requestCreator.into(myimg, null);
+                } else {
+                    Picasso.get().cancelRequest(myimg);
+                    myimg.setImageResource(ImageRes.user_icon_placeholder);
                 }
                 myimg.setVisibility(0);
             }
@@ -137,6 +140,10 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                             .append(";}</style> <body style='margin: 0; padding: 0'>").append(replace).append("</body>").toString().replace("#0;", "#000;");
                     webAnswer.loadDataWithBaseURL("file:///android_asset/", html, "text/html; charset=utf-8", "UTF-8", "");
                 }
+            } else {
+                answered.setText("");
+                answered.setVisibility(8);
+                webAnswer.setVisibility(8);
             }
             questions.setVisibility(8);
             constraintLayout.setVisibility(8);
@@ -250,9 +257,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         this.hideAsker = hideAsker;
         this.answers = arrayList;
         StringBuilder builder = new StringBuilder("#");
-        this.textColor = builder.append(Integer.toHexString(ContextCompat.getColor(fragmentActivity, ColorRes.pure_black) & 16777215)).toString();
+        this.textColor = builder.append(String.format("%06x", ContextCompat.getColor(fragmentActivity, ColorRes.pure_black) & 16777215)).toString();
         StringBuilder builder1 = new StringBuilder("#");
-        this.backgroundColor = builder1.append(Integer.toHexString(ContextCompat.getColor(fragmentActivity, ColorRes.screen_bg_white) & 16777215)).toString();
+        this.backgroundColor = builder1.append(String.format("%06x", ContextCompat.getColor(fragmentActivity, ColorRes.screen_bg_white) & 16777215)).toString();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
