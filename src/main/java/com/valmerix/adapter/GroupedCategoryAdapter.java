@@ -89,6 +89,10 @@ public final class GroupedCategoryAdapter extends BaseExpandableListAdapter {
         tvCategoryName.setText(category.getTitle());
         if (!TextUtils.isEmpty(category.getIconImg()))
             Picasso.get().load(category.getIconImg().replace(" ", "+")).into(ivIcon);
+        else {
+            Picasso.get().cancelRequest(ivIcon);
+            ivIcon.setImageDrawable(null);
+        }
         String heading = getGroup(groupPosition).getCatTitleHeading();
         convertView.setOnClickListener(v -> listener.onCategorySelected(category.getId(), childPosition, category.getTitle(), heading));
         return convertView;
