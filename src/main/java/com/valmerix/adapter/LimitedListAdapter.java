@@ -90,6 +90,10 @@ public class LimitedListAdapter extends RecyclerView.Adapter<LimitedListAdapter.
         }
         holder.binding.textView.setText(name);
         if (!TextUtils.isEmpty(image)) Picasso.get().load(image.replace(" ", "+")).into(holder.binding.imageView);
+        else {
+            Picasso.get().cancelRequest(holder.binding.imageView);
+            holder.binding.imageView.setImageDrawable(null);
+        }
         holder.binding.textView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v);
