@@ -51,6 +51,10 @@ public final class MainCategoryAdapter extends RecyclerView.Adapter<MainCategory
         holder.tvCategoryName.setText(category.getTitle());
         if (!TextUtils.isEmpty(category.getIconImg()))
             Picasso.get().load(category.getIconImg().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
