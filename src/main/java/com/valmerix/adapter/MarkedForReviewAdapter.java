@@ -223,6 +223,15 @@ public final class MarkedForReviewAdapter extends RecyclerView.Adapter<RecyclerV
             } else {
                 ((MarkedViewHolder) holder).solutionText.setVisibility(View.GONE);
                 ((MarkedViewHolder) holder).solutionWeb.setVisibility(View.GONE);
+                // No solution page is loaded, so reveal the row here instead of on page finish.
+                if (position == 0) {
+                    MarkedForReviewActivity activity = (MarkedForReviewActivity) context;
+                    ShimmerFrameLayout shimmer = (ShimmerFrameLayout) activity.binding.shimmerFrameLayout;
+                    CommonUtil.Companion.hideShimmer(shimmer);
+                    activity.binding.nestedScrollView.setVisibility(View.VISIBLE);
+                }
+                ((MarkedViewHolder) holder).questionWeb.setVisibility(View.VISIBLE);
+                ((MarkedViewHolder) holder).buttonsLayout.setVisibility(View.VISIBLE);
             }
 
             ((MarkedViewHolder) holder).discussLayout.setOnClickListener(new MarkedDiscussClickListener(this, question));
