@@ -1,7 +1,7 @@
 /*
  * Lists tests as cards showing a title, a question count and a time limit, and hands card clicks
- * to a listener. The constructor stores the list and fixes the row count from its size at that
- * moment. onCreateViewHolder inflates a card and stores its views in NewTestViewHolder fields, and
+ * to a listener. The constructor stores the list and records its size at that moment; the row
+ * count follows the list. onCreateViewHolder inflates a card and stores its views in NewTestViewHolder fields, and
  * onBindViewHolder fills them by position.
  */
 package com.valmerix.adapter;
@@ -38,8 +38,8 @@ public final class NewTestAdapter extends RecyclerView.Adapter    {
 
     public NewTestAdapter(Activity activity, ArrayList<Test> list, ItemClickCallback iClick) {
         this.tests = list;
-        // The size is read once, so items added to or removed from the list afterwards are not
-        // counted. A null list throws here.
+        // The size is read once into testCount; getItemCount reads the list itself, so later
+        // changes are counted. A null list throws here.
         this.testCount = list.size();
         this.callback = iClick;
         this.context = activity;
@@ -48,7 +48,7 @@ public final class NewTestAdapter extends RecyclerView.Adapter    {
 
     @Override
     public int getItemCount() {
-        return testCount;
+        return tests.size();
     }
 
     @Override
