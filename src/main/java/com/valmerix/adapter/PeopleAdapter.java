@@ -121,26 +121,26 @@ public final class PeopleAdapter extends BaseAdapter {
         });
 
         tvUserName.setText(profile.getName());
-        // These fields are only made visible when non-empty and are never hidden again here, so a
-        // recycled row can keep a previous profile's visibility.
+        // These fields are made visible when non-empty and hidden otherwise, so a recycled row
+        // does not keep a previous profile's visibility.
         if (!TextUtils.isEmpty(profile.getDesignation())) {
             tvDesignation.setText(profile.getDesignation());
             tvDesignation.setVisibility(View.VISIBLE);
-        }
+        } else tvDesignation.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(profile.getInstitution())) {
             tvInstitute.setText(profile.getInstitution());
             tvInstitute.setVisibility(View.VISIBLE);
-        }
+        } else tvInstitute.setVisibility(View.GONE);
         // Integer.parseInt throws NumberFormatException on a non-numeric level; a level of 0 or
         // below is not shown.
         if (profile.getLevelNew() != null && !profile.getLevelNew().isEmpty() && Integer.parseInt(profile.getLevelNew()) > 0) {
             tvLevel.setText(context.getString(StringRes.level) + " "+profile.getLevelNew());
             tvLevel.setVisibility(View.VISIBLE);
-        }
+        } else tvLevel.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(profile.getCity())) {
             tvCity.setText(profile.getCity());
             tvCity.setVisibility(View.VISIBLE);
-        }
+        } else tvCity.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(profile.getImage())) {
             // Image links are upgraded from http to https before loading, e.g. "http:/a.png"
@@ -149,7 +149,10 @@ public final class PeopleAdapter extends BaseAdapter {
             RequestCreator rq = Picasso.get().load(img);
             rq.placeholder(ImageRes.user_icon_placeholder);
             rq.into(ivUserImage, null);
-        } else ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        } else {
+            Picasso.get().cancelRequest(ivUserImage);
+            ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        }
 
         //follow or follow back
         if (profile.isFollow()) tvFollowButton.setText(StringRes.following);
