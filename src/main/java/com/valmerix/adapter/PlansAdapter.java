@@ -46,9 +46,8 @@ public final class PlansAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // The row count is selectedPosition, not plans.size(), so nothing shows until
-        // setSelectedPosition is called, and it must not exceed plans.size().
-        return selectedPosition;
+        // One row per plan.
+        return plans.size();
     }
 
     @Override
@@ -123,6 +122,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
                     currencySymbol + priceFormat.format(plan.getShowingprice())).apply();
 
             // Calculate percentage off
+            if (plan.getShowingprice() != 0) {
             int percentOff = (int) ((int) (plan.getShowingprice()
                     - Double.parseDouble(plan.getFinalPriceAfterUseEmoney())) * 100 / plan.getShowingprice());
 
@@ -130,10 +130,11 @@ public final class PlansAdapter extends RecyclerView.Adapter {
             int roundedPercentOff = 5 - percentOff % 5 + percentOff;
 
             // Example: showing price 500, final 380 gives (int)120 * 100 / 500 = 24, rounded up to
-            // 25. An exact multiple also moves up, so 20 becomes 25. A showing price of 0 divides
-            // by zero as a double, and the int cast then gives an extreme value. A non-numeric
+            // 25. An exact multiple also moves up, so 20 becomes 25. A showing price of 0 skips
+            // this percentage. A non-numeric
             // final price throws.
             prefs.edit().putString("PERCENTAGE_OFF", roundedPercentOff + "%").apply();
+            }
 
             binding.bestValueImage.bringToFront();
             binding.bestValueImage.setVisibility(View.VISIBLE);
@@ -189,7 +190,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * This value becomes the visible row count, then the whole list is rebound.
+     * Stores the selected position, then the whole list is rebound.
      */
     public final void setSelectedPosition(int position) {
         this.selectedPosition = position;
