@@ -97,7 +97,7 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
             // The label gets the sum of both counts, while the count view beside it shows videos
             // alone; e.g. 3 videos and 2 live give a count of 3 and a label starting with 5.
             int video = popular.getVideoCount() + popular.getLiveCount();
-            viewHolder.binding.tvLabelLecture.setText(video+StringRes.video+" Live");
+            viewHolder.binding.tvLabelLecture.setText(video+" "+viewHolder.itemView.getContext().getString(StringRes.video)+" Live");
         }
         else if(popular.getVideoCount() == 0 && popular.getLiveCount()>0){
             viewHolder.binding.llLecture.setVisibility(View.VISIBLE);
