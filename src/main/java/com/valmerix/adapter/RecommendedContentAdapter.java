@@ -50,6 +50,10 @@ public final class RecommendedContentAdapter extends RecyclerView.Adapter<Recomm
         holder.tvSubtitle.setText(content.getPagesAndDuration());
         if (!TextUtils.isEmpty(content.getIconLink()))
             Picasso.get().load(content.getIconLink().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v);
