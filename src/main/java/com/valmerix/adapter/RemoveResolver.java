@@ -22,11 +22,13 @@ public final class RemoveResolver extends ResponseResolver<ApiResponse> {
     @Override
     public void success(ApiResponse result) {
         if(result.getStatus()==200 ){
-            // The row is removed only after a 200 reply. The position is read from the holder when
-            // the reply arrives, not when the tap happened, so a recycled or moved holder can
-            // point to a different row.
-            clickListener.adapter.questions.remove(clickListener.question);
-            clickListener.adapter.notifyItemRemoved(clickListener.holder.getAdapterPosition());
+            // The row is removed only after a 200 reply. The position is taken from the question's
+            // index in the list when the reply arrives, so a recycled or moved holder does not matter.
+            int position = clickListener.adapter.questions.indexOf(clickListener.question);
+            if (position >= 0) {
+                clickListener.adapter.questions.remove(clickListener.question);
+                clickListener.adapter.notifyItemRemoved(position);
+            }
         }
     }
 }
