@@ -169,17 +169,24 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
         // Each count must be a numeric string here, or Integer.parseInt throws
         // NumberFormatException. The total is a double so the divisions below use floating point
         // instead of truncating integer division.
-        double totalQuest = Integer.parseInt(result.getCorrect())
-                + Integer.parseInt(result.getInCorrect()) + Integer.parseInt(result.getUnAttempted());
-        double correctPercentage = (Integer.parseInt(result.getCorrect())) / totalQuest * 100;
-        // Primary progress is the attempted share and secondary progress is the correct share. For
-        // example, correct 6, incorrect 3 and unattempted 1 give a total of 10, a primary of 90
-        // and a secondary of 60. If all three counts are 0, 0/0.0 is NaN, and casting NaN to int
-        // yields 0, so both bars read 0.
-        int progressPer = (int) ((Integer.parseInt(result.getCorrect())
-                + Integer.parseInt(result.getInCorrect())) / totalQuest * 100);
-        binding.progressBar.setProgress(progressPer);
-        binding.progressBar.setSecondaryProgress((int) correctPercentage);
+        if (!TextUtils.isEmpty(result.getUnAttempted())
+                && !TextUtils.isEmpty(result.getCorrect())
+                && !TextUtils.isEmpty(result.getInCorrect())) {
+            double totalQuest = Integer.parseInt(result.getCorrect())
+                    + Integer.parseInt(result.getInCorrect()) + Integer.parseInt(result.getUnAttempted());
+            double correctPercentage = (Integer.parseInt(result.getCorrect())) / totalQuest * 100;
+            // Primary progress is the attempted share and secondary progress is the correct share. For
+            // example, correct 6, incorrect 3 and unattempted 1 give a total of 10, a primary of 90
+            // and a secondary of 60. If all three counts are 0, 0/0.0 is NaN, and casting NaN to int
+            // yields 0, so both bars read 0.
+            int progressPer = (int) ((Integer.parseInt(result.getCorrect())
+                    + Integer.parseInt(result.getInCorrect())) / totalQuest * 100);
+            binding.progressBar.setProgress(progressPer);
+            binding.progressBar.setSecondaryProgress((int) correctPercentage);
+        } else {
+            binding.progressBar.setProgress(0);
+            binding.progressBar.setSecondaryProgress(0);
+        }
         // Score and max score are joined with a bare "/", for example "Total Score: 45/60", unlike
         // the spaced form used for tvSectionScore below.
         binding.marks.setText("Total Score: " + result.getScore() + '/' + result.getMaxScore());
@@ -187,8 +194,9 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
         // The string is parsed as a double, truncated to whole milliseconds and shown in the
         // largest unit that fits. For example, 45000 gives "45s", 125000 gives "2m 5s" (125 s
         // minus the 120 s in two whole minutes), and 3725000 gives "1h 2m 5s". A null or empty
-        // string skips the block and leaves the view's current text; a non-numeric string makes
+        // string leaves the view blank; a non-numeric string makes
         // parseDouble throw.
+        binding.tvTimeTaken.setText("");
         if (!TextUtils.isEmpty(result.getTimeTaken())) {
             long time = (long) Double.parseDouble(result.getTimeTaken());
             if (time < 60 * 1000) {
@@ -214,6 +222,7 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
         }
         // Uses the same millisecond formatting as tvTimeTaken, applied to the
         // getTimepercorrectquest value and written to tvCorrectTime.
+        binding.tvCorrectTime.setText("");
         if (!TextUtils.isEmpty(result.getTimepercorrectquest())) {
             long time = (long) Double.parseDouble(result.getTimepercorrectquest());
             if (time < 60 * 1000) {
@@ -237,6 +246,7 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
         }
         // Uses the same millisecond formatting again, for the getTimeperincorrectquest value
         // written to tvIncorrTime.
+        binding.tvIncorrTime.setText("");
         if (!TextUtils.isEmpty(result.getTimeperincorrectquest())) {
             long time = (long) Double.parseDouble(result.getTimeperincorrectquest());
             if (time < 60 * 1000) {
