@@ -94,6 +94,14 @@ public final class SavedDocVidListAdapter extends RecyclerView.Adapter<SavedDocV
                 public void success(ApiResponse response) {
                     if (response != null && response.getMessage() != null)
                         Toast.makeText(activity, response.getMessage(), Toast.LENGTH_SHORT).show();
+                    int index = items.indexOf(item);
+                    if (index < 0) return;
+                    items.remove(index);
+                    notifyItemRemoved(index);
+                    if (items.isEmpty()) {
+                        recyclerView.setVisibility(View.GONE);
+                        if (itemCallback != null) itemCallback.hideSectionViews();
+                    }
                 }
 
                 @Override
@@ -101,12 +109,6 @@ public final class SavedDocVidListAdapter extends RecyclerView.Adapter<SavedDocV
                     Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
-            items.remove(pos);
-            notifyItemRemoved(pos);
-            if (items.isEmpty()) {
-                recyclerView.setVisibility(View.GONE);
-                if (itemCallback != null) itemCallback.hideSectionViews();
-            }
         });
     }
 
