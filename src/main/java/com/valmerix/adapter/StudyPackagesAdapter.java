@@ -65,6 +65,10 @@ public final class StudyPackagesAdapter extends RecyclerView.Adapter<StudyPackag
         String image = info.getBundleImage();
         if (!TextUtils.isEmpty(image) && !"infinityImage".equals(image))
             Picasso.get().load(image.replace(" ", "+")).into(holder.ivBundleImage);
+        else {
+            Picasso.get().cancelRequest(holder.ivBundleImage);
+            holder.ivBundleImage.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("source", source);
