@@ -65,8 +65,7 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
     public final HashMap<String, Integer> dateCounts;
     public final FirebaseAnalytics analytics;
     /**
-     * When false, l hides the separator on the last position; when true that separator is left as
-     * it is.
+     * When false, l hides the separator on the last position; when true that separator is shown.
      */
     public boolean showLastItemView = false;
 
@@ -192,9 +191,10 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
         } else {
             studyParentViewHolder.binding.llVideos.setVisibility(View.GONE);
         }
-        // The first branch is empty on purpose of the condition: the separator is hidden only when
-        // showLastItemView is false and this is the last position.
+        // The separator is hidden only when showLastItemView is false and this is the last
+        // position; otherwise it is shown.
         if (this.showLastItemView || position != items.size() - 1) {
+            studyParentViewHolder.binding.vSeparator.setVisibility(View.VISIBLE);
         } else {
             studyParentViewHolder.binding.vSeparator.setVisibility(View.GONE);
         }
@@ -239,6 +239,8 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
             if (dateCounts.get(pageData.getDate()) != null && dateCounts.get(pageData.getDate()) != 0) {
                 studyParentViewHolder.binding.lrStreakDetail.setVisibility(View.VISIBLE);
                 studyParentViewHolder.binding.tvStrk.setText(dateCounts.get(pageData.getDate()) + "");
+            } else {
+                studyParentViewHolder.binding.lrStreakDetail.setVisibility(View.GONE);
             }
             studyParentViewHolder.binding.tvContentCount.setVisibility(View.VISIBLE);
             studyParentViewHolder.binding.lrNoaActivity.setVisibility(View.GONE);
