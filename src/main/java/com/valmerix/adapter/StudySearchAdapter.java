@@ -54,8 +54,12 @@ public final class StudySearchAdapter extends RecyclerView.Adapter<StudySearchAd
         holder.tvTitle.setText(content.getTitle());
         holder.tvContentType.setText(content.getType());
         holder.tvTime.setText(content.getTime());
-        if (!TextUtils.isEmpty(content.getIconLink()))
+        if (!TextUtils.isEmpty(content.getIconLink())) {
             Picasso.get().load(content.getIconLink().replace(" ", "+")).into(holder.ivIcon);
+        } else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
