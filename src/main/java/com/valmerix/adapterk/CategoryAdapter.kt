@@ -33,6 +33,13 @@ class CategoryAdapter(
          */
         val typeface =
             Typeface.createFromAsset(itemView.context.assets, "fonts/lato_bold.ttf")
+
+        private val defaultTypeface: Typeface? = (binding.innerBinding as MaterialTextView).typeface
+
+        fun setSelected(selected: Boolean, radioButton: MaterialRadioButton) {
+            (binding.innerBinding as MaterialTextView).typeface = if (selected) typeface else defaultTypeface
+            radioButton.isChecked = selected
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
@@ -79,14 +86,9 @@ class CategoryAdapter(
             )
         )
 
-        // Only the selected row is styled; other rows never get their typeface or checked state
-        // reset, so reused holders can keep the previous selection.
-        selectedPosition?.let {
-            if (it == position){
-                (binding.innerBinding as MaterialTextView).typeface = holder.typeface
-                radioButton.isChecked = true
-            }
-        }
+        // The selected row is styled bold and checked; every other row gets its original
+        // typeface and an unchecked radio button.
+        holder.setSelected(selectedPosition == position, radioButton)
     }
 
     companion object {
