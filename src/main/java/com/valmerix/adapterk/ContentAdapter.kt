@@ -40,6 +40,10 @@ class ContentAdapter(
         holder.tvSubtitle.text = content.type
         val icon = content.iconLink
         if (!TextUtils.isEmpty(icon)) Picasso.get().load(icon.replace(" ", "+")).into(holder.ivIcon)
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon)
+            holder.ivIcon.setImageDrawable(null)
+        }
         holder.itemView.setOnClickListener {
             val pos = holder.bindingAdapterPosition
             if (isReady && pos != RecyclerView.NO_POSITION) onItemClick(getItem(pos), pos)
