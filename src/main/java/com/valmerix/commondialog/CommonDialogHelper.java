@@ -104,10 +104,11 @@ public class CommonDialogHelper {
                 .setCancelable(cancelable)
                 .setPositiveButton(buttonText, null)
                 .create();
+        final AlertDialog shown = dialog;
         dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            this.listener.onClick();
-            dialog.dismiss();
+            listener.onClick();
+            shown.dismiss();
         });
         return dialog;
     }
