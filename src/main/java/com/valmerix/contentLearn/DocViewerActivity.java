@@ -31,6 +31,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -218,6 +219,9 @@ public class DocViewerActivity extends BaseActivity {
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
                  InputStream in = response.body().byteStream();
                  OutputStream out = new FileOutputStream(file)) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) != -1) {
@@ -233,8 +237,9 @@ public class DocViewerActivity extends BaseActivity {
 
     /** Draws the downloaded PDF. */
     public void openFile(File file) {
-        binding.pdfView.fromFile(file).load();
-        binding.tvPageNumber.setText(String.valueOf(binding.pdfView.getPageCount()));
+        binding.pdfView.fromFile(file)
+                .onLoad(nbPages -> binding.tvPageNumber.setText(String.valueOf(nbPages)))
+                .load();
     }
 
     @Override

@@ -1,9 +1,10 @@
 /*
  * Stand-in for com.github.barteksc:android-pdf-viewer's PDFView, which no registry here serves.
  * The app only places it in the document viewer's layout (PdfViewerBinding); this View loads a
- * PDF file through the library's own entry point, fromFile(file).load(), and draws its pages one
- * under another, each rendered with android.graphics.pdf.PdfRenderer at the view's width (where the
- * host has no PDF renderer, as under Robolectric, each page is a blank sheet).
+ * PDF file through the library's own entry point, fromFile(file).onLoad(listener).load(), and
+ * draws its pages one under another, each rendered with android.graphics.pdf.PdfRenderer at the
+ * view's width (where the host has no PDF renderer, as under Robolectric, each page is a blank
+ * sheet); the listener is told the page count once the pages are drawn.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -15,6 +16,8 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,10 +34,6 @@ public class PDFView extends View {
 
     public Configurator fromFile(File file) {
         return new Configurator(file);
-    }
-
-    public int getPageCount() {
-        return pages.size();
     }
 
     /** Renders every page of the file at the view's width; the file is read again on each load. */
@@ -109,17 +108,26 @@ public class PDFView extends View {
         }
     }
 
-    /** What fromFile returns; load() renders the file into the view. */
+    /** What fromFile returns; load() renders the file into the view, then tells onLoad's listener. */
     public class Configurator {
         private final File source;
+        private OnLoadCompleteListener onLoad;
 
         Configurator(File source) {
             this.source = source;
         }
 
+        public Configurator onLoad(OnLoadCompleteListener onLoad) {
+            this.onLoad = onLoad;
+            return this;
+        }
+
         public void load() {
             file = source;
             render();
+            if (onLoad != null) {
+                onLoad.loadComplete(pages.size());
+            }
         }
     }
 }
