@@ -99,6 +99,7 @@ public class ChatList implements Parcelable {
         this.lastMessagePrettyDate = parcel.readString();
         this.isRequestReceived = parcel.readString();
         this.catName = parcel.readString();
+        this.isFolow = parcel.readString();
     }
 
     public final String getIsFolow() {
@@ -129,7 +130,7 @@ public class ChatList implements Parcelable {
     /**
      * Write order: userName, userId, userImage, unreadMessages, chatGroupName, chatGroupId,
      * isPerson, chatMuteSetting, chatBlockSetting, lastMessageDate, lastMessagePrettyDate,
-     * isRequestReceived, catName. The constructor reads in this same sequence.
+     * isRequestReceived, catName, isFolow. The constructor reads in this same sequence.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
@@ -146,5 +147,6 @@ public class ChatList implements Parcelable {
         parcel.writeString(this.lastMessagePrettyDate);
         parcel.writeString(this.isRequestReceived);
         parcel.writeString(this.catName);
+        parcel.writeString(this.isFolow);
     }
 }
