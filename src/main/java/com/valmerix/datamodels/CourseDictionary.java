@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Home-screen category data parsed by Gson; Serializable so it can be passed whole. The nested
- * types implement Parcelable on their own.
+ * types implement both Parcelable and Serializable.
  */
 public final class CourseDictionary implements Serializable{
 
@@ -99,7 +99,7 @@ public final class CourseDictionary implements Serializable{
      * One category and segment pair; the parcel carries catid, segid, then name, and CREATOR reads
      * them back in that same order.
      */
-    public static class CatSegrationData implements Parcelable {
+    public static class CatSegrationData implements Parcelable, Serializable {
 
         @Expose
         @SerializedName("catid")
@@ -146,7 +146,7 @@ public final class CourseDictionary implements Serializable{
      * A category of interest. The parcel carries id, count and name but not iconImg, so the icon
      * is null on any instance rebuilt from a parcel.
      */
-    public static class UserCategoriesOfInterest implements Parcelable {
+    public static class UserCategoriesOfInterest implements Parcelable, Serializable {
 
         @SerializedName("id")
         @Expose
