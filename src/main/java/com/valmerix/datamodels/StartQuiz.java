@@ -110,6 +110,7 @@ public class StartQuiz implements Serializable, Parcelable {
         isDateDependent = (boolean) in.readValue(boolean.class.getClassLoader());
         isResume = (boolean) in.readValue(boolean.class.getClassLoader());
         subCourseId = (String) in.readValue(String.class.getClassLoader());
+        totalMarks = (String) in.readValue(String.class.getClassLoader());
         currentBundleId = (int) in.readValue(int.class.getClassLoader());
         isInfinity = (boolean) in.readValue(boolean.class.getClassLoader());
     }
@@ -246,6 +247,7 @@ public class StartQuiz implements Serializable, Parcelable {
         dest.writeValue(isDateDependent);
         dest.writeValue(isResume);
         dest.writeValue(subCourseId);
+        dest.writeValue(totalMarks);
         dest.writeValue(currentBundleId);
         dest.writeValue(isInfinity);
     }
