@@ -240,6 +240,7 @@ public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(this.date);
     dest.writeString(this.name);
     dest.writeString(this.id);
+    dest.writeString(this.quizId);
     dest.writeInt(this.totalQues);
     dest.writeInt(this.time);
     dest.writeString(this.courseId);
@@ -283,6 +284,7 @@ public Test(Parcel in) {
     this.date = in.readString();
     this.name = in.readString();
     this.id = in.readString();
+    this.quizId = in.readString();
     this.totalQues = in.readInt();
     this.time = in.readInt();
     this.courseId = in.readString();
