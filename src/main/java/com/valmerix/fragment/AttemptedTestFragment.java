@@ -123,9 +123,9 @@ public class AttemptedTestFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The instance is retained across configuration changes, so the fields and the binding
-        // survive and the setup block below runs only once.
-        setRetainInstance(true);
+        // The instance is not retained across configuration changes, so the binding and its
+        // views never outlive the activity they were created for.
+        setRetainInstance(false);
 
         super.onSaveInstanceState(savedInstanceState);
 
@@ -248,10 +248,9 @@ public class AttemptedTestFragment extends Fragment {
                         dateSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_down_black_10dp, 0);
                         rankSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                         scoreSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                        // A second tap only reverses the current list. Tapping date, then score,
-                        // then date again re-sorts by date ascending, because dateSorted is still
-                        // false only if it was reset.
-                        Collections.reverse(tests);
+                        // A second tap sorts newest first, whatever order another column left
+                        // the list in.
+                        Collections.sort(tests, new TestDateComparator());
                     }
                     testAdapter.notifyDataSetChanged();
                 }
@@ -272,8 +271,7 @@ public class AttemptedTestFragment extends Fragment {
                         Collections.sort(tests, new Comparator<Test>() {
                             @Override
                             public int compare(Test o1, Test o2) {
-                                // Ascending by correct score; the reverse branch relies on the
-                                // list still being in this order from the previous tap.
+                                // Ascending by correct score.
                                 return o1.getcorrectScore() - o2.getcorrectScore();
                             }
                         });
@@ -283,7 +281,8 @@ public class AttemptedTestFragment extends Fragment {
                         scoreSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_down_black_10dp, 0);
                         dateSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                         rankSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                        Collections.reverse(tests);
+                        // Descending by correct score, whatever order another column left.
+                        Collections.sort(tests, (o1, o2) -> o2.getcorrectScore() - o1.getcorrectScore());
                         testAdapter.notifyDataSetChanged();
                     }
                 }
@@ -315,7 +314,8 @@ public class AttemptedTestFragment extends Fragment {
                         rankSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_down_black_10dp, 0);
                         scoreSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                         dateSortView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                        Collections.reverse(tests);
+                        // Descending position, whatever order another column left.
+                        Collections.sort(tests, (o1, o2) -> o2.getPosition() - o1.getPosition());
                         testAdapter.notifyDataSetChanged();
                     }
                 }
@@ -331,11 +331,10 @@ public class AttemptedTestFragment extends Fragment {
 
             registerForContextMenu(binding.mRecyclerView);
             binding.mRecyclerView.addOnScrollListener(new TestListScrollListener(this));
-        }
 
-        // Runs on every onCreateView, so the first page is requested again each time the view is
-        // recreated, not only on first creation.
-        loadAttemptedTests();
+            // Runs only when the views are first set up; a reused binding keeps the loaded pages.
+            loadAttemptedTests();
+        }
 
         if (userCacheManager.isSubscribed())
             binding.cvUnlockReAttempts.setVisibility(View.GONE);
@@ -432,7 +431,9 @@ public class AttemptedTestFragment extends Fragment {
 
         Bundle bundle = new Bundle();
         bundle.putString("apiname", "apiCallForAttemptedTest");
-        bundle.putString("params", params.getMap().toString());
+        bundle.putString("params", new CommonParams.Builder()
+                .add("YOUR_API_KEY", "apiKey")
+                .add(pageNumber, "page").build().getMap().toString());
         analytics.logEvent("AttemptedTestFragment", bundle);
 
 
@@ -512,9 +513,9 @@ public class AttemptedTestFragment extends Fragment {
 
                             }
                             testAdapter.notifyDataSetChanged();
-                        } else {
-                            // An empty page hides the content even on later pages, although tests
-                            // loaded earlier are still held in the list.
+                        } else if (pageNumber == 0) {
+                            // An empty first page hides the content; an empty later page keeps
+                            // the tests loaded earlier visible.
                             binding.rlContent.setVisibility(View.GONE);
                             binding.tvViewMoreOthers.setVisibility(View.GONE);
                             binding.tabs.setVisibility(View.GONE);
@@ -633,15 +634,12 @@ public class AttemptedTestFragment extends Fragment {
         binding.tvViewMoreOthers.setOnClickListener(view -> {
 
             if (isExpandable) {
+                int shownCount = Math.min(testAdapter.itemLimit, tests.size());
                 testAdapter.itemLimit = tests.size();
-                // Past 20 rows, only the newest block of up to 20 rows is refreshed instead of the
-                // whole list. Example: 45 tests refresh from 40 to 45; 40 tests refresh from 21 to
-                // 40.
+                // Past 20 rows, only the rows revealed by the raised limit are reported as
+                // inserted instead of refreshing the whole list.
                 if (tests.size() > 20 && !wasCollapsed) {
-                    if (tests.size() % 20 == 0)
-                        testAdapter.notifyItemRangeChanged(tests.size() - 19, tests.size());
-                    else
-                        testAdapter.notifyItemRangeChanged(tests.size() - (tests.size() % 20), tests.size());
+                    testAdapter.notifyItemRangeInserted(shownCount, tests.size() - shownCount);
                 } else {
                     testAdapter.notifyDataSetChanged();
                 }
