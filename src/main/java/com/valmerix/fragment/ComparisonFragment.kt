@@ -55,6 +55,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
             otherUserTextView: TextView,
             toggleView: ImageView
         ) {
+            toggleView.visibility = View.VISIBLE
             when {
                 userValue.toDouble() > otherUserValue.toDouble() -> {
                     // User is winning
@@ -122,9 +123,8 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
                     )
                     otherUserTextView.setTypeface(null, Typeface.NORMAL)
 
-                    // The tie branch hides the toggle but never sets it back to VISIBLE, and the
-                    // other branches only change its background. After a refresh turns a tie into
-                    // a win, the toggle stays hidden.
+                    // The tie branch hides the toggle. It is made visible again before each
+                    // comparison, so a refresh that turns a tie into a win shows it again.
                     toggleView.visibility = View.INVISIBLE
                 }
             }
@@ -434,6 +434,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
                                 averageRankRow.visibility = View.VISIBLE
                                 userAverageRankText.text = user.averageRank
                                 otherUserAverageRankText.text = otherUser.averageRank
+                                binding.ivAverageRank.visibility = View.VISIBLE
                                 when {
                                     // Rank runs the other way from every other row: the lower
                                     // number wins. A rank of exactly "0" means no rank, so it
@@ -539,8 +540,8 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
                                     }
 
                                     // The equal case includes both ranks being 0. That shows as a
-                                    // tie, with the toggle hidden and not restored later, as in
-                                    // highlightComparison.
+                                    // tie, with the toggle hidden until a later load restores it,
+                                    // as in highlightComparison.
                                     user.averageRank!!.toDouble() == otherUser.averageRank!!.toDouble() -> {
                                         // Equal ranks
                                         userAverageRankText.setTextColor(
@@ -717,6 +718,7 @@ class ComparisonFragment : Fragment(), View.OnClickListener {
                         // the link hidden.
                         if (quizList.size > 5) {
                             viewAllText.visibility = View.VISIBLE
+                            viewAllText.setText(StringRes.view_all)
                             count = 5
                         } else {
                             viewAllText.visibility = View.GONE
