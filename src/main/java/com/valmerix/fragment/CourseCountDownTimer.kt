@@ -81,9 +81,8 @@ class CourseCountDownTimer : CountDownTimer {
             else -> {
                 val learnFragmentNew = fragment as LearnFragmentNew
                 val time: Long = learnFragmentNew.infinityTime
-                // Unlike onTick, this branch uses !!, so a null first-ad binding throws here
-                // instead of being skipped.
-                learnFragmentNew.homeViewModel.bindInfyAd_1!!.tvCount.visibility = View.GONE
+                // As in onTick, a null first-ad binding is skipped here without an exception.
+                learnFragmentNew.homeViewModel.bindInfyAd_1?.tvCount?.visibility = View.GONE
                 learnFragmentNew.infinityTime = 0
             }
         }
