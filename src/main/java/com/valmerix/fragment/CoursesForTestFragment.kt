@@ -28,6 +28,7 @@ class CoursesForTestFragment : Fragment() {
         hostActivity = requireActivity()
         val json = arguments?.getString("courses")
         if (!json.isNullOrEmpty()) {
+            courses.clear()
             courses.addAll(Gson().fromJson<ArrayList<Course>>(json, object : TypeToken<ArrayList<Course>>() {}.type))
         }
         val root = LinearLayout(hostActivity)
