@@ -3,6 +3,7 @@ package com.valmerix.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.valmerix.datamodels.DynamicTestInfo;
 import com.valmerix.payment.ui.PaymentBaseActivity;
@@ -62,5 +63,7 @@ public final class DynamicTestCountCallback extends ResponseResolver<DynamicTest
 
     @Override
     public void onError(APIError error) {
+        if (fragment != null ? !fragment.isAdded() : activity.isFinishing()) return;
+        Toast.makeText(activity, "Could not load your dynamic tests. Please try again.", Toast.LENGTH_SHORT).show();
     }
 }
