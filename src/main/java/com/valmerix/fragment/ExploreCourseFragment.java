@@ -205,7 +205,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         }
         // default_selection picks the click listener for the course list and decides whether
         // closeButton starts visible. A missing key counts as false.
-        if(getArguments().containsKey("default_selection")){
+        if(getArguments() != null && getArguments().containsKey("default_selection")){
             hasDefaultSelection=getArguments().getBoolean("default_selection", false);
         }
         else hasDefaultSelection=false;
@@ -216,7 +216,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         // once and the flag is saved as true. After that, categories come through
         // DiscussTabViewModel instead. Without the key, isExploreApiCalled keeps its default of
         // true.
-        if(getArguments().containsKey("is_explore_api_call")){
+        if(getArguments() != null && getArguments().containsKey("is_explore_api_call")){
             isExploreApiCalled= prefs.getBoolean("ISEXPLORE_API_CALL", false);
             if(!isExploreApiCalled){
                 prefs.edit().putBoolean("ISEXPLORE_API_CALL", true).apply();
@@ -354,11 +354,11 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
                 // and firstCategoryId, and entry 1 feeds the dateText card and secondCategoryId.
                 // Clicks on cvContainer2 and cvContainer1 later load sub-categories by these two
                 // ids.
-                fragment.viewBinding.dateText.setText(list.get(1).getTitle());
+                if (list.size() > 1) fragment.viewBinding.dateText.setText(list.get(1).getTitle());
 
 
                 fragment.firstCategoryId = list.get(0).getId();
-                fragment.secondCategoryId = list.get(1).getId();
+                if (list.size() > 1) fragment.secondCategoryId = list.get(1).getId();
 
                 // If the user had already picked one of the two cards before this response
                 // arrived, the selection is replayed so its sub-categories load with the fresh
