@@ -18,7 +18,11 @@ class FeedbackLinkResolver(
             // On API failure the user still gets a fallback feedback page with their id appended;
             // the !! throws if userCacheManager is null.
             val uri = Uri.parse("https://feedback.studyhub.example" + "?userId=" + fragment.homeViewModel.userCacheManager!!.userId)
-            fragment.startActivity(Intent(Intent.ACTION_VIEW, uri))
+            try {
+                fragment.startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (ex: ActivityNotFoundException) {
+                ex.printStackTrace()
+            }
         }
     }
 
