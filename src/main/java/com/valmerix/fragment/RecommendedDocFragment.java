@@ -294,11 +294,11 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             @Override
             public void onClick(View v) {
                 analytics.logEvent("LearnScr_headerTestScr_unattempted_tests", null);
-                // This cast assumes the host is a RecommendedTestActivity. Elsewhere the fragment
-                // casts its host to RecommendedDocActivity, so only one of these holds for a given
-                // host.
-                if (getActivity()!=null)
+                // Both hosts keep the unattempted tests on tab 1 of their pager.
+                if (getActivity() instanceof RecommendedTestActivity)
                     ((RecommendedTestActivity) getActivity()).viewPager.setCurrentItem(1);
+                else if (getActivity() instanceof RecommendedDocActivity)
+                    ((RecommendedDocActivity) getActivity()).binding.viewPager.setCurrentItem(1);
             }
         });
 
@@ -397,16 +397,16 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // View-pager tabs 3 and 4 are expected to be the viewed and saved pages of the hosting
-        // activity. The casts assume that activity is a RecommendedDocActivity.
+        // View-pager tabs 3 and 4 are the viewed and saved pages of a RecommendedDocActivity host;
+        // RecommendedTestActivity has no such pages (and no binding).
         if (view.getId() == R.id.cvViewedVideoDocs) {
             analytics.logEvent("LearnScr_headerDocVidScr_recomm_viewed", null);
-            if (getActivity() != null)
+            if (getActivity() instanceof RecommendedDocActivity && ((RecommendedDocActivity) getActivity()).binding != null)
                 ((RecommendedDocActivity) getActivity()).binding.viewPager.setCurrentItem(3);
         }
         if (view.getId() == R.id.cvSavedVideoDocs) {
             analytics.logEvent("LearnScr_headerDocVidScr_recomm_saved", null);
-            if (getActivity() != null)
+            if (getActivity() instanceof RecommendedDocActivity && ((RecommendedDocActivity) getActivity()).binding != null)
                 ((RecommendedDocActivity) getActivity()).binding.viewPager.setCurrentItem(4);
         }
     }
@@ -447,9 +447,9 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
 
                     @Override
                     public void onError(Throwable e) {
-                        // A null error message would throw here. No state or UI is changed on
+                        // A null error message is tolerated here. No state or UI is changed on
                         // failure, so the cached data stays in place.
-                        e.getMessage().toString();
+                        String.valueOf(e.getMessage());
                     }
 
                     @Override
