@@ -415,6 +415,8 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                     (binding.animationView as ShimmerFrameLayout).visibility = View.GONE
                     (binding.cardPrimary as ErrorPlaceholderBinding).containerLayout.visibility =
                         View.VISIBLE
+                    (binding.cardPrimary as ErrorPlaceholderBinding).tryAgainText.visibility =
+                        View.VISIBLE
                 }
             }
             .onErrorResumeNext { Observable.empty() }
@@ -482,11 +484,12 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                             (binding.imageView as RadioButton).text =
                                 "Video " + "(" + videoContent.size + ")"
                         }
-                        // A type with no results has its button hidden; nothing here shows it
-                        // again, so it stays hidden after later searches that have that type.
-                        if (documentContent.size == 0) (binding.cardSecondary as RadioButton).visibility =
-                            View.GONE
-                        if (videoContent.size == 0) (binding.imageView as RadioButton).visibility = View.GONE
+                        // A type with no results has its button hidden; it is shown again after
+                        // later searches that have that type.
+                        (binding.cardSecondary as RadioButton).visibility =
+                            if (documentContent.size == 0) View.GONE else View.VISIBLE
+                        (binding.imageView as RadioButton).visibility =
+                            if (videoContent.size == 0) View.GONE else View.VISIBLE
                     } else {
                         (binding.cardPrimary as ErrorPlaceholderBinding).containerLayout.visibility =
                             View.VISIBLE
@@ -623,9 +626,7 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                         "searchScr_content_sort_relevance",
                         null
                     )
-                    // The filtered list built below is cleared again before the adapter sees it,
-                    // so relevance always shows every result in server order, whatever the type
-                    // filters.
+                    // The list is rebuilt below in server order from the checked type filters.
                     displayedContent!!.clear()
                     val isVideoChecked = (binding.imageView as RadioButton).isChecked
                     val isDocsChecked = (binding.cardSecondary as RadioButton).isChecked
@@ -644,9 +645,6 @@ class SearchContentFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                             displayedContent!!.addAll(videoContent)
                         }
                     }
-                    // Restore the full result list in its original order
-                    displayedContent!!.clear()
-                    displayedContent!!.addAll(allContent)
                     contentAdapter!!.notifyDataSetChanged()
                 } else {
                     // Any other menu item calls this method again with the same item and never
