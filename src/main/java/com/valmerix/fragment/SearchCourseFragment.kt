@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -139,8 +140,8 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                 categoryFilterList = requireArguments().getParcelableArrayList<Category>("categoryFilterList")
             }
             hasLoadedOnScroll = false
-            categoryName = catName!!
-            binding!!.tvCategoryFilter.text = categoryName
+            categoryName = if (catName.equals("0", ignoreCase = true)) "" else catName!!
+            binding!!.tvCategoryFilter.text = if (categoryName.isEmpty()) "All" else categoryName
             courseAdapter = CategoryFilterAdapter(activity, searchResults)
             binding!!.gvList.isNestedScrollingEnabled = false
             binding!!.gvList.setHasFixedSize(false)
@@ -281,8 +282,9 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             searchCourses(query)
         }
 
-        // load the full search once the results section scrolls into view
-        binding!!.nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+        // load the full search once the results section scrolls into view; the scroll view holds
+        // one listener, which a new view replaces
+        binding!!.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
             if (!hasLoadedOnScroll) {
                 val bounds = Rect()
                 binding!!.nestedScrollView.getHitRect(bounds)
@@ -294,7 +296,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                     searchAll(this, query, catName)
                 }
             }
-        }
+        })
 
         viewModel = ViewModelProvider(this).get<DiscussTabViewModel>(
             DiscussTabViewModel::class.java
@@ -335,7 +337,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             && (TextUtils.isEmpty(preferences!!.getString("study_package_api_hit", ""))
                     || !DateUtil.isDateExpired(preferences!!.getString("study_package_api_hit", "")))) {
             viewModel!!.loadCachedData("StudyPackages")
-            viewModel!!.studyPackages.observe(this, FragmentDataObserver(this, 2))
+            viewModel!!.studyPackages.observe(viewLifecycleOwner, FragmentDataObserver(this, 2))
         } else {
             val builder = CommonParams.Builder()
             builder.add("YOUR_API_KEY", "apiKey")
@@ -392,7 +394,6 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             .doOnError {
                 analytics!!.logEvent("Er_atmptTest", null)
             }
-            .onErrorResumeNext { io.reactivex.rxjava3.core.Observable.empty() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.rxjava3.core.Observer<ArrayList<Course>> {
@@ -411,6 +412,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.visibility = View.GONE
                     binding.placholder.tvMessage.text = e.message
+                    binding.placholder.layoutPlaceholder.visibility = View.VISIBLE
                 }
 
                 override fun onNext(list: ArrayList<Course>) {
