@@ -153,7 +153,6 @@ class SearchTestFragment : Fragment() {
 
             val discussTabViewModel = ViewModelProvider(this)[DiscussTabViewModel::class.java]
             discussTabViewModel.loadCachedData("enrolled_courses")
-            discussTabViewModel.enrolledCourses.observe(viewLifecycleOwner, EnrolledCoursesObserver(this))
             //endregion
 
             // region API Calls
@@ -192,6 +191,9 @@ class SearchTestFragment : Fragment() {
         // region Handle Sort By
         binding.rvSort.setOnClickListener(SortButtonClickListener(this))
         //endregion
+
+        ViewModelProvider(this)[DiscussTabViewModel::class.java].enrolledCourses
+            .observe(viewLifecycleOwner, EnrolledCoursesObserver(this))
 
         return binding.root
     }
