@@ -103,6 +103,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
     lateinit var binding: FragmentPartnerBinding
     lateinit var userCache: UserCacheManager
     private var isFirstLoad = true
+    private var lpsTimer: CountDownTimer? = null
 
     private val refreshReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -110,7 +111,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
             // thread that delivered it. refreshContent calls requireContext, which throws if the
             // fragment is detached by then.
             Handler().postDelayed({
-                refreshContent()
+                if (isAdded && view != null) refreshContent()
             }, 2000)
         }
     }
@@ -168,7 +169,6 @@ class StoreFragment : Fragment(), View.OnClickListener {
             dialogBinding.ivClose.setOnClickListener {
                 bottomSheetDialog!!.dismiss()
             }
-            analytics.logEvent("pt_tab_intro_popup", null)
             try {
                 // The sheet is shown only while the activity is alive, because showing a dialog on
                 // a finishing activity throws.
@@ -309,6 +309,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 bundlesAdapter.visibleCount = list.size
             }
             binding.rvBuyTogether.adapter = bundlesAdapter
+            binding.llBuyTogether.visibility = View.VISIBLE
             // After the non-empty check above, the list cannot be empty here, so this branch does
             // not run.
             if (list.size == 0) {
@@ -389,10 +390,10 @@ class StoreFragment : Fragment(), View.OnClickListener {
 
                 viewModel.loadCachedData("BundlesBoughtTogether")
 
-                // The observers are registered on every refresh that uses the cache path, using
-                // the host activity as owner, so observers accumulate across resumes.
-                // attachedContext must be a LifecycleOwner or the cast throws.
-                viewModel.bundlesBoughtTogether.observe(attachedContext as LifecycleOwner) { bundleData ->
+                // Earlier observers are removed before registering again on the view lifecycle,
+                // so only one observer of each kind is active.
+                viewModel.bundlesBoughtTogether.removeObservers(viewLifecycleOwner)
+                viewModel.bundlesBoughtTogether.observe(viewLifecycleOwner) { bundleData ->
                     Objects.toString(bundleData)
                     if (bundleData == null || bundleData.data == null) {
                         fetchBundlesBoughtTogether()
@@ -401,7 +402,8 @@ class StoreFragment : Fragment(), View.OnClickListener {
                     }
                 }
 
-                viewModel.topClasses.observe(attachedContext as LifecycleOwner) { bundleItems ->
+                viewModel.topClasses.removeObservers(viewLifecycleOwner)
+                viewModel.topClasses.observe(viewLifecycleOwner) { bundleItems ->
                     Objects.toString(bundleItems)
                     // The live data can emit after the fragment has been detached; the isAdded
                     // guard skips UI work in that case.
@@ -535,9 +537,10 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 "timerForLps",
                 0L
             ) - System.currentTimeMillis())
-            // Each refreshContent call (every onResume and every broadcast) starts a new timer
-            // without cancelling the earlier one, so several timers can update the same TextView.
-            object : CountDownTimer(totalTime, 1000) {
+            // Each refreshContent call (every onResume and every broadcast) cancels the earlier
+            // timer before starting a new one, so only one timer updates the TextView.
+            lpsTimer?.cancel()
+            lpsTimer = object : CountDownTimer(totalTime, 1000) {
                 // adding countdown to a textview in onTick method
                 override fun onTick(l: Long) {
                     // Hours are not capped at 24. Example: l = 90,061,000 ms gives "25:01:01".
@@ -577,10 +580,10 @@ class StoreFragment : Fragment(), View.OnClickListener {
                 1->{
                     var enrolledStudentCount = preferences.getLong("enrolled_student_count", 0)
                     var enrolledStudentCountText:String
-                    // Example: 2,345,678 students give "2300,000+"; 45,678 give "45,000+". Below
+                    // Example: 2,345,678 students give "2,300,000+"; 45,678 give "45,000+". Below
                     // 1,000 the count is reset to 0, which selects the generic fallback text.
                     enrolledStudentCountText = if (enrolledStudentCount/100000 != 0L) {
-                        "${enrolledStudentCount/100000}00,000+"
+                        String.format(Locale.ENGLISH, "%,d+", enrolledStudentCount/100000*100000)
                     } else {
                         val thousands = enrolledStudentCount/1000
                         if (thousands == 0L) enrolledStudentCount = 0
@@ -613,7 +616,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
                     var enrolledStudentCount = preferences.getLong("enrolled_student_count", 0)
                     var enrolledStudentCountText:String
                     enrolledStudentCountText = if (enrolledStudentCount/100000 != 0L) {
-                        "${enrolledStudentCount/100000}00,000+"
+                        String.format(Locale.ENGLISH, "%,d+", enrolledStudentCount/100000*100000)
                     } else {
                         val thousands = enrolledStudentCount/1000
                         if (thousands == 0L) enrolledStudentCount = 0
@@ -682,6 +685,12 @@ class StoreFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         refreshContent()
+    }
+
+    override fun onDestroyView() {
+        lpsTimer?.cancel()
+        lpsTimer = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
