@@ -40,6 +40,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedHashMap
+import java.util.Locale
 import java.util.Objects
 
 /**
@@ -136,7 +137,7 @@ class StreakDetailsBottomSheet : BottomSheetDialogFragment() {
         prefs = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         calendar = Calendar.getInstance()
         calendar!!.setTimeInMillis(System.currentTimeMillis())
-        dateFormat = SimpleDateFormat("yyyy-MM-dd")
+        dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // Seven columns, one per weekday, so each row of the grid is one week.
         layoutManager = GridLayoutManager(requireActivity(), 7)
         binding!!.rvAttendenceDays.setLayoutManager(layoutManager)
@@ -153,9 +154,9 @@ class StreakDetailsBottomSheet : BottomSheetDialogFragment() {
         // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so this gives 0 for Sunday up to 6 for
         // Saturday.
         val currentDayOfWeek = calendar!![Calendar.DAY_OF_WEEK] - 1
-        // Always 1 to 7 days ahead, landing on a Sunday. For example, Wednesday gives 3, so 4 days
-        // are added; Sunday gives 0, so 7 days are added and the end is the following Sunday.
-        val daysToWeekEnd = 7 - currentDayOfWeek
+        // Always 0 to 6 days ahead, landing on a Sunday. For example, Wednesday gives 3, so 4 days
+        // are added; Sunday gives 0, so no days are added and the end is today.
+        val daysToWeekEnd = (7 - currentDayOfWeek) % 7
         calendar!!.add(Calendar.DAY_OF_MONTH, daysToWeekEnd)
 
         // dateEnd stays fixed on that Sunday. dateStart is moved back by the loop below.
@@ -163,6 +164,9 @@ class StreakDetailsBottomSheet : BottomSheetDialogFragment() {
         var dateStart = calendar!!.getTime()
 
         endEntry.date = dateFormat!!.format(dateEnd)
+        if (daysToWeekEnd == 0) {
+            endEntry.isToday = (true)
+        }
         // The map is a LinkedHashMap, so this Sunday is the first key and the days added below
         // follow in descending date order.
         streakDays!!.put(endEntry.date, endEntry)
@@ -175,8 +179,8 @@ class StreakDetailsBottomSheet : BottomSheetDialogFragment() {
             dateStart = calendar!!.getTime()
             val readTimeEntry = ReadTimeEntry()
             // Compares year, month and day of month only, so the time of day left by the calendar
-            // arithmetic does not matter. The end Sunday is never checked here. When today is
-            // Sunday, the window starts the next day, so no entry is flagged.
+            // arithmetic does not matter. The end Sunday is never checked here; it is flagged
+            // above when today is Sunday.
             if ((dateStart.month == todayRaw.month) && (dateStart.getDate() == todayRaw.getDate()) && (dateStart.getYear() == todayRaw.getYear())) {
                 readTimeEntry.isToday=(true)
             }
