@@ -246,6 +246,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                     final ContentItem2 content = contentList.get(position);
                     int paymentBundleId = preferences.getInt("payment_bundle_id", 0);
                     // Queue the contents following the clicked one as "up next"
+                    pendingContents.clear();
                     if (contentList.size() >= position + 4 && position <= contentList.size() - 3) {
                         // In this three-item branch, practice items are skipped. The shorter
                         // branches below skip items of type 3 instead.
@@ -301,7 +302,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                                         .limit(3)
                                         .collect(Collectors.toList());
                             } else {
-                                subCourseId_ = new ArrayList<>(subCourseIds.subList(0,2));
+                                subCourseId_ = new ArrayList<>(subCourseIds.subList(0,3));
                             }
                         }
                         else{
