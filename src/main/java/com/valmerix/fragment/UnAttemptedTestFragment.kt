@@ -381,18 +381,18 @@ class UnAttemptedTestFragment : Fragment() {
         binding.loadMoreButton.setOnClickListener(View.OnClickListener {
             // Before the next page is requested, the adapter is told how many tests are already
             // loaded and is refreshed for the current last block of 20. For example, 45 tests
-            // refresh the range 40..45, and 40 tests refresh 21..40.
+            // refresh positions 40..44, and 40 tests refresh positions 20..39.
             testAdapter.loadedCount = (tests.size)
             if (tests.size > 20) {
                 if (tests.size % 20 == 0) {
                     testAdapter.notifyItemRangeChanged(
-                        tests.size - 20 + 1,
-                        tests.size
+                        tests.size - 20,
+                        20
                     )
                 } else {
                     testAdapter.notifyItemRangeChanged(
                         tests.size - (tests.size % 20),
-                        tests.size
+                        tests.size % 20
                     )
                 }
             } else {
@@ -417,7 +417,7 @@ class UnAttemptedTestFragment : Fragment() {
                 val params = androidx.compose.animation.b.buildCommonParams(userCache, builder, "token", builder)
                 val bundle = Bundle()
                 bundle.putString("apiname", "apiCallForAttemptedTest")
-                bundle.putString("params", params.asMap().toString())
+                bundle.putString("params", params.asMap().filterKeys { it != "token" }.toString())
                 analytics.logEvent("UnAttemptedTestFragment", bundle)
 
                 RestClient.getRxApiService().getAttemptedTests(params.asMap())
@@ -444,7 +444,7 @@ class UnAttemptedTestFragment : Fragment() {
 
         // The first category of interest is the default selection, and it sets the package title,
         // banner, subscription state and course filter.
-        if ((hostActivity as RecommendedDocActivity).categoriesOfInterest.isNotEmpty()) {
+        if ((hostActivity as? RecommendedDocActivity)?.categoriesOfInterest?.isNotEmpty() == true) {
             binding.packageTitle.text = (hostActivity as RecommendedDocActivity).categoriesOfInterest[0].name + " package"
             isCourseSubscribed = CommonUtil.isCategorySubscribed(userCache, (hostActivity as RecommendedDocActivity).categoriesOfInterest[0].id.toString())
             catImage = (hostActivity as RecommendedDocActivity).categoriesOfInterest[0].iconImg
@@ -473,7 +473,7 @@ class UnAttemptedTestFragment : Fragment() {
         }
 
         // The category picker is shown only when there is more than one category to choose from.
-        if ((hostActivity as RecommendedDocActivity).categoriesOfInterest.size > 1){
+        if (((hostActivity as? RecommendedDocActivity)?.categoriesOfInterest?.size ?: 0) > 1){
             val adapter = CategoryAdapter2((hostActivity as RecommendedDocActivity).categoriesOfInterest, 0, object : ItemClickCallback {
                 override fun onItemClick(position: Int, v: View?) {
                     catId = (hostActivity as RecommendedDocActivity).categoriesOfInterest[position].id.toString()
