@@ -37,9 +37,9 @@ class ReminderSaveClickListener(
         }
         try {
             val options = JSONObject()
-            options.put("currency", activity.subscriptionData().currency!!.uppercase(Locale.getDefault()))
+            options.put("currency", activity.subscriptionData().currency!!.uppercase(Locale.ROOT))
             // Amounts go out in currency subunits: "499.5" becomes 49950.
-            options.put("amount", (amount.toDouble() * 100).toInt())
+            options.put("amount", Math.round(amount.toDouble() * 100).toInt())
             options.put("contact", contact)
             options.put("email", email)
             options.put("method", "card")
