@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -34,6 +35,8 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
     public SwipeRefreshListBinding binding;
     public int classId;
     public int type;
+    private final CompositeDisposable searchDisposables = new CompositeDisposable();
+    private final Handler searchHandler = new Handler(android.os.Looper.getMainLooper());
 
     /**
      * Resets the placeholder to a spinning loading state, then sends one request chosen by type.
@@ -67,6 +70,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
                 RestClient.getRxApi().searchTestForChat(requestMap.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<AnswerData>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        searchDisposables.add(disposable);
                     }
 
                     @Override
@@ -74,7 +78,7 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
                         binding.placeholder.noInternetLayout.setVisibility(View.GONE);
                         // The list is shown after 2000 ms, not at once. Until then the spinner
                         // stays visible even though the data has arrived.
-                        new Handler().postDelayed(() -> {
+                        searchHandler.postDelayed(() -> {
                             binding.swipeRefresh.setRefreshing(false);
                             ((ProgressWheel) binding.placeholder.wheelPrimary).stopSpinning();
                             ((ProgressWheel) binding.placeholder.wheelPrimary).setVisibility(View.GONE);
@@ -118,12 +122,16 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
                 });
             }
             break;
-            // Unlike types 1 and 2, results are shown at once with no delay. onError2 is empty, so
-            // a failed request leaves the spinner running.
+            // Unlike types 1 and 2, results are shown at once with no delay. A failed request stops
+            // the spinner and shows a generic message.
             case 3:
                 RestClient.getApi().getSimilarQuestions(requestMap.getMap()).enqueue(new ResponseResolver<ArrayList<AnswerData>>(this, "SimilarQuestions", requestMap.toString()) {
                     @Override
                     public void onError(APIError error) {
+                        binding.swipeRefresh.setRefreshing(false);
+                        binding.placeholder.titleText.setText("Something went wrong. Please try again.");
+                        ((ProgressWheel) binding.placeholder.wheelPrimary).stopSpinning();
+                        ((ProgressWheel) binding.placeholder.wheelPrimary).setVisibility(View.GONE);
                     }
 
                     @Override
@@ -176,5 +184,12 @@ public class ClassAttachSearchActivity extends AppCompatActivity {
         });
         binding.loadingState.ivBackButton.setOnClickListener(v -> finish());
         search();
+    }
+
+    @Override
+    protected void onDestroy() {
+        searchDisposables.dispose();
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
