@@ -31,9 +31,8 @@ public class ClassLeaderBoardFragment extends Fragment {
     public RelativeOrCardBinding binding;
 
     /**
-     * resultType and isTopList are copied into fields only here. A fragment recreated by the
-     * system through the empty constructor has them unset (null and false), and nothing reads them
-     * back from the arguments.
+     * resultType and isTopList are copied into fields here. A fragment recreated by the
+     * system through the empty constructor reads them back from the arguments in onCreateView.
      */
     public static ClassLeaderBoardFragment newInstance(Bundle bundle) {
         ClassLeaderBoardFragment leaderBoardFragment = new ClassLeaderBoardFragment();
@@ -74,6 +73,8 @@ public class ClassLeaderBoardFragment extends Fragment {
 
                             if (getArguments() != null) {
                                 leaderBoardDetail = getArguments().getParcelable("classLeaderBoardDetail");
+                                resultType = getArguments().getString("ResultType");
+                                isTopList = getArguments().getBoolean("isTopList");
                             }
 
                             binding.titleText.setText(resultType);
