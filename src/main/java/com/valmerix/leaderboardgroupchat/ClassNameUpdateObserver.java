@@ -6,8 +6,8 @@ import com.valmerix.databinding.ToolbarBinding;
 import com.valmerix.datamodels.ApiResponse;
 
 /**
- * One-shot observer for a rename request; status 400 means failure, and any other status is
- * treated as success.
+ * One-shot observer for a rename request; a 2xx status means success, and any other status is
+ * treated as failure.
  */
 public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
     public final GroupDetailActivity activity;
@@ -20,8 +20,8 @@ public final class ClassNameUpdateObserver implements Observer<ApiResponse> {
 
     @Override
     public final void onChanged(ApiResponse apiResponse) {
-        // Everything except 400 counts as success here, including other error codes.
-        if (apiResponse.getStatus() == 400) {
+        // Only 2xx statuses count as success here; every other code is a failure.
+        if (apiResponse.getStatus() < 200 || apiResponse.getStatus() >= 300) {
             GroupDetailActivity.showErrorDialog(activity, apiResponse.getMessage());
         } else {
             activity.nameChanged = true;
