@@ -67,9 +67,8 @@ public class ClassQuestionsFragment extends Fragment
                                                     ((ProgressWheel) ((PlaceholderRetryBinding) binding.mediumImage).wheelPrimary).stopSpinning();
                                                     ((PlaceholderRetryBinding) binding.mediumImage).wheelPrimary.setVisibility(View.GONE);
 
-                                                    // An empty response leaves earlier questions in
-                                                    // place and shows "no questions" over them in the
-                                                    // placeholder.
+                                                    // An empty response clears earlier questions and
+                                                    // shows "no questions" in the placeholder.
                                                     if (answerDataArrayList.size() != 0) {
 
                                                         for (AnswerData answerData : answerDataArrayList) {
@@ -89,6 +88,8 @@ public class ClassQuestionsFragment extends Fragment
                                                         questionsAdapter.notifyDataSetChanged();
                                                         ((PlaceholderRetryBinding) binding.mediumImage).contentLayout.setVisibility(View.GONE);
                                                     } else {
+                                                        questions.clear();
+                                                        questionsAdapter.notifyDataSetChanged();
                                                         ((PlaceholderRetryBinding) binding.mediumImage).titleText.setText(StringRes.no_questions_found);
                                                         ((PlaceholderRetryBinding) binding.mediumImage).contentLayout.setVisibility(View.VISIBLE);
                                                     }
