@@ -291,9 +291,10 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                 CourseNavHelper.openUserProfile(GroupDetailActivity.this, String.valueOf(classUserList.getClassUsers().get(selectedPosition).getUserId()));
 
             }
-            // This logs the member-list user even when the blocked entry was opened. It reads
-            // getClassUsers at selectedPosition, which blockedViewClick also sets.
-            Log.e("GroupDetailActivity", String.valueOf(classUserList.getClassUsers().get(selectedPosition).getUserId()));
+            // This logs the user whose profile was opened, read from the same list as above.
+            Log.e("GroupDetailActivity", String.valueOf(contextRecycler.getId() == R.id.rvBlocked
+                    ? classUserList.getBlockedUsers().get(blockedPosition).getUserId()
+                    : classUserList.getClassUsers().get(selectedPosition).getUserId()));
             return true;
         } else if (item.getItemId() == R.id.makeAdmin) {
 
@@ -348,7 +349,6 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                             if (!action.equals("3")) {
                                 classUserList.getClassUsers().remove(selectedPosition);
                                 memberAdapter.notifyItemRemoved(selectedPosition);
-                                memberAdapter.notifyItemRangeRemoved(selectedPosition, 1);
 
                                 // When only one user is left in the list, firstText is shown
                                 // again.
@@ -373,7 +373,6 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                                         ArrayList<ClassUserList.ClassUser> item = blockedAdapter.getItems();
                                         item.add(stringList);
                                         blockedAdapter.notifyItemInserted(item.size() - 1);
-                                        blockedAdapter.notifyItemRangeInserted(item.size() - 1, 1);
                                     } else {
                                         classUserList.getBlockedUsers().add(stringList);
                                         setupMemberList(classUserList.getBlockedUsers());
