@@ -154,7 +154,8 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
                 // The window size is set after show(). The dialog then fills the screen.
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             };
-            viewModel.getTestList().observe(getActivity(), observer);
+            viewModel.getTestList().removeObservers(getViewLifecycleOwner());
+            viewModel.getTestList().observe(getViewLifecycleOwner(), observer);
         }
 
         if (v.getId() == ViewIds.copyLink) {
@@ -169,7 +170,7 @@ public class LeaderboardFragment extends Fragment implements View.OnClickListene
             shareInviteLink();
         }
 
-        if (v.getId() == ViewIds.invite2) {
+        if (v.getId() == ViewIds.invite2 || v == binding.invite) {
             shareInviteLink();
         }
 
