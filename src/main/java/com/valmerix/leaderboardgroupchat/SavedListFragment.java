@@ -64,11 +64,10 @@ public class SavedListFragment extends Fragment {
                 binding.swipeRefresh.setRefreshing(false);
                 ((ProgressWheel) binding.emptyState.wheelPrimary).stop();
                 ((ProgressWheel) binding.emptyState.wheelPrimary).setVisibility(View.GONE);
-                // An empty reply leaves the previous rows untouched and shows the "no saved items"
-                // text over them instead of clearing the list.
+                // An empty reply clears the previous rows and shows the "no saved items" text.
                 if (saveItems.size() != 0) {
-                    // Cleared only once a non-empty reply arrives, so a failed or empty load never
-                    // blanks a list that was already shown.
+                    // Cleared only once a reply arrives, so a failed load never blanks a list
+                    // that was already shown.
                     savedItems.clear();
 
                     for (CourseSummary4 item : saveItems) {
@@ -90,6 +89,8 @@ public class SavedListFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                     ((RelativeLayout) binding.emptyState.contentLayout).setVisibility(View.GONE);
                 } else {
+                    savedItems.clear();
+                    adapter.notifyDataSetChanged();
                     binding.emptyState.titleText.setText(R.string.no_saved_items);
                     ((RelativeLayout) binding.emptyState.contentLayout).setVisibility(View.VISIBLE);
                 }
