@@ -39,7 +39,6 @@ public final class UnblockUserObserver implements Observer<ApiResponse> {
                     // Appended at the end, so the new row's index is the member count minus one.
                     activity.memberAdapter.userList.add(addUser);
                     activity.memberAdapter.notifyItemInserted(activity.memberAdapter.userList.size() - 1);
-                    activity.memberAdapter.notifyItemRangeInserted(activity.memberAdapter.userList.size() - 1, 1);
 
 
                 }
@@ -49,7 +48,6 @@ public final class UnblockUserObserver implements Observer<ApiResponse> {
             // for that list.
             activity.blockedAdapter.blockedUsers.remove(activity.blockedPosition);
             activity.blockedAdapter.notifyItemRemoved(activity.blockedPosition);
-            activity.blockedAdapter.notifyItemRangeRemoved(activity.blockedPosition, 1);
 
             // Visibility follows classUserList's blocked list, not the adapter's list that was
             // just shortened.
