@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         /** The value of [expression] (numbers joined by + − × ÷), or null when it can't be worked out. */
         @JvmStatic
         fun evaluate(expression: String): String? {
-            val tokens = Regex("\\d+(\\.\\d+)?|\\.\\d+|[+−×÷]").findAll(expression).map { it.value }.toList()
+            val tokens = Regex("-?\\d+(\\.\\d+)?|-?\\.\\d+|[+−×÷]").findAll(expression).map { it.value }.toList()
             if (tokens.isEmpty() || tokens.joinToString("") != expression) return null
             val terms = ArrayList<BigDecimal>()
             val signs = ArrayList<String>()
