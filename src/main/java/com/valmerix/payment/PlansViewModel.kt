@@ -45,6 +45,7 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
                 else plansError.value = com.valmerix.retrofit2.APIError.fromResponse(response).getMessage()
             } catch (e: Exception) {
                 e.printStackTrace()
+                plansError.value = e.localizedMessage ?: e.toString()
             }
         }
     }
