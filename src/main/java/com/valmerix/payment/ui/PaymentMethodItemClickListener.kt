@@ -18,7 +18,7 @@ class PaymentMethodItemClickListener(
         try {
             val options = JSONObject()
             options.put("currency", activity.subscriptionData().currency)
-            options.put("amount", activity.amount.toInt() * 100)
+            options.put("amount", Math.round(activity.amount.toDouble() * 100))
             options.put("contact", phone)
             options.put("email", email)
             options.put("method", "netbanking")
