@@ -236,9 +236,9 @@ class LoginActivity : BaseSignInActivity(), View.OnClickListener,
         } else if (requestCode == 501) {
             if (resultCode == RESULT_OK) {
                 Toast.makeText(this, "Credentials saved", Toast.LENGTH_SHORT).show()
+            } else {
+                playErrorFeedback();
             }
-
-            playErrorFeedback();
 
         }
     }
