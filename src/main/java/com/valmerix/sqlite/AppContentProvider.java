@@ -130,7 +130,10 @@ public final class AppContentProvider extends ContentProvider {
             return null;
         }
         notifyChange(uri);
-        return Uri.withAppendedPath(Uri.withAppendedPath(BASE_URI, table(match)), String.valueOf(id));
+        String rowKey = keyColumn(match % 2 == 0 ? match : match + 1);
+        String keyValue = rowKey == null ? null : row.getAsString(rowKey);
+        return BASE_URI.buildUpon().appendPath(table(match))
+                .appendPath(keyValue != null ? keyValue : String.valueOf(id)).build();
     }
 
     @Override
