@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -187,7 +188,7 @@ class AnalysisFragNewKot : Fragment() {
             firebaseAnalytics.logEvent("Analysis_category_filter_click", null)
             if (enrolledCategory != null) {
                 // The category picker is only offered when more than one category is enrolled
-                if (enrolledCategory?.getUserCategoriesOfInterest()?.size!! > 1) {
+                if ((enrolledCategory?.getUserCategoriesOfInterest()?.size ?: 0) > 1) {
                     enrolledCategory?.getUserCategoriesOfInterest()?.let { list ->
                         val bundle = Bundle()
                         // The list is passed as a Serializable under "CAT_LIST", so its runtime
@@ -244,9 +245,12 @@ class AnalysisFragNewKot : Fragment() {
                     showLevelPopupNew(newLevelDetail)
                 }
 
-                // Errors are ignored, so on failure the progress dialog stays visible and no popup
-                // appears.
+                // On failure the progress dialog is hidden and a short message is shown instead
+                // of the popup.
                 override fun onError(e: Throwable) {
+                    CustomProgressDialog.hideProgress()
+                    e.printStackTrace()
+                    if (isAdded) Toast.makeText(requireContext(), "Could not load level details", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onComplete() {
@@ -484,6 +488,7 @@ class AnalysisFragNewKot : Fragment() {
             binding.graphSeprator.visibility = View.GONE
             // Both requests use days 0 and page 0, so a new course selection always starts from
             // the first page of weak topics.
+            mViewModel.setPage(0)
             observeCourseState(data.id.toString(),0)
             observeWeakTopic(data.id.toString(), 0, 0)
         }
@@ -579,11 +584,14 @@ class AnalysisFragNewKot : Fragment() {
         dataSet.notifyDataSetChanged()
         dataSet.valueTypeface = tf2
         val colors = ArrayList<Int>()
-        colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
-        colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
-        // The first three colors line up with the slice order above; if a zero count drops a
-        // slice, the later slices shift onto the earlier colors.
-        colors.add(ContextCompat.getColor(requireContext(), ColorRes.grey_new666))
+        if (correct == null || correct != 0)
+            colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchart_blue))
+        if (incorrect == null || incorrect != 0)
+            colors.add(ContextCompat.getColor(requireContext(), ColorRes.barchrt_red))
+        // A color is added only for each slice kept above, so the colors stay in step with the
+        // slices when a zero count drops one.
+        if (skipped == null || skipped != 0)
+            colors.add(ContextCompat.getColor(requireContext(), ColorRes.grey_new666))
 
         // Extra palette colors follow the three fixed ones, so any slice beyond the third still
         // gets a color.
@@ -685,9 +693,9 @@ class AnalysisFragNewKot : Fragment() {
         xl.setDrawLimitLinesBehindData(true)
         xl.setCenterAxisLabels(false)
         xl.setDrawLabels(false)
-        // The axis maximum is the group width times the number of groups plus a small margin, e.g.
-        // a width of 1.0 with 5 groups gives 5.2.
-        xl.axisMaximum = binding.barChart.barData.barWidth * maxSize + 0.2f;
+        // The axis maximum is the last x position plus half a bar and a small margin, e.g. 5
+        // entries with a bar width of 0.85 give 5.625.
+        xl.axisMaximum = maxSize + binding.barChart.barData.barWidth / 2 + 0.2f;
         xl.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
         xl.axisLineWidth = 1.8f
         xl.axisLineColor = ContextCompat.getColor(requireContext(), ColorRes.bar_xaxisline_color)
@@ -743,7 +751,7 @@ class AnalysisFragNewKot : Fragment() {
         set1.setValueTextSize(10f)
         set1.setDrawValues(false)
         set1.valueTypeface = tf
-        set1.fillColor = ColorRes.barchrt_red
+        set1.fillColor = ContextCompat.getColor(requireContext(), ColorRes.barchrt_red)
         set1.fillAlpha = 15
         set1.setDrawVerticalHighlightIndicator(false)
         set1.setDrawHorizontalHighlightIndicator(false)
@@ -1076,14 +1084,14 @@ class AnalysisFragNewKot : Fragment() {
             when(type)
             {
                 1 ->{
-                    // The comparison is an exact float equality, so value has to come from the
-                    // same toFloat conversion of the stored score for a match.
-                    if(value==test.accuracy.toFloat())
+                    // The comparison is an exact float equality, so the stored score is converted
+                    // as for the chart, with empty or unparsable values read as 0.
+                    if(value==max(0f, test.accuracy?.toDoubleOrNull()?.toFloat() ?: 0f))
                         return test.title
                 }
 
                 2 ->{
-                    if(value==test.percentile.toFloat())
+                    if(value==max(0f, test.percentile?.toDoubleOrNull()?.toFloat() ?: 0f))
                         return test.title
                 }
             }
@@ -1280,6 +1288,7 @@ class AnalysisFragNewKot : Fragment() {
                             // "0" is sent.
                             observeCourseState(courseId, selectedDuration)
                             // The final 0 requests the first page of weak topics.
+                            mViewModel.setPage(0)
                             observeWeakTopic(courseId, selectedDuration, 0)
                         }
                     }
@@ -1444,6 +1453,7 @@ class AnalysisFragNewKot : Fragment() {
                                 "onItemClickOfDays: -----shouldCallboth-----"
                             )
                             observeCourseState(courseId, selectedDuration)
+                            mViewModel.setPage(0)
                             observeWeakTopic(courseId, selectedDuration, 0)
                         }
                     }
@@ -1762,11 +1772,10 @@ class AnalysisFragNewKot : Fragment() {
                     val noDocView = data.docRead == 0 || data.docRead == null
                     val noVideoWatch = data.videoWatched == 0 || data.videoWatched == null
 
-                    // The !! operators require all three counts to be non-null here, even though
-                    // the no-data flags above allow nulls. The time filter row appears only with
-                    // at least 2 tests attempted and at least 5 docs plus videos combined, for
-                    // example 2 tests and 3 docs plus 2 videos.
-                    if (data.testAttempted!! >= 2 && (data.docRead!! + data.videoWatched!!) >= 5) {
+                    // A null count is read as 0 here, as the no-data flags above allow. The time
+                    // filter row appears only with at least 2 tests attempted and at least 5 docs
+                    // plus videos combined, for example 2 tests and 3 docs plus 2 videos.
+                    if ((data.testAttempted ?: 0) >= 2 && ((data.docRead ?: 0) + (data.videoWatched ?: 0)) >= 5) {
                         binding.horizotalFIlterParent.visibility = View.VISIBLE
 
                     } else {
@@ -1957,7 +1966,7 @@ class AnalysisFragNewKot : Fragment() {
                             // Both counts must be non-zero before the attempt ratio is built.
                             // Otherwise "0%" and "0" are shown.
                             if (data.questions != 0 && data.totalQues != 0) {
-                                binding.valueText1.text = (data.questions / data.totalQues * 100).toString() + "%"
+                                binding.valueText1.text = (data.questions * 100 / data.totalQues).toString() + "%"
                                 binding.valueText3.text = data.questions.toString() + "/" + data.totalQues
                             } else {
                                 binding.valueText1.text = "0%"
@@ -2400,7 +2409,9 @@ class AnalysisFragNewKot : Fragment() {
             // 3.0 maps to index 2.
             val entryIndex = entry.x.toInt() - 1
             var title: String?
-            if(highlight.dataSetIndex == 0){
+            if(testArrayListReversed?.getOrNull(entryIndex) != null){
+                title = testArrayListReversed!![entryIndex].title
+            } else if(highlight.dataSetIndex == 0){
                 title = getTitle(entry.y, 1)
             } else{
                 title = getTitle(entry.y, 2)
