@@ -269,6 +269,7 @@ class FlashCardActivityNew : BaseActivity() {
                     // New day: restart the streak with this session only
                     editor.putString("streak_date", todayDate)
                     editor.putLong("streak_duration", timeSpent)
+                    editor.putLong("streak_quotient", 0L)
                     editor.apply()
                     val parsedDate = dateFormat.parse(todayDate)
                         ?: throw IllegalArgumentException("Invalid date")
