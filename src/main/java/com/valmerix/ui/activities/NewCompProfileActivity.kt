@@ -853,7 +853,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                         binding.parentFandF.visibility = View.VISIBLE
 
                         // A courseCount of exactly 0 marks a learner profile. A null or non-zero
-                        // count takes the teacher branch, where courseCount is read with !!.
+                        // count takes the teacher branch, where courseCount is copied only when present.
                         if (response.courseCount !=null && response.courseCount == 0) {
                             // user Profile
                             isTeacherProfile = false
@@ -921,7 +921,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             firebaseAnalytics.logEvent ("TeacherProfile_view", null)
                             applyTopMargin()
                             binding.tvCourseAndUsers.visibility =  View.VISIBLE
-                            courseCount = response.courseCount!!
+                            response.courseCount?.let { courseCount = it }
                             binding.toolbar.visibility =  View.VISIBLE
                             binding.ivMoreNew1.visibility =  View.GONE
                         }
