@@ -144,13 +144,13 @@ class ContactSupportBottomSheet : BaseBottomSheetDialogFragment() {
 
         // A name of fewer than three characters after trimming keeps the submit view grey.
         val isNameValid = !validator!!.isEmpty(binding!!.secondInput as EditText) && name.length >= 3
-        // Overwritten later by the picker's validity callback
+        // Also requires the picker to report a valid full number for the selected country
         var isPhoneValid = !validator!!.isEmpty(binding!!.thirdInput as EditText)
         // The email counts as valid only when the whole trimmed text matches the platform email
         // pattern, not just part of it.
         val isEmailValid = !validator!!.isEmpty(binding!!.firstInput as EditText) && email.matches(Patterns.EMAIL_ADDRESS.toRegex())
         val isFourthValid = !validator!!.isEmpty(binding!!.fourthInput as EditText) && description.isNotEmpty()
-        (binding!!.countryCodePicker as CountryCodePicker).setPhoneNumberValidityChangeListener { valid -> isPhoneValid = valid }
+        isPhoneValid = isPhoneValid && (binding!!.countryCodePicker as CountryCodePicker).isValidFullNumber
         if (isEmailValid && isNameValid && isPhoneValid && isFourthValid) {
             binding!!.messageText.setBackgroundResource(R.drawable.btn_common_rounded_corner_blue_4)
             binding!!.messageText.setTextColor(resources.getColor(R.color.white_black))
