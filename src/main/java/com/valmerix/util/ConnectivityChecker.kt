@@ -23,8 +23,10 @@ class ConnectivityChecker {
         } catch (e: Exception) {
             Log.v("connectivity", e.toString())
             if (!connected) {
-                DialogUtil.showAlert(appContext as Activity, appContext!!.getString(StringRes.alert),
-                    appContext!!.getString(StringRes.error_internet_connection))
+                (appContext as? Activity)?.let {
+                    DialogUtil.showAlert(it, it.getString(StringRes.alert),
+                        it.getString(StringRes.error_internet_connection))
+                }
             }
         }
         return connected
