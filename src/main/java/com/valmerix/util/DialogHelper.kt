@@ -260,7 +260,9 @@ object DialogHelper {
                         stQ = matcher4.replaceAll("</small></small></sup>")
                         val spanned = CommonUtil.fromHtml(stQ)
                         val stringBuilder = spanned.toString()
-                        binding.tvQuestion.text = SpannableStringBuilder(CommonUtil.trimText(spanned.length, stringBuilder))
+                        val trimmed = CommonUtil.trimText(spanned.length, stringBuilder).toString()
+                        val start = stringBuilder.indexOf(trimmed)
+                        binding.tvQuestion.text = if (start >= 0) SpannableStringBuilder(spanned, start, start + trimmed.length) else SpannableStringBuilder(trimmed)
                     } catch (ex: Exception) {
                         binding.tvQuestion.text = CommonUtil.fromHtml(mQuizItem.ques)
                     }
