@@ -198,6 +198,7 @@ public final class DiscussTabViewModel extends AndroidViewModel {
         // The query runs synchronously on the calling thread; a null cursor and an empty cursor
         // both fall to the else branch.
         Cursor cursor = getApplication().getApplicationContext().getContentResolver().query(uri, projection, null, null, null);
+        try {
         // Both the row count and moveToFirst are checked; when several rows match, only the first
         // is used.
         if (cursor != null && cursor.getCount() >= 1) {
@@ -223,6 +224,9 @@ public final class DiscussTabViewModel extends AndroidViewModel {
             // state where no value was ever set.
             courseDetails.postValue(null);
         }
+        } finally {
+            if (cursor != null && !cursor.isClosed()) cursor.close();
+        }
     }
 
     /**
@@ -233,6 +237,7 @@ public final class DiscussTabViewModel extends AndroidViewModel {
      * case, nothing changes. Call only on the main thread, because setValue is used.
      */
     public final void loadCachedData(String type) {
+        Cursor cursor = null;
         // Only SQLiteBlobTooBigException is caught; JSON parse errors and other exceptions still
         // reach the caller.
         try {
@@ -240,7 +245,7 @@ public final class DiscussTabViewModel extends AndroidViewModel {
             // list_name is projected but only list_data is read.
             String[] projection = {"list_name", "list_data"};
 
-            Cursor cursor = getApplication().getApplicationContext().getContentResolver().query(uri, projection, null, null, null);
+            cursor = getApplication().getApplicationContext().getContentResolver().query(uri, projection, null, null, null);
             // Both the row count and moveToFirst must succeed; if several rows match, only the
             // first row's data is parsed.
             if (cursor != null && cursor.getCount() >= 1) {
@@ -544,6 +549,8 @@ public final class DiscussTabViewModel extends AndroidViewModel {
             // every LiveData unchanged.
             return;
         } catch (SQLiteBlobTooBigException ignored) {
+        } finally {
+            if (cursor != null && !cursor.isClosed()) cursor.close();
         }
         // The cached row could not be read
         if (type.equals("flashcard_last_access")) flashcardLastAccess.setValue(null);
