@@ -305,6 +305,7 @@ class HomeViewModel : ViewModel() {
         )
 
         val cursor: Cursor? = contentResolver.query(uri, projection, null, null, null)
+        try {
         if (cursor != null && cursor.count >= 1) {
             if (cursor.moveToFirst()) {
                 // Only the first row for the name is used. list_data is in the projection, so its
@@ -348,6 +349,8 @@ class HomeViewModel : ViewModel() {
                 bannerAdList_.postValue(null)
             }
         }
-        cursor?.close()
+        } finally {
+            cursor?.close()
+        }
     }
 }
