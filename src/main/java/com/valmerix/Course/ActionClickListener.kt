@@ -179,8 +179,8 @@ class ActionClickListener : View.OnClickListener {
                     if (!TextUtils.isEmpty(str)) {
                         d = str.toDouble()
                     }
-                    // Converts rupees to paise, so 499.5 becomes 49950.0. toInt then drops any
-                    // fraction.
+                    // Converts rupees to paise, so 499.5 becomes 49950.0, rounded to whole paise
+                    // when sent.
                     val amountInPaise = d * 100
                     Log.e("pppp", "card  razorpppppppp$amountInPaise")
                     var jSONObject: JSONObject? = null
@@ -192,11 +192,11 @@ class ActionClickListener : View.OnClickListener {
                     }
                     if (jSONObject != null) {
                         try {
-                            // The currency is upper-cased with the default locale. Each put block
+                            // The currency is upper-cased with the root locale. Each put block
                             // has its own catch, so a failure here still lets the card fields
                             // below be added.
-                            jSONObject.put("currency", plansPurchaseFragment.paymentViewModel().currency!!.uppercase(Locale.getDefault()))
-                            jSONObject.put("amount", amountInPaise.toInt())
+                            jSONObject.put("currency", plansPurchaseFragment.paymentViewModel().currency!!.uppercase(Locale.ROOT))
+                            jSONObject.put("amount", Math.round(amountInPaise).toInt())
                             jSONObject.put("contact", phone)
                             jSONObject.put("email", email)
                         } catch (e8: Exception) {

@@ -87,8 +87,8 @@ class MultiClickListener(val target: Any, val type : Int) : View.OnClickListener
                     var options: JSONObject? = null
                     try {
                         options = JSONObject()
-                        options.put("currency", target.currency!!.uppercase(Locale.getDefault()))
-                        options.put("amount", amountToSend.toInt())//pass amount in currency subunits
+                        options.put("currency", target.currency!!.uppercase(Locale.ROOT))
+                        options.put("amount", Math.round(amountToSend).toInt())//pass amount in currency subunits
                         options.put("contact", target.contact)
                         options.put("email", target.email)
                     } catch (e: Exception) {

@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public final class PayNowClickListener implements View.OnClickListener {
 	public final PaymentOptionActivity_Depricated_ activity;
 	public final String contact, amount, email, orderId;
@@ -98,7 +100,7 @@ public final class PayNowClickListener implements View.OnClickListener {
         try {
             paymentReq = new JSONObject();
             // The currency code is uppercased, for example "inr" becomes "INR".
-            paymentReq.put("currency", activity.currency.toUpperCase());
+            paymentReq.put("currency", activity.currency.toUpperCase(Locale.ROOT));
             paymentReq.put("amount", (int)Math.round(amountToPay));
             paymentReq.put("contact", contactNo);
             paymentReq.put("email", email);

@@ -398,7 +398,7 @@ class PaymentOtherOptionActivity : AppCompatActivity(), PaymentResultListener {
         fun startPayLater(activity: PaymentOtherOptionActivity, contact: String, email: String, provider: String, orderId: String) {
             val options = JSONObject()
             options.put("currency", activity.subscriptionData().currency)
-            options.put("amount", activity.amount.toInt() * 100)
+            options.put("amount", Math.round(activity.amount * 100))
             options.put("contact", contact)
             options.put("email", email)
             options.put("method", "paylater")

@@ -22,7 +22,7 @@ class SimplCheckoutClickListener(
         try {
             val options = JSONObject()
             options.put("currency", activity.subscriptionData().currency)
-            options.put("amount", activity.amount.toInt() * 100)
+            options.put("amount", Math.round(activity.amount * 100))
             options.put("contact", contact)
             options.put("email", email)
             options.put("method", "upi")

@@ -52,7 +52,7 @@ class UpiVpaCallback(
             try {
                 options = JSONObject()
                 options.put("currency", activity.subscriptionData().currency)
-                options.put("amount", activity.amount.toInt() * 100)
+                options.put("amount", Math.round(activity.amount * 100))
                 options.put("contact", contact)
                 options.put("email", email)
             } catch (e: Exception) {

@@ -27,8 +27,8 @@ class WalletItemClickListener(
         if (contact.length < 10 || contact.length > 15) contact = "9000000000"
         try {
             paymentParams.put("currency", activity.getSubscriptionViewModel().currency)
-            // The amount is converted to an Int and multiplied by 100, so 499 becomes 49900.
-            paymentParams.put("amount", activity.amount.toInt() * 100)
+            // The amount is multiplied by 100 and rounded, so 499 becomes 49900.
+            paymentParams.put("amount", Math.round(activity.amount * 100))
             paymentParams.put("contact", contact)
             paymentParams.put("email", email)
             paymentParams.put("method", "emi")
