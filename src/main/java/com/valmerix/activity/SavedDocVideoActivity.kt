@@ -83,11 +83,11 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
                     Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf")
                     val builder = StringBuilder()
                     builder.append("#")
-                    doubtListAdapter.primaryColor = builder.append(Integer.toHexString(
+                    doubtListAdapter.primaryColor = builder.append(String.format("%06x",
                         ContextCompat.getColor(this, R.color.pure_black) and 0xffffff)).toString()
                     val builder2 = StringBuilder()
                     builder2.append("#")
-                    doubtListAdapter.secondaryColor = builder2.append(Integer.toHexString(
+                    doubtListAdapter.secondaryColor = builder2.append(String.format("%06x",
                         ContextCompat.getColor(this, R.color.screen_bg_white) and 0xffffff)).toString()
                     (binding.firstView as RecyclerView).adapter = doubtListAdapter
                     return

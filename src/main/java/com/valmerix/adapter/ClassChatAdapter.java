@@ -82,8 +82,8 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/lato_regular.ttf");
 
-    textColor = "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(activity, ColorRes.pure_black) & 0xffffff);
-    backgroundColor = "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(activity, ColorRes.screen_bg_white) & 0xffffff);
+    textColor = "#" + String.format("%06x", androidx.core.content.ContextCompat.getColor(activity, ColorRes.pure_black) & 0xffffff);
+    backgroundColor = "#" + String.format("%06x", androidx.core.content.ContextCompat.getColor(activity, ColorRes.screen_bg_white) & 0xffffff);
 
     if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
       final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();

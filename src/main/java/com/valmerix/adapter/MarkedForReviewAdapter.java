@@ -48,12 +48,10 @@ public final class MarkedForReviewAdapter extends RecyclerView.Adapter<RecyclerV
         this.context = context;
         this.questions = questions;
         cacheManager = new UserCacheManager(context);
-        // Masking with 0x00ffffff drops the alpha byte so the value can go into CSS.
-        // Integer.toHexString adds no leading zeros, so a colour whose red byte is zero gives
-        // fewer than six digits; pure black becomes "#0". That short form is why the HTML later
-        // has "#0;" rewritten to "#000;".
-        blackColor = "#" + Integer.toHexString(ContextCompat.getColor(context, ColorRes.pure_black) & 0x00ffffff);
-        whiteColor = "#" + Integer.toHexString(ContextCompat.getColor(context, ColorRes.screen_bg_white) & 0x00ffffff);
+        // Masking with 0x00ffffff drops the alpha byte so the value can go into CSS, written as
+        // six hex digits with leading zeros; pure black becomes "#000000".
+        blackColor = "#" + String.format("%06x", ContextCompat.getColor(context, ColorRes.pure_black) & 0x00ffffff);
+        whiteColor = "#" + String.format("%06x", ContextCompat.getColor(context, ColorRes.screen_bg_white) & 0x00ffffff);
     }
 
     @Override
