@@ -63,7 +63,7 @@ public class RecentlyViewedFragment extends Fragment {
                 ((SwipeRefreshLayout) binding.imageView).setRefreshing(false);
                 ((ProgressWheel) ((PlaceholderRetryBinding) binding.primaryText).wheelPrimary).stop();
                 ((ProgressWheel) ((PlaceholderRetryBinding) binding.primaryText).wheelPrimary).setVisibility(View.GONE);
-                // An empty reply keeps the old rows and only shows the "no documents found" text.
+                // An empty reply clears the old rows and shows the "no documents found" text.
                 if (contents.size() != 0) {
                     // Replaced in place because the adapter holds this same list instance.
                     recentContents.clear();
@@ -73,6 +73,8 @@ public class RecentlyViewedFragment extends Fragment {
                     ((RelativeLayout) ((PlaceholderRetryBinding) binding.primaryText).contentLayout).setVisibility(View.GONE);
 
                 } else {
+                    recentContents.clear();
+                    adapter.notifyDataSetChanged();
                     ((PlaceholderRetryBinding) binding.primaryText).titleText.setText(R.string.no_documents_found);
                     ((RelativeLayout) ((PlaceholderRetryBinding) binding.primaryText).contentLayout).setVisibility(View.VISIBLE);
                 }
