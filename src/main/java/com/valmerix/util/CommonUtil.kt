@@ -318,17 +318,20 @@ class CommonUtil {
         @JvmStatic
         fun formatText(html: String?): Spanned = fromHtml(html)
 
-        /** The first [length] characters of the text without the blank lines and spaces at its end. */
+        /**
+         * The first [length] characters of the text without the blank lines and spaces at its end,
+         * keeping its spans (links, styles).
+         */
         @JvmStatic
-        fun trimText(text: CharSequence?, length: Int): String {
+        fun trimText(text: CharSequence?, length: Int): CharSequence {
             if (text == null) return ""
             var end = minOf(length, text.length)
             while (end > 0 && Character.isWhitespace(text[end - 1])) end--
-            return text.subSequence(0, end).toString()
+            return text.subSequence(0, end)
         }
 
         @JvmStatic
-        fun trimText(length: Int, text: CharSequence?): String = trimText(text, length)
+        fun trimText(length: Int, text: CharSequence?): CharSequence = trimText(text, length)
 
         /** The text cut to [max] characters with "..." when longer. */
         @JvmStatic

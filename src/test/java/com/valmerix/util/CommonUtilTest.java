@@ -27,7 +27,10 @@ public class CommonUtilTest {
     @Test
     public void htmlTextLosesItsTrailingBlankLines() {
         CharSequence html = CommonUtil.Companion.fromHtml("<p>What is <b>2 + 2</b>?</p>");
-        assertEquals("What is 2 + 2?", CommonUtil.Companion.trimText(html, html.length()));
+        CharSequence trimmed = CommonUtil.Companion.trimText(html, html.length());
+        assertEquals("What is 2 + 2?", trimmed.toString());
+        // Its bold (as an FAQ answer's links) stays.
+        assertEquals(1, ((android.text.Spanned) trimmed).getSpans(0, trimmed.length(), android.text.style.StyleSpan.class).length);
         assertEquals("ab", CommonUtil.Companion.trimText(3, "ab cd"));
     }
 
