@@ -58,7 +58,10 @@ public final class BlockedUserAdapter extends RecyclerView.Adapter<BlockedUserAd
         if (!TextUtils.isEmpty(user.getImg()))
             Picasso.get().load(user.getImg().replace(" ", "+")).transform(new CircleTransform(0))
                     .placeholder(ImageRes.user_icon_placeholder).into(holder.ivUserImage);
-        else holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (itemListener != null && pos != RecyclerView.NO_POSITION) itemListener.blockedViewClick(blockedUsers.get(pos), pos, (View) v.getParent());

@@ -77,6 +77,10 @@ public final class ChapterContentAdapter extends RecyclerView.Adapter<ChapterCon
         holder.tvSubtitle.setText(content.getPagesAndDuration());
         if (!TextUtils.isEmpty(content.getIconLink()))
             Picasso.get().load(content.getIconLink().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setAlpha(!freeOnly && isLocked(content) ? 0.5f : 1f);
         holder.itemView.setOnClickListener(v -> openContent(content));
     }

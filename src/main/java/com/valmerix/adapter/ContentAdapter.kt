@@ -52,6 +52,10 @@ class ContentAdapter(
         holder.tvTitle.text = item.title
         holder.tvSubtitle.text = item.duration
         if (!item.iconLink.isNullOrEmpty()) Picasso.get().load(item.iconLink.replace(" ", "+")).into(holder.ivIcon)
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon)
+            holder.ivIcon.setImageDrawable(null)
+        }
         holder.itemView.setOnClickListener { v ->
             val pos = holder.bindingAdapterPosition
             if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos, v)

@@ -52,6 +52,10 @@ public final class ContentListAdapter extends RecyclerView.Adapter<ContentListAd
         holder.tvSubtitle.setText(content.getPagesAndDuration());
         if (!TextUtils.isEmpty(content.getIconLink()))
             Picasso.get().load(content.getIconLink().replace(" ", "+")).into(holder.ivIcon);
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(new ActionClickListener(8, this, content));
     }
 

@@ -86,6 +86,10 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseListAdap
             tvCourseName.setText(name);
             if (!TextUtils.isEmpty(image))
                 Picasso.get().load(image.replace(" ", "+")).into(ivCourseImage);
+            else {
+                Picasso.get().cancelRequest(ivCourseImage);
+                ivCourseImage.setImageDrawable(null);
+            }
         }
     }
 }

@@ -42,6 +42,9 @@ public final class DirectCoursesAdapter extends RecyclerView.Adapter<DirectCours
         holder.binding.tvCourseName.setText(course.getTitle());
         if (!TextUtils.isEmpty(course.getImage())) {
             Picasso.get().load(course.getImage().replace(" ", "+")).into(holder.binding.ivCourseImage);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.ivCourseImage);
+            holder.binding.ivCourseImage.setImageDrawable(null);
         }
         holder.binding.cardView.setOnClickListener(new CardClickListener(this, holder));
     }

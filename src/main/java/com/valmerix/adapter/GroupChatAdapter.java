@@ -158,6 +158,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 requestCreator2.into(ui.ivUserImage, null);
             }
             else {
+                Picasso.get().cancelRequest(ui.ivUserImage);
                 ui.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
             }
             String e2 = CommonUtil.Companion.formatName(context, answerData.getName());

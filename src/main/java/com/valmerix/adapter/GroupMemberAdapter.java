@@ -57,7 +57,10 @@ public final class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAd
         if (!TextUtils.isEmpty(user.getImg()))
             Picasso.get().load(user.getImg().replace(" ", "+")).transform(new CircleTransform(0))
                     .placeholder(ImageRes.user_icon_placeholder).into(holder.ivUserImage);
-        else holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageResource(ImageRes.user_icon_placeholder);
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (listener != null && pos != RecyclerView.NO_POSITION) listener.memberViewClick(userList.get(pos), pos, (View) v.getParent());

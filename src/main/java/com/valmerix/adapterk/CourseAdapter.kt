@@ -38,6 +38,10 @@ class CourseAdapter(
         holder.tvSubtitle.text = course.rating
         val image = course.image
         if (!TextUtils.isEmpty(image)) Picasso.get().load(image!!.replace(" ", "+")).into(holder.ivIcon)
+        else {
+            Picasso.get().cancelRequest(holder.ivIcon)
+            holder.ivIcon.setImageDrawable(null)
+        }
         holder.itemView.setOnClickListener {
             val pos = holder.bindingAdapterPosition
             if (pos != RecyclerView.NO_POSITION) onItemClick(getItem(pos), pos)
