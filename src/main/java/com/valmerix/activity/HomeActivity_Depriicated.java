@@ -1551,10 +1551,11 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
             // Only the hour is set to 0. Minutes and seconds stay as they are, which does not
-            // affect the formatted date. Yesterday is exactly 86400000 ms (24 h) earlier.
+            // affect the formatted date. Yesterday is one calendar day earlier.
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             Date today = new Date(calendar.getTimeInMillis());
-            Date yesterDay = new Date(calendar.getTimeInMillis() - 86400000L);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
+            Date yesterDay = new Date(calendar.getTimeInMillis());
             String y = AppConstants.dateFormat.format(yesterDay);
             String t = AppConstants.dateFormat.format(today);
             int streak = 0;

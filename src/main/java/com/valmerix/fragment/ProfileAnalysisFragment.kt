@@ -2122,8 +2122,8 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             // decides the row that gets queried.
             cal[Calendar.HOUR_OF_DAY] = 0
             val today = Date(cal.timeInMillis)
-            val yesterday =
-                Date(today.time - 24 * 60 * 60 * 1000L)
+            cal.add(Calendar.DAY_OF_MONTH, -1)
+            val yesterday = Date(cal.timeInMillis)
             val yesterdayDate =
                 com.valmerix.constant.AppConstants.DAY_FORMAT.format(yesterday)
             val todayDate =
@@ -2147,6 +2147,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 cursor.close()
 
             } else {
+                cursor?.close()
                 val yesterdayStreakUri = Uri.withAppendedPath(
                     com.valmerix.sqlite.StreakContract.StreakEntry.CONTENT_URI, yesterdayDate
                 )
@@ -2157,8 +2158,8 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     )
                 if (cursor1 != null && cursor1.moveToFirst()) {
                     streakStatus  = cursor1.getInt(1)
-                    cursor1.close()
                 }
+                cursor1?.close()
             }
 
             if (streakStatus != 0) {
