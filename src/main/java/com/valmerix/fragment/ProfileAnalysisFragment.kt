@@ -1446,9 +1446,9 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     // ANALYTICS: Scroll depth tracking
                     // ─────────────────────────────────────────────
                     val totalHeight = v.getChildAt(0).height.toDouble()
-                    // The ratio is scroll offset over the full child height, so it never reaches
-                    // exactly 100 unless the content fits the viewport; each depth flag is set at
-                    // most once.
+                    // The ratio is scroll offset over the full child height; the bottom is reached
+                    // when the view can scroll no further down. Each depth flag is set at most
+                    // once.
                     val scrollPercent =
                         (scrollY.toDouble() / totalHeight) * 100
 
@@ -1457,7 +1457,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                         scrollQuarterReached = true
                     } else if (scrollPercent >= 50 && scrollPercent < 100 && !scrollHalfReached) {
                         scrollHalfReached = true
-                    } else if (scrollPercent == 100.0 && !scrollFullReached) {
+                    } else if (!v.canScrollVertically(1) && !scrollFullReached) {
                         scrollFullReached = true
                     }
 
