@@ -45,10 +45,9 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
             4 -> {
 
                 val fragment = target as MyActivityFragment
-                // page is advanced before the network check, so an offline tap still skips a page
-                // on the next successful load.
-                fragment.page++
+                // page is advanced only when online, so an offline tap skips no page.
                 if (CommonUtil.isNetworkAvailable(fragment.requireActivity())) {
+                    fragment.page++
                     (fragment.progressBinding!!.progressBar as ProgressBar).visibility = View.VISIBLE
                     val builder = CommonParams.Builder()
                     builder.add("YOUR_API_KEY", "apiKey")
