@@ -27,6 +27,9 @@ public class CalculatorTest {
         MainActivity calculator = (MainActivity) run.followTo(MainActivity.class);
         for (String key : new String[] {"1", "2", "×", "3", "+", "4", "="}) ProgramRun.tap(calculator, key);
         assertTrue(String.valueOf(ProgramRun.texts(calculator)), ProgramRun.texts(calculator).contains("40"));
+        // A negative result goes on into the next sum.
+        for (String key : new String[] {"C", "3", "−", "5", "=", "+", "1", "="}) ProgramRun.tap(calculator, key);
+        assertTrue(String.valueOf(ProgramRun.texts(calculator)), ProgramRun.texts(calculator).contains("-1"));
         // Order of operations and a division by zero.
         assertEquals("7", MainActivity.evaluate("1+2×3"));
         assertNull(MainActivity.evaluate("4÷0"));

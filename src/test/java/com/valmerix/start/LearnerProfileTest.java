@@ -166,10 +166,15 @@ public class LearnerProfileTest {
 
     @Test
     public void theLevelPageAddsUpTheLearnersPoints() {
-        Activity level = fromRiyasAnalysis(new ProgramRun(), ViewIds.rlLearningLevel, com.valmerix.activity.LevelActivity.class);
+        ProgramRun run = new ProgramRun();
+        Activity level = fromRiyasAnalysis(run, ViewIds.rlLearningLevel, com.valmerix.activity.LevelActivity.class);
         // 3 right answers, 90 minutes learnt (9) and 50 for joining; 4 days learnt, the last 3 running.
         assertTrue(String.valueOf(ProgramRun.texts(level)), ProgramRun.waitFor(() -> ProgramRun.texts(level).contains("Level\n62")
                 && ProgramRun.texts(level).stream().anyMatch(t -> t.contains("4 learning days, 3-day streak")), 8000));
+        // Its Achievements open the badges.
+        ProgramRun.tap(level, "Achievements");
+        Activity badges = run.followTo(com.valmerix.activity.BadgesActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(badges)), ProgramRun.texts(badges).contains("3-day streak"));
     }
 
     @Test

@@ -47,5 +47,10 @@ public class RecommendedDocTest {
         assertTrue(!ProgramRun.texts(docs).contains("Laws of motion flash cards"));
         ProgramRun.tap(docs, "Saved documents and videos");
         assertTrue(String.valueOf(ProgramRun.texts(docs)), ProgramRun.waitFor(() -> ProgramRun.texts(docs).containsAll(Arrays.asList("Saved", "Nothing here yet")), 5000));
+        // The first page's unattempted tests card turns to the unattempted tests page.
+        docs.binding.viewPager.setCurrentItem(0);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(docs).contains("Unattempted tests"), 5000));
+        ProgramRun.tap(docs, "Unattempted tests");
+        assertTrue(ProgramRun.waitFor(() -> docs.binding.viewPager.getCurrentItem() == 1, 5000));
     }
 }
