@@ -72,7 +72,7 @@ class MultiActionClickListener2(private val target: Any, private val actionId: I
                 val layout = LayoutInflater.from(target.requireContext()).inflate(LayoutIds.upi_helper, null, false)
                 // A missing close button fails fast here rather than leaving a popup that cannot
                 // be closed.
-                val viewById = androidx.compose.foundation.layout.K.q(ViewIds.close_button, layout) as ImageView?
+                val viewById = androidx.viewbinding.ViewBindings.findChildViewById(layout, ViewIds.close_button) as ImageView?
                 if (viewById == null) {
                     throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(ViewIds.close_button))
                 }

@@ -165,26 +165,26 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         {
             // appBarLayout is only checked for presence and is not passed to the binding.
             missingId = ViewIds.appBarLayout;
-            if ((AppBarLayout) androidx.compose.foundation.layout.K.q(missingId, rootView) == null) {
+            if ((AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId) == null) {
                 break missing;
             }
             missingId = ViewIds.llDocVideoViewed;
-            LinearLayout llDocVideoViewed = (LinearLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            LinearLayout llDocVideoViewed = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (llDocVideoViewed == null) {
                 break missing;
             }
             missingId = ViewIds.llLearningTime;
-            LinearLayout llLearningTime = (LinearLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            LinearLayout llLearningTime = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (llLearningTime == null) {
                 break missing;
             }
             missingId = ViewIds.llOptions;
-            LinearLayout llOptions = (LinearLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            LinearLayout llOptions = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (llOptions == null) {
                 break missing;
             }
             missingId = ViewIds.llPlaceHolder;
-            View placeHolderView = androidx.compose.foundation.layout.K.q(missingId, rootView);
+            View placeHolderView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (placeHolderView == null) {
                 break missing;
             }
@@ -192,48 +192,48 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             // that wrapper.
             PlaceholderRetryBinding llPlaceHolder = PlaceholderRetryBinding.bind(placeHolderView);
             missingId = ViewIds.llShimmer;
-            LinearLayout llShimmer = (LinearLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            LinearLayout llShimmer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (llShimmer == null) {
                 break missing;
             }
             missingId = ViewIds.llTestAttempted;
-            LinearLayout llTestAttempted = (LinearLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            LinearLayout llTestAttempted = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (llTestAttempted == null) {
                 break missing;
             }
             missingId = ViewIds.tabSeparator2;
-            View tabSeparator2 = androidx.compose.foundation.layout.K.q(missingId, rootView);
+            View tabSeparator2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (tabSeparator2 == null) {
                 break missing;
             }
             missingId = ViewIds.tabs;
-            TabLayout tabs = (TabLayout) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            TabLayout tabs = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (tabs == null) {
                 break missing;
             }
             missingId = ViewIds.toolbar;
-            View toolbarView = androidx.compose.foundation.layout.K.q(missingId, rootView);
+            View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (toolbarView == null) {
                 break missing;
             }
             ToolbarBinding.bind(toolbarView);
             missingId = ViewIds.tvDocVideoViewed;
-            TextView tvDocVideoViewed = (TextView) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            TextView tvDocVideoViewed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (tvDocVideoViewed == null) {
                 break missing;
             }
             missingId = ViewIds.tvLearningTime;
-            TextView tvLearningTime = (TextView) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            TextView tvLearningTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (tvLearningTime == null) {
                 break missing;
             }
             missingId = ViewIds.tvTestAttempted;
-            TextView tvTestAttempted = (TextView) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            TextView tvTestAttempted = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (tvTestAttempted == null) {
                 break missing;
             }
             missingId = ViewIds.viewPager;
-            ViewPager viewPager = (ViewPager) androidx.compose.foundation.layout.K.q(missingId, rootView);
+            ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
             if (viewPager == null) {
                 break missing;
             }

@@ -43,10 +43,10 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
         val layout = view as ConstraintLayout
         // Both child views are required; the id of the first missing one is reported below.
         var missingId = R.id.rvSavedList
-        val recyclerView = androidx.compose.foundation.layout.K.q<RecyclerView>(missingId, view)
+        val recyclerView = androidx.viewbinding.ViewBindings.findChildViewById<RecyclerView>(view, missingId)
         if (recyclerView != null) {
             missingId = R.id.toolbar
-            val toolbarView = androidx.compose.foundation.layout.K.q<View>(missingId, view)
+            val toolbarView = androidx.viewbinding.ViewBindings.findChildViewById<View>(view, missingId)
             if (toolbarView != null) {
                 binding = FilterBottomSheetBinding(0, recyclerView, layout, ToolbarBinding.bind(toolbarView))
                 setContentView(layout)

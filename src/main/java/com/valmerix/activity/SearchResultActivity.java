@@ -113,21 +113,21 @@ public class SearchResultActivity extends BaseActivity {
         int id = ViewIds.fragment_container_view;
         // Each nested check sets id before the lookup, so if a view is absent, id names that view
         // in the exception at the end.
-        if ((FrameLayout) androidx.compose.foundation.layout.K.q(id, view) != null) {
+        if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.ivAddTab;
-            ImageView addTabButton = (ImageView) androidx.compose.foundation.layout.K.q(id, view);
+            ImageView addTabButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (addTabButton != null) {
                 id = ViewIds.llTabs;
-                if ((LinearLayout) androidx.compose.foundation.layout.K.q(id, view) != null) {
+                if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                     id = ViewIds.tabs;
-                    CustomTabLayout tabs = (CustomTabLayout) androidx.compose.foundation.layout.K.q(id, view);
+                    CustomTabLayout tabs = (CustomTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (tabs != null) {
                         id = ViewIds.toolbar;
-                        View toolbarView = androidx.compose.foundation.layout.K.q(id, view);
+                        View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (toolbarView != null) {
                             ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                             id = ViewIds.viewPager;
-                            if ((ViewPager) androidx.compose.foundation.layout.K.q(id, view) != null) {
+                            if ((ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                 RelativeLayout root = (RelativeLayout) view;
                                 // The binding keeps the add-tab button, root, tabs and toolbar;
                                 // its secondaryText field holds the toolbar binding and its tabs

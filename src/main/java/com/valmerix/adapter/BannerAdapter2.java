@@ -68,25 +68,25 @@ public final class BannerAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             View view = LayoutInflater.from(activity).inflate(LayoutIds.dynamic_banner_new, parent, false);
             CardView cardView = (CardView) view;
             int i = ViewIds.cvViewResult;
-            TextView cvViewResult = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+            TextView cvViewResult = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (cvViewResult != null) {
                 i = ViewIds.ivCatIcon;
-                ImageView ivCatIcon = (ImageView) androidx.compose.foundation.layout.K.q(i, view);
+                ImageView ivCatIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (ivCatIcon != null) {
                     i = ViewIds.tv1;
-                    TextView tv1 = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                    TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (tv1 != null) {
                         i = ViewIds.tvAttemptAgain;
-                        TextView tvAttemptAgain = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                        TextView tvAttemptAgain = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (tvAttemptAgain != null) {
                             i = ViewIds.tvCatName;
-                            TextView tvCatName = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                            TextView tvCatName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (tvCatName != null) {
                                 i = ViewIds.tvUnlockCourses;
-                                TextView tvUnlockCourses = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                                TextView tvUnlockCourses = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (tvUnlockCourses != null) {
                                     i = ViewIds.tvUnlockDocsVids;
-                                    TextView tvUnlockDocsVids = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                                    TextView tvUnlockDocsVids = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (tvUnlockDocsVids != null) {
                                         DialogShareBinding dialogShareBinding = new DialogShareBinding(cardView, cardView, ivCatIcon, tvCatName, tvUnlockCourses);
                                         return new BannerHolder(dialogShareBinding);
@@ -109,10 +109,10 @@ public final class BannerAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         View view = LayoutInflater.from(activity).inflate(LayoutIds.alldocvid_chapterwise_parent_item, parent, false);
         LinearLayout layout = (LinearLayout) view;
         int i = ViewIds.rvContnt;
-        RecyclerView rvContnt = (RecyclerView) androidx.compose.foundation.layout.K.q(i, view);
+        RecyclerView rvContnt = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (rvContnt != null) {
             i = ViewIds.tvChapterTitle;
-            TextView tvChapterTitle = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+            TextView tvChapterTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (tvChapterTitle != null) {
                 SwitchableRootBinding switchableRootBinding = new SwitchableRootBinding(layout, rvContnt, tvChapterTitle, 0);
                 return new ChapterHolder(switchableRootBinding);

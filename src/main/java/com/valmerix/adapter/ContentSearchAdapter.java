@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -211,75 +211,75 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(LayoutIds.itemview_vertical_content_search, recyclerView, false);
         // Each required child view is looked up in turn; the first missing one is reported by its id.
         int id = ViewIds.imageViewContent;
-        ImageView imageViewContent = (ImageView) K.q(id, inflate);
+        ImageView imageViewContent = (ImageView) ViewBindings.findChildViewById(inflate, id);
         if (imageViewContent != null) {
             id = ViewIds.imageViewRate;
-            ImageView imageViewRate = (ImageView) K.q(id, inflate);
+            ImageView imageViewRate = (ImageView) ViewBindings.findChildViewById(inflate, id);
             if (imageViewRate != null) {
                 id = ViewIds.ivIconImage;
-                RoundedImageView ivIconImage = (RoundedImageView) K.q(id, inflate);
+                RoundedImageView ivIconImage = (RoundedImageView) ViewBindings.findChildViewById(inflate, id);
                 if (ivIconImage != null) {
                     id = ViewIds.llCourseStats;
-                    LinearLayout llCourseStats = (LinearLayout) K.q(id, inflate);
+                    LinearLayout llCourseStats = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                     if (llCourseStats != null) {
                         id = ViewIds.llDocuments;
-                        LinearLayout llDocuments = (LinearLayout) K.q(id, inflate);
+                        LinearLayout llDocuments = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                         if (llDocuments != null) {
                             id = ViewIds.llSubCourses;
                             // The sub-course views are required to exist, but they are not stored
                             // in the binding.
-                            if (((LinearLayout) K.q(id, inflate)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
                                 id = ViewIds.llTests;
-                                LinearLayout llTests = (LinearLayout) K.q(id, inflate);
+                                LinearLayout llTests = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                 if (llTests != null) {
                                     id = ViewIds.llVideos;
-                                    LinearLayout llVideos = (LinearLayout) K.q(id, inflate);
+                                    LinearLayout llVideos = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                     if (llVideos != null) {
                                         id = ViewIds.mCardView;
-                                        CardView mCardView = (CardView) K.q(id, inflate);
+                                        CardView mCardView = (CardView) ViewBindings.findChildViewById(inflate, id);
                                         if (mCardView != null) {
                                             // The root of the row layout must be a RelativeLayout;
                                             // it becomes the view held by the holder.
                                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                             id = ViewIds.rlRatingCommentLayout;
-                                            LinearLayout rlRatingCommentLayout = (LinearLayout) K.q(id, inflate);
+                                            LinearLayout rlRatingCommentLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                             if (rlRatingCommentLayout != null) {
                                                 id = ViewIds.rlVidIcon;
-                                                RelativeLayout rlVidIcon = (RelativeLayout) K.q(id, inflate);
+                                                RelativeLayout rlVidIcon = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                                 if (rlVidIcon != null) {
                                                     id = ViewIds.tvContentRating;
-                                                    TextView tvContentRating = (TextView) K.q(id, inflate);
+                                                    TextView tvContentRating = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                     if (tvContentRating != null) {
                                                         id = ViewIds.tvContentTitle;
-                                                        TextView tvContentTitle = (TextView) K.q(id, inflate);
+                                                        TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                         if (tvContentTitle != null) {
                                                             id = ViewIds.tvContentViews;
-                                                            TextView tvContentViews = (TextView) K.q(id, inflate);
+                                                            TextView tvContentViews = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                             if (tvContentViews != null) {
                                                                 id = ViewIds.tvDocumentCount;
-                                                                TextView tvDocumentCount = (TextView) K.q(id, inflate);
+                                                                TextView tvDocumentCount = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                 if (tvDocumentCount != null) {
                                                                     id = ViewIds.tvLabelDocuments;
-                                                                    TextView tvLabelDocuments = (TextView) K.q(id, inflate);
+                                                                    TextView tvLabelDocuments = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                     if (tvLabelDocuments != null) {
                                                                         id = ViewIds.tvLabelSubCourses;
-                                                                        if (((TextView) K.q(id, inflate)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                                                             id = ViewIds.tvLabelTests;
-                                                                            TextView tvLabelTests = (TextView) K.q(id, inflate);
+                                                                            TextView tvLabelTests = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                             if (tvLabelTests != null) {
                                                                                 id = ViewIds.tvLabelVideos;
-                                                                                TextView tvLabelVideos = (TextView) K.q(id, inflate);
+                                                                                TextView tvLabelVideos = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                                 if (tvLabelVideos != null) {
                                                                                     id = ViewIds.tvSubCourses;
-                                                                                    if (((TextView) K.q(id, inflate)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                                                                         id = ViewIds.tvTestCount;
-                                                                                        TextView tvTestCount = (TextView) K.q(id, inflate);
+                                                                                        TextView tvTestCount = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                                         if (tvTestCount != null) {
                                                                                             id = ViewIds.tvUnlock;
-                                                                                            TextView tvUnlock = (TextView) K.q(id, inflate);
+                                                                                            TextView tvUnlock = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                                             if (tvUnlock != null) {
                                                                                                 id = ViewIds.tvVideoCount;
-                                                                                                TextView tvVideoCount = (TextView) K.q(id, inflate);
+                                                                                                TextView tvVideoCount = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                                                                 if (tvVideoCount != null) {
                                                                                                     ContentSearchItemBinding contentSearchItemBinding = new ContentSearchItemBinding(relativeLayout,
                                                                                                             imageViewContent, imageViewRate, ivIconImage, llCourseStats, llDocuments,

@@ -120,51 +120,51 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
         int id = ViewIds.ivCourseImage;
         // Each required child is looked up in turn, and id is reassigned before every lookup so
         // that a failure can report which view was missing.
-        RoundedImageView ivCourseImage = (RoundedImageView) androidx.compose.foundation.layout.K.q(id,view);
+        RoundedImageView ivCourseImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (ivCourseImage != null) {
             id = ViewIds.linearLayout;
             // This view and llCourseStats and rlCourseItem are checked for presence only and are
             // not passed into the binding; the layout must still contain them or inflation fails.
-            if ((LinearLayout) androidx.compose.foundation.layout.K.q(id,view) != null) {
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                 id = ViewIds.llCourseStats;
-                if ((LinearLayout) androidx.compose.foundation.layout.K.q(id,view) != null) {
+                if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                     id = ViewIds.llDocuments;
-                    LinearLayout llDocuments = (LinearLayout) androidx.compose.foundation.layout.K.q(id,view);
+                    LinearLayout llDocuments = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (llDocuments != null) {
                         id = ViewIds.llLecture;
-                        LinearLayout llLecture = (LinearLayout) androidx.compose.foundation.layout.K.q(id,view);
+                        LinearLayout llLecture = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (llLecture != null) {
                             id = ViewIds.llTests;
-                            LinearLayout llTests = (LinearLayout) androidx.compose.foundation.layout.K.q(id,view);
+                            LinearLayout llTests = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (llTests != null) {
                                 id = ViewIds.mCardView;
-                                CardView mCardView = (CardView) androidx.compose.foundation.layout.K.q(id,view);
+                                CardView mCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (mCardView != null) {
                                     id = ViewIds.rlCourseItem;
-                                    if ((RelativeLayout) androidx.compose.foundation.layout.K.q(id,view) != null) {
+                                    if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                         id = ViewIds.tvCost;
-                                        TextView tvCost = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                        TextView tvCost = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (tvCost != null) {
                                             id = ViewIds.tvDocumentCount;
-                                            TextView tvDocumentCount = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                            TextView tvDocumentCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if (tvDocumentCount != null) {
                                                 id = ViewIds.tvLabelDocuments;
-                                                TextView tvLabelDocuments = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                TextView tvLabelDocuments = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if (tvLabelDocuments != null) {
                                                     id = ViewIds.tvLabelLecture;
-                                                    TextView tvLabelLecture = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                    TextView tvLabelLecture = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                     if (tvLabelLecture != null) {
                                                         id = ViewIds.tvLabelTests;
-                                                        TextView tvLabelTests = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                        TextView tvLabelTests = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                         if (tvLabelTests != null) {
                                                             id = ViewIds.tvLectureCount;
-                                                            TextView tvLectureCount = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                            TextView tvLectureCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                             if (tvLectureCount != null) {
                                                                 id = ViewIds.tvTestCount;
-                                                                TextView tvTestCount = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                                TextView tvTestCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                 if (tvTestCount != null) {
                                                                     id = ViewIds.tvTitle;
-                                                                    TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(id,view);
+                                                                    TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                     if (tvTitle != null) {
                                                                         // Built only after all fourteen lookups succeed; the
                                                                         // root is cast to LinearLayout, so the layout's

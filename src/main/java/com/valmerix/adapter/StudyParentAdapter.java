@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -266,119 +266,119 @@ public final class StudyParentAdapter extends RecyclerView.Adapter {
         CardView cardView = (CardView) view;
         // Each required child view is looked up in turn; the first missing one is reported by its resource name
         int id = ViewIds.cvViewMore1;
-        CardView cvViewMore1 = (CardView) K.q(id, view);
+        CardView cvViewMore1 = (CardView) ViewBindings.findChildViewById(view, id);
         if (cvViewMore1 != null) {
 
             id = ViewIds.llContentCount;
-            LinearLayout llContentCount = (LinearLayout) K.q(id, view);
+            LinearLayout llContentCount = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llContentCount != null) {
 
                 id = ViewIds.llDocuments;
-                LinearLayout llDocuments = (LinearLayout) K.q(id, view);
+                LinearLayout llDocuments = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (llDocuments != null) {
 
                     id = ViewIds.llSubCourses;
-                    LinearLayout llSubCourses = (LinearLayout) K.q(id, view);
+                    LinearLayout llSubCourses = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (llSubCourses != null) {
 
                         id = ViewIds.llTests;
-                        LinearLayout llTests = (LinearLayout) K.q(id, view);
+                        LinearLayout llTests = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (llTests != null) {
 
                             id = ViewIds.llVideos;
-                            LinearLayout llVideos = (LinearLayout) K.q(id, view);
+                            LinearLayout llVideos = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (llVideos != null) {
 
                                 id = ViewIds.lrMainItemView;
-                                LinearLayout lrMainItemView = (LinearLayout) K.q(id, view);
+                                LinearLayout lrMainItemView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (lrMainItemView != null) {
 
                                     id = ViewIds.lrNoaActivity;
-                                    LinearLayout lrNoaActivity = (LinearLayout) K.q(id, view);
+                                    LinearLayout lrNoaActivity = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (lrNoaActivity != null) {
 
                                         id = ViewIds.lrStreakDetail;
-                                        LinearLayout lrStreakDetail = (LinearLayout) K.q(id, view);
+                                        LinearLayout lrStreakDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (lrStreakDetail != null) {
 
                                             id = ViewIds.rlDates;
-                                            RelativeLayout rlDates = (RelativeLayout) K.q(id, view);
+                                            RelativeLayout rlDates = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (rlDates != null) {
 
                                                 id = ViewIds.rlMainItem;
-                                                RelativeLayout rlMainItem = (RelativeLayout) K.q(id, view);
+                                                RelativeLayout rlMainItem = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                 if (rlMainItem != null) {
 
                                                     id = ViewIds.rlNoMoreActivities;
-                                                    RelativeLayout rlNoMoreActivities = (RelativeLayout) K.q(id, view);
+                                                    RelativeLayout rlNoMoreActivities = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                     if (rlNoMoreActivities != null) {
 
                                                         id = ViewIds.rvChildStudy;
-                                                        RecyclerView rvChildStudy = (RecyclerView) K.q(id, view);
+                                                        RecyclerView rvChildStudy = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                         if (rvChildStudy != null) {
 
                                                             id = ViewIds.tvContentCount;
-                                                            TextView tvContentCount = (TextView) K.q(id, view);
+                                                            TextView tvContentCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (tvContentCount != null) {
 
                                                                 id = ViewIds.tvDate;
-                                                                TextView tvDate = (TextView) K.q(id, view);
+                                                                TextView tvDate = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (tvDate != null) {
 
                                                                     id = ViewIds.tvDay;
-                                                                    TextView tvDay = (TextView) K.q(id, view);
+                                                                    TextView tvDay = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (tvDay != null) {
 
                                                                         id = ViewIds.tvDocCount;
-                                                                        TextView tvDocCount = (TextView) K.q(id, view);
+                                                                        TextView tvDocCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (tvDocCount != null) {
 
                                                                             id = ViewIds.tvLabelDocuments;
-                                                                            TextView tvLabelDocuments = (TextView) K.q(id, view);
+                                                                            TextView tvLabelDocuments = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvLabelDocuments != null) {
 
                                                                                 id = ViewIds.tvLabelSubCourses;
-                                                                                TextView tvLabelSubCourses = (TextView) K.q(id, view);
+                                                                                TextView tvLabelSubCourses = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvLabelSubCourses != null) {
 
                                                                                     id = ViewIds.tvLabelTests;
-                                                                                    TextView tvLabelTests = (TextView) K.q(id, view);
+                                                                                    TextView tvLabelTests = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvLabelTests != null) {
 
                                                                                         id = ViewIds.tvLabelVideos;
-                                                                                        TextView tvLabelVideos = (TextView) K.q(id, view);
+                                                                                        TextView tvLabelVideos = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvLabelVideos != null) {
 
                                                                                             id = ViewIds.tvNoactivity;
-                                                                                            TextView tvNoactivity = (TextView) K.q(id, view);
+                                                                                            TextView tvNoactivity = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvNoactivity != null) {
 
                                                                                                 id = ViewIds.tvStartLearning;
-                                                                                                TextView tvStartLearning = (TextView) K.q(id, view);
+                                                                                                TextView tvStartLearning = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvStartLearning != null) {
 
                                                                                                     id = ViewIds.tvStrk;
-                                                                                                    TextView tvStrk = (TextView) K.q(id, view);
+                                                                                                    TextView tvStrk = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvStrk != null) {
 
                                                                                                         id = ViewIds.tvSubCourses;
-                                                                                                        TextView tvSubCourses = (TextView) K.q(id, view);
+                                                                                                        TextView tvSubCourses = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvSubCourses != null) {
 
                                                                                                             id = ViewIds.tvTstCount;
-                                                                                                            TextView tvTstCount = (TextView) K.q(id, view);
+                                                                                                            TextView tvTstCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvTstCount != null) {
 
                                                                                                                 id = ViewIds.tvVidCount;
-                                                                                                                TextView tvVidCount = (TextView) K.q(id, view);
+                                                                                                                TextView tvVidCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvVidCount != null) {
 
                                                                                                                     id = ViewIds.tvViewMore1;
-                                                                                                                    TextView tvViewMore1 = (TextView) K.q(id, view);
+                                                                                                                    TextView tvViewMore1 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvViewMore1 != null) {
 
                                                                                                                         id = ViewIds.vSeparator;
-                                                                                                                        View vSeparator = K.q(id, view);
+                                                                                                                        View vSeparator = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (vSeparator != null) {
                                                                                                                             // Reached only when every lookup returned a view;
                                                                                                                             // the root card fills the first two slots.

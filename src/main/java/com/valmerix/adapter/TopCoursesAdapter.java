@@ -117,7 +117,7 @@ public final class TopCoursesAdapter extends RecyclerView.Adapter {
      * Finds a child view by id, or throws NullPointerException naming the missing resource.
      */
     private static View requireView(View root, int id) {
-        View child = androidx.compose.foundation.layout.K.q(id, root);
+        View child = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.foundation.layout.K
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -54,14 +54,14 @@ class AnalysisHeaderAdapter(
         val view = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.analysis_header_item, parent, false)
         var viewId = ViewIds.analysisItemTv
-        val itemText = K.q(viewId, view) as TextView?
+        val itemText = ViewBindings.findChildViewById(view, viewId) as TextView?
         if (itemText != null) {
             viewId = ViewIds.iconAnalysisItem
-            val itemIcon = K.q(viewId, view) as RoundedImageView?
+            val itemIcon = ViewBindings.findChildViewById(view, viewId) as RoundedImageView?
             if (itemIcon != null) {
                 val layout = view as ConstraintLayout
                 viewId = ViewIds.view6
-                val separatorView = K.q<View>(viewId, view)
+                val separatorView = ViewBindings.findChildViewById<View>(view, viewId)
                 if (separatorView != null) {
                     val binding = LearnMoreDialogBinding(layout, itemText, itemIcon, layout, separatorView)
                     return HeaderViewHolder(binding)

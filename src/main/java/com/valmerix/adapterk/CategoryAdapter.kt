@@ -3,7 +3,7 @@ package com.valmerix.adapterk
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.K
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -46,10 +46,10 @@ class CategoryAdapter(
         val view = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.item_category_layout, parent, false)
         var viewId = ViewIds.catTitle
-        val titleView = K.q(viewId, view) as MaterialTextView?
+        val titleView = ViewBindings.findChildViewById(view, viewId) as MaterialTextView?
         if (titleView != null) {
             viewId = ViewIds.materialRadioButton
-            val radioButton = K.q(viewId, view) as MaterialRadioButton?
+            val radioButton = ViewBindings.findChildViewById(view, viewId) as MaterialRadioButton?
             if (radioButton != null) {
                 val layout = view as ConstraintLayout
                 // The binding receives the root layout and the two child views; the leading 2 is

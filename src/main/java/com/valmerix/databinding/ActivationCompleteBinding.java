@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -75,32 +75,32 @@ public final class ActivationCompleteBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = K.q(id, rootView);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) break missingId;
       id = ViewIds.floatingPromo;
-      View floatingPromo = K.q(id, rootView);
+      View floatingPromo = ViewBindings.findChildViewById(rootView, id);
       if (floatingPromo == null) break missingId;
       FloatingPromoBinding floatingPromoBinding = FloatingPromoBinding.bind(floatingPromo);
       id = ViewIds.ivUserImage;
-      ImageView ivUserImage = K.q(id, rootView);
+      ImageView ivUserImage = ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) break missingId;
       id = ViewIds.llAbout;
-      LinearLayout llAbout = K.q(id, rootView);
+      LinearLayout llAbout = ViewBindings.findChildViewById(rootView, id);
       if (llAbout == null) break missingId;
       id = ViewIds.tabs;
-      TabLayout tabs = K.q(id, rootView);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) break missingId;
       id = ViewIds.tvEditProfile;
-      TextView tvEditProfile = K.q(id, rootView);
+      TextView tvEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvEditProfile == null) break missingId;
       id = ViewIds.tvInfinity;
-      TextView tvInfinity = K.q(id, rootView);
+      TextView tvInfinity = ViewBindings.findChildViewById(rootView, id);
       if (tvInfinity == null) break missingId;
       id = ViewIds.tvUpgrade;
-      TextView tvUpgrade = K.q(id, rootView);
+      TextView tvUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgrade == null) break missingId;
       id = ViewIds.viewPager;
-      ViewPager viewPager = K.q(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) break missingId;
       return new ActivationCompleteBinding((CoordinatorLayout) rootView, appBarLayout,
           floatingPromoBinding, ivUserImage, llAbout, tabs, tvEditProfile, tvInfinity, tvUpgrade,

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -76,44 +76,44 @@ public final class ActivityCourseBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.ivCourseImage;
-      ImageView ivCourseImage = (ImageView) K.q(id, rootView);
+      ImageView ivCourseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseImage == null) {
         break missingId;
       }
 
       id = ViewIds.llBuyNow;
-      LinearLayout llBuyNow = (LinearLayout) K.q(id, rootView);
+      LinearLayout llBuyNow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuyNow == null) {
         break missingId;
       }
 
       id = ViewIds.mScroll;
-      NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView mScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mScroll == null) {
         break missingId;
       }
 
       id = ViewIds.noInternet;
-      View noInternetView = K.q(id, rootView);
+      View noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
       EmoneyBinding noInternet = EmoneyBinding.bind(noInternetView);
 
       id = ViewIds.tvCourseTitle;
-      TextView tvCourseTitle = (TextView) K.q(id, rootView);
+      TextView tvCourseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvCourseTypeTag2;
-      TextView tvCourseTypeTag2 = (TextView) K.q(id, rootView);
+      TextView tvCourseTypeTag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTypeTag2 == null) {
         break missingId;
       }
 
       id = ViewIds.viewBlured;
-      View viewBlured = K.q(id, rootView);
+      View viewBlured = ViewBindings.findChildViewById(rootView, id);
       if (viewBlured == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.valmerix.LayoutIds;
@@ -61,19 +61,19 @@ public final class ActivityFlashcardNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.anchorView;
-      RelativeLayout anchorView = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout anchorView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (anchorView == null) {
         break missingId;
       }
 
       id = R.id.controlsLayout;
-      LinearLayout controlsLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = R.id.vPagerFlashCard;
-      ViewPager2 vPagerFlashCard = (ViewPager2) K.q(id, rootView);
+      ViewPager2 vPagerFlashCard = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vPagerFlashCard == null) {
         break missingId;
       }

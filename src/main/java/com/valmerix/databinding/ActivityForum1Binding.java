@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -107,79 +107,79 @@ public final class ActivityForum1Binding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.etQuestion;
-      EditText etQuestion = (EditText) K.q(id, rootView);
+      EditText etQuestion = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.ivBackButton;
-      ImageView ivBackButton = (ImageView) K.q(id, rootView);
+      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton == null) {
         break missingId;
       }
 
       id = ViewIds.llFilter;
-      LinearLayout llFilter = (LinearLayout) K.q(id, rootView);
+      LinearLayout llFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilter == null) {
         break missingId;
       }
 
       id = ViewIds.progressbarsmallnew;
-      View progressbarsmallnew = K.q(id, rootView);
+      View progressbarsmallnew = ViewBindings.findChildViewById(rootView, id);
       if (progressbarsmallnew == null) {
         break missingId;
       }
 
       id = ViewIds.rvQuestions;
-      RecyclerView rvQuestions = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvQuestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuestions == null) {
         break missingId;
       }
 
       id = ViewIds.rvSuggestions;
-      RecyclerView rvSuggestions = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestions == null) {
         break missingId;
       }
 
       id = ViewIds.shimmerLayout;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) K.q(id, rootView);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.trans_overlay;
-      View transOverlay = K.q(id, rootView);
+      View transOverlay = ViewBindings.findChildViewById(rootView, id);
       if (transOverlay == null) {
         break missingId;
       }
 
       id = ViewIds.tvAsk;
-      TextView tvAsk = (TextView) K.q(id, rootView);
+      TextView tvAsk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsk == null) {
         break missingId;
       }
 
       id = ViewIds.tvFilter;
-      TextView tvFilter = (TextView) K.q(id, rootView);
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = ViewIds.tvQuotes;
-      TextView tvQuotes = (TextView) K.q(id, rootView);
+      TextView tvQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotes == null) {
         break missingId;
       }
 
       id = ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) K.q(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = ViewIds.tvSubmitAi;
-      TextView tvSubmitAi = (TextView) K.q(id, rootView);
+      TextView tvSubmitAi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitAi == null) {
         break missingId;
       }

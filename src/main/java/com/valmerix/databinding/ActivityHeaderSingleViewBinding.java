@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -74,28 +74,28 @@ public final class ActivityHeaderSingleViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.progressBar;
-      ProgressBar progressBar = K.q(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) break missingId;
       id = ViewIds.rvTests;
-      RecyclerView rvTests = K.q(id, rootView);
+      RecyclerView rvTests = ViewBindings.findChildViewById(rootView, id);
       if (rvTests == null) break missingId;
       id = ViewIds.tvAll;
-      TextView tvAll = K.q(id, rootView);
+      TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) break missingId;
       id = ViewIds.tvChapterMenu;
-      TextView tvChapterMenu = K.q(id, rootView);
+      TextView tvChapterMenu = ViewBindings.findChildViewById(rootView, id);
       if (tvChapterMenu == null) break missingId;
       id = ViewIds.tvFree;
-      TextView tvFree = K.q(id, rootView);
+      TextView tvFree = ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) break missingId;
       id = ViewIds.tvSubTitle;
-      TextView tvSubTitle = K.q(id, rootView);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) break missingId;
       id = ViewIds.tvTitle;
-      TextView tvTitle = K.q(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) break missingId;
       id = ViewIds.tvViewPlan;
-      TextView tvViewPlan = K.q(id, rootView);
+      TextView tvViewPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPlan == null) break missingId;
       return new ActivityHeaderSingleViewBinding((LinearLayout) rootView, progressBar, rvTests,
           tvAll, tvChapterMenu, tvFree, tvSubTitle, tvTitle, tvViewPlan);

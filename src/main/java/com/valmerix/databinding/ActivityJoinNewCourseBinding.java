@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -89,31 +89,31 @@ public final class ActivityJoinNewCourseBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.ivBackButton;
-            ImageView ivBackButton = K.q(id, rootView);
+            ImageView ivBackButton = ViewBindings.findChildViewById(rootView, id);
             if (ivBackButton == null) break missingId;
             id = R.id.titleText;
-            TextView titleText = K.q(id, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) break missingId;
             id = R.id.searchInput;
-            EditText searchInput = K.q(id, rootView);
+            EditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) break missingId;
             id = ViewIds.rvCourses;
-            RecyclerView rvCourses = K.q(id, rootView);
+            RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
             if (rvCourses == null) break missingId;
             id = R.id.loaderContainer;
-            LinearLayout loaderContainer = K.q(id, rootView);
+            LinearLayout loaderContainer = ViewBindings.findChildViewById(rootView, id);
             if (loaderContainer == null) break missingId;
             id = R.id.emptyText;
-            TextView emptyText = K.q(id, rootView);
+            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) break missingId;
             id = R.id.errorContainer;
-            View errorContainer = K.q(id, rootView);
+            View errorContainer = ViewBindings.findChildViewById(rootView, id);
             if (errorContainer == null) break missingId;
             id = ViewIds.tvTryAgain;
-            TextView tvTryAgain = K.q(id, rootView);
+            TextView tvTryAgain = ViewBindings.findChildViewById(rootView, id);
             if (tvTryAgain == null) break missingId;
             id = R.id.proceedButton;
-            TextView proceedButton = K.q(id, rootView);
+            TextView proceedButton = ViewBindings.findChildViewById(rootView, id);
             if (proceedButton == null) break missingId;
             return new ActivityJoinNewCourseBinding((LinearLayout) rootView, ivBackButton, titleText, new SearchLayout(searchInput),
                     rvCourses, new LoaderLayout(loaderContainer), emptyText, new ErrorLayout(errorContainer, tvTryAgain), proceedButton);

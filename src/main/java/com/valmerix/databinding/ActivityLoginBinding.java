@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.facebook.login.widget.LoginButton;
 import com.valmerix.LayoutIds;
@@ -99,67 +99,67 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.btnLogin;
-      TextView btnLogin = (TextView) K.q(id, rootView);
+      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = ViewIds.cvFacebookButton;
-      CardView cvFacebookButton = (CardView) K.q(id, rootView);
+      CardView cvFacebookButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvFacebookButton == null) {
         break missingId;
       }
 
       id = ViewIds.cvGoogleButton;
-      CardView cvGoogleButton = (CardView) K.q(id, rootView);
+      CardView cvGoogleButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvGoogleButton == null) {
         break missingId;
       }
 
       id = ViewIds.etEmail;
-      EditText etEmail = (EditText) K.q(id, rootView);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = ViewIds.etPassword;
-      EditText etPassword = (EditText) K.q(id, rootView);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = ViewIds.ivShow;
-      ImageView ivShow = (ImageView) K.q(id, rootView);
+      ImageView ivShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShow == null) {
         break missingId;
       }
 
       id = R.id.loginButton;
-      LoginButton loginButton = (LoginButton) K.q(id, rootView);
+      LoginButton loginButton = (LoginButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = ViewIds.rlPlaceholder;
-      RelativeLayout rlPlaceholder = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPlaceholder == null) {
         break missingId;
       }
 
       id = ViewIds.tvLoginWithOTP;
-      TextView tvLoginWithOTP = (TextView) K.q(id, rootView);
+      TextView tvLoginWithOTP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginWithOTP == null) {
         break missingId;
       }
 
       id = ViewIds.tvSignUp;
-      TextView tvSignUp = (TextView) K.q(id, rootView);
+      TextView tvSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }
 
       id = ViewIds.tvTroubleSignIn;
-      TextView tvTroubleSignIn = (TextView) K.q(id, rootView);
+      TextView tvTroubleSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTroubleSignIn == null) {
         break missingId;
       }

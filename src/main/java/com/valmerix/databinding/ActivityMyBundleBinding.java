@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.R;
@@ -65,25 +65,25 @@ public final class ActivityMyBundleBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.ivBackButton;
-      ImageView ivBackButton = (ImageView) K.q(id, rootView);
+      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) K.q(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.progressWheel;
-      ProgressWheel progressWheel = (ProgressWheel) K.q(id, rootView);
+      ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;
       }
 
       id = R.id.rvBundle;
-      RecyclerView rvBundle = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvBundle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBundle == null) {
         break missingId;
       }

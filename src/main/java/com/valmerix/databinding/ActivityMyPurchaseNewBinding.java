@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -157,164 +157,164 @@ public final class ActivityMyPurchaseNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.rlPlaceholder;
-      View rlPlaceholder = K.q(id, rootView);
+      View rlPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (rlPlaceholder == null) {
         break missingId;
       }
 
       id = ViewIds.tvPlaceholder;
-      TextView tvPlaceholder = (TextView) K.q(id, rootView);
+      TextView tvPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholder == null) {
         break missingId;
       }
 
       id = ViewIds.progressWheel;
-      ProgressWheel progressWheel = (ProgressWheel) K.q(id, rootView);
+      ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;
       }
 
       id = ViewIds.retryNow;
-      TextView retryNow = (TextView) K.q(id, rootView);
+      TextView retryNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retryNow == null) {
         break missingId;
       }
 
       id = ViewIds.llMainLayoutNew;
-      LinearLayout llMainLayoutNew = (LinearLayout) K.q(id, rootView);
+      LinearLayout llMainLayoutNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainLayoutNew == null) {
         break missingId;
       }
 
       id = ViewIds.purchasedFailed;
-      View purchasedFailed = K.q(id, rootView);
+      View purchasedFailed = ViewBindings.findChildViewById(rootView, id);
       if (purchasedFailed == null) {
         break missingId;
       }
 
       id = ViewIds.purchaseTitle;
-      TextView purchaseTitle = (TextView) K.q(id, rootView);
+      TextView purchaseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerViewNewPurchase;
-      RecyclerView recyclerViewNewPurchase = (RecyclerView) K.q(id, rootView);
+      RecyclerView recyclerViewNewPurchase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNewPurchase == null) {
         break missingId;
       }
 
       id = ViewIds.cvNoPurchase;
-      View cvNoPurchase = K.q(id, rootView);
+      View cvNoPurchase = ViewBindings.findChildViewById(rootView, id);
       if (cvNoPurchase == null) {
         break missingId;
       }
 
       id = ViewIds.tvExtend;
-      TextView tvExtend = (TextView) K.q(id, rootView);
+      TextView tvExtend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtend == null) {
         break missingId;
       }
 
       id = ViewIds.tvRenewNow;
-      TextView tvRenewNow = (TextView) K.q(id, rootView);
+      TextView tvRenewNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRenewNow == null) {
         break missingId;
       }
 
       id = ViewIds.rvCourseCategories;
-      RecyclerView rvCourseCategories = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCourseCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseCategories == null) {
         break missingId;
       }
 
       id = ViewIds.llIncludedInPackage;
-      LinearLayout llIncludedInPackage = (LinearLayout) K.q(id, rootView);
+      LinearLayout llIncludedInPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIncludedInPackage == null) {
         break missingId;
       }
 
       id = ViewIds.rvIncludedInPackage;
-      RecyclerView rvIncludedInPackage = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvIncludedInPackage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIncludedInPackage == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewallInclude;
-      TextView tvViewallInclude = (TextView) K.q(id, rootView);
+      TextView tvViewallInclude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewallInclude == null) {
         break missingId;
       }
 
       id = ViewIds.shareLL;
-      LinearLayout shareLL = (LinearLayout) K.q(id, rootView);
+      LinearLayout shareLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareLL == null) {
         break missingId;
       }
 
       id = ViewIds.tvShareHeader;
-      TextView tvShareHeader = (TextView) K.q(id, rootView);
+      TextView tvShareHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareHeader == null) {
         break missingId;
       }
 
       id = ViewIds.tvShareValmeRix;
-      TextView tvShareValmeRix = (TextView) K.q(id, rootView);
+      TextView tvShareValmeRix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareValmeRix == null) {
         break missingId;
       }
 
       id = ViewIds.tvShareWhatsApp;
-      TextView tvShareWhatsApp = (TextView) K.q(id, rootView);
+      TextView tvShareWhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsApp == null) {
         break missingId;
       }
 
       id = ViewIds.tvPurchaseStatement;
-      TextView tvPurchaseStatement = (TextView) K.q(id, rootView);
+      TextView tvPurchaseStatement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseStatement == null) {
         break missingId;
       }
 
       id = ViewIds.sepeOne;
-      View sepeOne = K.q(id, rootView);
+      View sepeOne = ViewBindings.findChildViewById(rootView, id);
       if (sepeOne == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewallBuyTogether;
-      TextView tvViewallBuyTogether = (TextView) K.q(id, rootView);
+      TextView tvViewallBuyTogether = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewallBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.rvBuyTogether;
-      RecyclerView rvBuyTogether = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvBuyTogether = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.llRewardData;
-      LinearLayout llRewardData = (LinearLayout) K.q(id, rootView);
+      LinearLayout llRewardData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRewardData == null) {
         break missingId;
       }
 
       id = ViewIds.tvRewards;
-      TextView tvRewards = (TextView) K.q(id, rootView);
+      TextView tvRewards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewards == null) {
         break missingId;
       }
 
       id = ViewIds.llReward;
-      View llRewardView = K.q(id, rootView);
+      View llRewardView = ViewBindings.findChildViewById(rootView, id);
       if (llRewardView == null) {
         break missingId;
       }
       LayoutPurchaseRewardBinding llReward = LayoutPurchaseRewardBinding.bind(llRewardView);
 
       id = ViewIds.rvMyExam;
-      RecyclerView rvMyExam = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvMyExam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyExam == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -110,92 +110,92 @@ public final class ActivityMySavedListBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvPracticeIncorrect;
-      CardView cvPracticeIncorrect = (CardView) K.q(id, rootView);
+      CardView cvPracticeIncorrect = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPracticeIncorrect == null) {
         break missingId;
       }
 
       id = ViewIds.cvViewAll1;
-      CardView cvViewAll1 = (CardView) K.q(id, rootView);
+      CardView cvViewAll1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewAll1 == null) {
         break missingId;
       }
 
       id = ViewIds.freeTag;
-      View freeTag = K.q(id, rootView);
+      View freeTag = ViewBindings.findChildViewById(rootView, id);
       if (freeTag == null) {
         break missingId;
       }
 
       id = ViewIds.llDoubt;
-      LinearLayout llDoubt = (LinearLayout) K.q(id, rootView);
+      LinearLayout llDoubt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDoubt == null) {
         break missingId;
       }
 
       id = ViewIds.llPerMonthBanner;
-      ViewStub llPerMonthBanner = (ViewStub) K.q(id, rootView);
+      ViewStub llPerMonthBanner = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (llPerMonthBanner == null) {
         break missingId;
       }
 
       id = ViewIds.llSavedDoc;
-      LinearLayout llSavedDoc = (LinearLayout) K.q(id, rootView);
+      LinearLayout llSavedDoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSavedDoc == null) {
         break missingId;
       }
 
       id = ViewIds.llSavedVideo;
-      LinearLayout llSavedVideo = (LinearLayout) K.q(id, rootView);
+      LinearLayout llSavedVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSavedVideo == null) {
         break missingId;
       }
 
       id = ViewIds.llTestQuestion;
-      LinearLayout llTestQuestion = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTestQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTestQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.rlPracticeRevise;
-      RelativeLayout rlPracticeRevise = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlPracticeRevise = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPracticeRevise == null) {
         break missingId;
       }
 
       id = ViewIds.rvRevisionList;
-      RecyclerView rvRevisionList = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRevisionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRevisionList == null) {
         break missingId;
       }
 
       id = ViewIds.rvSavedList;
-      RecyclerView rvSavedList = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvSavedList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSavedList == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      View toolbarView = K.q(id, rootView);
+      View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
       ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
 
       id = ViewIds.tvRecentlySaved;
-      TextView tvRecentlySaved = (TextView) K.q(id, rootView);
+      TextView tvRecentlySaved = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecentlySaved == null) {
         break missingId;
       }
 
       id = ViewIds.tvRevisionCourse;
-      TextView tvRevisionCourse = (TextView) K.q(id, rootView);
+      TextView tvRevisionCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevisionCourse == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreSavedList;
-      TextView tvViewMoreSavedList = (TextView) K.q(id, rootView);
+      TextView tvViewMoreSavedList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreSavedList == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -76,33 +76,33 @@ public final class ActivityNewProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.llLevel;
-      LinearLayout llLevel = (LinearLayout) K.q(id, rootView);
+      LinearLayout llLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLevel == null) {
         break missingId;
       }
       id = ViewIds.rlPlaceholder;
-      View rlPlaceholderView = K.q(id, rootView);
+      View rlPlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (rlPlaceholderView == null) {
         break missingId;
       }
       LayoutPlaceholderBinding rlPlaceholder = LayoutPlaceholderBinding.bind(rlPlaceholderView);
       id = ViewIds.tvFollow;
-      TextView tvFollow = (TextView) K.q(id, rootView);
+      TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
       id = ViewIds.tvInfinity;
-      TextView tvInfinity = (TextView) K.q(id, rootView);
+      TextView tvInfinity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfinity == null) {
         break missingId;
       }
       id = ViewIds.tvUserName;
-      TextView tvUserName = (TextView) K.q(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
       id = ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) K.q(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -334,430 +334,430 @@ public final class ActivityOtherProfileComparisonBinding implements ViewBinding 
     int id;
     missingId: {
       id = ViewIds.byUser;
-      TextView byUser = (TextView) K.q(id, rootView);
+      TextView byUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (byUser == null) {
         break missingId;
       }
 
       id = ViewIds.cardLearnEarnBanner;
-      View cardLearnEarnBanner = K.q(id, rootView);
+      View cardLearnEarnBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardLearnEarnBanner == null) {
         break missingId;
       }
 
       id = ViewIds.cvVIewMoreCategories;
-      CardView cvVIewMoreCategories = (CardView) K.q(id, rootView);
+      CardView cvVIewMoreCategories = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvVIewMoreCategories == null) {
         break missingId;
       }
 
       id = ViewIds.enrolledCourseTv;
-      TextView enrolledCourseTv = (TextView) K.q(id, rootView);
+      TextView enrolledCourseTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrolledCourseTv == null) {
         break missingId;
       }
 
       id = ViewIds.ivClose;
-      ImageView ivClose = (ImageView) K.q(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ViewIds.ivInfinity;
-      ImageView ivInfinity = (ImageView) K.q(id, rootView);
+      ImageView ivInfinity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfinity == null) {
         break missingId;
       }
 
       id = ViewIds.ivMoreNew;
-      ImageView ivMoreNew = (ImageView) K.q(id, rootView);
+      ImageView ivMoreNew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreNew == null) {
         break missingId;
       }
 
       id = ViewIds.ivMoreNew1;
-      ImageView ivMoreNew1 = (ImageView) K.q(id, rootView);
+      ImageView ivMoreNew1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreNew1 == null) {
         break missingId;
       }
 
       id = ViewIds.ivTrophyCorrectAns;
-      ImageView ivTrophyCorrectAns = (ImageView) K.q(id, rootView);
+      ImageView ivTrophyCorrectAns = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrophyCorrectAns == null) {
         break missingId;
       }
 
       id = ViewIds.ivTrophyLevel;
-      ImageView ivTrophyLevel = (ImageView) K.q(id, rootView);
+      ImageView ivTrophyLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrophyLevel == null) {
         break missingId;
       }
 
       id = ViewIds.ivTrophyStudyTime;
-      ImageView ivTrophyStudyTime = (ImageView) K.q(id, rootView);
+      ImageView ivTrophyStudyTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrophyStudyTime == null) {
         break missingId;
       }
 
       id = ViewIds.ivTrophyUpVotes;
-      ImageView ivTrophyUpVotes = (ImageView) K.q(id, rootView);
+      ImageView ivTrophyUpVotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrophyUpVotes == null) {
         break missingId;
       }
 
       id = ViewIds.ivUserImage;
-      ImageView ivUserImage = (ImageView) K.q(id, rootView);
+      ImageView ivUserImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = ViewIds.lLearnEarnBanner;
-      View lLearnEarnBannerView = K.q(id, rootView);
+      View lLearnEarnBannerView = ViewBindings.findChildViewById(rootView, id);
       if (lLearnEarnBannerView == null) {
         break missingId;
       }
       LayoutLearnAndEarnBinding lLearnEarnBanner = LayoutLearnAndEarnBinding.bind(lLearnEarnBannerView);
 
       id = ViewIds.llAllCourses;
-      LinearLayout llAllCourses = (LinearLayout) K.q(id, rootView);
+      LinearLayout llAllCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllCourses == null) {
         break missingId;
       }
 
       id = ViewIds.llBundle;
-      LinearLayout llBundle = (LinearLayout) K.q(id, rootView);
+      LinearLayout llBundle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBundle == null) {
         break missingId;
       }
 
       id = ViewIds.llContentCreated;
-      LinearLayout llContentCreated = (LinearLayout) K.q(id, rootView);
+      LinearLayout llContentCreated = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentCreated == null) {
         break missingId;
       }
 
       id = ViewIds.llCorrectAnswers;
-      LinearLayout llCorrectAnswers = (LinearLayout) K.q(id, rootView);
+      LinearLayout llCorrectAnswers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCorrectAnswers == null) {
         break missingId;
       }
 
       id = ViewIds.llLevel;
-      LinearLayout llLevel = (LinearLayout) K.q(id, rootView);
+      LinearLayout llLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLevel == null) {
         break missingId;
       }
 
       id = ViewIds.llTotalStudyTime;
-      LinearLayout llTotalStudyTime = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTotalStudyTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalStudyTime == null) {
         break missingId;
       }
 
       id = ViewIds.llTotalUpvotes;
-      LinearLayout llTotalUpvotes = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTotalUpvotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalUpvotes == null) {
         break missingId;
       }
 
       id = ViewIds.parentCount;
-      View parentCount = K.q(id, rootView);
+      View parentCount = ViewBindings.findChildViewById(rootView, id);
       if (parentCount == null) {
         break missingId;
       }
 
       id = ViewIds.parentCurPrep;
-      View parentCurPrep = K.q(id, rootView);
+      View parentCurPrep = ViewBindings.findChildViewById(rootView, id);
       if (parentCurPrep == null) {
         break missingId;
       }
 
       id = ViewIds.parentDisTimeLine;
-      View parentDisTimeLine = K.q(id, rootView);
+      View parentDisTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (parentDisTimeLine == null) {
         break missingId;
       }
 
       id = ViewIds.parentEnrolledCourse;
-      View parentEnrolledCourse = K.q(id, rootView);
+      View parentEnrolledCourse = ViewBindings.findChildViewById(rootView, id);
       if (parentEnrolledCourse == null) {
         break missingId;
       }
 
       id = ViewIds.parentFandF;
-      View parentFandF = K.q(id, rootView);
+      View parentFandF = ViewBindings.findChildViewById(rootView, id);
       if (parentFandF == null) {
         break missingId;
       }
 
       id = ViewIds.parentMain;
-      View parentMain = K.q(id, rootView);
+      View parentMain = ViewBindings.findChildViewById(rootView, id);
       if (parentMain == null) {
         break missingId;
       }
 
       id = ViewIds.parentTopScoring;
-      View parentTopScoring = K.q(id, rootView);
+      View parentTopScoring = ViewBindings.findChildViewById(rootView, id);
       if (parentTopScoring == null) {
         break missingId;
       }
 
       id = ViewIds.patrent5Start;
-      View patrent5Start = K.q(id, rootView);
+      View patrent5Start = ViewBindings.findChildViewById(rootView, id);
       if (patrent5Start == null) {
         break missingId;
       }
 
       id = ViewIds.profileParent;
-      View profileParent = K.q(id, rootView);
+      View profileParent = ViewBindings.findChildViewById(rootView, id);
       if (profileParent == null) {
         break missingId;
       }
 
       id = ViewIds.rlPlaceholder;
-      View rlPlaceholderView = K.q(id, rootView);
+      View rlPlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (rlPlaceholderView == null) {
         break missingId;
       }
       LayoutPlaceholderBinding rlPlaceholder = LayoutPlaceholderBinding.bind(rlPlaceholderView);
 
       id = ViewIds.rvAllCourses;
-      RecyclerView rvAllCourses = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvAllCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllCourses == null) {
         break missingId;
       }
 
       id = ViewIds.rvBundlePackage;
-      RecyclerView rvBundlePackage = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvBundlePackage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBundlePackage == null) {
         break missingId;
       }
 
       id = ViewIds.rvCatEnrolled;
-      RecyclerView rvCatEnrolled = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCatEnrolled = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCatEnrolled == null) {
         break missingId;
       }
 
       id = ViewIds.rvContentCreted;
-      RecyclerView rvContentCreted = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvContentCreted = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContentCreted == null) {
         break missingId;
       }
 
       id = ViewIds.rvDiscussTimeLine;
-      RecyclerView rvDiscussTimeLine = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvDiscussTimeLine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDiscussTimeLine == null) {
         break missingId;
       }
 
       id = ViewIds.rvEnrolledCourseYouCanJoin;
-      RecyclerView rvEnrolledCourseYouCanJoin = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvEnrolledCourseYouCanJoin = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEnrolledCourseYouCanJoin == null) {
         break missingId;
       }
 
       id = ViewIds.rvPopularCourses;
-      RecyclerView rvPopularCourses = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvPopularCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopularCourses == null) {
         break missingId;
       }
 
       id = ViewIds.rvRatedFiveStar;
-      RecyclerView rvRatedFiveStar = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRatedFiveStar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRatedFiveStar == null) {
         break missingId;
       }
 
       id = ViewIds.shimmerLayout;
-      View shimmerLayoutView = K.q(id, rootView);
+      View shimmerLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutView == null) {
         break missingId;
       }
       QuotesBinding shimmerLayout = QuotesBinding.bind(shimmerLayoutView);
 
       id = ViewIds.teacherParent;
-      View teacherParent = K.q(id, rootView);
+      View teacherParent = ViewBindings.findChildViewById(rootView, id);
       if (teacherParent == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      View toolbar = K.q(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ViewIds.topScoringByOther;
-      RecyclerView topScoringByOther = (RecyclerView) K.q(id, rootView);
+      RecyclerView topScoringByOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (topScoringByOther == null) {
         break missingId;
       }
 
       id = ViewIds.topScoringUserName;
-      TextView topScoringUserName = (TextView) K.q(id, rootView);
+      TextView topScoringUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topScoringUserName == null) {
         break missingId;
       }
 
       id = ViewIds.tvAbout;
-      TextView tvAbout = (TextView) K.q(id, rootView);
+      TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = ViewIds.tvAllCourse;
-      TextView tvAllCourse = (TextView) K.q(id, rootView);
+      TextView tvAllCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllCourse == null) {
         break missingId;
       }
 
       id = ViewIds.tvBlocked;
-      TextView tvBlocked = (TextView) K.q(id, rootView);
+      TextView tvBlocked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlocked == null) {
         break missingId;
       }
 
       id = ViewIds.tvContentCretaedTv;
-      TextView tvContentCretaedTv = (TextView) K.q(id, rootView);
+      TextView tvContentCretaedTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentCretaedTv == null) {
         break missingId;
       }
 
       id = ViewIds.tvCourseAndUsers;
-      TextView tvCourseAndUsers = (TextView) K.q(id, rootView);
+      TextView tvCourseAndUsers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseAndUsers == null) {
         break missingId;
       }
 
       id = ViewIds.tvFollowersValue;
-      TextView tvFollowersValue = (TextView) K.q(id, rootView);
+      TextView tvFollowersValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowersValue == null) {
         break missingId;
       }
 
       id = ViewIds.tvFollowingValue;
-      TextView tvFollowingValue = (TextView) K.q(id, rootView);
+      TextView tvFollowingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowingValue == null) {
         break missingId;
       }
 
       id = ViewIds.tvInfinityNew;
-      TextView tvInfinityNew = (TextView) K.q(id, rootView);
+      TextView tvInfinityNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfinityNew == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherUserCorrectAnswers;
-      TextView tvOtherUserCorrectAnswers = (TextView) K.q(id, rootView);
+      TextView tvOtherUserCorrectAnswers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherUserCorrectAnswers == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherUserLevel;
-      TextView tvOtherUserLevel = (TextView) K.q(id, rootView);
+      TextView tvOtherUserLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherUserLevel == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherUserName1;
-      TextView tvOtherUserName1 = (TextView) K.q(id, rootView);
+      TextView tvOtherUserName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherUserName1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherUserTotalStudyTime;
-      TextView tvOtherUserTotalStudyTime = (TextView) K.q(id, rootView);
+      TextView tvOtherUserTotalStudyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherUserTotalStudyTime == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherUserTotalUpvotes;
-      TextView tvOtherUserTotalUpvotes = (TextView) K.q(id, rootView);
+      TextView tvOtherUserTotalUpvotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherUserTotalUpvotes == null) {
         break missingId;
       }
 
       id = ViewIds.tvSeeMore;
-      TextView tvSeeMore = (TextView) K.q(id, rootView);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserCorrectAnswers;
-      TextView tvUserCorrectAnswers = (TextView) K.q(id, rootView);
+      TextView tvUserCorrectAnswers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserCorrectAnswers == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserLevel;
-      TextView tvUserLevel = (TextView) K.q(id, rootView);
+      TextView tvUserLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserLevel == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserName;
-      TextView tvUserName = (TextView) K.q(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserName1;
-      TextView tvUserName1 = (TextView) K.q(id, rootView);
+      TextView tvUserName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserTotalStudyTime;
-      TextView tvUserTotalStudyTime = (TextView) K.q(id, rootView);
+      TextView tvUserTotalStudyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserTotalStudyTime == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserTotalUpvotes;
-      TextView tvUserTotalUpvotes = (TextView) K.q(id, rootView);
+      TextView tvUserTotalUpvotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserTotalUpvotes == null) {
         break missingId;
       }
 
       id = ViewIds.tvVIewMore;
-      TextView tvVIewMore = (TextView) K.q(id, rootView);
+      TextView tvVIewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVIewMore == null) {
         break missingId;
       }
 
       id = ViewIds.tvVIewMoreRated5Star;
-      TextView tvVIewMoreRated5Star = (TextView) K.q(id, rootView);
+      TextView tvVIewMoreRated5Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVIewMoreRated5Star == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMore1;
-      TextView tvViewMore1 = (TextView) K.q(id, rootView);
+      TextView tvViewMore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreConCreated;
-      TextView tvViewMoreConCreated = (TextView) K.q(id, rootView);
+      TextView tvViewMoreConCreated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreConCreated == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreDisTimeLine;
-      TextView tvViewMoreDisTimeLine = (TextView) K.q(id, rootView);
+      TextView tvViewMoreDisTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreDisTimeLine == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreEnrolCourse;
-      TextView tvViewMoreEnrolCourse = (TextView) K.q(id, rootView);
+      TextView tvViewMoreEnrolCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreEnrolCourse == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreTeacherCourse;
-      TextView tvViewMoreTeacherCourse = (TextView) K.q(id, rootView);
+      TextView tvViewMoreTeacherCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreTeacherCourse == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -53,23 +53,23 @@ public final class ActivityPaymentCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      View contentView = K.q(id, rootView);
+      View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
       CardPaymentFormBinding content = CardPaymentFormBinding.bind(contentView);
       id = R.id.spBanks;
-      Spinner spBanks = (Spinner) K.q(id, rootView);
+      Spinner spBanks = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spBanks == null) {
         break missingId;
       }
       id = R.id.spWallets;
-      Spinner spWallets = (Spinner) K.q(id, rootView);
+      Spinner spWallets = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spWallets == null) {
         break missingId;
       }
       id = R.id.spEmi;
-      Spinner spEmi = (Spinner) K.q(id, rootView);
+      Spinner spEmi = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spEmi == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbb20.CountryCodePicker;
@@ -43,27 +43,27 @@ public final class ActivityPhoneVerifyBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvBack;
-            TextView tvBack = K.q(id, root);
+            TextView tvBack = ViewBindings.findChildViewById(root, id);
             if (tvBack == null) {
                 break missingId;
             }
             id = ViewIds.tvTitle;
-            TextView tvTitle = K.q(id, root);
+            TextView tvTitle = ViewBindings.findChildViewById(root, id);
             if (tvTitle == null) {
                 break missingId;
             }
             id = ViewIds.countryCodePicker;
-            CountryCodePicker countryCodePicker = K.q(id, root);
+            CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(root, id);
             if (countryCodePicker == null) {
                 break missingId;
             }
             id = ViewIds.etPhone;
-            EditText etPhone = K.q(id, root);
+            EditText etPhone = ViewBindings.findChildViewById(root, id);
             if (etPhone == null) {
                 break missingId;
             }
             id = ViewIds.btnSubmit;
-            TextView submitButton = K.q(id, root);
+            TextView submitButton = ViewBindings.findChildViewById(root, id);
             if (submitButton == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -77,67 +77,67 @@ public final class ActivitySearchCourseBinding implements ViewBinding {
         // i always holds the id being checked, so the exception below can name the exact view that
         // came back null.
         int i = ViewIds.cvViewAllDocs;
-        CardView cardView = (CardView) K.q(i, inflate);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, i);
         if (cardView != null) {
             i = ViewIds.cvViewAllTests;
-            CardView cardView2 = (CardView) K.q(i, inflate);
+            CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, i);
             if (cardView2 != null) {
                 i = ViewIds.cvViewAllVideos;
-                CardView cardView3 = (CardView) K.q(i, inflate);
+                CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, i);
                 if (cardView3 != null) {
                     i = ViewIds.etSearch;
-                    EditText editText = (EditText) K.q(i, inflate);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
                     if (editText != null) {
                         i = ViewIds.ivBackButton;
-                        ImageView imageView = (ImageView) K.q(i, inflate);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                         if (imageView != null) {
                             i = ViewIds.ivSearch;
-                            ImageView imageView2 = (ImageView) K.q(i, inflate);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                             if (imageView2 != null) {
                                 i = ViewIds.llHeader;
-                                LinearLayout linearLayout = (LinearLayout) K.q(i, inflate);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                 if (linearLayout != null) {
                                     i = ViewIds.llNoData;
-                                    LinearLayout linearLayout2 = (LinearLayout) K.q(i, inflate);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                     if (linearLayout2 != null) {
                                         i = ViewIds.llOptions;
-                                        LinearLayout linearLayout3 = (LinearLayout) K.q(i, inflate);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                         if (linearLayout3 != null) {
                                             i = ViewIds.llSearchIcon;
-                                            LinearLayout linearLayout4 = (LinearLayout) K.q(i, inflate);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                             if (linearLayout4 != null) {
                                                 i = ViewIds.progress_wheel;
-                                                ProgressBar progressBar = (ProgressBar) K.q(i, inflate);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
                                                 if (progressBar != null) {
                                                     i = ViewIds.rlLayout;
-                                                    RelativeLayout relativeLayout = (RelativeLayout) K.q(i, inflate);
+                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                     if (relativeLayout != null) {
                                                         i = ViewIds.rvSuggestions;
-                                                        RecyclerView recyclerView = (RecyclerView) K.q(i, inflate);
+                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
                                                         if (recyclerView != null) {
                                                             // The toolbar is required to exist but is not kept
                                                             // in a field; a layout without it still fails here.
                                                             i = ViewIds.toolbar;
-                                                            if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                 i = ViewIds.tvDoc;
-                                                                TextView textView = (TextView) K.q(i, inflate);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                 if (textView != null) {
                                                                     i = ViewIds.tvHintSearch;
-                                                                    TextView textView2 = (TextView) K.q(i, inflate);
+                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                     if (textView2 != null) {
                                                                         // tvNoData is checked the same way and also not
                                                                         // stored, so textView3 has no counterpart and the
                                                                         // stored views skip from textView2 to textView4.
                                                                         i = ViewIds.tvNoData;
-                                                                        if (((TextView) K.q(i, inflate)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                             i = ViewIds.tvSearchCatName;
-                                                                            TextView textView4 = (TextView) K.q(i, inflate);
+                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                             if (textView4 != null) {
                                                                                 i = ViewIds.tvTest;
-                                                                                TextView textView5 = (TextView) K.q(i, inflate);
+                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                 if (textView5 != null) {
                                                                                     i = ViewIds.tvVid;
-                                                                                    TextView textView6 = (TextView) K.q(i, inflate);
+                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                     if (textView6 != null) {
                                                                                         // The root is cast to LinearLayout, so the layout's
                                                                                         // top element must stay a LinearLayout or this

@@ -60,24 +60,24 @@ public final class ActivitySplashBinding implements ViewBinding {
     missingId: {
       id = ViewIds.guideline;
       // The guideline is only checked for presence and is not kept in the binding.
-      if ((Guideline) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = ViewIds.tvLearnEarn;
-      TextView tvLearnEarn = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvLearnEarn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLearnEarn == null) {
         break missingId;
       }
 
       id = ViewIds.tvLikeToUSe;
-      if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = ViewIds.tvShareCode;
-      TextView tvShareCode = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvShareCode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvShareCode == null) {
         break missingId;
       }
@@ -100,18 +100,18 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.gifImageView;
-      ImageView gifImageView = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+      ImageView gifImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (gifImageView == null) {
         break missingId;
       }
 
       id = ViewIds.llProgressLayout;
-      if ((LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = ViewIds.progressWheel;
-      if ((ProgressWheel) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((ProgressWheel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The root cast happens only after three lookups succeed, so a missing view is reported
@@ -119,13 +119,13 @@ public final class ActivitySplashBinding implements ViewBinding {
       RelativeLayout layout = (RelativeLayout) rootView;
 
       id = ViewIds.tvLoading;
-      TextView tvLoading = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvLoading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ViewIds.tvQuote;
-      TextView tvQuote = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvQuote = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuote == null) {
         break missingId;
       }

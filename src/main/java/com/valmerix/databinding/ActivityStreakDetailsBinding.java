@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -228,270 +228,270 @@ public final class ActivityStreakDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.applause;
-      View applauseView = K.q(id, rootView);
+      View applauseView = ViewBindings.findChildViewById(rootView, id);
       if (applauseView == null) {
         break missingId;
       }
       LayoutApplauseStreakBinding applause = LayoutApplauseStreakBinding.bind(applauseView);
 
       id = ViewIds.cvLearningStats;
-      CardView cvLearningStats = (CardView) K.q(id, rootView);
+      CardView cvLearningStats = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvLearningStats == null) {
         break missingId;
       }
 
       id = ViewIds.cvStreakLeaderBoard;
-      CardView cvStreakLeaderBoard = (CardView) K.q(id, rootView);
+      CardView cvStreakLeaderBoard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvStreakLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.fireAnimation;
-      LottieAnimationView fireAnimation = (LottieAnimationView) K.q(id, rootView);
+      LottieAnimationView fireAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (fireAnimation == null) {
         break missingId;
       }
 
       id = ViewIds.firstDay;
-      View firstDayView = K.q(id, rootView);
+      View firstDayView = ViewBindings.findChildViewById(rootView, id);
       if (firstDayView == null) {
         break missingId;
       }
       LayoutFirstDayBinding firstDay = LayoutFirstDayBinding.bind(firstDayView);
 
       id = ViewIds.ivBackButton;
-      ImageView ivBackButton = (ImageView) K.q(id, rootView);
+      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton == null) {
         break missingId;
       }
 
       id = ViewIds.ivInfo;
-      ImageView ivInfo = (ImageView) K.q(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = ViewIds.latstAchievments;
-      View latstAchievmentsView = K.q(id, rootView);
+      View latstAchievmentsView = ViewBindings.findChildViewById(rootView, id);
       if (latstAchievmentsView == null) {
         break missingId;
       }
       LayoutLatestAcheivementsBinding latstAchievments = LayoutLatestAcheivementsBinding.bind(latstAchievmentsView);
 
       id = ViewIds.llDocVideoViewed;
-      LinearLayout llDocVideoViewed = (LinearLayout) K.q(id, rootView);
+      LinearLayout llDocVideoViewed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDocVideoViewed == null) {
         break missingId;
       }
 
       id = ViewIds.llLearningTime;
-      LinearLayout llLearningTime = (LinearLayout) K.q(id, rootView);
+      LinearLayout llLearningTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLearningTime == null) {
         break missingId;
       }
 
       id = ViewIds.llRecommendedContent;
-      LinearLayout llRecommendedContent = (LinearLayout) K.q(id, rootView);
+      LinearLayout llRecommendedContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendedContent == null) {
         break missingId;
       }
 
       id = ViewIds.llRecommendedTests;
-      LinearLayout llRecommendedTests = (LinearLayout) K.q(id, rootView);
+      LinearLayout llRecommendedTests = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendedTests == null) {
         break missingId;
       }
 
       id = ViewIds.llTestAttempted;
-      LinearLayout llTestAttempted = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTestAttempted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTestAttempted == null) {
         break missingId;
       }
 
       id = ViewIds.mScroll;
-      NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView mScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mScroll == null) {
         break missingId;
       }
 
       id = ViewIds.reactivateStreak;
-      View reactivateStreakView = K.q(id, rootView);
+      View reactivateStreakView = ViewBindings.findChildViewById(rootView, id);
       if (reactivateStreakView == null) {
         break missingId;
       }
       LayoutReactivateStrekBinding reactivateStreak = LayoutReactivateStrekBinding.bind(reactivateStreakView);
 
       id = ViewIds.rvAttendenceDays;
-      RecyclerView rvAttendenceDays = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvAttendenceDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttendenceDays == null) {
         break missingId;
       }
 
       id = ViewIds.rvRecommendedContent;
-      RecyclerView rvRecommendedContent = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRecommendedContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendedContent == null) {
         break missingId;
       }
 
       id = ViewIds.rvRecommendedTests;
-      RecyclerView rvRecommendedTests = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRecommendedTests = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendedTests == null) {
         break missingId;
       }
 
       id = ViewIds.rvStreakLeaderBoard;
-      RecyclerView rvStreakLeaderBoard = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvStreakLeaderBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStreakLeaderBoard == null) {
         break missingId;
       }
 
       id = ViewIds.streakProgress;
-      View streakProgressView = K.q(id, rootView);
+      View streakProgressView = ViewBindings.findChildViewById(rootView, id);
       if (streakProgressView == null) {
         break missingId;
       }
       LayoutLearnStreakProgressBinding streakProgress = LayoutLearnStreakProgressBinding.bind(streakProgressView);
 
       id = R.id.tvFri;
-      TextView tvFri = (TextView) K.q(id, rootView);
+      TextView tvFri = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFri == null) {
         break missingId;
       }
 
       id = ViewIds.tvHeading;
-      TextView tvHeading = (TextView) K.q(id, rootView);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = ViewIds.tvLabelDocuments;
-      TextView tvLabelDocuments = (TextView) K.q(id, rootView);
+      TextView tvLabelDocuments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDocuments == null) {
         break missingId;
       }
 
       id = ViewIds.tvLabelTests;
-      TextView tvLabelTests = (TextView) K.q(id, rootView);
+      TextView tvLabelTests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTests == null) {
         break missingId;
       }
 
       id = ViewIds.tvLongestStreak;
-      TextView tvLongestStreak = (TextView) K.q(id, rootView);
+      TextView tvLongestStreak = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongestStreak == null) {
         break missingId;
       }
 
       id = R.id.tvMon;
-      TextView tvMon = (TextView) K.q(id, rootView);
+      TextView tvMon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMon == null) {
         break missingId;
       }
 
       id = R.id.tvSat;
-      TextView tvSat = (TextView) K.q(id, rootView);
+      TextView tvSat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSat == null) {
         break missingId;
       }
 
       id = ViewIds.tvStreakCount;
-      TextView tvStreakCount = (TextView) K.q(id, rootView);
+      TextView tvStreakCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStreakCount == null) {
         break missingId;
       }
 
       id = R.id.tvSun;
-      TextView tvSun = (TextView) K.q(id, rootView);
+      TextView tvSun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSun == null) {
         break missingId;
       }
 
       id = R.id.tvThu;
-      TextView tvThu = (TextView) K.q(id, rootView);
+      TextView tvThu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThu == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitle;
-      TextView tvTitle = (TextView) K.q(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvTotalDays;
-      TextView tvTotalDays = (TextView) K.q(id, rootView);
+      TextView tvTotalDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDays == null) {
         break missingId;
       }
 
       id = ViewIds.tvTotalDocs;
-      TextView tvTotalDocs = (TextView) K.q(id, rootView);
+      TextView tvTotalDocs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDocs == null) {
         break missingId;
       }
 
       id = ViewIds.tvTotalTests;
-      TextView tvTotalTests = (TextView) K.q(id, rootView);
+      TextView tvTotalTests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTests == null) {
         break missingId;
       }
 
       id = R.id.tvTue;
-      TextView tvTue = (TextView) K.q(id, rootView);
+      TextView tvTue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTue == null) {
         break missingId;
       }
 
       id = R.id.tvWed;
-      TextView tvWed = (TextView) K.q(id, rootView);
+      TextView tvWed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWed == null) {
         break missingId;
       }
 
       id = ViewIds.tvnDays;
-      TextView tvnDays = (TextView) K.q(id, rootView);
+      TextView tvnDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnDays == null) {
         break missingId;
       }
 
       id = R.id.vFri;
-      View vFri = K.q(id, rootView);
+      View vFri = ViewBindings.findChildViewById(rootView, id);
       if (vFri == null) {
         break missingId;
       }
 
       id = R.id.vMon;
-      View vMon = K.q(id, rootView);
+      View vMon = ViewBindings.findChildViewById(rootView, id);
       if (vMon == null) {
         break missingId;
       }
 
       id = R.id.vSat;
-      View vSat = K.q(id, rootView);
+      View vSat = ViewBindings.findChildViewById(rootView, id);
       if (vSat == null) {
         break missingId;
       }
 
       id = R.id.vSun;
-      View vSun = K.q(id, rootView);
+      View vSun = ViewBindings.findChildViewById(rootView, id);
       if (vSun == null) {
         break missingId;
       }
 
       id = R.id.vThus;
-      View vThus = K.q(id, rootView);
+      View vThus = ViewBindings.findChildViewById(rootView, id);
       if (vThus == null) {
         break missingId;
       }
 
       id = R.id.vTue;
-      View vTue = K.q(id, rootView);
+      View vTue = ViewBindings.findChildViewById(rootView, id);
       if (vTue == null) {
         break missingId;
       }
 
       id = R.id.vWed;
-      View vWed = K.q(id, rootView);
+      View vWed = ViewBindings.findChildViewById(rootView, id);
       if (vWed == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -58,28 +58,28 @@ public final class AdBannerBinding implements ViewBinding {
         int i = ViewIds.ivBannerAd;
         // i always holds the id being looked up, so the exception below can name the one that was
         // missing.
-        ImageView imageView = (ImageView) K.q(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ViewIds.ivLogo;
-            ImageView imageView2 = (ImageView) K.q(i, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = ViewIds.llInfinityBanner;
                 // llInfinityBanner is only checked for presence and is not stored.
-                if (((RelativeLayout) K.q(i, view)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
                     i = ViewIds.tvAdMainText;
-                    TextView textView = (TextView) K.q(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = ViewIds.tvAdSubText;
-                        TextView textView2 = (TextView) K.q(i, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             i = ViewIds.tvAdSubText2;
-                            TextView textView3 = (TextView) K.q(i, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 i = ViewIds.tvStart;
-                                TextView textView4 = (TextView) K.q(i, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     i = ViewIds.tvTimer;
-                                    TextView textView5 = (TextView) K.q(i, view);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView5 != null) {
                                         // The root card is passed twice because it fills both
                                         // rootView and cardContainer.

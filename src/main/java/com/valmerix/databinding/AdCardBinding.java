@@ -164,50 +164,50 @@ public final class AdCardBinding implements ViewBinding {
         // with id still naming the missing view; a null tvExploreApp, for instance, yields a
         // message carrying tvExploreApp's resource name.
         int id = ViewIds.clUpgrade;
-        ConstraintLayout clUpgrade = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+        ConstraintLayout clUpgrade = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         // Each check nests inside the previous one, so a later view is looked up only when every
         // earlier one was found.
         if (clUpgrade != null) {
             id = ViewIds.ivBottom;
-            ImageView ivBottom = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            ImageView ivBottom = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivBottom != null) {
                 id = ViewIds.ivClose;
-                ImageView ivClose = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+                ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (ivClose != null) {
                     id = ViewIds.ivPopupImage;
-                    ImageView ivPopupImage = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+                    ImageView ivPopupImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (ivPopupImage != null) {
                         id = ViewIds.lastView;
                         // lastView is held as a plain View, so the layout may declare it as any
                         // view class.
-                        View lastView = androidx.compose.foundation.layout.K.q(id, rootView);
+                        View lastView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (lastView != null) {
                             id = ViewIds.tvAceYourNext;
-                            TextView tvAceYourNext = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                            TextView tvAceYourNext = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tvAceYourNext != null) {
                                 id = ViewIds.tvExploreApp;
-                                TextView tvExploreApp = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                TextView tvExploreApp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tvExploreApp != null) {
                                     // tvMockTest, tvNotesFromTopper, tvStructureCourse and
                                     // tvTrustedBy must also exist in the layout. The first one
                                     // missing ends binding with its name in the exception.
                                     id = ViewIds.tvMockTest;
-                                    TextView tvMockTest = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                    TextView tvMockTest = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvMockTest != null) {
                                         id = ViewIds.tvNotesFromTopper;
-                                        TextView tvNotesFromTopper = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                        TextView tvNotesFromTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (tvNotesFromTopper != null) {
                                             id = ViewIds.tvStructureCourse;
-                                            TextView tvStructureCourse = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                            TextView tvStructureCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (tvStructureCourse != null) {
                                                 id = ViewIds.tvSubText;
-                                                TextView tvSubText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                TextView tvSubText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (tvSubText != null) {
                                                     id = ViewIds.tvTrustedBy;
-                                                    TextView tvTrustedBy = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                    TextView tvTrustedBy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (tvTrustedBy != null) {
                                                         id = ViewIds.tvViewPricingPlan;
-                                                        TextView tvViewPricingPlan = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                        TextView tvViewPricingPlan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (tvViewPricingPlan != null) {
                                                             // Lookup order matters only for the error message:
                                                             // the first absent id in this sequence is the one
@@ -242,75 +242,75 @@ public final class AdCardBinding implements ViewBinding {
         // As in bind, id tracks the view being looked up, so the exception names the first one
         // that is absent.
         int id = ViewIds.barrier;
-        Barrier barrier = (Barrier) androidx.compose.foundation.layout.K.q(id, rootView);
+        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (barrier != null) {
             id = ViewIds.cvPlanExpire;
-            CardView cvPlanExpire = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+            CardView cvPlanExpire = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvPlanExpire != null) {
                 id = ViewIds.cvplanTime;
-                CardView cvplanTime = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+                CardView cvplanTime = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (cvplanTime != null) {
                     // The four guidelines, like the barrier before them, must exist for binding to
                     // succeed. A missing one aborts before any text view is checked.
                     id = ViewIds.glDayColon;
-                    Guideline glDayColon = (Guideline) androidx.compose.foundation.layout.K.q(id, rootView);
+                    Guideline glDayColon = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (glDayColon != null) {
                         id = ViewIds.glHourColon;
-                        Guideline glHourColon = (Guideline) androidx.compose.foundation.layout.K.q(id, rootView);
+                        Guideline glHourColon = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (glHourColon != null) {
                             id = ViewIds.glMinColon;
-                            Guideline glMinColon = (Guideline) androidx.compose.foundation.layout.K.q(id, rootView);
+                            Guideline glMinColon = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (glMinColon != null) {
                                 id = ViewIds.glPlan;
-                                Guideline glPlan = (Guideline) androidx.compose.foundation.layout.K.q(id, rootView);
+                                Guideline glPlan = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (glPlan != null) {
                                     id = ViewIds.guideline;
-                                    Guideline guideline = (Guideline) androidx.compose.foundation.layout.K.q(id, rootView);
+                                    Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (guideline != null) {
                                         id = ViewIds.ivTimer;
-                                        ImageView ivTimer = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                        ImageView ivTimer = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (ivTimer != null) {
                                             // The colon separators, the day title and the extend
                                             // and renew texts are required in the same way, in the
                                             // order they appear here.
                                             id = ViewIds.tvDayColon;
-                                            TextView tvDayColon = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                            TextView tvDayColon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (tvDayColon != null) {
                                                 id = ViewIds.tvDayTitle;
-                                                TextView tvDayTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                TextView tvDayTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (tvDayTitle != null) {
                                                     id = ViewIds.tvDays;
-                                                    TextView tvDays = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                    TextView tvDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (tvDays != null) {
                                                         id = ViewIds.tvEpired;
-                                                        TextView tvEpired = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                        TextView tvEpired = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (tvEpired != null) {
                                                             id = ViewIds.tvExpires;
-                                                            TextView tvExpires = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                            TextView tvExpires = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (tvExpires != null) {
                                                                 id = ViewIds.tvExtend;
-                                                                TextView tvExtend = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                TextView tvExtend = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvExtend != null) {
                                                                     id = ViewIds.tvHourColon;
-                                                                    TextView tvHourColon = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                    TextView tvHourColon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvHourColon != null) {
                                                                         id = ViewIds.tvHours;
-                                                                        TextView tvHours = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                        TextView tvHours = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvHours != null) {
                                                                             id = ViewIds.tvMinColon;
-                                                                            TextView tvMinColon = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                            TextView tvMinColon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvMinColon != null) {
                                                                                 id = ViewIds.tvMinutes;
-                                                                                TextView tvMinutes = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                                TextView tvMinutes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvMinutes != null) {
                                                                                     id = ViewIds.tvRenew;
-                                                                                    TextView tvRenew = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                                    TextView tvRenew = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvRenew != null) {
                                                                                         id = ViewIds.tvRenewDes;
-                                                                                        TextView tvRenewDes = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                                        TextView tvRenewDes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvRenewDes != null) {
                                                                                             id = ViewIds.tvSeconds;
-                                                                                            TextView tvSeconds = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                                            TextView tvSeconds = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvSeconds != null) {
                                                                                                 // Arguments follow the variant 2 constructor's
                                                                                                 // order: the two cards, the timer icon, then the
@@ -358,13 +358,13 @@ public final class AdCardBinding implements ViewBinding {
         // attachToRoot is false.
         View view = inflater.inflate(LayoutIds.item_view_new_content, parent, false);
         int id = ViewIds.ivArror;
-        ImageView ivArrorImageview = (ImageView) androidx.compose.foundation.layout.K.q(id, view);
+        ImageView ivArrorImageview = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (ivArrorImageview != null) {
             id = ViewIds.ivIconImage;
-            RoundedImageView ivIcon = (RoundedImageView) androidx.compose.foundation.layout.K.q(id, view);
+            RoundedImageView ivIcon = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (ivIcon != null) {
                 id = ViewIds.llContentStats;
-                LinearLayout llContentStats = (LinearLayout) androidx.compose.foundation.layout.K.q(id, view);
+                LinearLayout llContentStats = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (llContentStats != null) {
                     // The root view is the card itself
                     CardView cardviewParent = (CardView) view;
@@ -372,35 +372,35 @@ public final class AdCardBinding implements ViewBinding {
                     // root is not a CardView therefore fails with ClassCastException rather than
                     // the missing-view exception.
                     id = ViewIds.rlCourseItem;
-                    LinearLayout rlCourseItem = (LinearLayout) androidx.compose.foundation.layout.K.q(id, view);
+                    LinearLayout rlCourseItem = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (rlCourseItem != null) {
                         id = ViewIds.rlParent;
                         // rlParent must be declared as a FrameLayout in the layout, or this cast
                         // throws ClassCastException.
-                        FrameLayout rlParent = (FrameLayout) androidx.compose.foundation.layout.K.q(id, view);
+                        FrameLayout rlParent = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (rlParent != null) {
                             id = ViewIds.rlVidIcon;
-                            RelativeLayout rlVidIcon = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, view);
+                            RelativeLayout rlVidIcon = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (rlVidIcon != null) {
                                 id = ViewIds.tvContentTitle;
-                                TextView tvContentTitle = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                TextView tvContentTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (tvContentTitle != null) {
                                     id = ViewIds.tvContentType;
-                                    TextView tvContentType = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                    TextView tvContentType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (tvContentType != null) {
                                         id = ViewIds.tvPageCount;
-                                        TextView tvPageCount = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                        TextView tvPageCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (tvPageCount != null) {
                                             // tvPremium must exist for binding to succeed and is
                                             // checked between tvPageCount and tvTotalTime.
                                             id = ViewIds.tvPremium;
-                                            TextView tvPremium = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                            TextView tvPremium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if (tvPremium != null) {
                                                 id = ViewIds.tvTotalTime;
-                                                TextView tvTotalTime = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                                TextView tvTotalTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if (tvTotalTime != null) {
                                                     id = ViewIds.tvUnlock;
-                                                    TextView tvUnlock = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                                    TextView tvUnlock = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                     if (tvUnlock != null) {
                                                         // cardviewParent is passed both as root and as the
                                                         // cardviewParent argument, so root and tertiary

@@ -19,7 +19,7 @@ public final class AdditionalSavingsBinding implements androidx.viewbinding.View
 
     public static AdditionalSavingsBinding bind(final View rootView) {
         final int id = com.valmerix.ViewIds.tvAdditionalSavng;
-        final TextView savingsText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+        final TextView savingsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (savingsText == null) {
             final String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

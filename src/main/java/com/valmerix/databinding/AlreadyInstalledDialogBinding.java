@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -68,16 +68,16 @@ public final class AlreadyInstalledDialogBinding implements ViewBinding {
     // Views are looked up in a fixed order and i always holds the id being checked, so a failure
     // reports the first missing id, not every missing one.
     int i = ViewIds.tvCancel;
-    TextView textView = (TextView) K.q(i, root);
+    TextView textView = (TextView) ViewBindings.findChildViewById(root, i);
     if (textView != null) {
       i = ViewIds.tvDescription;
-      TextView textView2 = (TextView) K.q(i, root);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(root, i);
       if (textView2 != null) {
         i = ViewIds.tvSwitchApp;
-        TextView textView3 = (TextView) K.q(i, root);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(root, i);
         if (textView3 != null) {
           i = ViewIds.tvTitle;
-          TextView textView4 = (TextView) K.q(i, root);
+          TextView textView4 = (TextView) ViewBindings.findChildViewById(root, i);
           if (textView4 != null) {
             // The root is cast to LinearLayout; if the layout's root element changes type, this
             // throws ClassCastException.

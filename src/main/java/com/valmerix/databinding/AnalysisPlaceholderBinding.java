@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -54,16 +54,16 @@ public final class AnalysisPlaceholderBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.ivPlaceholder;
-            ImageView icon = (ImageView) K.q(id, rootView);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) break missingId;
             id = ViewIds.tvPlaceholder;
-            TextView message = (TextView) K.q(id, rootView);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) break missingId;
             id = ViewIds.clearButton;
-            TextView clearFilter = (TextView) K.q(id, rootView);
+            TextView clearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (clearFilter == null) break missingId;
             id = ViewIds.cvViewDownloads;
-            CardView offlineCard = (CardView) K.q(id, rootView);
+            CardView offlineCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (offlineCard == null) break missingId;
             return new AnalysisPlaceholderBinding((RelativeLayout) rootView, (RelativeLayout) rootView, icon, message, clearFilter, offlineCard);
         }

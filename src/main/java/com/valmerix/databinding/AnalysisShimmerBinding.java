@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -38,13 +38,13 @@ public final class AnalysisShimmerBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.shimmerFrameLayout;
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) K.q(id, rootView);
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerFrameLayout == null) break missingId;
             id = ViewIds.shimmerFrameLayout2;
-            ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) K.q(id, rootView);
+            ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerFrameLayout2 == null) break missingId;
             id = ViewIds.tvQuotes;
-            TextView tvQuotes = (TextView) K.q(id, rootView);
+            TextView tvQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuotes == null) break missingId;
             return new AnalysisShimmerBinding((LinearLayout) rootView, shimmerFrameLayout, shimmerFrameLayout2, tvQuotes);
         }

@@ -20,15 +20,15 @@ public final class AttemptItemBinding implements androidx.viewbinding.ViewBindin
     public final int variant;
     public static AttemptItemBinding bind(final View rootView) {
         int id = com.valmerix.ViewIds.ivImage;
-        final ImageView attemptImage = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+        final ImageView attemptImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (attemptImage != null) {
             id = com.valmerix.ViewIds.tv1;
             // tv1 and tv2 must exist for the bind to succeed, but neither is kept.
-            if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                 id = com.valmerix.ViewIds.tv2;
-                if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                     id = com.valmerix.ViewIds.tvAttempt;
-                    final TextView attemptText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                    final TextView attemptText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (attemptText != null) {
                         // The root must be a CardView, or this cast throws ClassCastException.
                         // Variant 2 gives that cast back again through getRoot's default branch.

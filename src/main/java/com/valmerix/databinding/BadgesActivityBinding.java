@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -163,175 +163,175 @@ public final class BadgesActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.docs100Card;
-      View docs100Card = K.q(id, rootView);
+      View docs100Card = ViewBindings.findChildViewById(rootView, id);
       if (docs100Card == null) {
         break missingId;
       }
 
       id = R.id.docs10Card;
-      View docs10Card = K.q(id, rootView);
+      View docs10Card = ViewBindings.findChildViewById(rootView, id);
       if (docs10Card == null) {
         break missingId;
       }
 
       id = R.id.docs10Layout;
-      View docs10Layout = K.q(id, rootView);
+      View docs10Layout = ViewBindings.findChildViewById(rootView, id);
       if (docs10Layout == null) {
         break missingId;
       }
 
       id = R.id.docs50Card;
-      View docs50Card = K.q(id, rootView);
+      View docs50Card = ViewBindings.findChildViewById(rootView, id);
       if (docs50Card == null) {
         break missingId;
       }
 
       id = R.id.docsFiftyLock;
-      View docsFiftyLock = K.q(id, rootView);
+      View docsFiftyLock = ViewBindings.findChildViewById(rootView, id);
       if (docsFiftyLock == null) {
         break missingId;
       }
 
       id = R.id.docsHundredLock;
-      View docsHundredLock = K.q(id, rootView);
+      View docsHundredLock = ViewBindings.findChildViewById(rootView, id);
       if (docsHundredLock == null) {
         break missingId;
       }
 
       id = R.id.docsMilestoneSubtitle;
-      TextView docsMilestoneSubtitle = (TextView) K.q(id, rootView);
+      TextView docsMilestoneSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (docsMilestoneSubtitle == null) {
         break missingId;
       }
 
       id = R.id.docsMilestoneTitle;
-      TextView docsMilestoneTitle = (TextView) K.q(id, rootView);
+      TextView docsMilestoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (docsMilestoneTitle == null) {
         break missingId;
       }
 
       id = R.id.docsTenLock;
-      View docsTenLock = K.q(id, rootView);
+      View docsTenLock = ViewBindings.findChildViewById(rootView, id);
       if (docsTenLock == null) {
         break missingId;
       }
 
       id = R.id.fiveOrSevenXRow;
-      View fiveOrSevenXRow = K.q(id, rootView);
+      View fiveOrSevenXRow = ViewBindings.findChildViewById(rootView, id);
       if (fiveOrSevenXRow == null) {
         break missingId;
       }
 
       id = R.id.fiveXCountText;
-      TextView fiveXCountText = (TextView) K.q(id, rootView);
+      TextView fiveXCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fiveXCountText == null) {
         break missingId;
       }
 
       id = R.id.fiveXEarned;
-      View fiveXEarned = K.q(id, rootView);
+      View fiveXEarned = ViewBindings.findChildViewById(rootView, id);
       if (fiveXEarned == null) {
         break missingId;
       }
 
       id = R.id.fiveXZero;
-      View fiveXZero = K.q(id, rootView);
+      View fiveXZero = ViewBindings.findChildViewById(rootView, id);
       if (fiveXZero == null) {
         break missingId;
       }
 
       id = R.id.sevenXCountText;
-      TextView sevenXCountText = (TextView) K.q(id, rootView);
+      TextView sevenXCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sevenXCountText == null) {
         break missingId;
       }
 
       id = R.id.sevenXEarned;
-      View sevenXEarned = K.q(id, rootView);
+      View sevenXEarned = ViewBindings.findChildViewById(rootView, id);
       if (sevenXEarned == null) {
         break missingId;
       }
 
       id = R.id.sevenXZero;
-      View sevenXZero = K.q(id, rootView);
+      View sevenXZero = ViewBindings.findChildViewById(rootView, id);
       if (sevenXZero == null) {
         break missingId;
       }
 
       id = R.id.tenMilestoneRow;
-      View tenMilestoneRow = K.q(id, rootView);
+      View tenMilestoneRow = ViewBindings.findChildViewById(rootView, id);
       if (tenMilestoneRow == null) {
         break missingId;
       }
 
       id = R.id.tests100Card;
-      View tests100Card = K.q(id, rootView);
+      View tests100Card = ViewBindings.findChildViewById(rootView, id);
       if (tests100Card == null) {
         break missingId;
       }
 
       id = R.id.tests10Card;
-      View tests10Card = K.q(id, rootView);
+      View tests10Card = ViewBindings.findChildViewById(rootView, id);
       if (tests10Card == null) {
         break missingId;
       }
 
       id = R.id.tests10Layout;
-      View tests10Layout = K.q(id, rootView);
+      View tests10Layout = ViewBindings.findChildViewById(rootView, id);
       if (tests10Layout == null) {
         break missingId;
       }
 
       id = R.id.tests50Card;
-      View tests50Card = K.q(id, rootView);
+      View tests50Card = ViewBindings.findChildViewById(rootView, id);
       if (tests50Card == null) {
         break missingId;
       }
 
       id = R.id.testsFiftyLock;
-      View testsFiftyLock = K.q(id, rootView);
+      View testsFiftyLock = ViewBindings.findChildViewById(rootView, id);
       if (testsFiftyLock == null) {
         break missingId;
       }
 
       id = R.id.testsHundredLock;
-      View testsHundredLock = K.q(id, rootView);
+      View testsHundredLock = ViewBindings.findChildViewById(rootView, id);
       if (testsHundredLock == null) {
         break missingId;
       }
 
       id = R.id.testsMilestoneSubtitle;
-      TextView testsMilestoneSubtitle = (TextView) K.q(id, rootView);
+      TextView testsMilestoneSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testsMilestoneSubtitle == null) {
         break missingId;
       }
 
       id = R.id.testsMilestoneTitle;
-      TextView testsMilestoneTitle = (TextView) K.q(id, rootView);
+      TextView testsMilestoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testsMilestoneTitle == null) {
         break missingId;
       }
 
       id = R.id.testsTenLock;
-      View testsTenLock = K.q(id, rootView);
+      View testsTenLock = ViewBindings.findChildViewById(rootView, id);
       if (testsTenLock == null) {
         break missingId;
       }
 
       id = R.id.threeXCountText;
-      TextView threeXCountText = (TextView) K.q(id, rootView);
+      TextView threeXCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeXCountText == null) {
         break missingId;
       }
 
       id = R.id.threeXEarned;
-      View threeXEarned = K.q(id, rootView);
+      View threeXEarned = ViewBindings.findChildViewById(rootView, id);
       if (threeXEarned == null) {
         break missingId;
       }
 
       id = R.id.threeXZero;
-      View threeXZero = K.q(id, rootView);
+      View threeXZero = ViewBindings.findChildViewById(rootView, id);
       if (threeXZero == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -72,28 +72,28 @@ public final class BottomAdBinding implements ViewBinding {
     */
    public static BottomAdBinding bind(View view) {
       int id = ViewIds.ivArrow;
-      ImageView arrow = (ImageView)K.q(id, view);
+      ImageView arrow = (ImageView)ViewBindings.findChildViewById(view, id);
       if (arrow != null) {
          id = ViewIds.ivHideDialog3;
-         ImageView hideDialog = (ImageView)K.q(id, view);
+         ImageView hideDialog = (ImageView)ViewBindings.findChildViewById(view, id);
          if (hideDialog != null) {
             id = ViewIds.ivImage;
-            ImageView image = (ImageView)K.q(id, view);
+            ImageView image = (ImageView)ViewBindings.findChildViewById(view, id);
             if (image != null) {
                id = ViewIds.linearLayoutAd3;
-               LinearLayout adLayout = (LinearLayout)K.q(id, view);
+               LinearLayout adLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                if (adLayout != null) {
                   id = ViewIds.rlBottomAd;
-                  if ((RelativeLayout)K.q(id, view) != null) {
+                  if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                      id = ViewIds.tvAdMainText31;
-                     TextView adMainText = (TextView)K.q(id, view);
+                     TextView adMainText = (TextView)ViewBindings.findChildViewById(view, id);
                      if (adMainText != null) {
                         id = ViewIds.tvAdSubText32;
-                        if ((TextView)K.q(id, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                            id = ViewIds.tvJoinNow;
-                           if ((TextView)K.q(id, view) != null) {
+                           if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                               id = ViewIds.tvTimer3;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                  // Builds variant 2, so getRoot returns this RelativeLayout from
                                  // rootOrTextView.
                                  return new BottomAdBinding((RelativeLayout)view, arrow, hideDialog, image, adLayout, adMainText);

@@ -53,19 +53,19 @@ public final class BottomSheetBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception thrown after the chain names the
         // first view that was missing.
         int i = ViewIds.etUserInput;
-        EditText editText = (EditText) androidx.compose.foundation.layout.K.q(i, inflate);
+        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (editText != null) {
             i = ViewIds.ivFeedback;
-            ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(i, inflate);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = ViewIds.tvCheckFAQ;
-                TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = ViewIds.tvFeedback;
                     // tvFeedback is only checked for presence and is not kept in the binding.
-                    if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                         i = ViewIds.tvFeedbackSubmit;
-                        TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             return new BottomSheetBinding(editText, imageView, textView, textView2, (ConstraintLayout) inflate);
                         }
@@ -81,18 +81,18 @@ public final class BottomSheetBinding implements ViewBinding {
     public static BottomSheetBinding inflateAskAi(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.bsd_ask_ai_report, null, false);
         int i = ViewIds.ivGroupRules;
-        ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(i, inflate);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = ViewIds.llAsk;
-            if (((LinearLayout) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+            if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                 i = ViewIds.tvDone;
-                TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = ViewIds.tvSubtitle;
-                    TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         i = ViewIds.tvTitle;
-                        TextView textView3 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (textView3 != null) {
                             // The root is passed first here, which picks the variant 1 constructor
                             // rather than the variant 0 one with the EditText.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -60,24 +60,24 @@ public final class BottomSheetCouponUnlockedBinding implements ViewBinding {
     public static BottomSheetCouponUnlockedBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.bottom_sheet_coupon_unlocked, null, false);
         int i = ViewIds.ivBGCoupon;
-        ImageView imageView = (ImageView) K.q(i, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = ViewIds.ivCouponTop;
-            ImageView imageView2 = (ImageView) K.q(i, inflate);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView2 != null) {
                 i = ViewIds.tvApply;
-                TextView textView = (TextView) K.q(i, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = ViewIds.tvCouponCode;
-                    TextView textView2 = (TextView) K.q(i, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         // tvCouponUnlocked and tvDiscount must exist but are not kept.
                         i = ViewIds.tvCouponUnlocked;
-                        if (((TextView) K.q(i, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                             i = ViewIds.tvDiscount;
-                            if (((TextView) K.q(i, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                 i = ViewIds.tvUpgradeNow;
-                                TextView textView5 = (TextView) K.q(i, inflate);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                 if (textView5 != null) {
                                     // The inflated root must be a ConstraintLayout for this cast
                                     // and for getRoot().

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -80,98 +80,98 @@ public final class BottomSheetDetailedLearningAnalysisBinding implements ViewBin
       // id is reassigned before every lookup, so when a lookup returns null, id still names the
       // view that was missing and the error message can report it.
       int id = ViewIds.ivClose;
-      // K.q is used here as a lookup of the id under view; a null result stops the chain and falls
+      // findChildViewById is used here as a lookup of the id under view; a null result stops the chain and falls
       // through to the exception below.
-      ImageView ivClose = (ImageView)K.q(id, view);
+      ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, id);
       if (ivClose != null) {
          id = ViewIds.ivCorrectAnswer;
-         ImageView ivCorrectAnswer = (ImageView)K.q(id, view);
+         ImageView ivCorrectAnswer = (ImageView)ViewBindings.findChildViewById(view, id);
          if (ivCorrectAnswer != null) {
             id = ViewIds.ivCorrectAnswers;
-            ImageView ivCorrectAnswers = (ImageView)K.q(id, view);
+            ImageView ivCorrectAnswers = (ImageView)ViewBindings.findChildViewById(view, id);
             if (ivCorrectAnswers != null) {
                id = ViewIds.ivCoupon;
-               ImageView ivCoupon = (ImageView)K.q(id, view);
+               ImageView ivCoupon = (ImageView)ViewBindings.findChildViewById(view, id);
                if (ivCoupon != null) {
                   id = ViewIds.ivEarn;
-                  ImageView ivEarn = (ImageView)K.q(id, view);
+                  ImageView ivEarn = (ImageView)ViewBindings.findChildViewById(view, id);
                   if (ivEarn != null) {
                      id = ViewIds.ivJoiningBonus;
-                     ImageView ivJoiningBonus = (ImageView)K.q(id, view);
+                     ImageView ivJoiningBonus = (ImageView)ViewBindings.findChildViewById(view, id);
                      if (ivJoiningBonus != null) {
                         id = ViewIds.ivLearningLogo;
-                        ImageView ivLearningLogo = (ImageView)K.q(id, view);
+                        ImageView ivLearningLogo = (ImageView)ViewBindings.findChildViewById(view, id);
                         if (ivLearningLogo != null) {
                            id = ViewIds.ivUpvotes;
-                           ImageView ivUpvotes = (ImageView)K.q(id, view);
+                           ImageView ivUpvotes = (ImageView)ViewBindings.findChildViewById(view, id);
                            if (ivUpvotes != null) {
                               // The llCorrectAnswers, llJoiningBonus and llUpvotes containers are
                               // only checked for presence and never kept; removing any of them
                               // from the layout still fails inflation.
                               id = ViewIds.llCorrectAnswers;
-                              if ((LinearLayout)K.q(id, view) != null) {
+                              if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                                  id = ViewIds.llJoiningBonus;
-                                 if ((LinearLayout)K.q(id, view) != null) {
+                                 if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                                     id = ViewIds.llUpvotes;
-                                    if ((LinearLayout)K.q(id, view) != null) {
+                                    if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                                        // rlCorrectAnswer, rlCorrectAnswers and rlJoiningBonus are
                                        // likewise required but not stored in a field.
                                        id = ViewIds.rlCorrectAnswer;
-                                       if ((RelativeLayout)K.q(id, view) != null) {
+                                       if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                                           id = ViewIds.rlCorrectAnswers;
-                                          if ((RelativeLayout)K.q(id, view) != null) {
+                                          if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                                              id = ViewIds.rlCouponCode;
-                                             RelativeLayout rlCouponCode = (RelativeLayout)K.q(id, view);
+                                             RelativeLayout rlCouponCode = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                              if (rlCouponCode != null) {
                                                 id = ViewIds.rlJoiningBonus;
-                                                if ((RelativeLayout)K.q(id, view) != null) {
+                                                if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                                                    id = ViewIds.rlLearnShare;
-                                                   RelativeLayout rlLearnShare = (RelativeLayout)K.q(id, view);
+                                                   RelativeLayout rlLearnShare = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                    if (rlLearnShare != null) {
                                                       id = ViewIds.rlUpvotes;
-                                                      RelativeLayout rlUpvotes = (RelativeLayout)K.q(id, view);
+                                                      RelativeLayout rlUpvotes = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                       if (rlUpvotes != null) {
                                                          id = ViewIds.tvCorrectAnswer;
-                                                         TextView tvCorrectAnswer = (TextView)K.q(id, view);
+                                                         TextView tvCorrectAnswer = (TextView)ViewBindings.findChildViewById(view, id);
                                                          if (tvCorrectAnswer != null) {
                                                             id = ViewIds.tvCorrectAnswerValue;
-                                                            TextView tvCorrectAnswerValue = (TextView)K.q(id, view);
+                                                            TextView tvCorrectAnswerValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (tvCorrectAnswerValue != null) {
                                                                id = ViewIds.tvCouponValue;
-                                                               TextView tvCouponValue = (TextView)K.q(id, view);
+                                                               TextView tvCouponValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                if (tvCouponValue != null) {
                                                                   // tvJoiningBonus must exist even though only
                                                                   // tvJoiningBonusValue is kept.
                                                                   id = ViewIds.tvJoiningBonus;
-                                                                  if ((TextView)K.q(id, view) != null) {
+                                                                  if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                                                      id = ViewIds.tvJoiningBonusValue;
-                                                                     TextView tvJoiningBonusValue = (TextView)K.q(id, view);
+                                                                     TextView tvJoiningBonusValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                      if (tvJoiningBonusValue != null) {
                                                                         id = ViewIds.tvLearnEarnValue;
-                                                                        TextView tvLearnEarnValue = (TextView)K.q(id, view);
+                                                                        TextView tvLearnEarnValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (tvLearnEarnValue != null) {
                                                                            // tvMyLearningLevel, tvRewards and tvSubName are
                                                                            // required labels with no field of their own.
                                                                            id = ViewIds.tvMyLearningLevel;
-                                                                           if ((TextView)K.q(id, view) != null) {
+                                                                           if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                                                               id = ViewIds.tvMyLearningLevelValue;
-                                                                              TextView tvMyLearningLevelValue = (TextView)K.q(id, view);
+                                                                              TextView tvMyLearningLevelValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                               if (tvMyLearningLevelValue != null) {
                                                                                  id = ViewIds.tvName;
-                                                                                 TextView tvName = (TextView)K.q(id, view);
+                                                                                 TextView tvName = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                  if (tvName != null) {
                                                                                     id = ViewIds.tvRewards;
-                                                                                    if ((TextView)K.q(id, view) != null) {
+                                                                                    if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                                                                        id = ViewIds.tvSubName;
-                                                                                       if ((TextView)K.q(id, view) != null) {
+                                                                                       if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                                                                           id = ViewIds.tvUpvote;
-                                                                                          TextView tvUpvote = (TextView)K.q(id, view);
+                                                                                          TextView tvUpvote = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                           if (tvUpvote != null) {
                                                                                              id = ViewIds.tvUpvoteValue;
-                                                                                             TextView tvUpvoteValue = (TextView)K.q(id, view);
+                                                                                             TextView tvUpvoteValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                              if (tvUpvoteValue != null) {
                                                                                                 id = ViewIds.tvValue;
-                                                                                                TextView tvValue = (TextView)K.q(id, view);
+                                                                                                TextView tvValue = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvValue != null) {
                                                                                                    // The cast assumes the layout's root element is a
                                                                                                    // ConstraintLayout; any other root type throws

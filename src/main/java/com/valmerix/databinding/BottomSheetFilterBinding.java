@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -59,14 +59,14 @@ public final class BottomSheetFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutButtons;
-      View layoutButtonsView = K.q(id, rootView);
+      View layoutButtonsView = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtonsView == null) {
         break missingId;
       }
       LayoutButtonsBinding layoutButtons = LayoutButtonsBinding.bind(layoutButtonsView);
 
       id = R.id.rvFilter;
-      RecyclerView rvFilter = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }

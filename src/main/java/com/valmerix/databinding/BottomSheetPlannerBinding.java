@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -63,25 +63,25 @@ public final class BottomSheetPlannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dateText;
-      TextView dateText = (TextView) K.q(id, rootView);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.optionOne;
-      TextView optionOne = (TextView) K.q(id, rootView);
+      TextView optionOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionOne == null) {
         break missingId;
       }
 
       id = R.id.optionThree;
-      TextView optionThree = (TextView) K.q(id, rootView);
+      TextView optionThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionThree == null) {
         break missingId;
       }
 
       id = R.id.optionTwo;
-      TextView optionTwo = (TextView) K.q(id, rootView);
+      TextView optionTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTwo == null) {
         break missingId;
       }

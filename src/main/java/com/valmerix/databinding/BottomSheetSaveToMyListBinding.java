@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
@@ -54,13 +54,13 @@ public final class BottomSheetSaveToMyListBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.okGotitBtn;
-      TextView okGotitBtn = (TextView) K.q(id, rootView);
+      TextView okGotitBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okGotitBtn == null) {
         break missingId;
       }
 
       id = ViewIds.showMySavedListBtn;
-      TextView showMySavedListBtn = (TextView) K.q(id, rootView);
+      TextView showMySavedListBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showMySavedListBtn == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -49,13 +49,13 @@ public final class BottomWatermarkLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvTitle;
-            TextView tvTitle = (TextView) K.q(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) break missingId;
             id = ViewIds.tvMessage;
-            TextView tvMessage = (TextView) K.q(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) break missingId;
             id = ViewIds.tvRetry;
-            TextView tvAction = (TextView) K.q(id, rootView);
+            TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAction == null) break missingId;
             return new BottomWatermarkLayoutBinding((LinearLayout) rootView, (LinearLayout) rootView, tvTitle, tvMessage, tvAction);
         }

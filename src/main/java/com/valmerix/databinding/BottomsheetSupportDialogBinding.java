@@ -44,23 +44,23 @@ public final class BottomsheetSupportDialogBinding implements ViewBinding {
     public static BottomsheetSupportDialogBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.bottomsheet_support_dailog, (ViewGroup) null, false);
         int i = R.id.etUserInput;
-        EditText editText = (EditText) androidx.compose.foundation.layout.K.q(i, inflate);
+        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (editText != null) {
             i = R.id.ivFeedback;
-            ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(i, inflate);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = R.id.tvCheckFAQ;
-                TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = R.id.tvFeedback;
-                    if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                         i = R.id.tvFeedbackSubmit;
-                        TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             i = R.id.tvOurTeam;
-                            if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                                 i = R.id.tvReplyIn;
-                                if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                                     // Variant 1 matches the ConstraintLayout cast. firstChild
                                     // holds the EditText and fourthChild holds the submit
                                     // TextView.

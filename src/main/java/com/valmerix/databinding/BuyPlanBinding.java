@@ -64,13 +64,13 @@ public final class BuyPlanBinding implements ViewBinding {
         // id always holds the most recently requested id, so when a lookup comes back null the
         // exception names that view.
         int id = ViewIds.button_pay_now;
-        TextView button = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+        TextView button = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = ViewIds.tvVPALabel;
-            TextView tvVPALabel = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+            TextView tvVPALabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (tvVPALabel != null) {
                 id = ViewIds.vpa;
-                EditText vpa = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                EditText vpa = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (vpa != null) {
                     // Variant 4: view itself must be a RelativeLayout or the cast throws
                     // ClassCastException. The EditText becomes contentView and the button becomes
@@ -89,19 +89,19 @@ public final class BuyPlanBinding implements ViewBinding {
         // the caller must add it somewhere itself.
         View view = inflater.inflate(LayoutIds.dialog_ask_filter, null, false);
         int id = ViewIds.llButtons;
-        View llButtons = androidx.compose.foundation.layout.K.q(id, view);
+        View llButtons = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (llButtons != null) {
             // llButtons is bound as a nested FilterBottomSheetBinding before the remaining
             // lookups, and that nested binding becomes innerBinding.
             FilterBottomSheetBinding llButtonsBinding = FilterBottomSheetBinding.bind(llButtons);
             id = ViewIds.rgDarkMode;
-            RelativeLayout rgDarkMode = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, view);
+            RelativeLayout rgDarkMode = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (rgDarkMode != null) {
                 id = ViewIds.rvFilterList;
-                RecyclerView rvFilterList = (RecyclerView) androidx.compose.foundation.layout.K.q(id, view);
+                RecyclerView rvFilterList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (rvFilterList != null) {
                     id = ViewIds.tvDialogTitle;
-                    TextView tvDialogTitle = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                    TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (tvDialogTitle != null) {
                         return new BuyPlanBinding(
                                 1, rvFilterList, (NestedScrollView) view, llButtonsBinding);

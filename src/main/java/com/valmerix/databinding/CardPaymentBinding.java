@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 // One binding class shared by two layouts; classId records which layout it was built from.
-// K.q looks up a child view of the given root by its id.
+// findChildViewById looks up a child view of the given root by its id.
 public final class CardPaymentBinding implements ViewBinding {
     /**
      * 1 marks an instance built by the course layout constructor and 0 one built by the payment
@@ -131,61 +131,61 @@ public final class CardPaymentBinding implements ViewBinding {
         // This variable always holds the id most recently looked up, so the exception message
         // names the view that was missing rather than the first one tried.
         int btnContinue = ViewIds.btnContinue;
-        Button payButton = (Button) K.q(btnContinue, rootView);
+        Button payButton = (Button) ViewBindings.findChildViewById(rootView, btnContinue);
         if (payButton != null) {
             btnContinue = ViewIds.cvViewLesssCourses;
             // A CardView despite its local name; it becomes primaryText through the constructor's
             // argument order.
-            CardView titleText = (CardView) K.q(btnContinue, rootView);
+            CardView titleText = (CardView) ViewBindings.findChildViewById(rootView, btnContinue);
             if (titleText != null) {
                 btnContinue = ViewIds.llCategoryCourses1;
                 // Several lookups like this one only check that the view exists; the view is never
                 // stored, but a layout without it still fails to bind.
-                if (((LinearLayout) K.q(btnContinue, rootView)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                     btnContinue = ViewIds.llGetWithPackage;
-                    if (((LinearLayout) K.q(btnContinue, rootView)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                         btnContinue = ViewIds.llIncludeCourse;
                         // A LinearLayout despite its local name; the constructor stores it in
                         // secondaryText.
-                        LinearLayout subtitleText = (LinearLayout) K.q(btnContinue, rootView);
+                        LinearLayout subtitleText = (LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue);
                         if (subtitleText != null) {
                             // The cast assumes the bound root is a NestedScrollView; any other
                             // root type throws ClassCastException instead of the missing-view
                             // exception.
                             NestedScrollView nestedScrollView = (NestedScrollView) rootView;
                             btnContinue = ViewIds.llPackageView;
-                            if (((LinearLayout) K.q(btnContinue, rootView)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                                 btnContinue = ViewIds.llViewAll;
                                 // Stored in tertiaryText, because this local is passed in the
                                 // fifth constructor slot.
-                                LinearLayout primaryText = (LinearLayout) K.q(btnContinue, rootView);
+                                LinearLayout primaryText = (LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue);
                                 if (primaryText != null) {
                                     btnContinue = ViewIds.llWhatYouGet;
-                                    if (((LinearLayout) K.q(btnContinue, rootView)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                                         btnContinue = ViewIds.rvCategoryCourses1;
                                         // This RecyclerView ends up in subtitleText.
-                                        RecyclerView secondaryText = (RecyclerView) K.q(btnContinue, rootView);
+                                        RecyclerView secondaryText = (RecyclerView) ViewBindings.findChildViewById(rootView, btnContinue);
                                         if (secondaryText != null) {
                                             btnContinue = ViewIds.tvCategoryTitle;
                                             // This TextView ends up in titleText.
-                                            TextView tertiaryText = (TextView) K.q(btnContinue, rootView);
+                                            TextView tertiaryText = (TextView) ViewBindings.findChildViewById(rootView, btnContinue);
                                             if (tertiaryText != null) {
                                                 btnContinue = ViewIds.tvContinueLearning;
-                                                TextView amountText = (TextView) K.q(btnContinue, rootView);
+                                                TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, btnContinue);
                                                 if (amountText != null) {
                                                     btnContinue = ViewIds.tvGetWithPackage;
-                                                    if (((TextView) K.q(btnContinue, rootView)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                                                         btnContinue = ViewIds.tvSuccessMessage;
-                                                        TextView totalText = (TextView) K.q(btnContinue, rootView);
+                                                        TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, btnContinue);
                                                         if (totalText != null) {
                                                             btnContinue = ViewIds.tvSuccessStatement;
-                                                            TextView referralText = (TextView) K.q(btnContinue, rootView);
+                                                            TextView referralText = (TextView) ViewBindings.findChildViewById(rootView, btnContinue);
                                                             if (referralText != null) {
                                                                 btnContinue = ViewIds.tvViewAll;
-                                                                TextView promotionLabelText = (TextView) K.q(btnContinue, rootView);
+                                                                TextView promotionLabelText = (TextView) ViewBindings.findChildViewById(rootView, btnContinue);
                                                                 if (promotionLabelText != null) {
                                                                     btnContinue = ViewIds.tvViewAllCourses;
-                                                                    if (((TextView) K.q(btnContinue, rootView)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, btnContinue)) != null) {
                                                                         // The argument order, not the local names, decides
                                                                         // which field each view fills; reordering these
                                                                         // arguments silently moves views between fields.
@@ -219,77 +219,77 @@ public final class CardPaymentBinding implements ViewBinding {
         int tvTitle = ViewIds.button_pay_now;
         // Cast to TextView here, but the constructor slot takes a TextInputEditText, so this view
         // must be one for the call to compile against the second constructor.
-        TextView payButton = (TextView) K.q(tvTitle, rootView);
+        TextView payButton = (TextView) ViewBindings.findChildViewById(rootView, tvTitle);
         if (payButton != null) {
             tvTitle = ViewIds.check_box_enable_oneclick_payment;
             // The check boxes, the card container and the label field are only checked for
             // existence; none of them is kept in a field.
-            if (((CheckBox) K.q(tvTitle, rootView)) != null) {
+            if (((CheckBox) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                 tvTitle = ViewIds.check_box_save_card;
-                if (((CheckBox) K.q(tvTitle, rootView)) != null) {
+                if (((CheckBox) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                     tvTitle = ViewIds.clCard;
-                    if (((ConstraintLayout) K.q(tvTitle, rootView)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                         tvTitle = ViewIds.edit_text_card_label;
-                        if (((EditText) K.q(tvTitle, rootView)) != null) {
+                        if (((EditText) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                             tvTitle = ViewIds.edit_text_card_number;
                             // Passed in the third slot, so the card number field is stored in
                             // payButton and not in titleText.
-                            TextInputEditText titleText = (TextInputEditText) K.q(tvTitle, rootView);
+                            TextInputEditText titleText = (TextInputEditText) ViewBindings.findChildViewById(rootView, tvTitle);
                             if (titleText != null) {
                                 tvTitle = ViewIds.header_container;
-                                if (((LinearLayout) K.q(tvTitle, rootView)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                     tvTitle = ViewIds.image_card_type;
                                     // Stored in subtitleText, so for classId 0 that field holds an
                                     // ImageView.
-                                    ImageView subtitleText = (ImageView) K.q(tvTitle, rootView);
+                                    ImageView subtitleText = (ImageView) ViewBindings.findChildViewById(rootView, tvTitle);
                                     if (subtitleText != null) {
                                         tvTitle = ViewIds.llLabel;
-                                        if (((LinearLayout) K.q(tvTitle, rootView)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                             tvTitle = ViewIds.llSaveCard;
-                                            if (((LinearLayout) K.q(tvTitle, rootView)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                 tvTitle = ViewIds.tILCvv;
-                                                if (((TextInputLayout) K.q(tvTitle, rootView)) != null) {
+                                                if (((TextInputLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                     tvTitle = ViewIds.tILName;
-                                                    if (((TextInputLayout) K.q(tvTitle, rootView)) != null) {
+                                                    if (((TextInputLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                         tvTitle = ViewIds.text_view_issuing_bank_down_error;
-                                                        if (((TextView) K.q(tvTitle, rootView)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                             tvTitle = ViewIds.tiECvv;
                                                             // The CVV, name and date edit texts fill
                                                             // primaryText, secondaryText and tertiaryText, in
                                                             // that order.
-                                                            TextInputEditText primaryText = (TextInputEditText) K.q(tvTitle, rootView);
+                                                            TextInputEditText primaryText = (TextInputEditText) ViewBindings.findChildViewById(rootView, tvTitle);
                                                             if (primaryText != null) {
                                                                 tvTitle = ViewIds.tiEName;
-                                                                TextInputEditText secondaryText = (TextInputEditText) K.q(tvTitle, rootView);
+                                                                TextInputEditText secondaryText = (TextInputEditText) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                 if (secondaryText != null) {
                                                                     tvTitle = ViewIds.tieDateR;
-                                                                    TextInputEditText tertiaryText = (TextInputEditText) K.q(tvTitle, rootView);
+                                                                    TextInputEditText tertiaryText = (TextInputEditText) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                     if (tertiaryText != null) {
                                                                         tvTitle = ViewIds.tilDate;
-                                                                        if (((TextInputLayout) K.q(tvTitle, rootView)) != null) {
+                                                                        if (((TextInputLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                                             tvTitle = ViewIds.tvActualAmountLabel;
-                                                                            TextView amountText = (TextView) K.q(tvTitle, rootView);
+                                                                            TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                             if (amountText != null) {
                                                                                 tvTitle = ViewIds.tvCardNumberLabel;
                                                                                 // Checked as a TextInputLayout even though its id
                                                                                 // reads like a label; a plain TextView under this id
                                                                                 // would throw ClassCastException.
-                                                                                if (((TextInputLayout) K.q(tvTitle, rootView)) != null) {
+                                                                                if (((TextInputLayout) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                                                     tvTitle = ViewIds.tvOrderSummary;
-                                                                                    if (((TextView) K.q(tvTitle, rootView)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                                                         tvTitle = ViewIds.tvOrderTotal;
-                                                                                        TextView totalText = (TextView) K.q(tvTitle, rootView);
+                                                                                        TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                                         if (totalText != null) {
                                                                                             tvTitle = ViewIds.tvOrderTotalLabel;
-                                                                                            if (((TextView) K.q(tvTitle, rootView)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                                                                 tvTitle = ViewIds.tvPromotion;
-                                                                                                TextView referralText = (TextView) K.q(tvTitle, rootView);
+                                                                                                TextView referralText = (TextView) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                                                 if (referralText != null) {
                                                                                                     tvTitle = ViewIds.tvPromotionLabel;
-                                                                                                    TextView promotionLabelText = (TextView) K.q(tvTitle, rootView);
+                                                                                                    TextView promotionLabelText = (TextView) ViewBindings.findChildViewById(rootView, tvTitle);
                                                                                                     if (promotionLabelText != null) {
                                                                                                         tvTitle = ViewIds.tvTitle;
-                                                                                                        if (((TextView) K.q(tvTitle, rootView)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(rootView, tvTitle)) != null) {
                                                                                                             // The root is cast to NestedScrollView only at the
                                                                                                             // end, so a root of the wrong type fails only after
                                                                                                             // every child has been found.

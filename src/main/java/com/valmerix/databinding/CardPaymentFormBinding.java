@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -53,27 +53,27 @@ public final class CardPaymentFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nameInput;
-      TextInputEditText nameInput = (TextInputEditText) K.q(id, rootView);
+      TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
       id = R.id.numberInput;
-      TextInputEditText numberInput = (TextInputEditText) K.q(id, rootView);
+      TextInputEditText numberInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (numberInput == null) {
         break missingId;
       }
       id = R.id.expiryInput;
-      TextInputEditText expiryInput = (TextInputEditText) K.q(id, rootView);
+      TextInputEditText expiryInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (expiryInput == null) {
         break missingId;
       }
       id = R.id.cvvInput;
-      TextInputEditText cvvInput = (TextInputEditText) K.q(id, rootView);
+      TextInputEditText cvvInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cvvInput == null) {
         break missingId;
       }
       id = R.id.payButton;
-      Button payButton = (Button) K.q(id, rootView);
+      Button payButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }

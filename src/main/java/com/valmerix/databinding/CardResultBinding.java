@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -63,25 +63,25 @@ public final class CardResultBinding implements ViewBinding {
         final CardView cardView = (CardView)view;
         int id = ViewIds.cvViewResult;
         // cvViewResult, llBuyNow and tvAttemptAgain are only checked for presence and not kept.
-        if ((TextView)K.q(id, view) != null) {
+        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.ivCatIcon;
-            final ImageView imageView = (ImageView)K.q(id, view);
+            final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = ViewIds.llBuyNow;
-                if ((LinearLayout)K.q(id, view) != null) {
+                if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                     id = ViewIds.tv1;
-                    final TextView textView = (TextView)K.q(id, view);
+                    final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = ViewIds.tvAttemptAgain;
-                        if ((TextView)K.q(id, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                             id = ViewIds.tvCatName;
-                            final TextView textView2 = (TextView)K.q(id, view);
+                            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = ViewIds.tvUnlockCourses;
-                                final TextView textView3 = (TextView)K.q(id, view);
+                                final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     id = ViewIds.tvUnlockDocsVids;
-                                    final TextView textView4 = (TextView)K.q(id, view);
+                                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         // The root CardView is passed twice, so cardContainer and
                                         // rootView are the same object in this variant.

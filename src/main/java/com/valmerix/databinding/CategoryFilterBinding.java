@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -25,7 +25,7 @@ public final class CategoryFilterBinding implements ViewBinding {
      */
     public static CategoryFilterBinding bind(final View view) {
         final int rvCategoryFilter = ViewIds.rvCategoryFilter;
-        final RecyclerView recyclerView = (RecyclerView)K.q(rvCategoryFilter, view);
+        final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, rvCategoryFilter);
         if (recyclerView != null) {
             return new CategoryFilterBinding((LinearLayout)view, recyclerView);
         }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -88,83 +88,83 @@ public final class ChallengeStatsBinding implements ViewBinding {
     // The ID is spelled challege here while the field is challengeInclude; the lookup depends on
     // the spelling as written.
     int id = ViewIds.challege;
-    View challengeView = K.q(id, view);
+    View challengeView = ViewBindings.findChildViewById(view, id);
     if (challengeView != null) {
       // The included layout is bound from its own root, so its children are checked by
       // StepProgressBinding and not by this method.
       StepProgressBinding stepProgressBinding = StepProgressBinding.bind(challengeView);
       id = ViewIds.lr3x;
-      LinearLayout lr3x = (LinearLayout)K.q(id, view);
+      LinearLayout lr3x = (LinearLayout)ViewBindings.findChildViewById(view, id);
       if (lr3x != null) {
         id = ViewIds.lr5x;
-        LinearLayout lr5x = (LinearLayout)K.q(id, view);
+        LinearLayout lr5x = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if (lr5x != null) {
           id = ViewIds.lr7x;
-          LinearLayout lr7x = (LinearLayout)K.q(id, view);
+          LinearLayout lr7x = (LinearLayout)ViewBindings.findChildViewById(view, id);
           if (lr7x != null) {
             id = ViewIds.lrDocadge;
-            RelativeLayout docBadge = (RelativeLayout)K.q(id, view);
+            RelativeLayout docBadge = (RelativeLayout)ViewBindings.findChildViewById(view, id);
             if (docBadge != null) {
               // lrStreakXX, rlDoclayout, rlbadglayout, rr1 to rr3 and tt1 to tt3 are checked for
               // presence only and kept in no field.
               id = ViewIds.lrStreakXX;
-              if ((LinearLayout)K.q(id, view) != null) {
+              if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                 id = ViewIds.lrTestsbadge;
-                RelativeLayout testsBadge = (RelativeLayout)K.q(id, view);
+                RelativeLayout testsBadge = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                 if (testsBadge != null) {
                   id = ViewIds.rlDoclayout;
-                  if ((RelativeLayout)K.q(id, view) != null) {
+                  if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                     id = ViewIds.rlbadglayout;
-                    if ((RelativeLayout)K.q(id, view) != null) {
+                    if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                       id = ViewIds.rr1;
-                      if ((RelativeLayout)K.q(id, view) != null) {
+                      if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                         id = ViewIds.rr2;
-                        if ((RelativeLayout)K.q(id, view) != null) {
+                        if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                           id = ViewIds.rr3;
-                          if ((RelativeLayout)K.q(id, view) != null) {
+                          if ((RelativeLayout)ViewBindings.findChildViewById(view, id) != null) {
                             id = ViewIds.tt1;
-                            if ((TextView)K.q(id, view) != null) {
+                            if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                               id = ViewIds.tt2;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                 id = ViewIds.tt3;
-                                if ((TextView)K.q(id, view) != null) {
+                                if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                   id = ViewIds.tvDocCount1;
-                                  TextView doccount1 = (TextView)K.q(id, view);
+                                  TextView doccount1 = (TextView)ViewBindings.findChildViewById(view, id);
                                   if (doccount1 != null) {
                                     id = ViewIds.tvDocCount2;
-                                    TextView doccount2 = (TextView)K.q(id, view);
+                                    TextView doccount2 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (doccount2 != null) {
                                       id = ViewIds.tvStartLearning;
-                                      TextView startLearningText = (TextView)K.q(id, view);
+                                      TextView startLearningText = (TextView)ViewBindings.findChildViewById(view, id);
                                       if (startLearningText != null) {
                                         id = ViewIds.tvTestCount1;
-                                        TextView testcount1 = (TextView)K.q(id, view);
+                                        TextView testcount1 = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (testcount1 != null) {
                                           id = ViewIds.tvTestCount2;
-                                          TextView testcount2 = (TextView)K.q(id, view);
+                                          TextView testcount2 = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (testcount2 != null) {
                                             id = ViewIds.tvltsachvmntTitle;
-                                            TextView achievementTitle = (TextView)K.q(id, view);
+                                            TextView achievementTitle = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (achievementTitle != null) {
                                               id = ViewIds.tx3X;
-                                              TextView text3x = (TextView)K.q(id, view);
+                                              TextView text3x = (TextView)ViewBindings.findChildViewById(view, id);
                                               if (text3x != null) {
                                                 id = ViewIds.tx5X;
-                                                TextView text5x = (TextView)K.q(id, view);
+                                                TextView text5x = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (text5x != null) {
                                                   id = ViewIds.tx7X;
-                                                  TextView text7x = (TextView)K.q(id, view);
+                                                  TextView text7x = (TextView)ViewBindings.findChildViewById(view, id);
                                                   if (text7x != null) {
                                                     // The v3x, v5x and v7x views are taken as plain
                                                     // View, so any view type with these IDs is accepted.
                                                     id = ViewIds.v3x;
-                                                    View line3x = K.q(id, view);
+                                                    View line3x = ViewBindings.findChildViewById(view, id);
                                                     if (line3x != null) {
                                                       id = ViewIds.v5x;
-                                                      View line5x = K.q(id, view);
+                                                      View line5x = ViewBindings.findChildViewById(view, id);
                                                       if (line5x != null) {
                                                         id = ViewIds.v7x;
-                                                        View line7x = K.q(id, view);
+                                                        View line7x = ViewBindings.findChildViewById(view, id);
                                                         if (line7x != null)
                                                           return new ChallengeStatsBinding((LinearLayout)view, stepProgressBinding, lr3x, lr5x, lr7x, docBadge, testsBadge, doccount1, doccount2, startLearningText, testcount1, testcount2, achievementTitle, text3x, text5x, text7x, line3x, line5x, line7x); 
                                                       } 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -59,16 +59,16 @@ public final class ClassErrorDialogBinding implements ViewBinding {
     public static ClassErrorDialogBinding inflate(final LayoutInflater layoutInflater) {
         final View inflate = layoutInflater.inflate(R.layout.dialog_class_400_error_dialog, (ViewGroup)null, false);
         int i = ViewIds.llButtonLayout;
-        final LinearLayout linearLayout = (LinearLayout)K.q(i, inflate);
+        final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, i);
         if (linearLayout != null) {
             i = ViewIds.tvAccept;
-            final TextView textView = (TextView)K.q(i, inflate);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 i = ViewIds.tvHeader;
-                final TextView textView2 = (TextView)K.q(i, inflate);
+                final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     i = ViewIds.tvTitle;
-                    final TextView textView3 = (TextView)K.q(i, inflate);
+                    final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, i);
                     if (textView3 != null) {
                         return new ClassErrorDialogBinding((RelativeLayout)inflate, linearLayout, textView, textView2, textView3);
                     }
@@ -86,16 +86,16 @@ public final class ClassErrorDialogBinding implements ViewBinding {
     public static ClassErrorDialogBinding inflate(final LayoutInflater layoutInflater, final RecyclerView recyclerView) {
         final View inflate = layoutInflater.inflate(R.layout.item_class_top_list, recyclerView, false);
         int i = ViewIds.ivUserImage;
-        final ImageView imageView = (ImageView)K.q(i, inflate);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = ViewIds.tvRank;
-            final TextView textView = (TextView)K.q(i, inflate);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 i = ViewIds.tvScore;
-                final TextView textView2 = (TextView)K.q(i, inflate);
+                final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     i = ViewIds.tvUserName;
-                    final TextView textView3 = (TextView)K.q(i, inflate);
+                    final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, i);
                     if (textView3 != null) {
                         return new ClassErrorDialogBinding((LinearLayout)inflate, imageView, textView, textView2, textView3, 1);
                     }

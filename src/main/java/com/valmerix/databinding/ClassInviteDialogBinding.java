@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -68,23 +68,23 @@ public final class ClassInviteDialogBinding implements ViewBinding {
     public static ClassInviteDialogBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(com.valmerix.LayoutIds.dialog_class_invite, null, false);
         final int ivCreateGroupId = com.valmerix.ViewIds.ivCreateGroup;
-        View ivCreateGroupView = K.q(ivCreateGroupId, root);
+        View ivCreateGroupView = ViewBindings.findChildViewById(root, ivCreateGroupId);
         ImageView ivCreateGroup = (ImageView) ivCreateGroupView;
         if (ivCreateGroup != null) {
             final int tvAcceptId = com.valmerix.ViewIds.tvAccept;
-            View tvAcceptView = K.q(tvAcceptId, root);
+            View tvAcceptView = ViewBindings.findChildViewById(root, tvAcceptId);
             TextView tvAccept = (TextView) tvAcceptView;
             if (tvAccept != null) {
                 final int tvDeclineId = com.valmerix.ViewIds.tvDecline;
-                View tvDeclineView = K.q(tvDeclineId, root);
+                View tvDeclineView = ViewBindings.findChildViewById(root, tvDeclineId);
                 TextView tvDecline = (TextView) tvDeclineView;
                 if (tvDecline != null) {
                     final int tvSubTextId = com.valmerix.ViewIds.tvSubText;
-                    View tvSubTextView = K.q(tvSubTextId, root);
+                    View tvSubTextView = ViewBindings.findChildViewById(root, tvSubTextId);
                     TextView tvSubText = (TextView) tvSubTextView;
                     if (tvSubText != null) {
                         final int tvTitleId = com.valmerix.ViewIds.tvTitle;
-                        View tvTitleView = K.q(tvTitleId, root);
+                        View tvTitleView = ViewBindings.findChildViewById(root, tvTitleId);
                         TextView tvTitle = (TextView) tvTitleView;
                         if (tvTitle != null) {
                             // The root cast assumes the dialog layout's top element is a

@@ -73,25 +73,25 @@ public final class CountryCodeFormBinding implements ViewBinding {
     /** Binds the contact-support form (variant 0), whose root is a ScrollView. */
     public static CountryCodeFormBinding bind(View view) {
         int id = ViewIds.ccp;
-        CountryCodePicker ccp = (CountryCodePicker) androidx.compose.foundation.layout.K.q(id, view);
+        CountryCodePicker ccp = (CountryCodePicker) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (ccp != null) {
             id = ViewIds.etEmail;
-            EditText etEmail = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+            EditText etEmail = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (etEmail != null) {
                 id = ViewIds.etName;
-                EditText etName = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                EditText etName = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (etName != null) {
                     id = ViewIds.etPhone;
-                    EditText etPhone = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                    EditText etPhone = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (etPhone != null) {
                         id = ViewIds.etMessage;
-                        EditText etMessage = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+                        EditText etMessage = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (etMessage != null) {
                             id = ViewIds.ivClose;
-                            ImageView ivClose = (ImageView) androidx.compose.foundation.layout.K.q(id, view);
+                            ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (ivClose != null) {
                                 id = ViewIds.tvSubmit;
-                                TextView tvSubmit = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+                                TextView tvSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (tvSubmit != null) {
                                     return new CountryCodeFormBinding((ScrollView) view, ccp, etEmail, etName, etPhone,
                                             etMessage, ivClose, tvSubmit);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -66,7 +66,7 @@ public final class CouponItemBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.clSaveUpto;
-            ConstraintLayout clSaveUpto = (ConstraintLayout) K.q(id, rootView);
+            ConstraintLayout clSaveUpto = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSaveUpto == null) {
                 break missingId;
             }
@@ -74,44 +74,44 @@ public final class CouponItemBinding implements ViewBinding {
             // cpnExipredTv has to be present for binding to succeed, but it is not kept in the
             // binding and gets no field.
             id = ViewIds.cpnExipredTv;
-            TextView cpnExipredTv = (TextView) K.q(id, rootView);
+            TextView cpnExipredTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cpnExipredTv == null) {
                 break missingId;
             }
 
             id = ViewIds.ivOff;
-            ImageView ivOff = (ImageView) K.q(id, rootView);
+            ImageView ivOff = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOff == null) {
                 break missingId;
             }
 
             id = ViewIds.llViewMoreCoupon;
-            LinearLayout llViewMoreCoupon = (LinearLayout) K.q(id, rootView);
+            LinearLayout llViewMoreCoupon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llViewMoreCoupon == null) {
                 break missingId;
             }
 
             id = ViewIds.tvApply;
-            TextView tvApply = (TextView) K.q(id, rootView);
+            TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApply == null) {
                 break missingId;
             }
 
             id = ViewIds.tvCouponName;
-            TextView tvCouponName = (TextView) K.q(id, rootView);
+            TextView tvCouponName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCouponName == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSaveUpto;
-            TextView tvSaveUpto = (TextView) K.q(id, rootView);
+            TextView tvSaveUpto = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaveUpto == null) {
                 break missingId;
             }
 
             id = ViewIds.vvvv;
             // No cast here, so any view type under this id is accepted.
-            View vvvv = K.q(id, rootView);
+            View vvvv = ViewBindings.findChildViewById(rootView, id);
             if (vvvv == null) {
                 break missingId;
             }

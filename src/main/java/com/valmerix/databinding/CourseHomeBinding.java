@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
@@ -247,7 +247,7 @@ public final class CourseHomeBinding implements ViewBinding {
         // Every required view must be present; the first missing id is reported after this block.
         missingId: {
             id = ViewIds.btnEnroll;
-            Button btnEnroll = (Button) K.q(id, rootView);
+            Button btnEnroll = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnEnroll == null) {
                 break missingId;
             }
@@ -255,74 +255,74 @@ public final class CourseHomeBinding implements ViewBinding {
             // Included layouts are checked for presence first. Their binding is built only from a
             // non-null view.
             id = ViewIds.correctQuestions;
-            View correctQuestions = K.q(id, rootView);
+            View correctQuestions = ViewBindings.findChildViewById(rootView, id);
             if (correctQuestions == null) {
                 break missingId;
             }
             MixedLayoutBinding correctQuestionsBinding = MixedLayoutBinding.bind(correctQuestions);
 
             id = ViewIds.cvCourseCleaning;
-            CardView cvCourseCleaning = (CardView) K.q(id, rootView);
+            CardView cvCourseCleaning = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvCourseCleaning == null) {
                 break missingId;
             }
 
             id = ViewIds.cvValmeRixPricing;
-            CardView cvValmeRixPricing = (CardView) K.q(id, rootView);
+            CardView cvValmeRixPricing = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvValmeRixPricing == null) {
                 break missingId;
             }
 
             id = ViewIds.cvHowToImprove;
-            CardView cvHowToImprove = (CardView) K.q(id, rootView);
+            CardView cvHowToImprove = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvHowToImprove == null) {
                 break missingId;
             }
 
             id = ViewIds.cvOtherOptions;
-            CardView cvOtherOptions = (CardView) K.q(id, rootView);
+            CardView cvOtherOptions = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvOtherOptions == null) {
                 break missingId;
             }
 
             id = ViewIds.cvScheduleCall;
-            CardView cvScheduleCall = (CardView) K.q(id, rootView);
+            CardView cvScheduleCall = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvScheduleCall == null) {
                 break missingId;
             }
 
             id = ViewIds.cvShareWithFriends;
-            CardView cvShareWithFriends = (CardView) K.q(id, rootView);
+            CardView cvShareWithFriends = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvShareWithFriends == null) {
                 break missingId;
             }
 
             id = ViewIds.cvSpeakToExperts;
-            CardView cvSpeakToExperts = (CardView) K.q(id, rootView);
+            CardView cvSpeakToExperts = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvSpeakToExperts == null) {
                 break missingId;
             }
 
             id = ViewIds.cvTelegram;
-            CardView cvTelegram = (CardView) K.q(id, rootView);
+            CardView cvTelegram = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvTelegram == null) {
                 break missingId;
             }
 
             id = ViewIds.cvUnAttemptedTest;
-            CardView cvUnAttemptedTest = (CardView) K.q(id, rootView);
+            CardView cvUnAttemptedTest = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvUnAttemptedTest == null) {
                 break missingId;
             }
 
             id = ViewIds.cvViewAll1;
-            CardView cvViewAll1 = (CardView) K.q(id, rootView);
+            CardView cvViewAll1 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvViewAll1 == null) {
                 break missingId;
             }
 
             id = ViewIds.cvViewMore1;
-            LinearLayout cvViewMore1 = (LinearLayout) K.q(id, rootView);
+            LinearLayout cvViewMore1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvViewMore1 == null) {
                 break missingId;
             }
@@ -330,7 +330,7 @@ public final class CourseHomeBinding implements ViewBinding {
             // Lookups from here to the valmerixMoney binding are scoped to this included view rather
             // than rootView. The same id used elsewhere in the screen does not satisfy them.
             id = ViewIds.valmerixMoney;
-            View valmerixMoney = K.q(id, rootView);
+            View valmerixMoney = ViewBindings.findChildViewById(rootView, id);
             if (valmerixMoney == null) {
                 break missingId;
             }
@@ -341,31 +341,31 @@ public final class CourseHomeBinding implements ViewBinding {
             id = ViewIds.ivMoney;
             // All of this sub-layout's children must be present, including ones not passed to the
             // binding below; any missing one aborts inflate.
-            ImageView ivMoney = (ImageView) K.q(id, valmerixMoney);
+            ImageView ivMoney = (ImageView) ViewBindings.findChildViewById(valmerixMoney, id);
             if (ivMoney == null) {
                 break missingId;
             }
 
             id = ViewIds.llApplyWallet;
-            LinearLayout llApplyWallet = (LinearLayout) K.q(id, valmerixMoney);
+            LinearLayout llApplyWallet = (LinearLayout) ViewBindings.findChildViewById(valmerixMoney, id);
             if (llApplyWallet == null) {
                 break missingId;
             }
 
             id = ViewIds.llEduMoneyLabel;
-            LinearLayout llEduMoneyLabel = (LinearLayout) K.q(id, valmerixMoney);
+            LinearLayout llEduMoneyLabel = (LinearLayout) ViewBindings.findChildViewById(valmerixMoney, id);
             if (llEduMoneyLabel == null) {
                 break missingId;
             }
 
             id = ViewIds.tvApplyWallet;
-            TextView tvApplyWallet = (TextView) K.q(id, valmerixMoney);
+            TextView tvApplyWallet = (TextView) ViewBindings.findChildViewById(valmerixMoney, id);
             if (tvApplyWallet == null) {
                 break missingId;
             }
 
             id = ViewIds.tvWalletAmount;
-            TextView tvWalletAmount = (TextView) K.q(id, valmerixMoney);
+            TextView tvWalletAmount = (TextView) ViewBindings.findChildViewById(valmerixMoney, id);
             if (tvWalletAmount == null) {
                 break missingId;
             }
@@ -374,61 +374,61 @@ public final class CourseHomeBinding implements ViewBinding {
             // The children found inside this view are searched from infinity, not from the screen
             // root.
             id = ViewIds.infinity;
-            View infinity = K.q(id, rootView);
+            View infinity = ViewBindings.findChildViewById(rootView, id);
             if (infinity == null) {
                 break missingId;
             }
 
             id = ViewIds.cvInfinityBanner;
-            CardView cvInfinityBanner = (CardView) K.q(id, infinity);
+            CardView cvInfinityBanner = (CardView) ViewBindings.findChildViewById(infinity, id);
             if (cvInfinityBanner == null) {
                 break missingId;
             }
 
             id = ViewIds.ivLogo;
-            ImageView ivLogo = (ImageView) K.q(id, infinity);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(infinity, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = ViewIds.llInfinityBanner;
-            ConstraintLayout llInfinityBanner = (ConstraintLayout) K.q(id, infinity);
+            ConstraintLayout llInfinityBanner = (ConstraintLayout) ViewBindings.findChildViewById(infinity, id);
             if (llInfinityBanner == null) {
                 break missingId;
             }
 
             id = ViewIds.tvAdMainText;
-            TextView tvAdMainText = (TextView) K.q(id, infinity);
+            TextView tvAdMainText = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvAdMainText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvAdSubText;
-            TextView tvAdSubText = (TextView) K.q(id, infinity);
+            TextView tvAdSubText = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvAdSubText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvAdSubText2;
-            TextView tvAdSubText2 = (TextView) K.q(id, infinity);
+            TextView tvAdSubText2 = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvAdSubText2 == null) {
                 break missingId;
             }
 
             id = ViewIds.tvPrice;
-            TextView tvPrice = (TextView) K.q(id, infinity);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = ViewIds.tvStart;
-            TextView tvStart = (TextView) K.q(id, infinity);
+            TextView tvStart = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvStart == null) {
                 break missingId;
             }
 
             id = ViewIds.tvTimer;
-            TextView tvTimer = (TextView) K.q(id, infinity);
+            TextView tvTimer = (TextView) ViewBindings.findChildViewById(infinity, id);
             if (tvTimer == null) {
                 break missingId;
             }
@@ -436,38 +436,38 @@ public final class CourseHomeBinding implements ViewBinding {
             ItemCardBinding infinityBannerBinding = new ItemCardBinding((LinearLayout) infinity, cvInfinityBanner, ivLogo, tvAdMainText, tvAdSubText, tvTimer);
 
             id = ViewIds.infinityOld;
-            View infinityOld = K.q(id, rootView);
+            View infinityOld = ViewBindings.findChildViewById(rootView, id);
             if (infinityOld == null) {
                 break missingId;
             }
             AdBannerBinding infinityOldBinding = AdBannerBinding.bind(infinityOld);
 
             id = ViewIds.ivCourseCleaning;
-            ImageView ivCourseCleaning = (ImageView) K.q(id, rootView);
+            ImageView ivCourseCleaning = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCourseCleaning == null) {
                 break missingId;
             }
 
             id = ViewIds.ivGridToggle;
-            ImageView ivGridToggle = (ImageView) K.q(id, rootView);
+            ImageView ivGridToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGridToggle == null) {
                 break missingId;
             }
 
             id = ViewIds.ivHowToImprove;
-            ImageView ivHowToImprove = (ImageView) K.q(id, rootView);
+            ImageView ivHowToImprove = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHowToImprove == null) {
                 break missingId;
             }
 
             id = ViewIds.ivShareWithFriends;
-            ImageView ivShareWithFriends = (ImageView) K.q(id, rootView);
+            ImageView ivShareWithFriends = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShareWithFriends == null) {
                 break missingId;
             }
 
             id = ViewIds.ivSpeakToExperts;
-            ImageView ivSpeakToExperts = (ImageView) K.q(id, rootView);
+            ImageView ivSpeakToExperts = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSpeakToExperts == null) {
                 break missingId;
             }
@@ -475,7 +475,7 @@ public final class CourseHomeBinding implements ViewBinding {
             // The included root must be a ConstraintLayout. It is used twice as well, as both root
             // and content of the binding.
             id = ViewIds.lSessionBanner;
-            View sessionBanner = K.q(id, rootView);
+            View sessionBanner = ViewBindings.findChildViewById(rootView, id);
             if (sessionBanner == null) {
                 break missingId;
             }
@@ -484,44 +484,44 @@ public final class CourseHomeBinding implements ViewBinding {
             // Children of the session banner must all exist, even though the binding below keeps
             // only the layout.
             id = ViewIds.cvStartSurvey;
-            TextView cvStartSurvey = (TextView) K.q(id, sessionBanner);
+            TextView cvStartSurvey = (TextView) ViewBindings.findChildViewById(sessionBanner, id);
             if (cvStartSurvey == null) {
                 break missingId;
             }
 
             id = ViewIds.guideline;
-            Guideline guideline = (Guideline) K.q(id, sessionBanner);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(sessionBanner, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = ViewIds.tvLikeToUSe;
-            TextView tvLikeToUseText = (TextView) K.q(id, sessionBanner);
+            TextView tvLikeToUseText = (TextView) ViewBindings.findChildViewById(sessionBanner, id);
             if (tvLikeToUseText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSurvey;
-            TextView tvSurveyText = (TextView) K.q(id, sessionBanner);
+            TextView tvSurveyText = (TextView) ViewBindings.findChildViewById(sessionBanner, id);
             if (tvSurveyText == null) {
                 break missingId;
             }
             ConstraintRootBinding sessionBannerBinding = new ConstraintRootBinding(sessionBannerLayout, sessionBannerLayout);
 
             id = ViewIds.lWebsitePromo;
-            View lWebsitePromo = K.q(id, rootView);
+            View lWebsitePromo = ViewBindings.findChildViewById(rootView, id);
             if (lWebsitePromo == null) {
                 break missingId;
             }
 
             id = ViewIds.ivPromo;
-            ImageView websitePromoImageView = (ImageView) K.q(id, lWebsitePromo);
+            ImageView websitePromoImageView = (ImageView) ViewBindings.findChildViewById(lWebsitePromo, id);
             if (websitePromoImageView == null) {
                 break missingId;
             }
 
             id = ViewIds.tv1;
-            TextView tvWebsitePromoText = (TextView) K.q(id, lWebsitePromo);
+            TextView tvWebsitePromoText = (TextView) ViewBindings.findChildViewById(lWebsitePromo, id);
             if (tvWebsitePromoText == null) {
                 break missingId;
             }
@@ -529,25 +529,25 @@ public final class CourseHomeBinding implements ViewBinding {
             LinearOrRelativeBinding websitePromoBinding = new LinearOrRelativeBinding(1, websitePromoImageView, (RelativeLayout) lWebsitePromo);
 
             id = ViewIds.layoutDots;
-            LinearLayout layoutDots = (LinearLayout) K.q(id, rootView);
+            LinearLayout layoutDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDots == null) {
                 break missingId;
             }
 
             id = ViewIds.lineSeparator;
-            View lineSeparator = K.q(id, rootView);
+            View lineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (lineSeparator == null) {
                 break missingId;
             }
 
             id = ViewIds.llBanner;
-            LinearLayout llBanner = (LinearLayout) K.q(id, rootView);
+            LinearLayout llBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBanner == null) {
                 break missingId;
             }
 
             id = ViewIds.llBannerAd;
-            LinearLayout llBannerAd = (LinearLayout) K.q(id, rootView);
+            LinearLayout llBannerAd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBannerAd == null) {
                 break missingId;
             }
@@ -555,82 +555,82 @@ public final class CourseHomeBinding implements ViewBinding {
             // Every child below is looked up inside llBannerPlan, which is cast to CardView when
             // the binding is built.
             id = ViewIds.llBannerPlan;
-            View llBannerPlan = K.q(id, rootView);
+            View llBannerPlan = ViewBindings.findChildViewById(rootView, id);
             if (llBannerPlan == null) {
                 break missingId;
             }
             id = ViewIds.amount_deducted;
-            TextView amountDeductedTextView = (TextView) K.q(id, llBannerPlan);
+            TextView amountDeductedTextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (amountDeductedTextView == null) {
                 break missingId;
             }
             id = ViewIds.apply_text;
-            TextView applyTextTextView = (TextView) K.q(id, llBannerPlan);
+            TextView applyTextTextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (applyTextTextView == null) {
                 break missingId;
             }
             id = ViewIds.buyNow;
-            TextView buyNowText = (TextView) K.q(id, llBannerPlan);
+            TextView buyNowText = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (buyNowText == null) {
                 break missingId;
             }
             id = ViewIds.category_sel;
-            TextView categorySelText = (TextView) K.q(id, llBannerPlan);
+            TextView categorySelText = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (categorySelText == null) {
                 break missingId;
             }
             id = ViewIds.clBanner;
-            ConstraintLayout clBannerLayout = (ConstraintLayout) K.q(id, llBannerPlan);
+            ConstraintLayout clBannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(llBannerPlan, id);
             if (clBannerLayout == null) {
                 break missingId;
             }
             id = ViewIds.coloured;
-            ConstraintLayout coloured = (ConstraintLayout) K.q(id, llBannerPlan);
+            ConstraintLayout coloured = (ConstraintLayout) ViewBindings.findChildViewById(llBannerPlan, id);
             if (coloured == null) {
                 break missingId;
             }
             id = ViewIds.coupon_applied;
-            TextView couponAppliedText = (TextView) K.q(id, llBannerPlan);
+            TextView couponAppliedText = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (couponAppliedText == null) {
                 break missingId;
             }
             id = ViewIds.coupon_tab;
-            CardView couponTabCardView = (CardView) K.q(id, llBannerPlan);
+            CardView couponTabCardView = (CardView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (couponTabCardView == null) {
                 break missingId;
             }
             id = ViewIds.final_price;
-            TextView finalPriceTextView = (TextView) K.q(id, llBannerPlan);
+            TextView finalPriceTextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (finalPriceTextView == null) {
                 break missingId;
             }
             id = ViewIds.image_view;
-            ImageView imageViewImageView = (ImageView) K.q(id, llBannerPlan);
+            ImageView imageViewImageView = (ImageView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (imageViewImageView == null) {
                 break missingId;
             }
             id = ViewIds.initial_price;
-            TextView initialPriceTextView = (TextView) K.q(id, llBannerPlan);
+            TextView initialPriceTextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (initialPriceTextView == null) {
                 break missingId;
             }
             id = ViewIds.non_coloured;
-            ConstraintLayout nonColouredLayout = (ConstraintLayout) K.q(id, llBannerPlan);
+            ConstraintLayout nonColouredLayout = (ConstraintLayout) ViewBindings.findChildViewById(llBannerPlan, id);
             if (nonColouredLayout == null) {
                 break missingId;
             }
             id = ViewIds.text_1;
-            TextView text1TextView = (TextView) K.q(id, llBannerPlan);
+            TextView text1TextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (text1TextView == null) {
                 break missingId;
             }
             id = ViewIds.textView;
-            TextView tvTextView = (TextView) K.q(id, llBannerPlan);
+            TextView tvTextView = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (tvTextView == null) {
                 break missingId;
             }
             id = ViewIds.viewPlans;
-            TextView viewPlansText = (TextView) K.q(id, llBannerPlan);
+            TextView viewPlansText = (TextView) ViewBindings.findChildViewById(llBannerPlan, id);
             if (viewPlansText == null) {
                 break missingId;
             }
@@ -641,31 +641,31 @@ public final class CourseHomeBinding implements ViewBinding {
             // The icon lookups below are scoped to the contact section. The screen-level
             // cvTelegram card does not satisfy ivTelegram.
             id = ViewIds.llContactUS;
-            View llContactUS = K.q(id, rootView);
+            View llContactUS = ViewBindings.findChildViewById(rootView, id);
             if (llContactUS == null) {
                 break missingId;
             }
 
             id = ViewIds.ivCall;
-            ImageView ivCallView = (ImageView) K.q(id, llContactUS);
+            ImageView ivCallView = (ImageView) ViewBindings.findChildViewById(llContactUS, id);
             if (ivCallView == null) {
                 break missingId;
             }
 
             id = ViewIds.ivInstagram;
-            ImageView ivInstagram = (ImageView) K.q(id, llContactUS);
+            ImageView ivInstagram = (ImageView) ViewBindings.findChildViewById(llContactUS, id);
             if (ivInstagram == null) {
                 break missingId;
             }
 
             id = ViewIds.ivTelegram;
-            ImageView ivTelegram = (ImageView) K.q(id, llContactUS);
+            ImageView ivTelegram = (ImageView) ViewBindings.findChildViewById(llContactUS, id);
             if (ivTelegram == null) {
                 break missingId;
             }
 
             id = ViewIds.ivYoutube;
-            ImageView ivYoutube = (ImageView) K.q(id, llContactUS);
+            ImageView ivYoutube = (ImageView) ViewBindings.findChildViewById(llContactUS, id);
             if (ivYoutube == null) {
                 break missingId;
             }
@@ -673,65 +673,65 @@ public final class CourseHomeBinding implements ViewBinding {
             InfinityAdBinding contactUsBinding = new InfinityAdBinding((LinearLayout) llContactUS, ivCallView, ivInstagram, ivTelegram, ivYoutube, 3);
 
             id = ViewIds.llContainer;
-            LinearLayout llContainer = (LinearLayout) K.q(id, rootView);
+            LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.llEnrolledCourses;
-            LinearLayout llEnrolledCoursesLayout = (LinearLayout) K.q(id, rootView);
+            LinearLayout llEnrolledCoursesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEnrolledCoursesLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.llFeaturedContent;
-            LinearLayout llFeaturedContentLayout = (LinearLayout) K.q(id, rootView);
+            LinearLayout llFeaturedContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFeaturedContentLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.llGiftValmerixBanner;
-            View llGiftValmerixBanner = K.q(id, rootView);
+            View llGiftValmerixBanner = ViewBindings.findChildViewById(rootView, id);
             if (llGiftValmerixBanner == null) {
                 break missingId;
             }
             DialogIncorrectTestBinding giftValmerixBannerBinding = DialogIncorrectTestBinding.bind(llGiftValmerixBanner);
 
             id = ViewIds.llInfinityOptions;
-            View llInfinityOptions = K.q(id, rootView);
+            View llInfinityOptions = ViewBindings.findChildViewById(rootView, id);
             if (llInfinityOptions == null) {
                 break missingId;
             }
             FaqAboutBinding infinityOptionsBinding = FaqAboutBinding.bind(llInfinityOptions);
 
             id = ViewIds.llPerMonthBanner;
-            View llPerMonthBanner = K.q(id, rootView);
+            View llPerMonthBanner = ViewBindings.findChildViewById(rootView, id);
             if (llPerMonthBanner == null) {
                 break missingId;
             }
             DynamicTestInfinityBottomSheetBinding perMonthBannerBinding = DynamicTestInfinityBottomSheetBinding.bind(llPerMonthBanner);
 
             id = ViewIds.llRecentlyViewed;
-            LinearLayout llRecentlyViewed = (LinearLayout) K.q(id, rootView);
+            LinearLayout llRecentlyViewed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRecentlyViewed == null) {
                 break missingId;
             }
 
             id = ViewIds.llRecommendedContent;
-            LinearLayout llRecommendedContent = (LinearLayout) K.q(id, rootView);
+            LinearLayout llRecommendedContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRecommendedContent == null) {
                 break missingId;
             }
 
             id = ViewIds.llUpNext;
-            View llUpNext = K.q(id, rootView);
+            View llUpNext = ViewBindings.findChildViewById(rootView, id);
             if (llUpNext == null) {
                 break missingId;
             }
             UpNextBinding upNextBinding = UpNextBinding.bind(llUpNext);
 
             id = ViewIds.llWeakTopics;
-            View llWeakTopics = K.q(id, rootView);
+            View llWeakTopics = ViewBindings.findChildViewById(rootView, id);
             if (llWeakTopics == null) {
                 break missingId;
             }
@@ -739,37 +739,37 @@ public final class CourseHomeBinding implements ViewBinding {
 
             // The children below are searched inside llWhatToDo, which must be a ConstraintLayout.
             id = ViewIds.llWhatToDo;
-            View llWhatToDo = K.q(id, rootView);
+            View llWhatToDo = ViewBindings.findChildViewById(rootView, id);
             if (llWhatToDo == null) {
                 break missingId;
             }
 
             id = ViewIds.glDoc;
-            Guideline glDocGuideline = (Guideline) K.q(id, llWhatToDo);
+            Guideline glDocGuideline = (Guideline) ViewBindings.findChildViewById(llWhatToDo, id);
             if (glDocGuideline == null) {
                 break missingId;
             }
 
             id = ViewIds.glTest;
-            Guideline glTestGuideline = (Guideline) K.q(id, llWhatToDo);
+            Guideline glTestGuideline = (Guideline) ViewBindings.findChildViewById(llWhatToDo, id);
             if (glTestGuideline == null) {
                 break missingId;
             }
 
             id = ViewIds.ivCheckCourse;
-            ImageView ivCheckCourse = (ImageView) K.q(id, llWhatToDo);
+            ImageView ivCheckCourse = (ImageView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (ivCheckCourse == null) {
                 break missingId;
             }
 
             id = ViewIds.ivDocVideo;
-            ImageView ivDocVideo = (ImageView) K.q(id, llWhatToDo);
+            ImageView ivDocVideo = (ImageView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (ivDocVideo == null) {
                 break missingId;
             }
 
             id = ViewIds.ivTakeTest;
-            ImageView ivTakeTest = (ImageView) K.q(id, llWhatToDo);
+            ImageView ivTakeTest = (ImageView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (ivTakeTest == null) {
                 break missingId;
             }
@@ -778,32 +778,32 @@ public final class CourseHomeBinding implements ViewBinding {
             ConstraintLayout whatToDoLayout = (ConstraintLayout) llWhatToDo;
 
             id = ViewIds.tvCourse;
-            TextView tvCourse = (TextView) K.q(id, llWhatToDo);
+            TextView tvCourse = (TextView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (tvCourse == null) {
                 break missingId;
             }
 
             id = ViewIds.tvDocVid;
-            TextView tvDocVid = (TextView) K.q(id, llWhatToDo);
+            TextView tvDocVid = (TextView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (tvDocVid == null) {
                 break missingId;
             }
 
             id = ViewIds.tvTest;
-            TextView tvTest = (TextView) K.q(id, llWhatToDo);
+            TextView tvTest = (TextView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (tvTest == null) {
                 break missingId;
             }
 
             id = ViewIds.tvToday;
-            TextView tvToday = (TextView) K.q(id, llWhatToDo);
+            TextView tvToday = (TextView) ViewBindings.findChildViewById(llWhatToDo, id);
             if (tvToday == null) {
                 break missingId;
             }
             BottomSheetBinding whatToDoBinding = new BottomSheetBinding(whatToDoLayout, ivCheckCourse, ivDocVideo, ivTakeTest, tvToday);
 
             id = ViewIds.mScroll;
-            NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+            NestedScrollView mScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mScroll == null) {
                 break missingId;
             }
@@ -815,14 +815,14 @@ public final class CourseHomeBinding implements ViewBinding {
             SwipeRefreshLayout swipeRefreshRoot = (SwipeRefreshLayout) rootView;
 
             id = ViewIds.placeholder;
-            View placeholder = K.q(id, rootView);
+            View placeholder = ViewBindings.findChildViewById(rootView, id);
             if (placeholder == null) {
                 break missingId;
             }
             PlaceholderRetryBinding placeholderBinding = PlaceholderRetryBinding.bind(placeholder);
 
             id = ViewIds.rating;
-            View rating = K.q(id, rootView);
+            View rating = ViewBindings.findChildViewById(rootView, id);
             if (rating == null) {
                 break missingId;
             }
@@ -831,7 +831,7 @@ public final class CourseHomeBinding implements ViewBinding {
             YoutubeShortsDialogBinding.bind(rating);
 
             id = ViewIds.recommend_scale;
-            View recommendScale = K.q(id, rootView);
+            View recommendScale = ViewBindings.findChildViewById(rootView, id);
             if (recommendScale == null) {
                 break missingId;
             }
@@ -840,51 +840,51 @@ public final class CourseHomeBinding implements ViewBinding {
             FeedbackViewsBinding recommendScaleBinding = FeedbackViewsBinding.bindRecommend(recommendScale);
 
             id = ViewIds.referral;
-            View referral = K.q(id, rootView);
+            View referral = ViewBindings.findChildViewById(rootView, id);
             if (referral == null) {
                 break missingId;
             }
             FeedbackViewsBinding referralBinding = FeedbackViewsBinding.bindRefer(referral);
 
             id = ViewIds.renew;
-            View renew = K.q(id, rootView);
+            View renew = ViewBindings.findChildViewById(rootView, id);
             if (renew == null) {
                 break missingId;
             }
             PlanExpiryBinding renewBinding = PlanExpiryBinding.bind(renew);
 
             id = ViewIds.rvBannerAd;
-            RecyclerView rvBannerAd = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvBannerAd = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBannerAd == null) {
                 break missingId;
             }
 
             id = ViewIds.rvCourseCategories;
-            RecyclerView rvCourseCategories = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvCourseCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCourseCategories == null) {
                 break missingId;
             }
 
             id = ViewIds.rvEnrolledCourses;
-            RecyclerView rvEnrolledCoursesRecycler = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvEnrolledCoursesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvEnrolledCoursesRecycler == null) {
                 break missingId;
             }
 
             id = ViewIds.rvFeaturedContent;
-            RecyclerView rvFeaturedContentRecycler = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvFeaturedContentRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFeaturedContentRecycler == null) {
                 break missingId;
             }
 
             id = ViewIds.rvRecentlyViewed;
-            RecyclerView rvRecentlyViewedRecycler = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvRecentlyViewedRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRecentlyViewedRecycler == null) {
                 break missingId;
             }
 
             id = ViewIds.rvRecommendedContent;
-            RecyclerView rvRecommendedContentRecycler = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvRecommendedContentRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRecommendedContentRecycler == null) {
                 break missingId;
             }
@@ -892,67 +892,67 @@ public final class CourseHomeBinding implements ViewBinding {
             // Streak activation children are resolved inside this view, which is later cast to
             // LinearLayout.
             id = ViewIds.streakActivation;
-            View streakActivation = K.q(id, rootView);
+            View streakActivation = ViewBindings.findChildViewById(rootView, id);
             if (streakActivation == null) {
                 break missingId;
             }
             id = ViewIds.cvStreakActivation;
-            CardView cvStreak = (CardView) K.q(id, streakActivation);
+            CardView cvStreak = (CardView) ViewBindings.findChildViewById(streakActivation, id);
             if (cvStreak == null) {
                 break missingId;
             }
             id = ViewIds.ll_streak_progress;
-            RelativeLayout llStreakProgressLayout = (RelativeLayout) K.q(id, streakActivation);
+            RelativeLayout llStreakProgressLayout = (RelativeLayout) ViewBindings.findChildViewById(streakActivation, id);
             if (llStreakProgressLayout == null) {
                 break missingId;
             }
             id = ViewIds.pbStreakActivation;
-            ProgressBar pbStreakActivation = (ProgressBar) K.q(id, streakActivation);
+            ProgressBar pbStreakActivation = (ProgressBar) ViewBindings.findChildViewById(streakActivation, id);
             if (pbStreakActivation == null) {
                 break missingId;
             }
             id = ViewIds.rlStreakActivation;
-            RelativeLayout rlStreakActivationLayout = (RelativeLayout) K.q(id, streakActivation);
+            RelativeLayout rlStreakActivationLayout = (RelativeLayout) ViewBindings.findChildViewById(streakActivation, id);
             if (rlStreakActivationLayout == null) {
                 break missingId;
             }
             id = ViewIds.rl_time;
-            RelativeLayout rlTimeLayout = (RelativeLayout) K.q(id, streakActivation);
+            RelativeLayout rlTimeLayout = (RelativeLayout) ViewBindings.findChildViewById(streakActivation, id);
             if (rlTimeLayout == null) {
                 break missingId;
             }
             id = ViewIds.rl_timeText;
-            RelativeLayout rlTimeTextLayout = (RelativeLayout) K.q(id, streakActivation);
+            RelativeLayout rlTimeTextLayout = (RelativeLayout) ViewBindings.findChildViewById(streakActivation, id);
             if (rlTimeTextLayout == null) {
                 break missingId;
             }
             id = ViewIds.tvProgress;
-            TextView tvProgress = (TextView) K.q(id, streakActivation);
+            TextView tvProgress = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvProgress == null) {
                 break missingId;
             }
             id = ViewIds.tvStreakDays;
-            TextView tvStreakDaysText = (TextView) K.q(id, streakActivation);
+            TextView tvStreakDaysText = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvStreakDaysText == null) {
                 break missingId;
             }
             id = ViewIds.tvStreakSubTitle;
-            TextView tvStreakSubTitle = (TextView) K.q(id, streakActivation);
+            TextView tvStreakSubTitle = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvStreakSubTitle == null) {
                 break missingId;
             }
             id = ViewIds.tvStreakTitle;
-            TextView tvStreakTitle = (TextView) K.q(id, streakActivation);
+            TextView tvStreakTitle = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvStreakTitle == null) {
                 break missingId;
             }
             id = ViewIds.tvTimeRemaining;
-            TextView tvTimeRemaining = (TextView) K.q(id, streakActivation);
+            TextView tvTimeRemaining = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvTimeRemaining == null) {
                 break missingId;
             }
             id = ViewIds.tvTimeTaken;
-            TextView tvTimeTaken = (TextView) K.q(id, streakActivation);
+            TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(streakActivation, id);
             if (tvTimeTaken == null) {
                 break missingId;
             }
@@ -961,7 +961,7 @@ public final class CourseHomeBinding implements ViewBinding {
             ProgressCardBinding streakActivationBinding = new ProgressCardBinding((LinearLayout) streakActivation, cvStreak, llStreakProgressLayout, pbStreakActivation, rlStreakActivationLayout, tvStreakDaysText, tvStreakTitle, tvTimeRemaining);
 
             id = ViewIds.streakProgress;
-            View streakProgress = K.q(id, rootView);
+            View streakProgress = ViewBindings.findChildViewById(rootView, id);
             if (streakProgress == null) {
                 break missingId;
             }
@@ -969,49 +969,49 @@ public final class CourseHomeBinding implements ViewBinding {
 
             // The children below are scoped to tryValmeRix, which must be a LinearLayout.
             id = ViewIds.tryValmeRix;
-            View tryValmeRix = K.q(id, rootView);
+            View tryValmeRix = ViewBindings.findChildViewById(rootView, id);
             if (tryValmeRix == null) {
                 break missingId;
             }
             id = ViewIds.ivClose;
-            ImageView ivClose = (ImageView) K.q(id, tryValmeRix);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(tryValmeRix, id);
             if (ivClose == null) {
                 break missingId;
             }
             id = ViewIds.ivImage;
-            ImageView ivImage = (ImageView) K.q(id, tryValmeRix);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(tryValmeRix, id);
             if (ivImage == null) {
                 break missingId;
             }
             id = ViewIds.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) K.q(id, tryValmeRix);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(tryValmeRix, id);
             if (linearLayout == null) {
                 break missingId;
             }
             id = ViewIds.llImage;
-            LinearLayout llImageLayout = (LinearLayout) K.q(id, tryValmeRix);
+            LinearLayout llImageLayout = (LinearLayout) ViewBindings.findChildViewById(tryValmeRix, id);
             if (llImageLayout == null) {
                 break missingId;
             }
             id = ViewIds.mCardView;
-            CardView mCardView = (CardView) K.q(id, tryValmeRix);
+            CardView mCardView = (CardView) ViewBindings.findChildViewById(tryValmeRix, id);
             if (mCardView == null) {
                 break missingId;
             }
             id = ViewIds.tvText1;
-            TextView tvText1 = (TextView) K.q(id, tryValmeRix);
+            TextView tvText1 = (TextView) ViewBindings.findChildViewById(tryValmeRix, id);
             if (tvText1 == null) {
                 break missingId;
             }
             id = ViewIds.tvText2;
-            TextView tvText2 = (TextView) K.q(id, tryValmeRix);
+            TextView tvText2 = (TextView) ViewBindings.findChildViewById(tryValmeRix, id);
             if (tvText2 == null) {
                 break missingId;
             }
             id = ViewIds.tvText3;
             // This id is expected to be a LinearLayout, not a TextView; inflate throws
             // ClassCastException otherwise.
-            LinearLayout tvText3 = (LinearLayout) K.q(id, tryValmeRix);
+            LinearLayout tvText3 = (LinearLayout) ViewBindings.findChildViewById(tryValmeRix, id);
             if (tvText3 == null) {
                 break missingId;
             }
@@ -1020,146 +1020,146 @@ public final class CourseHomeBinding implements ViewBinding {
             // This id and the screen-level text views after it are searched from rootView. Their
             // names differ from some of the fields they later populate.
             id = ViewIds.ttContinuew;
-            TextView ttContinuewText = (TextView) K.q(id, rootView);
+            TextView ttContinuewText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ttContinuewText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvCourseMessage;
-            TextView tvCourseMessage = (TextView) K.q(id, rootView);
+            TextView tvCourseMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCourseMessage == null) {
                 break missingId;
             }
 
             id = ViewIds.tvCoursesJoined;
-            TextView tvCoursesJoined = (TextView) K.q(id, rootView);
+            TextView tvCoursesJoined = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoursesJoined == null) {
                 break missingId;
             }
 
             id = ViewIds.tvValmeRixPricing;
-            TextView tvValmeRixPricing = (TextView) K.q(id, rootView);
+            TextView tvValmeRixPricing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvValmeRixPricing == null) {
                 break missingId;
             }
 
             id = ViewIds.tvHowToImprove;
-            TextView tvHowToImprove = (TextView) K.q(id, rootView);
+            TextView tvHowToImprove = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHowToImprove == null) {
                 break missingId;
             }
 
             id = ViewIds.tvRecommendedContent;
-            TextView tvRecommendedContent = (TextView) K.q(id, rootView);
+            TextView tvRecommendedContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendedContent == null) {
                 break missingId;
             }
 
             id = ViewIds.tvShareWithFriends;
-            TextView tvShareWithFriends = (TextView) K.q(id, rootView);
+            TextView tvShareWithFriends = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShareWithFriends == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSpeakToExperts;
-            TextView tvSpeakToExpertsText = (TextView) K.q(id, rootView);
+            TextView tvSpeakToExpertsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpeakToExpertsText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvStreakText;
-            TextView tvStreakText = (TextView) K.q(id, rootView);
+            TextView tvStreakText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStreakText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvTimer2;
-            TextView tvTimer2Text = (TextView) K.q(id, rootView);
+            TextView tvTimer2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimer2Text == null) {
                 break missingId;
             }
 
             id = ViewIds.tvViewAll1;
-            TextView tvViewAll1Text = (TextView) K.q(id, rootView);
+            TextView tvViewAll1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewAll1Text == null) {
                 break missingId;
             }
 
             id = ViewIds.tvViewAllRecent;
-            TextView tvViewAllRecentText = (TextView) K.q(id, rootView);
+            TextView tvViewAllRecentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewAllRecentText == null) {
                 break missingId;
             }
 
             id = ViewIds.tvViewMore1;
-            TextView tvViewMore1Text = (TextView) K.q(id, rootView);
+            TextView tvViewMore1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewMore1Text == null) {
                 break missingId;
             }
 
             // The children below are scoped to userActivationNew, which must be a LinearLayout.
             id = ViewIds.userActivationNew;
-            View userActivationNew = K.q(id, rootView);
+            View userActivationNew = ViewBindings.findChildViewById(rootView, id);
             if (userActivationNew == null) {
                 break missingId;
             }
             id = ViewIds.ivConfetti;
-            ImageView ivConfettiImageView = (ImageView) K.q(id, userActivationNew);
+            ImageView ivConfettiImageView = (ImageView) ViewBindings.findChildViewById(userActivationNew, id);
             if (ivConfettiImageView == null) {
                 break missingId;
             }
             id = ViewIds.llCongratulation;
-            LinearLayout llCongratulationLayout = (LinearLayout) K.q(id, userActivationNew);
+            LinearLayout llCongratulationLayout = (LinearLayout) ViewBindings.findChildViewById(userActivationNew, id);
             if (llCongratulationLayout == null) {
                 break missingId;
             }
             id = ViewIds.llGetStartedNew;
-            LinearLayout llGetStartedNewLayout = (LinearLayout) K.q(id, userActivationNew);
+            LinearLayout llGetStartedNewLayout = (LinearLayout) ViewBindings.findChildViewById(userActivationNew, id);
             if (llGetStartedNewLayout == null) {
                 break missingId;
             }
             id = ViewIds.pbGetStarted;
-            CircularProgressIndicator pbGetStartedCircularProgressIndicator = (CircularProgressIndicator) K.q(id, userActivationNew);
+            CircularProgressIndicator pbGetStartedCircularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(userActivationNew, id);
             if (pbGetStartedCircularProgressIndicator == null) {
                 break missingId;
             }
             id = ViewIds.rlActivationComplete;
-            RelativeLayout rlActivationCompleteLayout = (RelativeLayout) K.q(id, userActivationNew);
+            RelativeLayout rlActivationCompleteLayout = (RelativeLayout) ViewBindings.findChildViewById(userActivationNew, id);
             if (rlActivationCompleteLayout == null) {
                 break missingId;
             }
             id = ViewIds.rlProgress;
-            RelativeLayout rlProgressLayout = (RelativeLayout) K.q(id, userActivationNew);
+            RelativeLayout rlProgressLayout = (RelativeLayout) ViewBindings.findChildViewById(userActivationNew, id);
             if (rlProgressLayout == null) {
                 break missingId;
             }
             id = ViewIds.rvGetStartedBlock;
-            RecyclerView rvGetStartedBlockRecycler = (RecyclerView) K.q(id, userActivationNew);
+            RecyclerView rvGetStartedBlockRecycler = (RecyclerView) ViewBindings.findChildViewById(userActivationNew, id);
             if (rvGetStartedBlockRecycler == null) {
                 break missingId;
             }
             id = ViewIds.tvGetStartedRatio;
-            TextView tvGetStartedRatioText = (TextView) K.q(id, userActivationNew);
+            TextView tvGetStartedRatioText = (TextView) ViewBindings.findChildViewById(userActivationNew, id);
             if (tvGetStartedRatioText == null) {
                 break missingId;
             }
             id = ViewIds.tvSubText;
-            TextView tvSubText = (TextView) K.q(id, userActivationNew);
+            TextView tvSubText = (TextView) ViewBindings.findChildViewById(userActivationNew, id);
             if (tvSubText == null) {
                 break missingId;
             }
             id = ViewIds.tvSubTitle;
-            TextView tvSubTitle = (TextView) K.q(id, userActivationNew);
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(userActivationNew, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
             id = ViewIds.tvTitle;
-            TextView tvTitle = (TextView) K.q(id, userActivationNew);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(userActivationNew, id);
             if (tvTitle == null) {
                 break missingId;
             }
             id = ViewIds.tvUserName;
-            TextView tvUserName = (TextView) K.q(id, userActivationNew);
+            TextView tvUserName = (TextView) ViewBindings.findChildViewById(userActivationNew, id);
             if (tvUserName == null) {
                 break missingId;
             }
@@ -1167,37 +1167,37 @@ public final class CourseHomeBinding implements ViewBinding {
             VideoFragmentBinding userActivationBinding = new VideoFragmentBinding((LinearLayout) userActivationNew, ivConfettiImageView, llGetStartedNewLayout, pbGetStartedCircularProgressIndicator, rlActivationCompleteLayout, rvGetStartedBlockRecycler, tvGetStartedRatioText, tvSubText, tvSubTitle, tvTitle, tvUserName);
 
             id = ViewIds.vContinueWhereULeft;
-            View vContinueWhereULeft = K.q(id, rootView);
+            View vContinueWhereULeft = ViewBindings.findChildViewById(rootView, id);
             if (vContinueWhereULeft == null) {
                 break missingId;
             }
 
             id = ViewIds.vDemoRecommended;
-            View vDemoRecommended = K.q(id, rootView);
+            View vDemoRecommended = ViewBindings.findChildViewById(rootView, id);
             if (vDemoRecommended == null) {
                 break missingId;
             }
 
             id = ViewIds.view1;
-            View view1 = K.q(id, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = ViewIds.viewReferralSeparator;
-            View viewReferralSeparator = K.q(id, rootView);
+            View viewReferralSeparator = ViewBindings.findChildViewById(rootView, id);
             if (viewReferralSeparator == null) {
                 break missingId;
             }
 
             id = ViewIds.vpBanner;
-            ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) K.q(id, rootView);
+            ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) ViewBindings.findChildViewById(rootView, id);
             if (vpBanner == null) {
                 break missingId;
             }
 
             id = ViewIds.waterMark;
-            View waterMark = K.q(id, rootView);
+            View waterMark = ViewBindings.findChildViewById(rootView, id);
             if (waterMark == null) {
                 break missingId;
             }

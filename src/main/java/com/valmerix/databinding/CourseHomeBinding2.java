@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -47,76 +47,76 @@ public final class CourseHomeBinding2 implements ViewBinding {
         // viewId is reassigned before each lookup, so when a lookup fails it still holds the id
         // that was missing.
         int viewId = ViewIds.attemptTest;
-        CardView attemptTestView = (CardView) K.q(viewId, rootView);
+        CardView attemptTestView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
         if (attemptTestView != null) {
             viewId = ViewIds.cvViewAll;
-            CardView cvViewAllView = (CardView) K.q(viewId, rootView);
+            CardView cvViewAllView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
             if (cvViewAllView != null) {
                 viewId = ViewIds.exploreCourse;
-                CardView exploreCourseView = (CardView) K.q(viewId, rootView);
+                CardView exploreCourseView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                 if (exploreCourseView != null) {
                     viewId = ViewIds.iVGirl;
-                    ImageView girlView = (ImageView) K.q(viewId, rootView);
+                    ImageView girlView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                     if (girlView != null) {
                         viewId = ViewIds.llGiftValmerixBanner;
                         // The gift banner is looked up as a plain View and then handed to a nested
                         // binding.
-                        View llGiftValmerixBanner = K.q(viewId, rootView);
+                        View llGiftValmerixBanner = ViewBindings.findChildViewById(rootView, viewId);
                         if (llGiftValmerixBanner != null) {
                             // This nested bind runs before the later lookups, so an error inside
                             // the banner layout is raised from it, even if views further down this
                             // layout are also absent.
                             DialogIncorrectTestBinding giftBanner = DialogIncorrectTestBinding.bind(llGiftValmerixBanner);
                             viewId = ViewIds.llIncludedCourses;
-                            LinearLayout llIncludedCoursesView = (LinearLayout) K.q(viewId, rootView);
+                            LinearLayout llIncludedCoursesView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                             if (llIncludedCoursesView != null) {
                                 viewId = ViewIds.llQuickLink;
-                                LinearLayout llQuickLinkView = (LinearLayout) K.q(viewId, rootView);
+                                LinearLayout llQuickLinkView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                 if (llQuickLinkView != null) {
                                     viewId = ViewIds.llShare1;
-                                    LinearLayout llShare1View = (LinearLayout) K.q(viewId, rootView);
+                                    LinearLayout llShare1View = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                     if (llShare1View != null) {
                                         viewId = ViewIds.llWhatsApp1;
-                                        LinearLayout llWhatsApp1View = (LinearLayout) K.q(viewId, rootView);
+                                        LinearLayout llWhatsApp1View = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                         if (llWhatsApp1View != null) {
                                             viewId = ViewIds.rvCategoryCourses;
-                                            RecyclerView rvCategoryCoursesView = (RecyclerView) K.q(viewId, rootView);
+                                            RecyclerView rvCategoryCoursesView = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (rvCategoryCoursesView != null) {
                                                 viewId = ViewIds.rvCourseFilters;
-                                                RecyclerView rvCourseFiltersView = (RecyclerView) K.q(viewId, rootView);
+                                                RecyclerView rvCourseFiltersView = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (rvCourseFiltersView != null) {
                                                     viewId = ViewIds.tvCategory;
-                                                    TextView tvCategoryView = (TextView) K.q(viewId, rootView);
+                                                    TextView tvCategoryView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                     if (tvCategoryView != null) {
                                                         viewId = ViewIds.tvLikeSubtitle;
                                                         // The two like texts must be present but are not
                                                         // stored; removing either from the layout makes bind
                                                         // throw even though nothing here reads them.
-                                                        if ((TextView) K.q(viewId, rootView) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                                                             viewId = ViewIds.tvLikeTitle;
-                                                            if ((TextView) K.q(viewId, rootView) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                                                                 viewId = ViewIds.tvQuickLink;
-                                                                TextView tvQuickLinkView = (TextView) K.q(viewId, rootView);
+                                                                TextView tvQuickLinkView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (tvQuickLinkView != null) {
                                                                     viewId = ViewIds.tvViewAll;
-                                                                    TextView tvViewAllView = (TextView) K.q(viewId, rootView);
+                                                                    TextView tvViewAllView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                     if (tvViewAllView != null) {
                                                                         // The id is spelled vGiftSeperator, matching the
                                                                         // layout. The field it fills is named giftSeparator.
                                                                         viewId = ViewIds.vGiftSeperator;
-                                                                        View vGiftSeperatorView = K.q(viewId, rootView);
+                                                                        View vGiftSeperatorView = ViewBindings.findChildViewById(rootView, viewId);
                                                                         if (vGiftSeperatorView != null) {
                                                                             viewId = ViewIds.vQuickLinkBottom;
-                                                                            View vQuickLinkBottomView = K.q(viewId, rootView);
+                                                                            View vQuickLinkBottomView = ViewBindings.findChildViewById(rootView, viewId);
                                                                             if (vQuickLinkBottomView != null) {
                                                                                 viewId = ViewIds.vSeparatorBottom;
-                                                                                View vSeparatorBottomView = K.q(viewId, rootView);
+                                                                                View vSeparatorBottomView = ViewBindings.findChildViewById(rootView, viewId);
                                                                                 if (vSeparatorBottomView != null) {
                                                                                     viewId = ViewIds.view1;
-                                                                                    View view1View = K.q(viewId, rootView);
+                                                                                    View view1View = ViewBindings.findChildViewById(rootView, viewId);
                                                                                     if (view1View != null) {
                                                                                         viewId = ViewIds.viewDoc;
-                                                                                        CardView viewDocView = (CardView) K.q(viewId, rootView);
+                                                                                        CardView viewDocView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                         if (viewDocView != null) {
                                                                                             // Arguments are positional and many share a type:
                                                                                             // five LinearLayouts, three CardViews in a row, and

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -126,125 +126,125 @@ public final class CoursePackageBinding implements ViewBinding {
         // id is reassigned before every lookup, so when a lookup returns null it still holds the
         // id that was not found. The error at the end reports that id.
         int id = ViewIds.cvViewLesssCourses;
-        CardView cardView = (CardView) K.q(id, view);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardView != null) {
             id = ViewIds.cvViewMore1;
-            CardView cardView2 = (CardView) K.q(id, view);
+            CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardView2 != null) {
                 id = ViewIds.elvFrequentQuestions;
-                NonScrollExpandableListView expandableListView = (NonScrollExpandableListView) K.q(id, view);
+                NonScrollExpandableListView expandableListView = (NonScrollExpandableListView) ViewBindings.findChildViewById(view, id);
                 if (expandableListView != null) {
                     id = ViewIds.ivArrow;
-                    ImageView imageView = (ImageView) K.q(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = ViewIds.llAskToPay;
-                        LinearLayout linearLayout = (LinearLayout) K.q(id, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
                             id = ViewIds.llCategoryCourses1;
-                            LinearLayout linearLayout2 = (LinearLayout) K.q(id, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
                                 id = ViewIds.llChangeCurrency;
-                                LinearLayout linearLayout3 = (LinearLayout) K.q(id, view);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout3 != null) {
                                     id = ViewIds.llFAQ;
-                                    LinearLayout linearLayout4 = (LinearLayout) K.q(id, view);
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout4 != null) {
                                         id = ViewIds.llFAQTitle;
-                                        LinearLayout linearLayout5 = (LinearLayout) K.q(id, view);
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout5 != null) {
                                             id = ViewIds.llGetWithPackage;
-                                            LinearLayout linearLayout6 = (LinearLayout) K.q(id, view);
+                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout6 != null) {
                                                 id = ViewIds.llGiftToSomeone;
-                                                LinearLayout linearLayout7 = (LinearLayout) K.q(id, view);
+                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout7 != null) {
                                                     id = ViewIds.llIncludeCourse;
-                                                    LinearLayout linearLayout8 = (LinearLayout) K.q(id, view);
+                                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (linearLayout8 != null) {
                                                         id = ViewIds.llNeedHelp;
-                                                        LinearLayout linearLayout9 = (LinearLayout) K.q(id, view);
+                                                        LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (linearLayout9 != null) {
                                                             id = ViewIds.llNumbers;
-                                                            LinearLayout linearLayout10 = (LinearLayout) K.q(id, view);
+                                                            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (linearLayout10 != null) {
                                                                 id = ViewIds.llShortCuts;
-                                                                LinearLayout linearLayout11 = (LinearLayout) K.q(id, view);
+                                                                LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (linearLayout11 != null) {
                                                                     id = ViewIds.llViewAll;
-                                                                    LinearLayout linearLayout12 = (LinearLayout) K.q(id, view);
+                                                                    LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (linearLayout12 != null) {
                                                                         id = ViewIds.llViewMore;
-                                                                        LinearLayout linearLayout13 = (LinearLayout) K.q(id, view);
+                                                                        LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (linearLayout13 != null) {
                                                                             id = ViewIds.llWhatYouGet;
-                                                                            LinearLayout linearLayout14 = (LinearLayout) K.q(id, view);
+                                                                            LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (linearLayout14 != null) {
                                                                                 id = ViewIds.llWhyThisPackage;
-                                                                                LinearLayout linearLayout15 = (LinearLayout) K.q(id, view);
+                                                                                LinearLayout linearLayout15 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (linearLayout15 != null) {
                                                                                     id = ViewIds.rlUserJoined;
-                                                                                    LinearLayout linearLayout16 = (LinearLayout) K.q(id, view);
+                                                                                    LinearLayout linearLayout16 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (linearLayout16 != null) {
                                                                                         id = ViewIds.rvCategoryCourses1;
-                                                                                        RecyclerView recyclerView = (RecyclerView) K.q(id, view);
+                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                         if (recyclerView != null) {
                                                                                             id = ViewIds.rvCourseFilters1;
-                                                                                            RecyclerView recyclerView2 = (RecyclerView) K.q(id, view);
+                                                                                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                             if (recyclerView2 != null) {
                                                                                                 id = ViewIds.rvWhyCourse;
-                                                                                                RecyclerView recyclerView3 = (RecyclerView) K.q(id, view);
+                                                                                                RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (recyclerView3 != null) {
                                                                                                     id = ViewIds.tvAskToPay;
-                                                                                                    TextView textView = (TextView) K.q(id, view);
+                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView != null) {
                                                                                                         id = ViewIds.tvCategoryTitle;
-                                                                                                        TextView textView2 = (TextView) K.q(id, view);
+                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView2 != null) {
                                                                                                             id = ViewIds.tvChangeCurrency;
-                                                                                                            TextView textView3 = (TextView) K.q(id, view);
+                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (textView3 != null) {
                                                                                                                 id = ViewIds.tvFAQTitle;
-                                                                                                                TextView textView4 = (TextView) K.q(id, view);
+                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (textView4 != null) {
                                                                                                                     id = ViewIds.tvGetWithPackage;
-                                                                                                                    TextView textView5 = (TextView) K.q(id, view);
+                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (textView5 != null) {
                                                                                                                         id = ViewIds.tvGiftToSomeone;
-                                                                                                                        TextView textView6 = (TextView) K.q(id, view);
+                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (textView6 != null) {
                                                                                                                             id = ViewIds.tvNeedHelp;
                                                                                                                             // This child is checked for presence only and is not
                                                                                                                             // stored, which is why the constructor receives no
                                                                                                                             // field for tvNeedHelp.
-                                                                                                                            if (((TextView) K.q(id, view)) != null) {
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                 id = ViewIds.tvNumbers;
                                                                                                                                 // This child is checked for presence only, and no
                                                                                                                                 // field keeps tvNumbers.
-                                                                                                                                if (((TextView) K.q(id, view)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                     id = ViewIds.tvUserJoined;
-                                                                                                                                    TextView textView9 = (TextView) K.q(id, view);
+                                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (textView9 != null) {
                                                                                                                                         id = ViewIds.tvViewAll;
-                                                                                                                                        TextView textView10 = (TextView) K.q(id, view);
+                                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textView10 != null) {
                                                                                                                                             id = ViewIds.tvViewAllCourses;
                                                                                                                                             // This child is checked for presence only, and
                                                                                                                                             // tvViewAllCourses has no field.
-                                                                                                                                            if (((TextView) K.q(id, view)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                 id = ViewIds.tvViewMore1;
-                                                                                                                                                TextView textView12 = (TextView) K.q(id, view);
+                                                                                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (textView12 != null) {
                                                                                                                                                     id = ViewIds.tvViewallSubShortcuts;
-                                                                                                                                                    TextView textView13 = (TextView) K.q(id, view);
+                                                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (textView13 != null) {
                                                                                                                                                         id = ViewIds.tvWhyThisCourse;
-                                                                                                                                                        TextView textView14 = (TextView) K.q(id, view);
+                                                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (textView14 != null) {
                                                                                                                                                             id = ViewIds.tvdropDownsMainTitle;
-                                                                                                                                                            TextView textView15 = (TextView) K.q(id, view);
+                                                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (textView15 != null) {
                                                                                                                                                                 id = ViewIds.tvdropDownsTitlePartner;
-                                                                                                                                                                TextView textView16 = (TextView) K.q(id, view);
+                                                                                                                                                                TextView textView16 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (textView16 != null) {
                                                                                                                                                                     // Arguments follow the constructor's parameter order
                                                                                                                                                                     // exactly. The numbered locals skip textView7,

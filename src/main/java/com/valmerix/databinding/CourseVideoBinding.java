@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder for an already-inflated course-video screen whose root is a
- * NestedScrollView. The static bind method passes each required id and a parent view to K.q,
+ * NestedScrollView. The static bind method passes each required id and a parent view to findChildViewById,
  * treats a null result as a missing view, and gives the results to the constructor, which only
  * stores them. Two included sub-layouts get nested checks: the one under otherFeedback must
  * contain four children, and the one under playStoreRate is assembled into a FeedbackBinding2,
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
@@ -177,7 +177,7 @@ public final class CourseVideoBinding implements ViewBinding {
 
   /**
    * Refers to the root view itself, not to a descendant; bind assigns it by casting its argument
-   * instead of passing an id to K.q.
+   * instead of passing an id to findChildViewById.
    */
   @NonNull
   public final NestedScrollView contentScrollView;
@@ -354,236 +354,236 @@ public final class CourseVideoBinding implements ViewBinding {
     // the throw after the block. Success always returns from inside, so control reaches that throw
     // only through a break.
     missingId: {
-      // Example of the failure path: if K.q returns null for this id, id stays ViewIds.clOtherOp,
+      // Example of the failure path: if findChildViewById returns null for this id, id stays ViewIds.clOtherOp,
       // the break skips every later step, and the message is "Missing required view with ID: "
       // followed by getResourceName of clOtherOp.
       id = ViewIds.clOtherOp;
-      ConstraintLayout clOtherOp = (ConstraintLayout) K.q(id, view);
+      ConstraintLayout clOtherOp = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (clOtherOp == null) {
         break missingId;
       }
 
-      // Every step repeats one pattern: assign id, call K.q, and break on null. Assigning id
+      // Every step repeats one pattern: assign id, call findChildViewById, and break on null. Assigning id
       // before the call is what keeps the reported name matched to the failing check.
       id = ViewIds.cvAboutText;
-      CardView aboutTextCard = (CardView) K.q(id, view);
+      CardView aboutTextCard = (CardView) ViewBindings.findChildViewById(view, id);
       if (aboutTextCard == null) {
         break missingId;
       }
 
       id = ViewIds.cvTimeLine;
-      CardView timeLineCard = (CardView) K.q(id, view);
+      CardView timeLineCard = (CardView) ViewBindings.findChildViewById(view, id);
       if (timeLineCard == null) {
         break missingId;
       }
 
       id = ViewIds.cvViewAllUpNext;
-      CardView viewAllUpNextCard = (CardView) K.q(id, view);
+      CardView viewAllUpNextCard = (CardView) ViewBindings.findChildViewById(view, id);
       if (viewAllUpNextCard == null) {
         break missingId;
       }
 
       id = ViewIds.cvViewMoreOthers;
-      CardView viewMoreOthersCard = (CardView) K.q(id, view);
+      CardView viewMoreOthersCard = (CardView) ViewBindings.findChildViewById(view, id);
       if (viewMoreOthersCard == null) {
         break missingId;
       }
 
       id = ViewIds.ivAddToCal;
-      ImageView addToCalIcon = (ImageView) K.q(id, view);
+      ImageView addToCalIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (addToCalIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivArr;
-      ImageView arrowIcon = (ImageView) K.q(id, view);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivAsk;
-      ImageView askIcon = (ImageView) K.q(id, view);
+      ImageView askIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (askIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivAskVideo;
-      ImageView askVideoIcon = (ImageView) K.q(id, view);
+      ImageView askVideoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (askVideoIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivBackToCourseVideo;
-      ImageView backToCourseVideoIcon = (ImageView) K.q(id, view);
+      ImageView backToCourseVideoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (backToCourseVideoIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivBookmark;
-      ImageView bookmarkIcon = (ImageView) K.q(id, view);
+      ImageView bookmarkIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (bookmarkIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivDownload;
-      ImageView downloadIcon = (ImageView) K.q(id, view);
+      ImageView downloadIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (downloadIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivNeed;
-      ImageView needIcon = (ImageView) K.q(id, view);
+      ImageView needIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (needIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivNeedVideo;
-      ImageView needVideoIcon = (ImageView) K.q(id, view);
+      ImageView needVideoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (needVideoIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivRate;
-      ImageView rateIcon = (ImageView) K.q(id, view);
+      ImageView rateIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (rateIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivReferAndEarn;
-      ImageView referAndEarnIcon = (ImageView) K.q(id, view);
+      ImageView referAndEarnIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (referAndEarnIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivReport;
-      ImageView reportIcon = (ImageView) K.q(id, view);
+      ImageView reportIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (reportIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivReport2;
-      ImageView report2Icon = (ImageView) K.q(id, view);
+      ImageView report2Icon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (report2Icon == null) {
         break missingId;
       }
 
       id = ViewIds.ivSave;
-      ImageView saveIcon = (ImageView) K.q(id, view);
+      ImageView saveIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (saveIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivSaveVideo;
-      ImageView saveVideoIcon = (ImageView) K.q(id, view);
+      ImageView saveVideoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (saveVideoIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivShare;
-      ImageView shareIcon = (ImageView) K.q(id, view);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivShare1;
-      ImageView share1Icon = (ImageView) K.q(id, view);
+      ImageView share1Icon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (share1Icon == null) {
         break missingId;
       }
 
       id = ViewIds.ivSwitchPlayer;
-      ImageView switchPlayerIcon = (ImageView) K.q(id, view);
+      ImageView switchPlayerIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (switchPlayerIcon == null) {
         break missingId;
       }
 
       // The cast demands RoundedImageView here, matching the userImage field type.
       id = ViewIds.ivTextUserImage;
-      RoundedImageView userImage = (RoundedImageView) K.q(id, view);
+      RoundedImageView userImage = (RoundedImageView) ViewBindings.findChildViewById(view, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = ViewIds.ivTimeLine;
-      ImageView timeLineIcon = (ImageView) K.q(id, view);
+      ImageView timeLineIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (timeLineIcon == null) {
         break missingId;
       }
 
       id = ViewIds.ivUnlock;
-      ImageView unlockIcon = (ImageView) K.q(id, view);
+      ImageView unlockIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (unlockIcon == null) {
         break missingId;
       }
 
       id = ViewIds.llAddToCal;
-      LinearLayout addToCalLayout = (LinearLayout) K.q(id, view);
+      LinearLayout addToCalLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (addToCalLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llAsk;
-      LinearLayout askLayout = (LinearLayout) K.q(id, view);
+      LinearLayout askLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (askLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llAskVideo;
-      LinearLayout askVideoLayout = (LinearLayout) K.q(id, view);
+      LinearLayout askVideoLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (askVideoLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llAuthorData;
-      LinearLayout authorDataLayout = (LinearLayout) K.q(id, view);
+      LinearLayout authorDataLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (authorDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llAuthorDetail;
-      LinearLayout authorDetailLayout = (LinearLayout) K.q(id, view);
+      LinearLayout authorDetailLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (authorDetailLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llBackToCourseVideo;
-      LinearLayout llBackToCourseVideo = (LinearLayout) K.q(id, view);
+      LinearLayout llBackToCourseVideo = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llBackToCourseVideo == null) {
         break missingId;
       }
 
       id = ViewIds.llBookMark;
-      LinearLayout bookMarkLayout = (LinearLayout) K.q(id, view);
+      LinearLayout bookMarkLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (bookMarkLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llDisclaimer;
-      LinearLayout disclaimerLayout = (LinearLayout) K.q(id, view);
+      LinearLayout disclaimerLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (disclaimerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llDownload;
-      LinearLayout downloadLayout = (LinearLayout) K.q(id, view);
+      LinearLayout downloadLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (downloadLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llNeed;
-      LinearLayout llNeed = (LinearLayout) K.q(id, view);
+      LinearLayout llNeed = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llNeed == null) {
         break missingId;
       }
 
       id = ViewIds.llNeedVideo;
-      LinearLayout llNeedVideo = (LinearLayout) K.q(id, view);
+      LinearLayout llNeedVideo = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llNeedVideo == null) {
         break missingId;
       }
 
       id = ViewIds.llOtherOptions;
-      LinearLayout llOtherOptions = (LinearLayout) K.q(id, view);
+      LinearLayout llOtherOptions = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llOtherOptions == null) {
         break missingId;
       }
@@ -591,102 +591,102 @@ public final class CourseVideoBinding implements ViewBinding {
       id = ViewIds.llPremiumPrice;
       // Cast to ConstraintLayout to match the premiumPriceLayout field, even though the id starts
       // with ll.
-      ConstraintLayout premiumPriceLayout = (ConstraintLayout) K.q(id, view);
+      ConstraintLayout premiumPriceLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (premiumPriceLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llRate;
-      LinearLayout llRate = (LinearLayout) K.q(id, view);
+      LinearLayout llRate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llRate == null) {
         break missingId;
       }
 
       id = ViewIds.llReferAndEarn;
-      LinearLayout referAndEarnLayout = (LinearLayout) K.q(id, view);
+      LinearLayout referAndEarnLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (referAndEarnLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llRemainingOtherOptions;
-      LinearLayout remainingOtherOptionsLayout = (LinearLayout) K.q(id, view);
+      LinearLayout remainingOtherOptionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (remainingOtherOptionsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llReport;
-      LinearLayout reportLayout = (LinearLayout) K.q(id, view);
+      LinearLayout reportLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (reportLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llReport2;
-      LinearLayout llReport2 = (LinearLayout) K.q(id, view);
+      LinearLayout llReport2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llReport2 == null) {
         break missingId;
       }
 
       id = ViewIds.llSave;
-      LinearLayout saveLayout = (LinearLayout) K.q(id, view);
+      LinearLayout saveLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llSaveVideo;
-      LinearLayout llSaveVideo = (LinearLayout) K.q(id, view);
+      LinearLayout llSaveVideo = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llSaveVideo == null) {
         break missingId;
       }
 
       id = ViewIds.llShare;
-      LinearLayout llShare = (LinearLayout) K.q(id, view);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = ViewIds.llShareBar;
-      LinearLayout llShareBar = (LinearLayout) K.q(id, view);
+      LinearLayout llShareBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llShareBar == null) {
         break missingId;
       }
 
       id = ViewIds.llShareWithFriends;
-      LinearLayout shareWithFriendsLayout = (LinearLayout) K.q(id, view);
+      LinearLayout shareWithFriendsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (shareWithFriendsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llSwitchPlayer;
-      LinearLayout llSwitchPlayer = (LinearLayout) K.q(id, view);
+      LinearLayout llSwitchPlayer = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llSwitchPlayer == null) {
         break missingId;
       }
 
       id = ViewIds.llTimeLine;
-      LinearLayout timeLineLayout = (LinearLayout) K.q(id, view);
+      LinearLayout timeLineLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (timeLineLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llUnlockAll;
-      LinearLayout unlockAllLayout = (LinearLayout) K.q(id, view);
+      LinearLayout unlockAllLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (unlockAllLayout == null) {
         break missingId;
       }
 
       id = ViewIds.lll;
-      LinearLayout lll = (LinearLayout) K.q(id, view);
+      LinearLayout lll = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lll == null) {
         break missingId;
       }
 
       id = ViewIds.lrViewPlan;
-      LinearLayout lrViewPlan = (LinearLayout) K.q(id, view);
+      LinearLayout lrViewPlan = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lrViewPlan == null) {
         break missingId;
       }
 
-      // There is no K.q call and no null check here, because the root passed to bind becomes
+      // There is no findChildViewById call and no null check here, because the root passed to bind becomes
       // contentScrollView directly. The cast throws ClassCastException if the root is not a
       // NestedScrollView, and the constructor call repeats the same cast for the root argument.
       NestedScrollView contentScrollView = (NestedScrollView) view;
@@ -694,20 +694,20 @@ public final class CourseVideoBinding implements ViewBinding {
       // otherFeedback is checked at two levels: first for itself against the root, then for four
       // of its children.
       id = ViewIds.otherFeedback;
-      View otherFeedback = K.q(id, view);
+      View otherFeedback = ViewBindings.findChildViewById(view, id);
       if (otherFeedback == null) {
         break missingId;
       }
       // The included feedback dialog must contain all of its child views.
       int feedbackChildId = ViewIds.guideline;
-      // The id variable is reassigned inside the condition just before each K.q call, and || stops
+      // The id variable is reassigned inside the condition just before each findChildViewById call, and || stops
       // at the first null, so feedbackChildId ends up holding the failing child's id. Example: if
       // guideline and tvDialogTitle are present but tvNo gives null, evaluation stops with
       // feedbackChildId equal to ViewIds.tvNo, and tvYes is never checked.
-      if ((Guideline) K.q(feedbackChildId, otherFeedback) == null
-          || (TextView) K.q(feedbackChildId = ViewIds.tvDialogTitle, otherFeedback) == null
-          || (TextView) K.q(feedbackChildId = ViewIds.tvNo, otherFeedback) == null
-          || (TextView) K.q(feedbackChildId = ViewIds.tvYes, otherFeedback) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(otherFeedback, feedbackChildId) == null
+          || (TextView) ViewBindings.findChildViewById(otherFeedback, feedbackChildId = ViewIds.tvDialogTitle) == null
+          || (TextView) ViewBindings.findChildViewById(otherFeedback, feedbackChildId = ViewIds.tvNo) == null
+          || (TextView) ViewBindings.findChildViewById(otherFeedback, feedbackChildId = ViewIds.tvYes) == null) {
         // This path throws directly instead of breaking to missingId, because id still holds
         // otherFeedback's own id, which was found, and would name the wrong view.
         String missingFeedbackId = otherFeedback.getResources().getResourceName(feedbackChildId);
@@ -719,7 +719,7 @@ public final class CourseVideoBinding implements ViewBinding {
       // playStoreRate uses the same two-level scheme but has its own labeled block and id
       // variable, so a missing child is reported by the child's id rather than by playStoreRate's.
       id = ViewIds.playStoreRate;
-      View playStoreRate = K.q(id, view);
+      View playStoreRate = ViewBindings.findChildViewById(view, id);
       if (playStoreRate == null) {
         break missingId;
       }
@@ -731,13 +731,13 @@ public final class CourseVideoBinding implements ViewBinding {
       // ids must belong to that included view.
       missingRateChild: {
         rateChildId = ViewIds.etComment;
-        EditText commentInput = (EditText) K.q(rateChildId, playStoreRate);
+        EditText commentInput = (EditText) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (commentInput == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.excellentRating;
-        View excellentRatingView = K.q(rateChildId, playStoreRate);
+        View excellentRatingView = ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (excellentRatingView == null) {
           break missingRateChild;
         }
@@ -747,19 +747,19 @@ public final class CourseVideoBinding implements ViewBinding {
         ExcellentRatingBinding excellentRating = ExcellentRatingBinding.bind(excellentRatingView);
 
         rateChildId = ViewIds.llComment;
-        LinearLayout commentLayout = (LinearLayout) K.q(rateChildId, playStoreRate);
+        LinearLayout commentLayout = (LinearLayout) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (commentLayout == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.llFeedback;
-        LinearLayout feedbackLayout = (LinearLayout) K.q(rateChildId, playStoreRate);
+        LinearLayout feedbackLayout = (LinearLayout) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (feedbackLayout == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.rating;
-        View ratingView = K.q(rateChildId, playStoreRate);
+        View ratingView = ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (ratingView == null) {
           break missingRateChild;
         }
@@ -768,38 +768,38 @@ public final class CourseVideoBinding implements ViewBinding {
         RatingBinding rating = RatingBinding.bind(ratingView);
 
         rateChildId = ViewIds.rbAverage;
-        RadioButton rbAverage = (RadioButton) K.q(rateChildId, playStoreRate);
+        RadioButton rbAverage = (RadioButton) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (rbAverage == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.rbExcellent;
-        RadioButton rbExcellent = (RadioButton) K.q(rateChildId, playStoreRate);
+        RadioButton rbExcellent = (RadioButton) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (rbExcellent == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.rbPoor;
-        RadioButton rbPoor = (RadioButton) K.q(rateChildId, playStoreRate);
+        RadioButton rbPoor = (RadioButton) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (rbPoor == null) {
           break missingRateChild;
         }
 
         // This RadioGroup is the rating control handed to FeedbackBinding2.
         rateChildId = ViewIds.rgRating;
-        RadioGroup ratingGroup = (RadioGroup) K.q(rateChildId, playStoreRate);
+        RadioGroup ratingGroup = (RadioGroup) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (ratingGroup == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.tvFeedbackTitle;
-        TextView feedbackTitleText = (TextView) K.q(rateChildId, playStoreRate);
+        TextView feedbackTitleText = (TextView) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (feedbackTitleText == null) {
           break missingRateChild;
         }
 
         rateChildId = ViewIds.tvSubmit;
-        TextView submitText = (TextView) K.q(rateChildId, playStoreRate);
+        TextView submitText = (TextView) ViewBindings.findChildViewById(playStoreRate, rateChildId);
         if (submitText == null) {
           break missingRateChild;
         }
@@ -822,91 +822,91 @@ public final class CourseVideoBinding implements ViewBinding {
       // Back to lookups against the root, so failures from here on report through id and the
       // missingId block again.
       id = ViewIds.rvUpnext;
-      RecyclerView upNextList = (RecyclerView) K.q(id, view);
+      RecyclerView upNextList = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (upNextList == null) {
         break missingId;
       }
 
       id = ViewIds.rvVideoTimeline;
-      RecyclerView videoTimelineList = (RecyclerView) K.q(id, view);
+      RecyclerView videoTimelineList = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (videoTimelineList == null) {
         break missingId;
       }
 
       id = ViewIds.tvAddToCal;
-      TextView tvAddToCal = (TextView) K.q(id, view);
+      TextView tvAddToCal = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvAddToCal == null) {
         break missingId;
       }
 
       id = ViewIds.tvAsk;
-      TextView tvAsk = (TextView) K.q(id, view);
+      TextView tvAsk = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvAsk == null) {
         break missingId;
       }
 
       id = ViewIds.tvAskVideo;
-      TextView tvAskVideo = (TextView) K.q(id, view);
+      TextView tvAskVideo = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvAskVideo == null) {
         break missingId;
       }
 
       id = ViewIds.tvAuthor;
-      TextView tvAuthor = (TextView) K.q(id, view);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = ViewIds.tvBackToCourseVideo;
-      TextView tvBackToCourseVideo = (TextView) K.q(id, view);
+      TextView tvBackToCourseVideo = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvBackToCourseVideo == null) {
         break missingId;
       }
 
       id = ViewIds.tvBookmark;
-      TextView bookmarkText = (TextView) K.q(id, view);
+      TextView bookmarkText = (TextView) ViewBindings.findChildViewById(view, id);
       if (bookmarkText == null) {
         break missingId;
       }
 
       id = ViewIds.tvDisclaimer;
-      TextView tvDisclaimer = (TextView) K.q(id, view);
+      TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = ViewIds.tvDisclaimerLabel;
-      TextView tvDisclaimerLabel = (TextView) K.q(id, view);
+      TextView tvDisclaimerLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvDisclaimerLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvDownload;
-      TextView tvDownload = (TextView) K.q(id, view);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = ViewIds.tvNeed;
-      TextView tvNeed = (TextView) K.q(id, view);
+      TextView tvNeed = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNeed == null) {
         break missingId;
       }
 
       id = ViewIds.tvNeedVideo;
-      TextView tvNeedVideo = (TextView) K.q(id, view);
+      TextView tvNeedVideo = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNeedVideo == null) {
         break missingId;
       }
 
       id = ViewIds.tvOtherOptions;
-      TextView tvOtherOptions = (TextView) K.q(id, view);
+      TextView tvOtherOptions = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvOtherOptions == null) {
         break missingId;
       }
 
       id = ViewIds.tvPerMonthCost;
-      TextView tvPerMonthCost = (TextView) K.q(id, view);
+      TextView tvPerMonthCost = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvPerMonthCost == null) {
         break missingId;
       }
@@ -914,73 +914,73 @@ public final class CourseVideoBinding implements ViewBinding {
       id = ViewIds.tvPmonthPrice;
       // premiumPriceText comes from the tvPmonthPrice id; the tvPerMonthCost id checked just above
       // is a separate view.
-      TextView premiumPriceText = (TextView) K.q(id, view);
+      TextView premiumPriceText = (TextView) ViewBindings.findChildViewById(view, id);
       if (premiumPriceText == null) {
         break missingId;
       }
 
       id = ViewIds.tvPremiumHeading;
-      TextView tvPremiumHeading = (TextView) K.q(id, view);
+      TextView tvPremiumHeading = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvPremiumHeading == null) {
         break missingId;
       }
 
       id = ViewIds.tvRate;
-      TextView rateText = (TextView) K.q(id, view);
+      TextView rateText = (TextView) ViewBindings.findChildViewById(view, id);
       if (rateText == null) {
         break missingId;
       }
 
       id = ViewIds.tvRating;
-      TextView tvRating = (TextView) K.q(id, view);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = ViewIds.tvReferAndEarn;
-      TextView referAndEarnText = (TextView) K.q(id, view);
+      TextView referAndEarnText = (TextView) ViewBindings.findChildViewById(view, id);
       if (referAndEarnText == null) {
         break missingId;
       }
 
       id = ViewIds.tvReport;
-      TextView tvReport = (TextView) K.q(id, view);
+      TextView tvReport = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvReport == null) {
         break missingId;
       }
 
       id = ViewIds.tvReport2;
-      TextView tvReport2 = (TextView) K.q(id, view);
+      TextView tvReport2 = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvReport2 == null) {
         break missingId;
       }
 
       id = ViewIds.tvSave;
-      TextView saveText = (TextView) K.q(id, view);
+      TextView saveText = (TextView) ViewBindings.findChildViewById(view, id);
       if (saveText == null) {
         break missingId;
       }
 
       id = ViewIds.tvSaveVideo;
-      TextView tvSaveVideo = (TextView) K.q(id, view);
+      TextView tvSaveVideo = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvSaveVideo == null) {
         break missingId;
       }
 
       id = ViewIds.tvShare;
-      TextView tvShare = (TextView) K.q(id, view);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = ViewIds.tvShareWithFriends;
-      TextView tvShareWithFriends = (TextView) K.q(id, view);
+      TextView tvShareWithFriends = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvShareWithFriends == null) {
         break missingId;
       }
 
       id = ViewIds.tvSwitchPlayer;
-      TextView tvSwitchPlayer = (TextView) K.q(id, view);
+      TextView tvSwitchPlayer = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvSwitchPlayer == null) {
         break missingId;
       }
@@ -988,25 +988,25 @@ public final class CourseVideoBinding implements ViewBinding {
       // The tvText ids feed ratingText, userNameText and viewsText, while the similarly named
       // tvRating and tvViews ids are separate views.
       id = ViewIds.tvTextRating;
-      TextView ratingText = (TextView) K.q(id, view);
+      TextView ratingText = (TextView) ViewBindings.findChildViewById(view, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = ViewIds.tvTextUserName;
-      TextView userNameText = (TextView) K.q(id, view);
+      TextView userNameText = (TextView) ViewBindings.findChildViewById(view, id);
       if (userNameText == null) {
         break missingId;
       }
 
       id = ViewIds.tvTextViews;
-      TextView viewsText = (TextView) K.q(id, view);
+      TextView viewsText = (TextView) ViewBindings.findChildViewById(view, id);
       if (viewsText == null) {
         break missingId;
       }
 
       id = ViewIds.tvTimeLine;
-      TextView tvTimeLine = (TextView) K.q(id, view);
+      TextView tvTimeLine = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvTimeLine == null) {
         break missingId;
       }
@@ -1014,56 +1014,56 @@ public final class CourseVideoBinding implements ViewBinding {
       // tvTimeLine above and tvTimeline here are two different ids; only the view under tvTimeline
       // becomes the timelineText field.
       id = ViewIds.tvTimeline;
-      TextView timelineText = (TextView) K.q(id, view);
+      TextView timelineText = (TextView) ViewBindings.findChildViewById(view, id);
       if (timelineText == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnlockAll;
-      TextView unlockAllText = (TextView) K.q(id, view);
+      TextView unlockAllText = (TextView) ViewBindings.findChildViewById(view, id);
       if (unlockAllText == null) {
         break missingId;
       }
 
       id = ViewIds.tvUpnext;
-      TextView upNextText = (TextView) K.q(id, view);
+      TextView upNextText = (TextView) ViewBindings.findChildViewById(view, id);
       if (upNextText == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreOthers;
-      TextView tvViewMoreOthers = (TextView) K.q(id, view);
+      TextView tvViewMoreOthers = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvViewMoreOthers == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreTimeline;
-      TextView viewMoreTimelineText = (TextView) K.q(id, view);
+      TextView viewMoreTimelineText = (TextView) ViewBindings.findChildViewById(view, id);
       if (viewMoreTimelineText == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewPlans;
-      TextView tvViewPlans = (TextView) K.q(id, view);
+      TextView tvViewPlans = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvViewPlans == null) {
         break missingId;
       }
 
       id = ViewIds.tvViews;
-      TextView tvViews = (TextView) K.q(id, view);
+      TextView tvViews = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvViews == null) {
         break missingId;
       }
 
       // Handled as plain View, so neither this nor the arc lookup below involves a cast.
       id = ViewIds.vvClickArea;
-      View clickArea = K.q(id, view);
+      View clickArea = ViewBindings.findChildViewById(view, id);
       if (clickArea == null) {
         break missingId;
       }
 
       id = ViewIds.vvarc;
-      View arcView = K.q(id, view);
+      View arcView = ViewBindings.findChildViewById(view, id);
       if (arcView == null) {
         break missingId;
       }

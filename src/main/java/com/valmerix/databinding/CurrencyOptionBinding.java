@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -95,19 +95,19 @@ public final class CurrencyOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.llCurrencyOptions;
-      LinearLayout llCurrencyOptions = (LinearLayout) K.q(ViewIds.llCurrencyOptions, view);
+      LinearLayout llCurrencyOptions = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.llCurrencyOptions);
       if (llCurrencyOptions == null) {
         break missingId;
       }
 
       id = ViewIds.rbOption;
-      RadioButton rbOption = (RadioButton) K.q(ViewIds.rbOption, view);
+      RadioButton rbOption = (RadioButton) ViewBindings.findChildViewById(view, ViewIds.rbOption);
       if (rbOption == null) {
         break missingId;
       }
 
       id = ViewIds.tvFullName;
-      TextView tvFullName = (TextView) K.q(ViewIds.tvFullName, view);
+      TextView tvFullName = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvFullName);
       if (tvFullName == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class CurrencyOptionBinding implements ViewBinding {
       return new CurrencyOptionBinding((LinearLayout) view, llCurrencyOptions, rbOption,
           tvFullName, 0);
     }
-    // Reached only when some K.q result was null; the resource name makes the error readable.
+    // Reached only when some findChildViewById result was null; the resource name makes the error readable.
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

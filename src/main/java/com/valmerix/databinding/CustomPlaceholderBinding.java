@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -59,28 +59,28 @@ public final class CustomPlaceholderBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.llContent;
-            LinearLayout llContent = (LinearLayout) K.q(id, rootView);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) break missingId;
             id = R.id.gvLlCategoryFilter;
-            LinearLayout gvLlCategoryFilter = (LinearLayout) K.q(id, rootView);
+            LinearLayout gvLlCategoryFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (gvLlCategoryFilter == null) break missingId;
             id = ViewIds.tvCategoryFilter;
-            TextView tvCategoryFilter = (TextView) K.q(id, rootView);
+            TextView tvCategoryFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryFilter == null) break missingId;
             id = R.id.tvCategoryFilterAll;
-            TextView tvCategoryFilterAll = (TextView) K.q(id, rootView);
+            TextView tvCategoryFilterAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryFilterAll == null) break missingId;
             id = R.id.llclear;
-            LinearLayout llclear = (LinearLayout) K.q(id, rootView);
+            LinearLayout llclear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llclear == null) break missingId;
             id = R.id.tvJoinCourses;
-            TextView tvJoinCourses = (TextView) K.q(id, rootView);
+            TextView tvJoinCourses = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJoinCourses == null) break missingId;
             id = ViewIds.tvRetry;
-            TextView tvRetry = (TextView) K.q(id, rootView);
+            TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetry == null) break missingId;
             id = R.id.placeholderShimmer;
-            ShimmerFrameLayout placeholderShimmer = (ShimmerFrameLayout) K.q(id, rootView);
+            ShimmerFrameLayout placeholderShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (placeholderShimmer == null) break missingId;
             return new CustomPlaceholderBinding((LinearLayout) rootView, llContent, gvLlCategoryFilter, tvCategoryFilter, tvCategoryFilterAll, llclear, tvJoinCourses, tvRetry, placeholderShimmer);
         }

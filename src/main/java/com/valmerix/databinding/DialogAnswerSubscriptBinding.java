@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,29 +57,29 @@ public final class DialogAnswerSubscriptBinding implements ViewBinding {
     public static DialogAnswerSubscriptBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(com.valmerix.LayoutIds.dialog_answer_subscription, null, false);
         int id; id = com.valmerix.ViewIds.etUserInput;
-        EditText answerInput = (EditText) K.q(id, root);
+        EditText answerInput = (EditText) ViewBindings.findChildViewById(root, id);
         // A missing view is reported as a NullPointerException naming the resource ID, so a layout
         // edit shows up at inflation rather than at first use.
         if (answerInput == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.ivImage;
-        ImageView imageView = (ImageView) K.q(id, root);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
         if (imageView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.llTitle;
-        LinearLayout titleLayout = (LinearLayout) K.q(id, root);
+        LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (titleLayout == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvSkip;
-        TextView skipView = (TextView) K.q(id, root);
+        TextView skipView = (TextView) ViewBindings.findChildViewById(root, id);
         if (skipView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvSubmit;
-        TextView submitView = (TextView) K.q(id, root);
+        TextView submitView = (TextView) ViewBindings.findChildViewById(root, id);
         if (submitView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvTitle;
-        TextView titleView = (TextView) K.q(id, root);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(root, id);
         if (titleView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         // The root cast assumes the inflated layout's top element is a LinearLayout, matching

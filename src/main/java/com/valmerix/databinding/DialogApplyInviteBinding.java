@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -51,7 +51,7 @@ public final class DialogApplyInviteBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.etApplyInviteCode;
-      EditText inviteCodeEditText = (EditText) K.q(id, rootView);
+      EditText inviteCodeEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inviteCodeEditText == null) {
         break missingId;
       }

@@ -49,14 +49,14 @@ public final class DialogAttemptAgainBinding implements ViewBinding {
       // The RecyclerView is stored in cvViewResult and the root doubles as tvAttemptAgain for this
       // layout.
       id = ViewIds.rvWeakTests;
-      RecyclerView rvWeakTests = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView);
+      RecyclerView rvWeakTests = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvWeakTests == null) {
         break missingId;
       }
 
       // testWiseTV1 must be present but is not kept.
       id = ViewIds.testWiseTV1;
-      if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -76,20 +76,20 @@ public final class DialogAttemptAgainBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvViewResult;
-      TextView cvViewResult = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView cvViewResult = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvViewResult == null) {
         break missingId;
       }
 
       id = ViewIds.tvAttemptAgain;
-      TextView tvAttemptAgain = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvAttemptAgain = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptAgain == null) {
         break missingId;
       }
 
       // tvContentTitle is only required to exist, not stored.
       id = ViewIds.tvContentTitle;
-      if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

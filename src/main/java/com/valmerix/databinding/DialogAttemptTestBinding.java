@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
@@ -157,163 +157,163 @@ public final class DialogAttemptTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvSkip;
-      CardView cvSkip = (CardView) K.q(id, rootView);
+      CardView cvSkip = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSkip == null) {
         break missingId;
       }
 
       id = ViewIds.etAnswer;
-      EditText etAnswer = (EditText) K.q(id, rootView);
+      EditText etAnswer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswer == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionALayout;
-      LinearLayout llOptionALayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionALayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionALayout == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionBLayout;
-      LinearLayout llOptionBLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionBLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionBLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionCLayout;
-      LinearLayout llOptionCLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionCLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionCLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionDLayout;
-      LinearLayout llOptionDLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionDLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionDLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionELayout;
-      LinearLayout llOptionELayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionELayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionELayout == null) {
         break missingId;
       }
 
       id = ViewIds.llOptionLayout;
-      LinearLayout llOptionLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionLayout == null) {
         break missingId;
       }
 
       id = ViewIds.space;
-      View space = K.q(id, rootView);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = ViewIds.tvCheck;
-      TextView tvCheck = (TextView) K.q(id, rootView);
+      TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = ViewIds.tvCorrectAnswer;
-      TextView tvCorrectAnswer = (TextView) K.q(id, rootView);
+      TextView tvCorrectAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectAnswer == null) {
         break missingId;
       }
 
       id = ViewIds.tvMultipleMsg;
-      TextView tvMultipleMsg = (TextView) K.q(id, rootView);
+      TextView tvMultipleMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMultipleMsg == null) {
         break missingId;
       }
 
       id = ViewIds.tvOkayGotIt;
-      TextView tvOkayGotIt = (TextView) K.q(id, rootView);
+      TextView tvOkayGotIt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOkayGotIt == null) {
         break missingId;
       }
 
       id = ViewIds.tvOptionA;
-      TextView tvOptionA = (TextView) K.q(id, rootView);
+      TextView tvOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionA == null) {
         break missingId;
       }
 
       id = ViewIds.tvOptionB;
-      TextView tvOptionB = (TextView) K.q(id, rootView);
+      TextView tvOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionB == null) {
         break missingId;
       }
 
       id = ViewIds.tvOptionC;
-      TextView tvOptionC = (TextView) K.q(id, rootView);
+      TextView tvOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionC == null) {
         break missingId;
       }
 
       id = ViewIds.tvOptionD;
-      TextView tvOptionD = (TextView) K.q(id, rootView);
+      TextView tvOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionD == null) {
         break missingId;
       }
 
       id = ViewIds.tvOptionE;
-      TextView tvOptionE = (TextView) K.q(id, rootView);
+      TextView tvOptionE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionE == null) {
         break missingId;
       }
 
       id = ViewIds.tvQuestion;
-      TextView tvQuestion = (TextView) K.q(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.tvSeeMore;
-      TextView tvSeeMore = (TextView) K.q(id, rootView);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }
 
       id = ViewIds.tvSkip;
-      TextView tvSkip = (TextView) K.q(id, rootView);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = ViewIds.wvOptionA;
-      WebView wvOptionA = (WebView) K.q(id, rootView);
+      WebView wvOptionA = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvOptionA == null) {
         break missingId;
       }
 
       id = ViewIds.wvOptionB;
-      WebView wvOptionB = (WebView) K.q(id, rootView);
+      WebView wvOptionB = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvOptionB == null) {
         break missingId;
       }
 
       id = ViewIds.wvOptionC;
-      WebView wvOptionC = (WebView) K.q(id, rootView);
+      WebView wvOptionC = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvOptionC == null) {
         break missingId;
       }
 
       id = ViewIds.wvOptionD;
-      WebView wvOptionD = (WebView) K.q(id, rootView);
+      WebView wvOptionD = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvOptionD == null) {
         break missingId;
       }
 
       id = ViewIds.wvOptionE;
-      WebView wvOptionE = (WebView) K.q(id, rootView);
+      WebView wvOptionE = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvOptionE == null) {
         break missingId;
       }
 
       id = ViewIds.wvQuestion;
-      WebView wvQuestion = (WebView) K.q(id, rootView);
+      WebView wvQuestion = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvQuestion == null) {
         break missingId;
       }

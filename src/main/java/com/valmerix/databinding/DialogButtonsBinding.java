@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -28,10 +28,10 @@ public final class DialogButtonsBinding implements ViewBinding {
     /** Binds the row rooted at rootView; throws naming the first button it lacks. */
     public static DialogButtonsBinding bind(View rootView) {
         int id = ViewIds.tvNo;
-        TextView no = K.q(id, rootView);
+        TextView no = ViewBindings.findChildViewById(rootView, id);
         if (no != null) {
             id = ViewIds.tvYes;
-            TextView yes = K.q(id, rootView);
+            TextView yes = ViewBindings.findChildViewById(rootView, id);
             if (yes != null) {
                 return new DialogButtonsBinding(rootView, no, yes);
             }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -38,23 +38,23 @@ public final class DialogCreateClassGroupBinding implements ViewBinding {
     public static DialogCreateClassGroupBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.dialog_create_class_group, null, false);
         int i = ViewIds.etClassGroupName;
-        EditText editText = (EditText) K.q(i, inflate);
+        EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
         if (editText != null) {
             i = ViewIds.ivCreateGroup;
-            ImageView imageView = (ImageView) K.q(i, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = ViewIds.tvCancel;
-                TextView textView = (TextView) K.q(i, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = ViewIds.tvCreate;
-                    TextView textView2 = (TextView) K.q(i, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         // tvCreateGroup and tvWantCreate must exist in the layout but are not
                         // kept, so a missing one still throws.
                         i = ViewIds.tvCreateGroup;
-                        if (((TextView) K.q(i, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                             i = ViewIds.tvWantCreate;
-                            if (((TextView) K.q(i, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                 // Requires the layout's top element to be a ConstraintLayout.
                                 return new DialogCreateClassGroupBinding(editText, imageView, textView, textView2, (ConstraintLayout) inflate);
                             }

@@ -53,13 +53,13 @@ public final class DialogDynamicTestDemoBinding implements ViewBinding {
         int i = R.id.tvMessage;
         // If any of the three text views is missing, the exception reports the id held in i at
         // that moment.
-        TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.tvOkay;
-            TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 i = R.id.tvTitle;
-                TextView textView3 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView3 != null) {
                     return new DialogDynamicTestDemoBinding((LinearLayout) inflate, textView, textView2, textView3);
                 }

@@ -40,13 +40,13 @@ public final class DialogIncorrectTestBinding implements ViewBinding {
         int i = R.id.ivImg;
         // Each lookup sets i first, so when a check fails, i still holds the id that was missing
         // when the exception message is built.
-        ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(i, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.tvDesc;
-            if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.tvTitle;
-                if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                     // Variant 1 makes getRoot cast to ConstraintLayout, matching the cast applied
                     // to the view above.
                     return new DialogIncorrectTestBinding(constraintLayout, imageView, constraintLayout, 1);
@@ -63,14 +63,14 @@ public final class DialogIncorrectTestBinding implements ViewBinding {
     public static DialogIncorrectTestBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_incorrect_test, (ViewGroup) null, false);
         int i = R.id.tvAttemptTest;
-        TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.tvDialogTitle;
-            if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                 i = R.id.tvMessage;
-                if (((TextView) androidx.compose.foundation.layout.K.q(i, inflate)) != null) {
+                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i)) != null) {
                     i = R.id.tvViewSolutions;
-                    TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, inflate);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         // Variant 0 pairs with the LinearLayout cast here; any other variant would
                         // make getRoot throw ClassCastException.

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
@@ -78,43 +78,43 @@ public final class DialogInfinityFaqBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.etComment;
-      EditText etComment = (EditText) K.q(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = ViewIds.ivIconImage;
-      ImageView ivIconImage = (ImageView) K.q(id, rootView);
+      ImageView ivIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconImage == null) {
         break missingId;
       }
 
       id = ViewIds.llDifferentQuestion;
-      LinearLayout llDifferentQuestion = (LinearLayout) K.q(id, rootView);
+      LinearLayout llDifferentQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDifferentQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.tvAskDifferent;
-      TextView tvAskDifferent = (TextView) K.q(id, rootView);
+      TextView tvAskDifferent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAskDifferent == null) {
         break missingId;
       }
 
       id = ViewIds.tvCheckFaq;
-      TextView tvCheckFaq = (TextView) K.q(id, rootView);
+      TextView tvCheckFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckFaq == null) {
         break missingId;
       }
 
       id = ViewIds.tvFaqs;
-      TextView tvFaqs = (TextView) K.q(id, rootView);
+      TextView tvFaqs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaqs == null) {
         break missingId;
       }
 
       id = ViewIds.tvSubmitProblem;
-      TextView tvSubmitProblem = (TextView) K.q(id, rootView);
+      TextView tvSubmitProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitProblem == null) {
         break missingId;
       }

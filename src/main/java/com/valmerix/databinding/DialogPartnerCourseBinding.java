@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -67,37 +67,37 @@ public final class DialogPartnerCourseBinding implements ViewBinding {
         // The id is kept in one variable so the exception below can name whichever view was
         // missing first; each lookup must reassign it before the call.
         int childCount = ViewIds.ivIM3;
-        final ImageView imageView = (ImageView)K.q(childCount, inflate);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, childCount);
         if (imageView != null) {
             childCount = ViewIds.ivIconImage;
-            final ImageView imageView2 = (ImageView)K.q(childCount, inflate);
+            final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(inflate, childCount);
             if (imageView2 != null) {
                 childCount = ViewIds.ivIm1;
-                final ImageView imageView3 = (ImageView)K.q(childCount, inflate);
+                final ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(inflate, childCount);
                 if (imageView3 != null) {
                     childCount = ViewIds.ivIm2;
-                    final ImageView imageView4 = (ImageView)K.q(childCount, inflate);
+                    final ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(inflate, childCount);
                     if (imageView4 != null) {
                         childCount = ViewIds.tvDialogTitle;
-                        final TextView textView = (TextView)K.q(childCount, inflate);
+                        final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                         if (textView != null) {
                             childCount = ViewIds.tvOkay;
-                            final TextView textView2 = (TextView)K.q(childCount, inflate);
+                            final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                             if (textView2 != null) {
                                 childCount = ViewIds.tvSubheading;
-                                final TextView textView3 = (TextView)K.q(childCount, inflate);
+                                final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                                 if (textView3 != null) {
                                     childCount = ViewIds.tvTitle1;
-                                    final TextView textView4 = (TextView)K.q(childCount, inflate);
+                                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                                     if (textView4 != null) {
                                         childCount = ViewIds.tvTitle3;
-                                        final TextView textView5 = (TextView)K.q(childCount, inflate);
+                                        final TextView textView5 = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                                         if (textView5 != null) {
                                             // The resource id is spelled tvtile2 while the field
                                             // is tvTitle2; both names must stay as they are unless
                                             // the layout id changes too.
                                             childCount = ViewIds.tvtile2;
-                                            final TextView textView6 = (TextView)K.q(childCount, inflate);
+                                            final TextView textView6 = (TextView)ViewBindings.findChildViewById(inflate, childCount);
                                             if (textView6 != null) {
                                                 return new DialogPartnerCourseBinding((LinearLayout)inflate, imageView, imageView2, imageView3, imageView4, textView, textView2, textView3, textView4, textView5, textView6);
                                             }

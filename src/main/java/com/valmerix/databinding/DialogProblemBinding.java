@@ -46,37 +46,37 @@ public final class DialogProblemBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.etProblemMessage;
-      EditText etProblemMessage = (EditText) androidx.compose.foundation.layout.K.q(id, rootView);
+      EditText etProblemMessage = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etProblemMessage == null) {
         break missingId;
       }
 
       id = ViewIds.ivSearchError;
-      ImageView ivSearchError = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+      ImageView ivSearchError = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSearchError == null) {
         break missingId;
       }
 
       id = ViewIds.tvCancel;
-      TextView tvCancel = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       // tvFoundProblem must exist in the layout but is not exposed as a field.
       id = ViewIds.tvFoundProblem;
-      if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = ViewIds.tvHelpUsCorrect;
-      TextView tvHelpUsCorrect = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvHelpUsCorrect = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHelpUsCorrect == null) {
         break missingId;
       }
 
       id = ViewIds.tvReport;
-      TextView tvReport = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvReport = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class DialogRecyclerBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.rvChapters;
-            RecyclerView rvChapters = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvChapters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvChapters == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class DialogRecyclerBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.rvPaymentOptions;
-            RecyclerView rvPaymentOptions = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvPaymentOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPaymentOptions == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class DialogRecyclerBinding implements ViewBinding {
             // tvOrderTotalLabel is required for binding to succeed but is not stored in the
             // binding.
             id = ViewIds.tvOrderTotalLabel;
-            TextView tvOrderTotalLabel = (TextView) K.q(id, rootView);
+            TextView tvOrderTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTotalLabel == null) {
                 break missingId;
             }

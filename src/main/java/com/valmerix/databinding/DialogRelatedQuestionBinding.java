@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -65,33 +65,33 @@ public final class DialogRelatedQuestionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etQuestion;
-      EditText etQuestion = (EditText) K.q(id, root);
+      EditText etQuestion = (EditText) ViewBindings.findChildViewById(root, id);
       if (etQuestion == null) break missingId;
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) K.q(id, root);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivClose == null) break missingId;
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) K.q(id, root);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivImage == null) break missingId;
       // llButtons is passed to FilterBottomSheetBinding.bind and exposed as buttons. Any view that
       // bind requires must therefore exist inside it.
       id = R.id.llButtons;
-      View llButtons = K.q(id, root);
+      View llButtons = ViewBindings.findChildViewById(root, id);
       if (llButtons == null) break missingId;
       FilterBottomSheetBinding buttons = FilterBottomSheetBinding.bind(llButtons);
       // llTitle, rvSuggestions and tvContentTitle are only checked for presence. They are never
       // stored, yet a missing one still aborts inflation.
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) K.q(id, root);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llTitle == null) break missingId;
       id = R.id.rvSuggestions;
-      RecyclerView rvSuggestions = (RecyclerView) K.q(id, root);
+      RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvSuggestions == null) break missingId;
       id = R.id.trans_overlay;
-      View transOverlay = K.q(id, root);
+      View transOverlay = ViewBindings.findChildViewById(root, id);
       if (transOverlay == null) break missingId;
       id = R.id.tvContentTitle;
-      TextView tvContentTitle = (TextView) K.q(id, root);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvContentTitle == null) break missingId;
 
       // The cast assumes the layout root is a RelativeLayout; any other root type throws

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -51,21 +51,21 @@ public final class DialogReportProblemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) K.q(id, root);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivImage == null) break missingId;
       // llType is required for inflation to succeed but is not kept in the binding.
       id = R.id.llType;
-      LinearLayout llType = (LinearLayout) K.q(id, root);
+      LinearLayout llType = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llType == null) break missingId;
       id = R.id.tvApp;
-      TextView tvApp = (TextView) K.q(id, root);
+      TextView tvApp = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvApp == null) break missingId;
       // tvType is checked for presence only. Dropping it from the layout still fails inflation.
       id = R.id.tvType;
-      TextView tvType = (TextView) K.q(id, root);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvType == null) break missingId;
       id = R.id.tvVideoDocument;
-      TextView tvVideoDocument = (TextView) K.q(id, root);
+      TextView tvVideoDocument = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvVideoDocument == null) break missingId;
 
       // The cast requires the layout root to be a RelativeLayout.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -60,16 +60,16 @@ public final class DialogShareBinding implements ViewBinding {
         // Each step stores its id in `i` before checking it, so the exception can name the first
         // view that is null.
         int i = ViewIds.ivHideReferral;
-        ImageView imageView = (ImageView) K.q(i, root);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, i);
         if (imageView != null) {
             i = ViewIds.tvValmeRixShare;
-            TextView textView = (TextView) K.q(i, root);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, i);
             if (textView != null) {
                 i = ViewIds.tvShareHeader;
-                TextView textView2 = (TextView) K.q(i, root);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(root, i);
                 if (textView2 != null) {
                     i = ViewIds.tvWhatsAppShare;
-                    TextView textView3 = (TextView) K.q(i, root);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(root, i);
                     if (textView3 != null) {
                         // The cast to RelativeLayout matches variant 1. If the layout root had a
                         // different type, this line would throw ClassCastException.

@@ -47,19 +47,19 @@ public final class DialogSingleButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvMessage;
-      TextView tvMessage = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ViewIds.tvYes;
-      TextView tvYes = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+      TextView tvYes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

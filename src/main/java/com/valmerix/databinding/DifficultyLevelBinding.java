@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -66,25 +66,25 @@ public final class DifficultyLevelBinding implements ViewBinding {
      */
     public static DifficultyLevelBinding bind(View root) {
         final int ivEasyId = com.valmerix.ViewIds.ivEasy;
-        View ivEasyView = K.q(ivEasyId, root);
+        View ivEasyView = ViewBindings.findChildViewById(root, ivEasyId);
         ImageView ivEasy = (ImageView) ivEasyView;
         if (ivEasy == null) {
             String resourceName = root.getResources().getResourceName(ivEasyId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         final int ivHardId = com.valmerix.ViewIds.ivHard;
-        View ivHardView = K.q(ivHardId, root);
+        View ivHardView = ViewBindings.findChildViewById(root, ivHardId);
         ImageView ivHard = (ImageView) ivHardView;
         if (ivHard != null) {
             final int ivMediumId = com.valmerix.ViewIds.ivMedium;
-            View ivMediumView = K.q(ivMediumId, root);
+            View ivMediumView = ViewBindings.findChildViewById(root, ivMediumId);
             ImageView ivMedium = (ImageView) ivMediumView;
             if (ivMedium != null) {
                 final int tv1Id = com.valmerix.ViewIds.tv1;
                 // tv1 and tv2 must be present but are not kept.
-                if ((TextView) K.q(tv1Id, root) != null) {
+                if ((TextView) ViewBindings.findChildViewById(root, tv1Id) != null) {
                     final int tv2Id = com.valmerix.ViewIds.tv2;
-                    if ((TextView) K.q(tv2Id, root) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(root, tv2Id) != null) {
                         return new DifficultyLevelBinding((CardView) root, ivEasyView, ivHardView, ivMediumView, 1);
                     }
                     String resourceName = root.getResources().getResourceName(tv2Id);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -134,43 +134,43 @@ public final class DocumentViewerBinding implements ViewBinding {
     // naming the missing view for the error message.
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = (ImageView) K.q(id, rootView);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.displaySetting;
-      ImageView displaySetting = (ImageView) K.q(id, rootView);
+      ImageView displaySetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (displaySetting == null) {
         break missingId;
       }
 
       id = R.id.fabAudio;
-      ImageView fabAudio = (ImageView) K.q(id, rootView);
+      ImageView fabAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabAudio == null) {
         break missingId;
       }
 
       id = R.id.ivDownload;
-      ImageView ivDownload = (ImageView) K.q(id, rootView);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.ivSave;
-      ImageView ivSave = (ImageView) K.q(id, rootView);
+      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) K.q(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) K.q(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class DocumentViewerBinding implements ViewBinding {
       MotionLayout dvRoot = (MotionLayout) rootView;
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) K.q(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -187,19 +187,19 @@ public final class DocumentViewerBinding implements ViewBinding {
       // topbar is required to exist even though it is not kept in the binding; a layout without it
       // fails to bind.
       id = R.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) K.q(id, rootView);
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = R.id.tvContentTitle;
-      TextView tvContentTitle = (TextView) K.q(id, rootView);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDocChapter;
-      TextView tvDocChapter = (TextView) K.q(id, rootView);
+      TextView tvDocChapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocChapter == null) {
         break missingId;
       }

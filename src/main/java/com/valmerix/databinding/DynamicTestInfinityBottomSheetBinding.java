@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -43,13 +43,13 @@ public final class DynamicTestInfinityBottomSheetBinding implements ViewBinding 
    public static DynamicTestInfinityBottomSheetBinding bind(View view) {
       LinearLayout rootView = (LinearLayout)view;
       int id = ViewIds.tvPerMonthCost;
-      TextView tvPerMonthCost = (TextView)K.q(id, view);
+      TextView tvPerMonthCost = (TextView)ViewBindings.findChildViewById(view, id);
       if (tvPerMonthCost != null) {
          // tvTitleText must be present but is not kept.
          id = ViewIds.tvTitleText;
-         if ((TextView)K.q(id, view) != null) {
+         if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.tvViewPlans;
-            TextView tvViewPlans = (TextView)K.q(id, view);
+            TextView tvViewPlans = (TextView)ViewBindings.findChildViewById(view, id);
             if (tvViewPlans != null) {
                return new DynamicTestInfinityBottomSheetBinding(rootView, tvPerMonthCost, tvViewPlans);
             }
@@ -67,16 +67,16 @@ public final class DynamicTestInfinityBottomSheetBinding implements ViewBinding 
    public static DynamicTestInfinityBottomSheetBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(LayoutIds.dynamic_test_infinity_bottom_sheet, null, false);
       int id = ViewIds.ivinfinty;
-      ImageView ivinfinty = (ImageView)K.q(id, view);
+      ImageView ivinfinty = (ImageView)ViewBindings.findChildViewById(view, id);
       if (ivinfinty != null) {
          id = ViewIds.tvUpgrade;
-         TextView tvUpgrade = (TextView)K.q(id, view);
+         TextView tvUpgrade = (TextView)ViewBindings.findChildViewById(view, id);
          if (tvUpgrade != null) {
             // tvdynamictest and tvunlimited are checked for presence only.
             id = ViewIds.tvdynamictest;
-            if ((TextView)K.q(id, view) != null) {
+            if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                id = ViewIds.tvunlimited;
-               if ((TextView)K.q(id, view) != null) {
+               if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                   // The three-argument overload taking an ImageView is chosen here, so ivinfinty
                   // ends up in tvViewPlans and tvUpgrade in tvPerMonthCost.
                   return new DynamicTestInfinityBottomSheetBinding((LinearLayout)view, ivinfinty, tvUpgrade);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.ViewIds;
@@ -54,13 +54,13 @@ public final class EditProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.llOthers;
-      LinearLayout llOthers = (LinearLayout) K.q(id, rootView);
+      LinearLayout llOthers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOthers == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMore;
-      TextView tvViewMore = (TextView) K.q(id, rootView);
+      TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }

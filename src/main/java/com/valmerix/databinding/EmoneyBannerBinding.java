@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 
 import com.valmerix.R;
 
@@ -53,42 +53,42 @@ public class EmoneyBannerBinding extends LayoutNavDrawerBinding {
 
     public EmoneyBannerBinding(View rootView) {
         super(rootView);
-        this.analysis = K.q(R.id.analysis, rootView);
-        this.banner = K.q(R.id.banner, rootView);
-        this.bannerBottom = K.q(R.id.bannerBottom, rootView);
-        this.bannerMid = K.q(R.id.bannerMid, rootView);
-        this.bannerTop = K.q(R.id.bannerTop, rootView);
-        this.changeExamText = K.q(R.id.changeExamText, rootView);
-        this.classChange = K.q(R.id.classChange, rootView);
-        this.classSetup = K.q(R.id.classSetup, rootView);
-        this.examChange = K.q(R.id.examChange, rootView);
-        this.examSetup = K.q(R.id.examSetup, rootView);
-        this.extra = K.q(R.id.extra, rootView);
-        this.footer = K.q(R.id.footer, rootView);
-        this.footerLink = K.q(R.id.footerLink, rootView);
-        this.goal = K.q(R.id.goal, rootView);
-        this.layoutEmoney = K.q(R.id.layoutEmoney, rootView);
-        this.layoutFreeUser = K.q(R.id.layoutFreeUser, rootView);
-        this.layoutInfinityBadge = K.q(R.id.layoutInfinityBadge, rootView);
-        this.layoutPremium = K.q(R.id.layoutPremium, rootView);
-        this.layoutUpgrade = K.q(R.id.layoutUpgrade, rootView);
-        this.offer = K.q(R.id.offer, rootView);
-        this.profileLink = K.q(R.id.profileLink, rootView);
-        this.referralBanner = K.q(R.id.referralBanner, rootView);
-        this.referralLayout = K.q(R.id.referralLayout, rootView);
-        this.reportCard = K.q(R.id.reportCard, rootView);
-        this.studyPlan = K.q(R.id.studyPlan, rootView);
-        this.tab = K.q(R.id.tab, rootView);
-        this.test = K.q(R.id.test, rootView);
-        this.topic = K.q(R.id.topic, rootView);
-        this.tvChangeExam = K.q(R.id.tvChangeExam, rootView);
-        this.tvEmoneyBalance = K.q(R.id.tvEmoneyBalance, rootView);
-        this.tvReport = K.q(R.id.tvReport, rootView);
-        this.tvUpgrade = K.q(R.id.tvUpgrade, rootView);
-        this.wallet = K.q(R.id.wallet, rootView);
-        this.bannerLayout = K.q(R.id.bannerLayout, rootView);
-        this.actionView = K.q(R.id.actionView, rootView);
-        this.viewAllLayout = new ViewAllLayout(K.q(R.id.viewAll, rootView));
+        this.analysis = ViewBindings.findChildViewById(rootView, R.id.analysis);
+        this.banner = ViewBindings.findChildViewById(rootView, R.id.banner);
+        this.bannerBottom = ViewBindings.findChildViewById(rootView, R.id.bannerBottom);
+        this.bannerMid = ViewBindings.findChildViewById(rootView, R.id.bannerMid);
+        this.bannerTop = ViewBindings.findChildViewById(rootView, R.id.bannerTop);
+        this.changeExamText = ViewBindings.findChildViewById(rootView, R.id.changeExamText);
+        this.classChange = ViewBindings.findChildViewById(rootView, R.id.classChange);
+        this.classSetup = ViewBindings.findChildViewById(rootView, R.id.classSetup);
+        this.examChange = ViewBindings.findChildViewById(rootView, R.id.examChange);
+        this.examSetup = ViewBindings.findChildViewById(rootView, R.id.examSetup);
+        this.extra = ViewBindings.findChildViewById(rootView, R.id.extra);
+        this.footer = ViewBindings.findChildViewById(rootView, R.id.footer);
+        this.footerLink = ViewBindings.findChildViewById(rootView, R.id.footerLink);
+        this.goal = ViewBindings.findChildViewById(rootView, R.id.goal);
+        this.layoutEmoney = ViewBindings.findChildViewById(rootView, R.id.layoutEmoney);
+        this.layoutFreeUser = ViewBindings.findChildViewById(rootView, R.id.layoutFreeUser);
+        this.layoutInfinityBadge = ViewBindings.findChildViewById(rootView, R.id.layoutInfinityBadge);
+        this.layoutPremium = ViewBindings.findChildViewById(rootView, R.id.layoutPremium);
+        this.layoutUpgrade = ViewBindings.findChildViewById(rootView, R.id.layoutUpgrade);
+        this.offer = ViewBindings.findChildViewById(rootView, R.id.offer);
+        this.profileLink = ViewBindings.findChildViewById(rootView, R.id.profileLink);
+        this.referralBanner = ViewBindings.findChildViewById(rootView, R.id.referralBanner);
+        this.referralLayout = ViewBindings.findChildViewById(rootView, R.id.referralLayout);
+        this.reportCard = ViewBindings.findChildViewById(rootView, R.id.reportCard);
+        this.studyPlan = ViewBindings.findChildViewById(rootView, R.id.studyPlan);
+        this.tab = ViewBindings.findChildViewById(rootView, R.id.tab);
+        this.test = ViewBindings.findChildViewById(rootView, R.id.test);
+        this.topic = ViewBindings.findChildViewById(rootView, R.id.topic);
+        this.tvChangeExam = ViewBindings.findChildViewById(rootView, R.id.tvChangeExam);
+        this.tvEmoneyBalance = ViewBindings.findChildViewById(rootView, R.id.tvEmoneyBalance);
+        this.tvReport = ViewBindings.findChildViewById(rootView, R.id.tvReport);
+        this.tvUpgrade = ViewBindings.findChildViewById(rootView, R.id.tvUpgrade);
+        this.wallet = ViewBindings.findChildViewById(rootView, R.id.wallet);
+        this.bannerLayout = ViewBindings.findChildViewById(rootView, R.id.bannerLayout);
+        this.actionView = ViewBindings.findChildViewById(rootView, R.id.actionView);
+        this.viewAllLayout = new ViewAllLayout(ViewBindings.findChildViewById(rootView, R.id.viewAll));
     }
 
     /** Binds the banner or drawer rooted at rootView. */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.R;
@@ -34,20 +34,20 @@ public final class EmoneyBinding implements androidx.viewbinding.ViewBinding {
 
     public static EmoneyBinding bind(View view) {
         int i = R.id.clEmoneyBg;
-        ConstraintLayout constraintLayout = (ConstraintLayout) K.q(R.id.clEmoneyBg, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clEmoneyBg);
         if (constraintLayout != null) {
             // The bound view itself is the root card, so bind throws ClassCastException if given
             // any other view type.
             CardView cardView = (CardView) view;
-            if (((TextView) K.q(R.id.tvApplyWallet, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.tvApplyWallet)) != null) {
                 i = R.id.tvValmerixMoney;
-                TextView textView = (TextView) K.q(R.id.tvValmerixMoney, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvValmerixMoney);
                 if (textView != null) {
                     // tvUseFree is required but not stored; i is set only on its failure path, so
                     // a missing tvUseFree reports its own id.
-                    if (((TextView) K.q(R.id.tvUseFree, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.tvUseFree)) != null) {
                         i = R.id.tvWalletAmount;
-                        TextView textView2 = (TextView) K.q(R.id.tvWalletAmount, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvWalletAmount);
                         if (textView2 != null) {
                             // The same CardView fills both viewRoot and cardView.
                             return new EmoneyBinding(cardView, constraintLayout, cardView, textView, textView2);

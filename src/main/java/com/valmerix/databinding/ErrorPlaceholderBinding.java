@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -85,67 +85,67 @@ public final class ErrorPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.btnOk;
-      Button btnOk = (Button) K.q(ViewIds.btnOk, rootView);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, ViewIds.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = ViewIds.cvRetry;
-      CardView cvRetry = (CardView) K.q(ViewIds.cvRetry, rootView);
+      CardView cvRetry = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.cvRetry);
       if (cvRetry == null) {
         break missingId;
       }
 
       id = ViewIds.cvTryAgain;
-      CardView cvTryAgain = (CardView) K.q(ViewIds.cvTryAgain, rootView);
+      CardView cvTryAgain = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.cvTryAgain);
       if (cvTryAgain == null) {
         break missingId;
       }
 
       id = ViewIds.ivPlaceholder;
-      ImageView ivPlaceholder = (ImageView) K.q(ViewIds.ivPlaceholder, rootView);
+      ImageView ivPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.ivPlaceholder);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
       id = ViewIds.ivPlaceholder1;
-      LottieAnimationView ivPlaceholder1 = (LottieAnimationView) K.q(ViewIds.ivPlaceholder1, rootView);
+      LottieAnimationView ivPlaceholder1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, ViewIds.ivPlaceholder1);
       if (ivPlaceholder1 == null) {
         break missingId;
       }
 
       id = ViewIds.llNoInternet;
-      LinearLayout llNoInternet = (LinearLayout) K.q(ViewIds.llNoInternet, rootView);
+      LinearLayout llNoInternet = (LinearLayout) ViewBindings.findChildViewById(rootView, ViewIds.llNoInternet);
       if (llNoInternet == null) {
         break missingId;
       }
 
       id = ViewIds.llOr;
-      LinearLayout llOr = (LinearLayout) K.q(ViewIds.llOr, rootView);
+      LinearLayout llOr = (LinearLayout) ViewBindings.findChildViewById(rootView, ViewIds.llOr);
       if (llOr == null) {
         break missingId;
       }
 
       id = ViewIds.progress_wheel;
-      ProgressWheel progressWheel = (ProgressWheel) K.q(ViewIds.progress_wheel, rootView);
+      ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, ViewIds.progress_wheel);
       if (progressWheel == null) {
         break missingId;
       }
 
       id = ViewIds.progress_wheel_small;
-      ProgressWheel progressWheelSmall = (ProgressWheel) K.q(ViewIds.progress_wheel_small, rootView);
+      ProgressWheel progressWheelSmall = (ProgressWheel) ViewBindings.findChildViewById(rootView, ViewIds.progress_wheel_small);
       if (progressWheelSmall == null) {
         break missingId;
       }
 
       id = ViewIds.rlLoading;
-      RelativeLayout rlLoading = (RelativeLayout) K.q(ViewIds.rlLoading, rootView);
+      RelativeLayout rlLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, ViewIds.rlLoading);
       if (rlLoading == null) {
         break missingId;
       }
 
       id = ViewIds.rlNoResultFound;
-      RelativeLayout rlNoResultFound = (RelativeLayout) K.q(ViewIds.rlNoResultFound, rootView);
+      RelativeLayout rlNoResultFound = (RelativeLayout) ViewBindings.findChildViewById(rootView, ViewIds.rlNoResultFound);
       if (rlNoResultFound == null) {
         break missingId;
       }
@@ -155,43 +155,43 @@ public final class ErrorPlaceholderBinding implements ViewBinding {
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
       id = ViewIds.tvExploreCourse;
-      TextView tvExploreCourse = (TextView) K.q(ViewIds.tvExploreCourse, rootView);
+      TextView tvExploreCourse = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvExploreCourse);
       if (tvExploreCourse == null) {
         break missingId;
       }
 
       id = ViewIds.tvNoInternet;
-      TextView tvNoInternet = (TextView) K.q(ViewIds.tvNoInternet, rootView);
+      TextView tvNoInternet = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvNoInternet);
       if (tvNoInternet == null) {
         break missingId;
       }
 
       id = ViewIds.tvPlaceholder;
-      TextView tvPlaceholder = (TextView) K.q(ViewIds.tvPlaceholder, rootView);
+      TextView tvPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvPlaceholder);
       if (tvPlaceholder == null) {
         break missingId;
       }
 
       id = ViewIds.tvPlaceholder1;
-      TextView tvPlaceholder1 = (TextView) K.q(ViewIds.tvPlaceholder1, rootView);
+      TextView tvPlaceholder1 = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvPlaceholder1);
       if (tvPlaceholder1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvPlaceholder_Loading;
-      TextView tvPlaceholderLoading = (TextView) K.q(ViewIds.tvPlaceholder_Loading, rootView);
+      TextView tvPlaceholderLoading = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvPlaceholder_Loading);
       if (tvPlaceholderLoading == null) {
         break missingId;
       }
 
       id = ViewIds.tvRetry;
-      TextView tvRetry = (TextView) K.q(ViewIds.tvRetry, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvRetry);
       if (tvRetry == null) {
         break missingId;
       }
 
       id = ViewIds.tvTryAgain;
-      TextView tvTryAgain = (TextView) K.q(ViewIds.tvTryAgain, rootView);
+      TextView tvTryAgain = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvTryAgain);
       if (tvTryAgain == null) {
         break missingId;
       }

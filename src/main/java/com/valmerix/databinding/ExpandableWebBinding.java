@@ -31,7 +31,7 @@ public final class ExpandableWebBinding implements androidx.viewbinding.ViewBind
      * views that a layout lacks do.
      */
     public static ExpandableWebBinding bind(View rootView) {
-        TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvTitle, rootView);
+        TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.valmerix.ViewIds.tvTitle);
         if (tvTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.valmerix.ViewIds.tvTitle)));
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -150,38 +150,38 @@ public final class FeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.ivImage;
-      ImageView ivImage = (ImageView) K.q(ViewIds.ivImage, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.ivImage);
       if (ivImage == null) {
         break missingId;
       }
 
       // tv1 must be present or bind throws, even though it is not passed on.
       id = ViewIds.tv1;
-      TextView tv1 = (TextView) K.q(ViewIds.tv1, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ViewIds.tv4;
-      TextView tv4 = (TextView) K.q(ViewIds.tv4, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
       id = ViewIds.tvDays;
-      TextView tvDays = (TextView) K.q(ViewIds.tvDays, rootView);
+      TextView tvDays = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvDays);
       if (tvDays == null) {
         break missingId;
       }
 
       id = ViewIds.tvTime;
-      TextView tvTime = (TextView) K.q(ViewIds.tvTime, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.vTop;
-      View vTop = K.q(ViewIds.vTop, rootView);
+      View vTop = ViewBindings.findChildViewById(rootView, ViewIds.vTop);
       if (vTop == null) {
         break missingId;
       }
@@ -202,13 +202,13 @@ public final class FeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.etComment;
-      EditText etComment = (EditText) K.q(ViewIds.etComment, view);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(view, ViewIds.etComment);
       if (etComment == null) {
         break missingId;
       }
 
       id = ViewIds.llComment;
-      LinearLayout llComment = (LinearLayout) K.q(ViewIds.llComment, view);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.llComment);
       if (llComment == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class FeedbackBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) view;
 
       id = ViewIds.rating;
-      View rating = K.q(ViewIds.rating, view);
+      View rating = ViewBindings.findChildViewById(view, ViewIds.rating);
       if (rating == null) {
         break missingId;
       }
@@ -226,37 +226,37 @@ public final class FeedbackBinding implements ViewBinding {
       // All three radio buttons are required but not stored; reach them through rgRating, which
       // becomes fullNameText.
       id = ViewIds.rbAverage;
-      RadioButton rbAverage = (RadioButton) K.q(ViewIds.rbAverage, view);
+      RadioButton rbAverage = (RadioButton) ViewBindings.findChildViewById(view, ViewIds.rbAverage);
       if (rbAverage == null) {
         break missingId;
       }
 
       id = ViewIds.rbExcellent;
-      RadioButton rbExcellent = (RadioButton) K.q(ViewIds.rbExcellent, view);
+      RadioButton rbExcellent = (RadioButton) ViewBindings.findChildViewById(view, ViewIds.rbExcellent);
       if (rbExcellent == null) {
         break missingId;
       }
 
       id = ViewIds.rbPoor;
-      RadioButton rbPoor = (RadioButton) K.q(ViewIds.rbPoor, view);
+      RadioButton rbPoor = (RadioButton) ViewBindings.findChildViewById(view, ViewIds.rbPoor);
       if (rbPoor == null) {
         break missingId;
       }
 
       id = ViewIds.rgRating;
-      RadioGroup rgRating = (RadioGroup) K.q(ViewIds.rgRating, view);
+      RadioGroup rgRating = (RadioGroup) ViewBindings.findChildViewById(view, ViewIds.rgRating);
       if (rgRating == null) {
         break missingId;
       }
 
       id = ViewIds.tvFeedbackTitle;
-      TextView tvFeedbackTitle = (TextView) K.q(ViewIds.tvFeedbackTitle, view);
+      TextView tvFeedbackTitle = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvFeedbackTitle);
       if (tvFeedbackTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) K.q(ViewIds.tvSubmit, view);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvSubmit);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -134,99 +134,99 @@ public final class FeedbackDialogBinding implements androidx.viewbinding.ViewBin
         // missing and the error message points at it.
         int id = com.valmerix.ViewIds.etComment;
         findViewById: {
-            EditText commentInput = (EditText) androidx.compose.foundation.layout.K.q(id, root);
+            EditText commentInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (commentInput == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imR1;
-            ImageView ratingStar1 = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView ratingStar1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingStar1 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imR2;
-            ImageView ratingStar2 = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView ratingStar2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingStar2 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imR3;
-            ImageView ratingStar3 = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView ratingStar3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingStar3 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imR4;
-            ImageView ratingStar4 = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView ratingStar4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingStar4 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imR5;
-            ImageView ratingStar5 = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView ratingStar5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingStar5 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.ivStars;
-            ImageView starsImage = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView starsImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (starsImage == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.llComment;
-            LinearLayout commentLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, root);
+            LinearLayout commentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (commentLayout == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.llLikeApp;
-            LinearLayout likeAppLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, root);
+            LinearLayout likeAppLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (likeAppLayout == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.llRating;
-            LinearLayout ratingLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, root);
+            LinearLayout ratingLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingLayout == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.llThankyou;
-            LinearLayout thankYouLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, root);
+            LinearLayout thankYouLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (thankYouLayout == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.mRatingBar;
-            RatingBar ratingBar = (RatingBar) androidx.compose.foundation.layout.K.q(id, root);
+            RatingBar ratingBar = (RatingBar) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ratingBar == null) {
                 break findViewById;
             }
             // This view and the next two are required to exist but are not kept in the binding; a
             // layout without them still fails here.
             id = com.valmerix.ViewIds.tvContentTitle;
-            TextView contentTitle = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView contentTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (contentTitle == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvNo;
-            TextView no = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView no = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (no == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvSubTitle;
-            TextView subtitle = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (subtitle == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvSubmit;
-            TextView submitText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView submitText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (submitText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvThankYou;
-            TextView thankYouText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView thankYouText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (thankYouText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvThankYou1;
-            TextView thankYouText1 = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView thankYouText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (thankYouText1 == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvYes;
-            TextView yes = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView yes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (yes == null) {
                 break findViewById;
             }

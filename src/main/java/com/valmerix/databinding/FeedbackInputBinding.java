@@ -61,22 +61,22 @@ public final class FeedbackInputBinding implements androidx.viewbinding.ViewBind
         View root = inflater.inflate(com.valmerix.LayoutIds.bottomsheet_feedbackinput_dvtc, null, false);
         int id = com.valmerix.ViewIds.etUserFeedback;
         findViewById: {
-            EditText feedbackInput = (EditText) androidx.compose.foundation.layout.K.q(id, root);
+            EditText feedbackInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (feedbackInput == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvFeedbackCancel;
-            TextView cancelText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView cancelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cancelText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvFeedbackShare;
-            TextView shareText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView shareText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (shareText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvFeedbackTitle;
-            TextView feedbackTitle = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView feedbackTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (feedbackTitle == null) {
                 break findViewById;
             }
@@ -96,22 +96,22 @@ public final class FeedbackInputBinding implements androidx.viewbinding.ViewBind
         View root = inflater.inflate(com.valmerix.LayoutIds.sev_day_chall_complete_dialog, null, false);
         int id = com.valmerix.ViewIds.contLearnOnSevenDayBtn;
         findViewById: {
-            Button continueButton = (Button) androidx.compose.foundation.layout.K.q(id, root);
+            Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (continueButton == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.imageView12;
-            ImageView challengeImage = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView challengeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (challengeImage == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.readySetStdyDesc;
-            MaterialTextView descriptionText = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root);
+            MaterialTextView descriptionText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.readySetStudyTv;
-            MaterialTextView titleText = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root);
+            MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (titleText == null) {
                 break findViewById;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -67,31 +67,31 @@ public final class FeedbackViewsBinding implements ViewBinding {
   @NonNull
   public static FeedbackViewsBinding bindThumb(@NonNull View view) {
       int i = ViewIds.barrier;
-      Barrier barrier = (Barrier) K.q(i, view);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
       if (barrier != null) {
         // The cast is done before the child checks, so a view of the wrong type fails with
         // ClassCastException before any missing-id error is raised.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         i = ViewIds.guideline;
-        Guideline guideline = (Guideline) K.q(i, view);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
         if (guideline != null) {
           i = ViewIds.ivThumb;
-          ImageView imageView = (ImageView) K.q(i, view);
+          ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
           if (imageView != null) {
             i = ViewIds.tvCancel;
-            TextView textView = (TextView) K.q(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
               i = ViewIds.tvExcellent;
-              TextView textView2 = (TextView) K.q(i, view);
+              TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
               if (textView2 != null) {
                 i = ViewIds.tvOkGotIt;
-                TextView textView3 = (TextView) K.q(i, view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                   i = ViewIds.tvShareWithFriend;
-                  TextView textView4 = (TextView) K.q(i, view);
+                  TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                   if (textView4 != null) {
                     i = ViewIds.tvValueFeedback;
-                    TextView textView5 = (TextView) K.q(i, view);
+                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView5 != null) {
                       // tvExcellent is checked but left out; the stored texts are cancel,
                       // ok-got-it, share and feedback, in that order.
@@ -116,20 +116,20 @@ public final class FeedbackViewsBinding implements ViewBinding {
   @NonNull
   public static FeedbackViewsBinding bindRefer(@NonNull View view) {
     int id = ViewIds.ivRefer;
-    ImageView imageView = (ImageView) K.q(id, view);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
     CardView cardView = (CardView) view;
     id = ViewIds.tvAlertTitle;
-    TextView tvAlertTitle = (TextView) K.q(id, view);
+    TextView tvAlertTitle = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvAlertTitle != null) {
     id = ViewIds.tvRefer;
-    TextView tvRefer = (TextView) K.q(id, view);
+    TextView tvRefer = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvRefer != null) {
     id = ViewIds.tvShareCode;
-    TextView tvShareCode = (TextView) K.q(id, view);
+    TextView tvShareCode = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvShareCode != null) {
     id = ViewIds.tvStatement;
-    TextView tvStatement = (TextView) K.q(id, view);
+    TextView tvStatement = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvStatement != null) {
     return new FeedbackViewsBinding(cardView, imageView, tvAlertTitle, tvRefer, tvShareCode, tvStatement, 1);
 }}}}}
@@ -144,58 +144,58 @@ public final class FeedbackViewsBinding implements ViewBinding {
   @NonNull
   public static FeedbackViewsBinding bindRecommend(@NonNull View view) {
     int id = ViewIds.etComment;
-    EditText etComment = (EditText) K.q(id, view);
+    EditText etComment = (EditText) ViewBindings.findChildViewById(view, id);
     if (etComment != null) {
     id = ViewIds.ivCloseRecommend;
-    ImageView imageView = (ImageView) K.q(id, view);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
     id = ViewIds.llComment;
-    LinearLayout llComment = (LinearLayout) K.q(id, view);
+    LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (llComment != null) {
     id = ViewIds.rbEight;
-    MaterialRadioButton rbEight = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbEight = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbEight != null) {
     id = ViewIds.rbFive;
-    MaterialRadioButton rbFive = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbFive = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbFive != null) {
     id = ViewIds.rbFour;
-    MaterialRadioButton rbFour = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbFour = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbFour != null) {
     id = ViewIds.rbNine;
-    MaterialRadioButton rbNine = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbNine = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbNine != null) {
     id = ViewIds.rbOne;
-    MaterialRadioButton rbOne = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbOne = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbOne != null) {
     id = ViewIds.rbSeven;
-    MaterialRadioButton rbSeven = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbSeven = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbSeven != null) {
     id = ViewIds.rbSix;
-    MaterialRadioButton rbSix = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbSix = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbSix != null) {
     id = ViewIds.rbTen;
-    MaterialRadioButton rbTen = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbTen = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbTen != null) {
     id = ViewIds.rbThree;
-    MaterialRadioButton rbThree = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbThree = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbThree != null) {
     id = ViewIds.rbTwo;
-    MaterialRadioButton rbTwo = (MaterialRadioButton) K.q(id, view);
+    MaterialRadioButton rbTwo = (MaterialRadioButton) ViewBindings.findChildViewById(view, id);
     if (rbTwo != null) {
     id = ViewIds.rgRecommend;
-    RadioGroup rgRecommend = (RadioGroup) K.q(id, view);
+    RadioGroup rgRecommend = (RadioGroup) ViewBindings.findChildViewById(view, id);
     if (rgRecommend != null) {
     id = ViewIds.tvCommentSubmit;
-    TextView tvCommentSubmit = (TextView) K.q(id, view);
+    TextView tvCommentSubmit = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvCommentSubmit != null) {
     id = ViewIds.tvNotLikely;
-    TextView tvNotLikely = (TextView) K.q(id, view);
+    TextView tvNotLikely = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvNotLikely != null) {
     id = ViewIds.tvRecommendText;
-    TextView tvRecommendText = (TextView) K.q(id, view);
+    TextView tvRecommendText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvRecommendText != null) {
     id = ViewIds.tvVeryLikely;
-    TextView tvVeryLikely = (TextView) K.q(id, view);
+    TextView tvVeryLikely = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvVeryLikely != null) {
     // This call matches the six-argument constructor, so variant is 3 and the RadioGroup goes into
     // fourthView.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -59,19 +59,19 @@ public final class FilterAllCoursesBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.radioAllCourses;
-      RadioButton radioAllCourses = (RadioButton) K.q(id, rootView);
+      RadioButton radioAllCourses = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioAllCourses == null) {
         break missingId;
       }
 
       id = R.id.radioInfinityCourses;
-      RadioButton radioInfinityCourses = (RadioButton) K.q(id, rootView);
+      RadioButton radioInfinityCourses = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioInfinityCourses == null) {
         break missingId;
       }
 
       id = R.id.radioPartnerCourses;
-      RadioButton radioPartnerCourses = (RadioButton) K.q(id, rootView);
+      RadioButton radioPartnerCourses = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioPartnerCourses == null) {
         break missingId;
       }

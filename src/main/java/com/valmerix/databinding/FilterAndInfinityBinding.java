@@ -44,13 +44,13 @@ public final class FilterAndInfinityBinding implements ViewBinding {
     public static FilterAndInfinityBinding bindPlans(View rootView_) {
         int id;
         id = ViewIds.cvViewAllPlans;
-        CardView cvViewAllPlans = (CardView) androidx.compose.foundation.layout.K.q(id, rootView_);
+        CardView cvViewAllPlans = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (cvViewAllPlans != null) {
             id = ViewIds.rlViewMorePlans;
-            RecyclerView rlViewMorePlans = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            RecyclerView rlViewMorePlans = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (rlViewMorePlans != null) {
                 id = ViewIds.tvViewAllPlans;
-                TextView tvViewAllPlans = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvViewAllPlans = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (tvViewAllPlans != null) {
                     // Argument order matters: the constructor stores the CardView as secondView
                     // and the RecyclerView as firstView.
@@ -72,13 +72,13 @@ public final class FilterAndInfinityBinding implements ViewBinding {
         View rootView_ = layoutinflater_.inflate(LayoutIds.bottom_sheet_filterby_category, null, false);
         int id;
         id = ViewIds.rvFilterCategory;
-        RecyclerView rvFilterCategory = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView_);
+        RecyclerView rvFilterCategory = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (rvFilterCategory != null) {
             id = ViewIds.tvExploreOtherCategory;
-            TextView tvExploreOtherCategory = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            TextView tvExploreOtherCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (tvExploreOtherCategory != null) {
                 id = ViewIds.tvFilterByCategory;
-                TextView tvFilterByCategory = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvFilterByCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 // tvFilterByCategory is only checked to be present and is not stored in the
                 // binding.
                 if (tvFilterByCategory != null) {
@@ -98,16 +98,16 @@ public final class FilterAndInfinityBinding implements ViewBinding {
         View rootView_ = layoutinflater_.inflate(LayoutIds.dialog_infinity_back, null, false);
         int id;
         id = ViewIds.ivIconImage;
-        ImageView ivIconImage = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView_);
+        ImageView ivIconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (ivIconImage != null) {
             id = ViewIds.lvOptions;
-            ListView lvOptions = (ListView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            ListView lvOptions = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (lvOptions != null) {
                 id = ViewIds.tvHeader;
-                TextView tvHeader = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvHeader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (tvHeader != null) {
                     id = ViewIds.tvSubHeader;
-                    TextView tvSubHeader = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                    TextView tvSubHeader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                     if (tvSubHeader != null) {
                         return new FilterAndInfinityBinding((LinearLayout) rootView_, ivIconImage, lvOptions, 1);
                     }

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -56,10 +56,10 @@ public final class FilterBottomSheetBinding implements ViewBinding {
      */
     public static FilterBottomSheetBinding bind(final View view) {
         int tv = ViewIds.tvCancel;
-        final TextView textView = (TextView)K.q(tv, view);
+        final TextView textView = (TextView)ViewBindings.findChildViewById(view, tv);
         if (textView != null) {
             tv = ViewIds.tvSubmit;
-            final TextView textView2 = (TextView)K.q(tv, view);
+            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, tv);
             if (textView2 != null) {
                 return new FilterBottomSheetBinding(3, textView, (LinearLayout)view, textView2);
             }
@@ -72,10 +72,10 @@ public final class FilterBottomSheetBinding implements ViewBinding {
      */
     public static FilterBottomSheetBinding bindQuotes(final View view) {
         int shimmerFrameLayout = ViewIds.shimmerFrameLayout;
-        final ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout)K.q(shimmerFrameLayout, view);
+        final ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, shimmerFrameLayout);
         if (shimmerFrameLayout2 != null) {
             shimmerFrameLayout = ViewIds.tvQuotes;
-            final TextView textView = (TextView)K.q(shimmerFrameLayout, view);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(view, shimmerFrameLayout);
             if (textView != null) {
                 return new FilterBottomSheetBinding(4, shimmerFrameLayout2, (LinearLayout)view, textView);
             }
@@ -89,10 +89,10 @@ public final class FilterBottomSheetBinding implements ViewBinding {
     public static FilterBottomSheetBinding inflate(final LayoutInflater layoutInflater) {
         final View inflate = layoutInflater.inflate(R.layout.layout_filter_bottom_sheet, (ViewGroup)null, false);
         int lvList = ViewIds.lvList;
-        final ListView listView = (ListView)K.q(lvList, inflate);
+        final ListView listView = (ListView)ViewBindings.findChildViewById(inflate, lvList);
         if (listView != null) {
             final int tvTitle = ViewIds.tvTitle;
-            final TextView textView = (TextView)K.q(tvTitle, inflate);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, tvTitle);
             if (textView != null) {
                 return new FilterBottomSheetBinding(2, listView, (LinearLayout)inflate, textView);
             }

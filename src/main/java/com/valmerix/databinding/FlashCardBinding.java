@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.valmerix.LayoutIds;
@@ -54,13 +54,13 @@ public final class FlashCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.vPagerFlashCard;
-      ViewPager2 vPagerFlashCard = (ViewPager2) K.q(id, rootView);
+      ViewPager2 vPagerFlashCard = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vPagerFlashCard == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) K.q(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -42,13 +42,13 @@ public final class FloatingPromoBinding implements ViewBinding {
   @NonNull
   public static FloatingPromoBinding bind(@NonNull View rootView) {
     int id = ViewIds.rlPromo;
-    RelativeLayout rlPromo = K.q(id, rootView);
+    RelativeLayout rlPromo = ViewBindings.findChildViewById(rootView, id);
     if (rlPromo != null) {
       id = ViewIds.tvBuyNow;
-      TextView tvBuyNow = K.q(id, rootView);
+      TextView tvBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNow != null) {
         id = ViewIds.tvOfferDiscount;
-        TextView tvOffer = K.q(id, rootView);
+        TextView tvOffer = ViewBindings.findChildViewById(rootView, id);
         if (tvOffer != null) {
           return new FloatingPromoBinding((CardView) rootView, rlPromo, tvBuyNow, tvOffer);
         }

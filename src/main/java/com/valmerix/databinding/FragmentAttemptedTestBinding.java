@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -145,146 +145,146 @@ public final class FragmentAttemptedTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvMarkedForReview;
-      CardView cvMarkedForReview = (CardView) K.q(id, rootView);
+      CardView cvMarkedForReview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMarkedForReview == null) {
         break missingId;
       }
 
       id = ViewIds.cvOtherOptions;
-      CardView cvOtherOptions = (CardView) K.q(id, rootView);
+      CardView cvOtherOptions = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvOtherOptions == null) {
         break missingId;
       }
 
       id = ViewIds.cvPracticeNdRevise;
-      CardView cvPracticeNdRevise = (CardView) K.q(id, rootView);
+      CardView cvPracticeNdRevise = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPracticeNdRevise == null) {
         break missingId;
       }
 
       id = ViewIds.cvUnAttemptedTest;
-      CardView cvUnAttemptedTest = (CardView) K.q(id, rootView);
+      CardView cvUnAttemptedTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvUnAttemptedTest == null) {
         break missingId;
       }
 
       id = ViewIds.cvUnlockReAttempts;
-      CardView cvUnlockReAttempts = (CardView) K.q(id, rootView);
+      CardView cvUnlockReAttempts = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvUnlockReAttempts == null) {
         break missingId;
       }
 
       id = ViewIds.freeTag;
-      View freeTag = K.q(id, rootView);
+      View freeTag = ViewBindings.findChildViewById(rootView, id);
       if (freeTag == null) {
         break missingId;
       }
 
       id = ViewIds.lrHeading;
-      View lrHeading = K.q(id, rootView);
+      View lrHeading = ViewBindings.findChildViewById(rootView, id);
       if (lrHeading == null) {
         break missingId;
       }
 
       id = ViewIds.lrShimmerLayout;
-      View lrShimmerLayout = K.q(id, rootView);
+      View lrShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (lrShimmerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.lvCourses;
-      View lvCourses = K.q(id, rootView);
+      View lvCourses = ViewBindings.findChildViewById(rootView, id);
       if (lvCourses == null) {
         break missingId;
       }
 
       id = ViewIds.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) K.q(id, rootView);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.nodataView;
-      View nodataViewView = K.q(id, rootView);
+      View nodataViewView = ViewBindings.findChildViewById(rootView, id);
       if (nodataViewView == null) {
         break missingId;
       }
       LayoutNoDataViewBinding nodataView = LayoutNoDataViewBinding.bind(nodataViewView);
 
       id = ViewIds.progressbarsmallnew;
-      View progressbarsmallnew = K.q(id, rootView);
+      View progressbarsmallnew = ViewBindings.findChildViewById(rootView, id);
       if (progressbarsmallnew == null) {
         break missingId;
       }
 
       id = ViewIds.rlContent;
-      RelativeLayout rlContent = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = ViewIds.tabs;
-      View tabs = K.q(id, rootView);
+      View tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = ViewIds.tvAttempTestTv;
-      TextView tvAttempTestTv = (TextView) K.q(id, rootView);
+      TextView tvAttempTestTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempTestTv == null) {
         break missingId;
       }
 
       id = ViewIds.tvAttempted;
-      TextView tvAttempted = (TextView) K.q(id, rootView);
+      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = ViewIds.tvDate;
-      TextView tvDate = (TextView) K.q(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ViewIds.tvQuotes;
-      TextView tvQuotes = (TextView) K.q(id, rootView);
+      TextView tvQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotes == null) {
         break missingId;
       }
 
       id = ViewIds.tvRank;
-      TextView tvRank = (TextView) K.q(id, rootView);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = ViewIds.tvScore;
-      TextView tvScore = (TextView) K.q(id, rootView);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnAttemptedTest;
-      TextView tvUnAttemptedTest = (TextView) K.q(id, rootView);
+      TextView tvUnAttemptedTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnAttemptedTest == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnattempted;
-      TextView tvUnattempted = (TextView) K.q(id, rootView);
+      TextView tvUnattempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnattempted == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMoreOthers;
-      TextView tvViewMoreOthers = (TextView) K.q(id, rootView);
+      TextView tvViewMoreOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoreOthers == null) {
         break missingId;
       }
 
       id = ViewIds.view0;
-      View view0 = K.q(id, rootView);
+      View view0 = ViewBindings.findChildViewById(rootView, id);
       if (view0 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -92,63 +92,63 @@ public final class FragmentClassGroupChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.firstPost;
-      View firstPostView = K.q(id, rootView);
+      View firstPostView = ViewBindings.findChildViewById(rootView, id);
       if (firstPostView == null) {
         break missingId;
       }
       LinearLayoutBinding firstPost = LinearLayoutBinding.bind(firstPostView);
 
       id = ViewIds.llAsk;
-      LinearLayout llAsk = (LinearLayout) K.q(id, rootView);
+      LinearLayout llAsk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAsk == null) {
         break missingId;
       }
 
       id = ViewIds.llContent;
-      LinearLayout llContent = (LinearLayout) K.q(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = ViewIds.llQuestion;
-      LinearLayout llQuestion = (LinearLayout) K.q(id, rootView);
+      LinearLayout llQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.llShare;
-      LinearLayout llShare = (LinearLayout) K.q(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = ViewIds.llTest;
-      LinearLayout llTest = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTest == null) {
         break missingId;
       }
 
       id = ViewIds.llUpload;
-      LinearLayout llUpload = (LinearLayout) K.q(id, rootView);
+      LinearLayout llUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpload == null) {
         break missingId;
       }
 
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
       PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
 
       id = ViewIds.rlShareLayout;
-      RelativeLayout rlShareLayout = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlShareLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShareLayout == null) {
         break missingId;
       }
 
       id = ViewIds.rvGroupChat;
-      RecyclerView rvGroupChat = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvGroupChat = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGroupChat == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -122,97 +122,97 @@ public final class FragmentComparisonBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.infinity;
-      View infinityView = K.q(id, rootView);
+      View infinityView = ViewBindings.findChildViewById(rootView, id);
       if (infinityView == null) {
         break missingId;
       }
       id = R.id.tvWithName;
-      TextView tvWithName = (TextView) K.q(id, infinityView);
+      TextView tvWithName = (TextView) ViewBindings.findChildViewById(infinityView, id);
       if (tvWithName == null) {
         break missingId;
       }
       InfinityBinding infinity = new InfinityBinding(infinityView, tvWithName);
 
       id = ViewIds.ivAverageAccuracy;
-      ImageView ivAverageAccuracy = (ImageView) K.q(id, rootView);
+      ImageView ivAverageAccuracy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAverageAccuracy == null) {
         break missingId;
       }
 
       id = ViewIds.ivAveragePercentage;
-      ImageView ivAveragePercentage = (ImageView) K.q(id, rootView);
+      ImageView ivAveragePercentage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAveragePercentage == null) {
         break missingId;
       }
 
       id = ViewIds.ivAveragePercentile;
-      ImageView ivAveragePercentile = (ImageView) K.q(id, rootView);
+      ImageView ivAveragePercentile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAveragePercentile == null) {
         break missingId;
       }
 
       id = ViewIds.ivAverageRank;
-      ImageView ivAverageRank = (ImageView) K.q(id, rootView);
+      ImageView ivAverageRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAverageRank == null) {
         break missingId;
       }
 
       id = ViewIds.ivCorrectAnswers;
-      ImageView ivCorrectAnswers = (ImageView) K.q(id, rootView);
+      ImageView ivCorrectAnswers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCorrectAnswers == null) {
         break missingId;
       }
 
       id = ViewIds.ivDocumentsRated;
-      ImageView ivDocumentsRated = (ImageView) K.q(id, rootView);
+      ImageView ivDocumentsRated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentsRated == null) {
         break missingId;
       }
 
       id = ViewIds.ivDocumentsRead;
-      ImageView ivDocumentsRead = (ImageView) K.q(id, rootView);
+      ImageView ivDocumentsRead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentsRead == null) {
         break missingId;
       }
 
       id = ViewIds.ivTestAttempted;
-      ImageView ivTestAttempted = (ImageView) K.q(id, rootView);
+      ImageView ivTestAttempted = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTestAttempted == null) {
         break missingId;
       }
 
       id = ViewIds.ivTotalAnswers;
-      ImageView ivTotalAnswers = (ImageView) K.q(id, rootView);
+      ImageView ivTotalAnswers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalAnswers == null) {
         break missingId;
       }
 
       id = ViewIds.ivTotalUpvotes;
-      ImageView ivTotalUpvotes = (ImageView) K.q(id, rootView);
+      ImageView ivTotalUpvotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalUpvotes == null) {
         break missingId;
       }
 
       id = ViewIds.ivUserLevel;
-      ImageView ivUserLevel = (ImageView) K.q(id, rootView);
+      ImageView ivUserLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserLevel == null) {
         break missingId;
       }
 
       id = ViewIds.mSwipeRefreshLayout;
-      View mSwipeRefreshLayout = K.q(id, rootView);
+      View mSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (mSwipeRefreshLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tvFollowersValue;
-      TextView tvFollowersValue = (TextView) K.q(id, rootView);
+      TextView tvFollowersValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowersValue == null) {
         break missingId;
       }
 
       id = ViewIds.tvFollowingValue;
-      TextView tvFollowingValue = (TextView) K.q(id, rootView);
+      TextView tvFollowingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowingValue == null) {
         break missingId;
       }

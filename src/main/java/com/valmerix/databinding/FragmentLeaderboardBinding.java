@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -111,91 +111,91 @@ public final class FragmentLeaderboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.copyLink;
-      View copyLink = K.q(id, rootView);
+      View copyLink = ViewBindings.findChildViewById(rootView, id);
       if (copyLink == null) {
         break missingId;
       }
 
       id = ViewIds.cvFilterTest;
-      CardView cvFilterTest = (CardView) K.q(id, rootView);
+      CardView cvFilterTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvFilterTest == null) {
         break missingId;
       }
 
       id = ViewIds.invite;
-      View invite = K.q(id, rootView);
+      View invite = ViewBindings.findChildViewById(rootView, id);
       if (invite == null) {
         break missingId;
       }
 
       id = ViewIds.invite2;
-      View invite2 = K.q(id, rootView);
+      View invite2 = ViewBindings.findChildViewById(rootView, id);
       if (invite2 == null) {
         break missingId;
       }
 
       id = ViewIds.invite3;
-      View invite3 = K.q(id, rootView);
+      View invite3 = ViewBindings.findChildViewById(rootView, id);
       if (invite3 == null) {
         break missingId;
       }
 
       id = R.id.llLeaderboardData;
-      LinearLayout llLeaderboardData = (LinearLayout) K.q(id, rootView);
+      LinearLayout llLeaderboardData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboardData == null) {
         break missingId;
       }
 
       id = ViewIds.mViewPager;
-      View mViewPager = K.q(id, rootView);
+      View mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
       id = R.id.rlAttemptTest;
-      RelativeLayout rlAttemptTest = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlAttemptTest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAttemptTest == null) {
         break missingId;
       }
 
       id = R.id.rlInviteLinkData;
-      RelativeLayout rlInviteLinkData = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout rlInviteLinkData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInviteLinkData == null) {
         break missingId;
       }
 
       id = ViewIds.rvCommonTest;
-      RecyclerView rvCommonTest = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCommonTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCommonTest == null) {
         break missingId;
       }
 
       id = ViewIds.shareLink;
-      View shareLink = K.q(id, rootView);
+      View shareLink = ViewBindings.findChildViewById(rootView, id);
       if (shareLink == null) {
         break missingId;
       }
 
       id = ViewIds.tabs;
-      TabLayout tabs = (TabLayout) K.q(id, rootView);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = ViewIds.tvInviteLink;
-      TextView tvInviteLink = (TextView) K.q(id, rootView);
+      TextView tvInviteLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteLink == null) {
         break missingId;
       }
 
       id = ViewIds.tvMessage;
-      TextView tvMessage = (TextView) K.q(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewAll;
-      TextView tvViewAll = (TextView) K.q(id, rootView);
+      TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll == null) {
         break missingId;
       }

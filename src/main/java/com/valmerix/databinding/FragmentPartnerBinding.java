@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -133,44 +133,44 @@ public final class FragmentPartnerBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvViewMore1;
-      CardView cvViewMore1 = (CardView) K.q(id, rootView);
+      CardView cvViewMore1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewMore1 == null) {
         break missingId;
       }
 
       id = ViewIds.layoutOfferBanner;
-      View layoutOfferBanner = K.q(id, rootView);
+      View layoutOfferBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutOfferBanner == null) {
         break missingId;
       }
 
       id = ViewIds.llBanner;
-      View llBannerView = K.q(id, rootView);
+      View llBannerView = ViewBindings.findChildViewById(rootView, id);
       if (llBannerView == null) {
         break missingId;
       }
       StoreOfferBannerBinding llBanner = StoreOfferBannerBinding.bind(llBannerView);
 
       id = ViewIds.llBuyTogether;
-      LinearLayout llBuyTogether = (LinearLayout) K.q(id, rootView);
+      LinearLayout llBuyTogether = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.llPackages;
-      LinearLayout llPackages = (LinearLayout) K.q(id, rootView);
+      LinearLayout llPackages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPackages == null) {
         break missingId;
       }
 
       id = ViewIds.llTopCourses;
-      LinearLayout llTopCourses = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTopCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopCourses == null) {
         break missingId;
       }
 
       id = ViewIds.lrShimmer;
-      View lrShimmer = K.q(id, rootView);
+      View lrShimmer = ViewBindings.findChildViewById(rootView, id);
       if (lrShimmer == null) {
         break missingId;
       }
@@ -179,81 +179,81 @@ public final class FragmentPartnerBinding implements ViewBinding {
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
       CustomPlaceholderBinding placeholder = CustomPlaceholderBinding.bind(placeholderView);
 
       id = ViewIds.rvBuyTogether;
-      RecyclerView rvBuyTogether = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvBuyTogether = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.rvStudyPackages;
-      RecyclerView rvStudyPackages = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvStudyPackages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStudyPackages == null) {
         break missingId;
       }
 
       id = ViewIds.rvTopCourses;
-      RecyclerView rvTopCourses = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvTopCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopCourses == null) {
         break missingId;
       }
 
       id = ViewIds.rvTopEducators;
-      RecyclerView rvTopEducators = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvTopEducators = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopEducators == null) {
         break missingId;
       }
 
       id = ViewIds.tvTopCoursesLabel;
-      TextView tvTopCoursesLabel = (TextView) K.q(id, rootView);
+      TextView tvTopCoursesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopCoursesLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewAll4;
-      TextView tvViewAll4 = (TextView) K.q(id, rootView);
+      TextView tvViewAll4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll4 == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMore1;
-      TextView tvViewMore1 = (TextView) K.q(id, rootView);
+      TextView tvViewMore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewallBuyTogether;
-      TextView tvViewallBuyTogether = (TextView) K.q(id, rootView);
+      TextView tvViewallBuyTogether = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewallBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.vTopCourse;
-      View vTopCourse = K.q(id, rootView);
+      View vTopCourse = ViewBindings.findChildViewById(rootView, id);
       if (vTopCourse == null) {
         break missingId;
       }
 
       id = ViewIds.vTopCourse1;
-      View vTopCourse1 = K.q(id, rootView);
+      View vTopCourse1 = ViewBindings.findChildViewById(rootView, id);
       if (vTopCourse1 == null) {
         break missingId;
       }
 
       id = ViewIds.watermark;
-      View watermarkView = K.q(id, rootView);
+      View watermarkView = ViewBindings.findChildViewById(rootView, id);
       if (watermarkView == null) {
         break missingId;
       }
       BottomWatermarkLayoutBinding watermark = BottomWatermarkLayoutBinding.bind(watermarkView);
 
       id = ViewIds.cvValmeRixInfinity;
-      View infinityPackageView = K.q(id, rootView);
+      View infinityPackageView = ViewBindings.findChildViewById(rootView, id);
       if (infinityPackageView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -106,88 +106,88 @@ public final class FragmentRecommendedCourseBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvAddExam;
-      CardView cvAddExam = (CardView) K.q(id, rootView);
+      CardView cvAddExam = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.infinityOld;
-      View infinityOldView = K.q(id, rootView);
+      View infinityOldView = ViewBindings.findChildViewById(rootView, id);
       if (infinityOldView == null) {
         break missingId;
       }
       AdBannerBinding infinityOld = AdBannerBinding.bind(infinityOldView);
 
       id = ViewIds.ivAddExam;
-      ImageView ivAddExam = (ImageView) K.q(id, rootView);
+      ImageView ivAddExam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.llInfinityBanner;
-      View llInfinityBannerView = K.q(id, rootView);
+      View llInfinityBannerView = ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBannerView == null) {
         break missingId;
       }
       AdBannerBinding llInfinityBanner = AdBannerBinding.bind(llInfinityBannerView);
 
       id = ViewIds.llShimmer;
-      LinearLayout llShimmer = (LinearLayout) K.q(id, rootView);
+      LinearLayout llShimmer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShimmer == null) {
         break missingId;
       }
 
       id = ViewIds.mscroll;
-      NestedScrollView mscroll = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView mscroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mscroll == null) {
         break missingId;
       }
 
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
       InputFormBinding placeholder = InputFormBinding.bind(placeholderView);
 
       id = ViewIds.progressbarsmallnew;
-      View progressbarsmallnew = K.q(id, rootView);
+      View progressbarsmallnew = ViewBindings.findChildViewById(rootView, id);
       if (progressbarsmallnew == null) {
         break missingId;
       }
 
       id = ViewIds.rvCategoryCourses;
-      RecyclerView rvCategoryCourses = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCategoryCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryCourses == null) {
         break missingId;
       }
 
       id = ViewIds.rvCourseCategories;
-      RecyclerView rvCourseCategories = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCourseCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseCategories == null) {
         break missingId;
       }
 
       id = ViewIds.tvAddExam;
-      TextView tvAddExam = (TextView) K.q(id, rootView);
+      TextView tvAddExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.tvAddExamTitle;
-      TextView tvAddExamTitle = (TextView) K.q(id, rootView);
+      TextView tvAddExamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddExamTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvAllCourses;
-      TextView tvAllCourses = (TextView) K.q(id, rootView);
+      TextView tvAllCourses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllCourses == null) {
         break missingId;
       }
 
       id = ViewIds.view2;
-      View view2 = K.q(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -178,197 +178,197 @@ public final class FragmentRecommendedDocBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvAddExam;
-      CardView cvAddExam = (CardView) K.q(id, rootView);
+      CardView cvAddExam = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.cvDynamicTestOthers;
-      CardView cvDynamicTestOthers = (CardView) K.q(id, rootView);
+      CardView cvDynamicTestOthers = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDynamicTestOthers == null) {
         break missingId;
       }
 
       id = ViewIds.cvMarkedForReview;
-      CardView cvMarkedForReview = (CardView) K.q(id, rootView);
+      CardView cvMarkedForReview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMarkedForReview == null) {
         break missingId;
       }
 
       id = ViewIds.cvSavedVideoDocs;
-      CardView cvSavedVideoDocs = (CardView) K.q(id, rootView);
+      CardView cvSavedVideoDocs = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSavedVideoDocs == null) {
         break missingId;
       }
 
       id = ViewIds.cvUnAttemptedTest;
-      CardView cvUnAttemptedTest = (CardView) K.q(id, rootView);
+      CardView cvUnAttemptedTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvUnAttemptedTest == null) {
         break missingId;
       }
 
       id = ViewIds.cvViewMore1;
-      CardView cvViewMore1 = (CardView) K.q(id, rootView);
+      CardView cvViewMore1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewMore1 == null) {
         break missingId;
       }
 
       id = ViewIds.cvViewedVideoDocs;
-      CardView cvViewedVideoDocs = (CardView) K.q(id, rootView);
+      CardView cvViewedVideoDocs = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewedVideoDocs == null) {
         break missingId;
       }
 
       id = ViewIds.infinityOld;
-      View infinityOldView = K.q(id, rootView);
+      View infinityOldView = ViewBindings.findChildViewById(rootView, id);
       if (infinityOldView == null) {
         break missingId;
       }
       AdBannerBinding infinityOld = AdBannerBinding.bind(infinityOldView);
 
       id = ViewIds.ivAddExam;
-      ImageView ivAddExam = (ImageView) K.q(id, rootView);
+      ImageView ivAddExam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.llBuyTogether;
-      LinearLayout llBuyTogether = (LinearLayout) K.q(id, rootView);
+      LinearLayout llBuyTogether = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.llCourseNotViewed;
-      LinearLayout llCourseNotViewed = (LinearLayout) K.q(id, rootView);
+      LinearLayout llCourseNotViewed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseNotViewed == null) {
         break missingId;
       }
 
       // the FAQ banner's include has an id of its own: the old ad banner's card holds llInfinityBanner
       id = com.valmerix.R.id.infinityFaqBanner;
-      View llInfinityBannerView = K.q(id, rootView);
+      View llInfinityBannerView = ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBannerView == null) {
         break missingId;
       }
       DialogInfinityFaqBinding llInfinityBanner = DialogInfinityFaqBinding.bind(llInfinityBannerView);
 
       id = ViewIds.llNoData;
-      LinearLayout llNoData = (LinearLayout) K.q(id, rootView);
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = ViewIds.llParent;
-      LinearLayout llParent = (LinearLayout) K.q(id, rootView);
+      LinearLayout llParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
       id = ViewIds.llPopularTests;
-      LinearLayout llPopularTests = (LinearLayout) K.q(id, rootView);
+      LinearLayout llPopularTests = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPopularTests == null) {
         break missingId;
       }
 
       id = ViewIds.llRecommendedContent;
-      LinearLayout llRecommendedContent = (LinearLayout) K.q(id, rootView);
+      LinearLayout llRecommendedContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendedContent == null) {
         break missingId;
       }
 
       id = ViewIds.llRecommendedTests;
-      LinearLayout llRecommendedTests = (LinearLayout) K.q(id, rootView);
+      LinearLayout llRecommendedTests = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendedTests == null) {
         break missingId;
       }
 
       id = ViewIds.llTopCourses;
-      LinearLayout llTopCourses = (LinearLayout) K.q(id, rootView);
+      LinearLayout llTopCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopCourses == null) {
         break missingId;
       }
 
       id = ViewIds.llWeakTopics;
-      View llWeakTopicsView = K.q(id, rootView);
+      View llWeakTopicsView = ViewBindings.findChildViewById(rootView, id);
       if (llWeakTopicsView == null) {
         break missingId;
       }
       DialogAttemptAgainBinding llWeakTopics = DialogAttemptAgainBinding.bind(llWeakTopicsView);
 
       id = ViewIds.nScrollView;
-      NestedScrollView nScrollView = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView nScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nScrollView == null) {
         break missingId;
       }
 
       id = ViewIds.rvBuyTogether;
-      RecyclerView rvBuyTogether = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvBuyTogether = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBuyTogether == null) {
         break missingId;
       }
 
       id = ViewIds.rvCourseNotViwed;
-      RecyclerView rvCourseNotViwed = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCourseNotViwed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseNotViwed == null) {
         break missingId;
       }
 
       id = ViewIds.rvPopularTests;
-      RecyclerView rvPopularTests = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvPopularTests = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopularTests == null) {
         break missingId;
       }
 
       id = ViewIds.rvRecommendedContent;
-      RecyclerView rvRecommendedContent = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRecommendedContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendedContent == null) {
         break missingId;
       }
 
       id = ViewIds.rvRecommendedTests;
-      RecyclerView rvRecommendedTests = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvRecommendedTests = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendedTests == null) {
         break missingId;
       }
 
       id = ViewIds.rvTopCourses;
-      RecyclerView rvTopCourses = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvTopCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopCourses == null) {
         break missingId;
       }
 
       id = ViewIds.rvTrendingContent;
-      RecyclerView rvTrendingContent = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvTrendingContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTrendingContent == null) {
         break missingId;
       }
 
       id = ViewIds.tvAddExam;
-      TextView tvAddExam = (TextView) K.q(id, rootView);
+      TextView tvAddExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddExam == null) {
         break missingId;
       }
 
       id = ViewIds.tvAddExamTitle;
-      TextView tvAddExamTitle = (TextView) K.q(id, rootView);
+      TextView tvAddExamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddExamTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvPopularTest;
-      TextView tvPopularTest = (TextView) K.q(id, rootView);
+      TextView tvPopularTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularTest == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewMore1;
-      TextView tvViewMore1 = (TextView) K.q(id, rootView);
+      TextView tvViewMore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore1 == null) {
         break missingId;
       }
 
       id = ViewIds.tvViewallBuyTogether;
-      TextView tvViewallBuyTogether = (TextView) K.q(id, rootView);
+      TextView tvViewallBuyTogether = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewallBuyTogether == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -93,72 +93,72 @@ public final class FragmentTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.cvPersonalPractice;
-      CardView cvPersonalPractice = (CardView) K.q(id, rootView);
+      CardView cvPersonalPractice = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPersonalPractice == null) {
         break missingId;
       }
 
       id = ViewIds.dynamicTest;
-      View dynamicTestView = K.q(id, rootView);
+      View dynamicTestView = ViewBindings.findChildViewById(rootView, id);
       if (dynamicTestView == null) {
         break missingId;
       }
       LayoutCreateUrTestBinding dynamicTest = LayoutCreateUrTestBinding.bind(dynamicTestView);
 
       id = ViewIds.easyMediumHard;
-      View easyMediumHardView = K.q(id, rootView);
+      View easyMediumHardView = ViewBindings.findChildViewById(rootView, id);
       if (easyMediumHardView == null) {
         break missingId;
       }
       LayoutEasyMediumHardBinding easyMediumHard = LayoutEasyMediumHardBinding.bind(easyMediumHardView);
 
       id = ViewIds.llHeader;
-      LinearLayout llHeader = (LinearLayout) K.q(id, rootView);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = ViewIds.mScroll;
-      NestedScrollView mScroll = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView mScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mScroll == null) {
         break missingId;
       }
 
       id = ViewIds.nodataView;
-      View nodataViewView = K.q(id, rootView);
+      View nodataViewView = ViewBindings.findChildViewById(rootView, id);
       if (nodataViewView == null) {
         break missingId;
       }
       LayoutNoDataViewBinding nodataView = LayoutNoDataViewBinding.bind(nodataViewView);
 
       id = ViewIds.practiceRevise;
-      View practiceReviseView = K.q(id, rootView);
+      View practiceReviseView = ViewBindings.findChildViewById(rootView, id);
       if (practiceReviseView == null) {
         break missingId;
       }
       LayoutContinuePracticeNdReviseBinding practiceRevise = LayoutContinuePracticeNdReviseBinding.bind(practiceReviseView);
 
       id = ViewIds.rvCourseContents;
-      RecyclerView rvCourseContents = (RecyclerView) K.q(id, rootView);
+      RecyclerView rvCourseContents = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseContents == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      View titleView = K.q(id, rootView);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
       ExpandableWebBinding title = ExpandableWebBinding.bind(titleView);
 
       id = ViewIds.tvAttempted;
-      TextView tvAttempted = (TextView) K.q(id, rootView);
+      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = ViewIds.tvNotAttempted;
-      TextView tvNotAttempted = (TextView) K.q(id, rootView);
+      TextView tvNotAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAttempted == null) {
         break missingId;
       }

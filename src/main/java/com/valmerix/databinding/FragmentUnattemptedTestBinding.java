@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -142,143 +142,143 @@ public final class FragmentUnattemptedTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addExamCard;
-      View addExamCard = K.q(id, rootView);
+      View addExamCard = ViewBindings.findChildViewById(rootView, id);
       if (addExamCard == null) {
         break missingId;
       }
 
       id = R.id.attemptedContainer;
-      View attemptedContainer = K.q(id, rootView);
+      View attemptedContainer = ViewBindings.findChildViewById(rootView, id);
       if (attemptedContainer == null) {
         break missingId;
       }
 
       id = R.id.bannerImage;
-      ImageView bannerImage = (ImageView) K.q(id, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.categoriesRecyclerView;
-      RecyclerView categoriesRecyclerView = (RecyclerView) K.q(id, rootView);
+      RecyclerView categoriesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.courseBanner;
-      View courseBannerView = K.q(id, rootView);
+      View courseBannerView = ViewBindings.findChildViewById(rootView, id);
       if (courseBannerView == null) {
         break missingId;
       }
       EmoneyBinding courseBanner = EmoneyBinding.bind(courseBannerView);
 
       id = R.id.coursesRecyclerView;
-      RecyclerView coursesRecyclerView = (RecyclerView) K.q(id, rootView);
+      RecyclerView coursesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (coursesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.createTestButton;
-      View createTestButton = K.q(id, rootView);
+      View createTestButton = ViewBindings.findChildViewById(rootView, id);
       if (createTestButton == null) {
         break missingId;
       }
 
       id = ViewIds.emptyView;
-      View emptyView = K.q(id, rootView);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.infinityBanner;
-      View infinityBannerView = K.q(id, rootView);
+      View infinityBannerView = ViewBindings.findChildViewById(rootView, id);
       if (infinityBannerView == null) {
         break missingId;
       }
       LayoutInfinityBannerBinding infinityBanner = LayoutInfinityBannerBinding.bind(infinityBannerView);
 
       id = R.id.infinityBannerLayout;
-      View infinityBannerLayout = K.q(id, rootView);
+      View infinityBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (infinityBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.loadMoreButton;
-      View loadMoreButton = K.q(id, rootView);
+      View loadMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreButton == null) {
         break missingId;
       }
 
       id = R.id.markForReviewButton;
-      View markForReviewButton = K.q(id, rootView);
+      View markForReviewButton = ViewBindings.findChildViewById(rootView, id);
       if (markForReviewButton == null) {
         break missingId;
       }
 
       id = R.id.packageTitle;
-      TextView packageTitle = (TextView) K.q(id, rootView);
+      TextView packageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageTitle == null) {
         break missingId;
       }
 
       id = R.id.paymentBanner;
-      View paymentBannerView = K.q(id, rootView);
+      View paymentBannerView = ViewBindings.findChildViewById(rootView, id);
       if (paymentBannerView == null) {
         break missingId;
       }
       LayoutBannerUpgradeBinding paymentBanner = LayoutBannerUpgradeBinding.bind(paymentBannerView);
 
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
       LayoutTestPlaceholderBinding placeholder = LayoutTestPlaceholderBinding.bind(placeholderView);
 
       id = R.id.practiceHeaderButton;
-      View practiceHeaderButton = K.q(id, rootView);
+      View practiceHeaderButton = ViewBindings.findChildViewById(rootView, id);
       if (practiceHeaderButton == null) {
         break missingId;
       }
 
       id = R.id.resultCountText;
-      TextView resultCountText = (TextView) K.q(id, rootView);
+      TextView resultCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultCountText == null) {
         break missingId;
       }
 
       id = ViewIds.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) K.q(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tabAttempted;
-      View tabAttempted = K.q(id, rootView);
+      View tabAttempted = ViewBindings.findChildViewById(rootView, id);
       if (tabAttempted == null) {
         break missingId;
       }
 
       id = R.id.tabUnattempted;
-      View tabUnattempted = K.q(id, rootView);
+      View tabUnattempted = ViewBindings.findChildViewById(rootView, id);
       if (tabUnattempted == null) {
         break missingId;
       }
 
       id = R.id.testsRecyclerView;
-      RecyclerView testsRecyclerView = (RecyclerView) K.q(id, rootView);
+      RecyclerView testsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (testsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.unattemptedContainer;
-      View unattemptedContainer = K.q(id, rootView);
+      View unattemptedContainer = ViewBindings.findChildViewById(rootView, id);
       if (unattemptedContainer == null) {
         break missingId;
       }
 
       id = R.id.viewPlanButton;
-      View viewPlanButton = K.q(id, rootView);
+      View viewPlanButton = ViewBindings.findChildViewById(rootView, id);
       if (viewPlanButton == null) {
         break missingId;
       }

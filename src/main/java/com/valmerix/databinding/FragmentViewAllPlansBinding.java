@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -51,7 +51,7 @@ public final class FragmentViewAllPlansBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewAllText;
-      TextView viewAllText = (TextView) K.q(id, rootView);
+      TextView viewAllText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAllText == null) {
         break missingId;
       }

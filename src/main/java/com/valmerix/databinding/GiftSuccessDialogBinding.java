@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -124,63 +124,63 @@ public final class GiftSuccessDialogBinding implements ViewBinding {
     View root = inflater.inflate(LayoutIds.dialog_gift_success, null, false);
     int id = ViewIds.btnContinue;
     missingId: {
-      Button btnContinue = (Button) K.q(id, root);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(root, id);
       if (btnContinue == null) {
         break missingId;
       }
       id = ViewIds.ivClose;
-      ImageView ivClose = (ImageView) K.q(id, root);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivClose == null) {
         break missingId;
       }
       id = ViewIds.ivShare;
-      ImageView ivShare = (ImageView) K.q(id, root);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivShare == null) {
         break missingId;
       }
       id = ViewIds.ivWhatsapp;
-      ImageView ivWhatsapp = (ImageView) K.q(id, root);
+      ImageView ivWhatsapp = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivWhatsapp == null) {
         break missingId;
       }
       id = ViewIds.tvGiftedToEmail;
-      TextView tvGiftedToEmail = (TextView) K.q(id, root);
+      TextView tvGiftedToEmail = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvGiftedToEmail == null) {
         break missingId;
       }
       id = ViewIds.tvGiftedToPhone;
-      TextView tvGiftedToPhone = (TextView) K.q(id, root);
+      TextView tvGiftedToPhone = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvGiftedToPhone == null) {
         break missingId;
       }
       id = ViewIds.tvLoginWithEmail;
-      TextView tvLoginWithEmail = (TextView) K.q(id, root);
+      TextView tvLoginWithEmail = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvLoginWithEmail == null) {
         break missingId;
       }
       // tvReferralCodeArea must exist or inflate fails, but it is not kept in the binding.
       id = ViewIds.tvReferralCodeArea;
-      TextView tvReferralCodeArea = (TextView) K.q(id, root);
+      TextView tvReferralCodeArea = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvReferralCodeArea == null) {
         break missingId;
       }
       id = ViewIds.tvShareCode;
-      TextView tvShareCode = (TextView) K.q(id, root);
+      TextView tvShareCode = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvShareCode == null) {
         break missingId;
       }
       id = ViewIds.tvSubscriptionGiftedTo;
-      TextView tvSubscriptionGiftedTo = (TextView) K.q(id, root);
+      TextView tvSubscriptionGiftedTo = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvSubscriptionGiftedTo == null) {
         break missingId;
       }
       id = ViewIds.tvUseCode;
-      TextView tvUseCode = (TextView) K.q(id, root);
+      TextView tvUseCode = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvUseCode == null) {
         break missingId;
       }
       id = ViewIds.tvVisitApp;
-      TextView tvVisitApp = (TextView) K.q(id, root);
+      TextView tvVisitApp = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvVisitApp == null) {
         break missingId;
       }

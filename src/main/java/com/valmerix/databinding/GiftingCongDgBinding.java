@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -83,57 +83,57 @@ public final class GiftingCongDgBinding implements ViewBinding {
       // tvReferralCodeArea and tvUseCodeTitle are required here but never stored. Removing any of
       // them from the layout still breaks inflation.
       id = R.id.emailTv;
-      MaterialTextView emailTv = (MaterialTextView) K.q(id, root);
+      MaterialTextView emailTv = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (emailTv == null) break missingId;
       id = R.id.gitCongTv;
-      MaterialTextView gitCongTv = (MaterialTextView) K.q(id, root);
+      MaterialTextView gitCongTv = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (gitCongTv == null) break missingId;
       id = R.id.howToActProcessTv;
       // The variable's name ends in Tv, but the cast is to ConstraintLayout. The layout must
       // declare that ID as a ConstraintLayout, or this line throws ClassCastException.
-      ConstraintLayout howToActProcessTv = (ConstraintLayout) K.q(id, root);
+      ConstraintLayout howToActProcessTv = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (howToActProcessTv == null) break missingId;
       id = R.id.howToActTv;
-      MaterialTextView howToActTv = (MaterialTextView) K.q(id, root);
+      MaterialTextView howToActTv = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (howToActTv == null) break missingId;
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) K.q(id, root);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageView15 == null) break missingId;
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) K.q(id, root);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivClose == null) break missingId;
       id = R.id.parentDetail;
-      ConstraintLayout parentDetail = (ConstraintLayout) K.q(id, root);
+      ConstraintLayout parentDetail = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (parentDetail == null) break missingId;
       id = R.id.shareLinkBtn;
-      TextView shareLinkBtn = (TextView) K.q(id, root);
+      TextView shareLinkBtn = (TextView) ViewBindings.findChildViewById(root, id);
       if (shareLinkBtn == null) break missingId;
       id = R.id.tvGiftedToEmail;
-      MaterialTextView tvGiftedToEmail = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvGiftedToEmail = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvGiftedToEmail == null) break missingId;
       id = R.id.tvGiftedToPhone;
-      MaterialTextView tvGiftedToPhone = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvGiftedToPhone = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvGiftedToPhone == null) break missingId;
       id = R.id.tvLoginWithEmail;
-      MaterialTextView tvLoginWithEmail = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvLoginWithEmail = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvLoginWithEmail == null) break missingId;
       id = R.id.tvPhone;
-      MaterialTextView tvPhone = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvPhone = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvPhone == null) break missingId;
       id = R.id.tvReferralCodeArea;
-      MaterialTextView tvReferralCodeArea = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvReferralCodeArea = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvReferralCodeArea == null) break missingId;
       id = R.id.tvSubscriptionGiftedTo;
-      MaterialTextView tvSubscriptionGiftedTo = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvSubscriptionGiftedTo = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvSubscriptionGiftedTo == null) break missingId;
       id = R.id.tvUseCode;
-      MaterialTextView tvUseCode = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvUseCode = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvUseCode == null) break missingId;
       id = R.id.tvUseCodeTitle;
-      MaterialTextView tvUseCodeTitle = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvUseCodeTitle = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvUseCodeTitle == null) break missingId;
       id = R.id.tvVisitApp;
-      MaterialTextView tvVisitApp = (MaterialTextView) K.q(id, root);
+      MaterialTextView tvVisitApp = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (tvVisitApp == null) break missingId;
 
       // The cast requires the layout root to be a ConstraintLayout. Only the ten views passed here

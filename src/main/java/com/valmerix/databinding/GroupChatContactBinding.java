@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -73,19 +73,19 @@ public final class GroupChatContactBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivUserImage;
-      ImageView userImage = (ImageView) K.q(id, root);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.tvGroupAdmin;
-      TextView tvGroupAdmin = (TextView) K.q(id, root);
+      TextView tvGroupAdmin = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvGroupAdmin == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) K.q(id, root);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvUserName == null) {
         break missingId;
       }

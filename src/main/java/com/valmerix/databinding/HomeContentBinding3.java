@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.valmerix.LayoutIds;
@@ -51,7 +51,7 @@ public final class HomeContentBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) K.q(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

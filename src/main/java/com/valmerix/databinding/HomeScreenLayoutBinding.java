@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -80,23 +80,23 @@ public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
                 ivSearch, ivNotification, ivNavButton, ivInfo,
                 ivUsrImg, ivUsrImg, ivDiscuss, ivWallet,
                 ivStreak, ivBackButton, ivArrow,
-                lrEmony, (RelativeLayout) K.q(R.id.toolbar2, coordinatorLayout), ivShare,
+                lrEmony, (RelativeLayout) ViewBindings.findChildViewById(coordinatorLayout, R.id.toolbar2), ivShare,
                 fireAnimation, fireAnimation, llUser,
-                (RelativeLayout) K.q(R.id.rlReferral, coordinatorLayout), rlStreak, tvEmony,
-                tvEmony, tvEmony, (ViewGroup) K.q(R.id.adContainer, coordinatorLayout),
+                (RelativeLayout) ViewBindings.findChildViewById(coordinatorLayout, R.id.rlReferral), rlStreak, tvEmony,
+                tvEmony, tvEmony, (ViewGroup) ViewBindings.findChildViewById(coordinatorLayout, R.id.adContainer),
                 retryFailure, InfinityBannerBinding.bind(infinity2.getRoot()),
                 InfinityAdBinding.bind(infinity3.getRoot()), InfinityBannerBinding.bind(upgradeInfinity2.getRoot()),
                 CardPaymentBinding.bindPayment(razorPayCard.getRoot()), CardPaymentBinding.bindCourse(paymentSuccess.getRoot()),
                 bindBottomAd(R.id.bottomAd, coordinatorLayout), bindBottomAd(R.id.bottomAd, coordinatorLayout),
                 bindBottomAd(R.id.bottomAd, coordinatorLayout),
-                K.q(R.id.topAdBanner, coordinatorLayout) == null ? null : AdCardBinding.bindTimer(K.q(R.id.topAdBanner, coordinatorLayout)),
-                K.q(R.id.attemptAgain, coordinatorLayout) == null ? null : new DialogAttemptAgainBinding((RelativeLayout) K.q(R.id.attemptAgain, coordinatorLayout),
-                        (TextView) K.q(R.id.cvViewResult, coordinatorLayout), (TextView) K.q(R.id.tvAttemptAgain, coordinatorLayout)),
-                K.q(R.id.emoneyBanner, coordinatorLayout) == null ? null : EmoneyBannerBinding.bind(K.q(R.id.emoneyBanner, coordinatorLayout)));
+                ViewBindings.findChildViewById(coordinatorLayout, R.id.topAdBanner) == null ? null : AdCardBinding.bindTimer(ViewBindings.findChildViewById(coordinatorLayout, R.id.topAdBanner)),
+                ViewBindings.findChildViewById(coordinatorLayout, R.id.attemptAgain) == null ? null : new DialogAttemptAgainBinding((RelativeLayout) ViewBindings.findChildViewById(coordinatorLayout, R.id.attemptAgain),
+                        (TextView) ViewBindings.findChildViewById(coordinatorLayout, R.id.cvViewResult), (TextView) ViewBindings.findChildViewById(coordinatorLayout, R.id.tvAttemptAgain)),
+                ViewBindings.findChildViewById(coordinatorLayout, R.id.emoneyBanner) == null ? null : EmoneyBannerBinding.bind(ViewBindings.findChildViewById(coordinatorLayout, R.id.emoneyBanner)));
         this.retryFailure = retryFailure;
-        this.courseSelector = K.q(R.id.courseSelector, coordinatorLayout);
+        this.courseSelector = ViewBindings.findChildViewById(coordinatorLayout, R.id.courseSelector);
         this.courseSelectorArrow = ivArrow;
-        this.courseSelectorShortcut = K.q(R.id.courseSelectorShortcut, coordinatorLayout);
+        this.courseSelectorShortcut = ViewBindings.findChildViewById(coordinatorLayout, R.id.courseSelectorShortcut);
         this.downloadsButton = tvViewDownloads;
         this.giftButton = ivWallet;
         this.tvNotificationCount = tvNotificationCount;
@@ -106,7 +106,7 @@ public final class HomeScreenLayoutBinding extends HomeContentBinding2 {
 
     /** The bottom ad banner under id, or null when this layout has none. */
     private static BottomAdBinding bindBottomAd(int id, View root) {
-        View view = K.q(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         return view == null ? null : BottomAdBinding.bind(view);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -64,86 +64,86 @@ public final class HowGiftingWorksBinding implements ViewBinding {
     // Any missing required view breaks out to the throw below; a view present with the wrong type
     // fails with a ClassCastException instead.
     missingId: {
-      ImageView actIv = (ImageView) K.q(id, root);
+      ImageView actIv = (ImageView) ViewBindings.findChildViewById(root, id);
       if (actIv == null) {
         break missingId;
       }
       // These containers and text views are checked for presence only and are not stored in the
       // binding.
       id = ViewIds.constraintLayout5;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) K.q(id, root);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
       id = ViewIds.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) K.q(id, root);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
       id = ViewIds.constraintLayout7;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) K.q(id, root);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
       // The lookup ID is spelled crossGiftExpilainIv while the field is crossGiftExplainIv; keep
       // both as they are when renaming.
       id = ViewIds.crossGiftExpilainIv;
-      ImageView crossGiftExpilainIv = (ImageView) K.q(id, root);
+      ImageView crossGiftExpilainIv = (ImageView) ViewBindings.findChildViewById(root, id);
       if (crossGiftExpilainIv == null) {
         break missingId;
       }
       id = ViewIds.enterCodeTV;
-      MaterialTextView enterCodeTV = (MaterialTextView) K.q(id, root);
+      MaterialTextView enterCodeTV = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (enterCodeTV == null) {
         break missingId;
       }
       id = ViewIds.imageView18;
-      ImageView imageView18 = (ImageView) K.q(id, root);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageView18 == null) {
         break missingId;
       }
       id = ViewIds.mainl;
-      LinearLayout mainl = (LinearLayout) K.q(id, root);
+      LinearLayout mainl = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (mainl == null) {
         break missingId;
       }
       id = ViewIds.shareIv;
-      ImageView shareIv = (ImageView) K.q(id, root);
+      ImageView shareIv = (ImageView) ViewBindings.findChildViewById(root, id);
       if (shareIv == null) {
         break missingId;
       }
       id = ViewIds.shareLinkTV;
-      MaterialTextView shareLinkTV = (MaterialTextView) K.q(id, root);
+      MaterialTextView shareLinkTV = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (shareLinkTV == null) {
         break missingId;
       }
       id = ViewIds.textView12;
-      TextView textView12 = (TextView) K.q(id, root);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(root, id);
       if (textView12 == null) {
         break missingId;
       }
       id = ViewIds.textView13;
-      TextView textView13 = (TextView) K.q(id, root);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(root, id);
       if (textView13 == null) {
         break missingId;
       }
       id = ViewIds.textView14;
-      MaterialTextView textView14 = (MaterialTextView) K.q(id, root);
+      MaterialTextView textView14 = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (textView14 == null) {
         break missingId;
       }
       id = ViewIds.textView16;
-      TextView textView16 = (TextView) K.q(id, root);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(root, id);
       if (textView16 == null) {
         break missingId;
       }
       id = ViewIds.textView9;
-      MaterialTextView textView9 = (MaterialTextView) K.q(id, root);
+      MaterialTextView textView9 = (MaterialTextView) ViewBindings.findChildViewById(root, id);
       if (textView9 == null) {
         break missingId;
       }
       id = ViewIds.tvOkay;
-      TextView tvOkay = (TextView) K.q(id, root);
+      TextView tvOkay = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvOkay == null) {
         break missingId;
       }

@@ -53,55 +53,55 @@ public final class HowThisWorksBinding implements androidx.viewbinding.ViewBindi
             // Each ID is assigned before its lookup, so a break leaves id naming the first view
             // that is missing. bp1 to bp3, tv1 to tv4 and tvUpgrade are required but not kept.
             id = ViewIds.CLthis_work_main;
-            ConstraintLayout clThisWorkMain = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            ConstraintLayout clThisWorkMain = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clThisWorkMain == null) break missingId;
 
             id = ViewIds.bp1;
-            TextView bp1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView bp1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bp1 == null) break missingId;
 
             id = ViewIds.bp2;
-            TextView bp2 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView bp2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bp2 == null) break missingId;
 
             id = ViewIds.bp3;
-            TextView bp3 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView bp3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bp3 == null) break missingId;
 
             id = ViewIds.clTopbar;
-            ConstraintLayout clTopbar = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            ConstraintLayout clTopbar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clTopbar == null) break missingId;
 
             id = ViewIds.ivImage;
-            ImageView ivImage = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) break missingId;
 
             id = ViewIds.tv1;
-            TextView tv1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) break missingId;
 
             id = ViewIds.tv2;
-            TextView tv2 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tv2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) break missingId;
 
             id = ViewIds.tv3;
-            TextView tv3 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tv3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) break missingId;
 
             id = ViewIds.tv4;
-            TextView tv4 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tv4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv4 == null) break missingId;
 
             id = ViewIds.tvOk;
-            TextView tvOk = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvOk = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvOk == null) break missingId;
 
             id = ViewIds.tvUpgrade;
-            TextView tvUpgrade = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvUpgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvUpgrade == null) break missingId;
 
             id = ViewIds.tvfreetests;
-            TextView tvfreetests = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvfreetests = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvfreetests == null) break missingId;
 
             // Arguments are passed in the order of the LinearLayout constructor: clThisWorkMain,

@@ -33,13 +33,13 @@ public final class IconItemBinding implements ViewBinding {
         // ivIcon, tv1 and tvreAttempt must all be present. id tracks the current lookup so the
         // exception names the first one that is missing.
         int id = ViewIds.ivIcon;
-        ImageView ivIcon = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+        ImageView ivIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
             id = ViewIds.tv1;
-            TextView tv1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv1 != null) {
                 id = ViewIds.tvreAttempt;
-                TextView tvreAttempt = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                TextView tvreAttempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvreAttempt != null) {
                     // Variant 0, so rootView must be a ConstraintLayout or this cast throws
                     // ClassCastException.

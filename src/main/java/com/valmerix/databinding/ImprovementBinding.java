@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -46,37 +46,37 @@ public final class ImprovementBinding implements ViewBinding {
     */
    public static ImprovementBinding bind(View view) {
       int id = ViewIds.clImprovement;
-      ConstraintLayout clImprovement = (ConstraintLayout)K.q(id, view);
+      ConstraintLayout clImprovement = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
       if (clImprovement != null) {
          id = ViewIds.cvViewAll;
-         CardView cvViewAll = (CardView)K.q(id, view);
+         CardView cvViewAll = (CardView)ViewBindings.findChildViewById(view, id);
          if (cvViewAll != null) {
             id = ViewIds.llNext;
-            LinearLayout llNext = (LinearLayout)K.q(id, view);
+            LinearLayout llNext = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (llNext != null) {
                id = ViewIds.lrShimmerLayout;
-               LinearLayout lrShimmerLayout = (LinearLayout)K.q(id, view);
+               LinearLayout lrShimmerLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                if (lrShimmerLayout != null) {
                   id = ViewIds.rvContent;
-                  RecyclerView rvContent = (RecyclerView)K.q(id, view);
+                  RecyclerView rvContent = (RecyclerView)ViewBindings.findChildViewById(view, id);
                   if (rvContent != null) {
                      id = ViewIds.tv1;
-                     if ((TextView)K.q(id, view) != null) {
+                     if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                         id = ViewIds.tv2;
-                        if ((TextView)K.q(id, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                            id = ViewIds.tv3;
-                           TextView tv3 = (TextView)K.q(id, view);
+                           TextView tv3 = (TextView)ViewBindings.findChildViewById(view, id);
                            if (tv3 != null) {
                               id = ViewIds.tv4;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                  id = ViewIds.tv5;
-                                 TextView tv5 = (TextView)K.q(id, view);
+                                 TextView tv5 = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (tv5 != null) {
                                     id = ViewIds.tvNext;
-                                    TextView tvNext = (TextView)K.q(id, view);
+                                    TextView tvNext = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (tvNext != null) {
                                        id = ViewIds.tvViewAll;
-                                       if ((TextView)K.q(id, view) != null) {
+                                       if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                           // rvContent is passed in the ivSubCategory position; the
                                           // root cast fails if the layout root is not a
                                           // LinearLayout.

@@ -44,26 +44,26 @@ public final class InfinityAdBinding implements ViewBinding {
      */
     public static InfinityAdBinding bind(View view) {
         int i = ViewIds.ivHideDialog2;
-        ImageView imageView = (ImageView) androidx.compose.foundation.layout.K.q(i, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ViewIds.ivImage;
-            ImageView imageView2 = (ImageView) androidx.compose.foundation.layout.K.q(i, view);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = ViewIds.linearLayout;
                 // linearLayout, llInfinity2, tvAdSubText2 and tvJoinNow are only checked for
                 // presence and are not kept.
-                if (((LinearLayout) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                     i = ViewIds.llInfinity2;
-                    if (((RelativeLayout) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                    if (((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                         i = ViewIds.tvAdMainText2;
-                        TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = ViewIds.tvAdSubText2;
-                            if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                                 i = ViewIds.tvJoinNow;
-                                if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                                     i = ViewIds.tvTimer2;
-                                    TextView textView2 = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (textView2 != null) {
                                         return new InfinityAdBinding((RelativeLayout) view, imageView, imageView2,
                                                 textView, textView2, 0);

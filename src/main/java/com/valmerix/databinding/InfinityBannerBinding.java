@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -58,11 +58,11 @@ public final class InfinityBannerBinding implements ViewBinding {
      */
     public static InfinityBannerBinding bind(View root) {
         int id; id = com.valmerix.ViewIds.ivInfinityImage;
-        ImageView infinityImage = (ImageView) K.q(id, root);
+        ImageView infinityImage = (ImageView) ViewBindings.findChildViewById(root, id);
         if (infinityImage == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.rlInfinityBanner;
-        RelativeLayout bannerLayout = (RelativeLayout) K.q(id, root);
+        RelativeLayout bannerLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (bannerLayout == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         // Cast only after the child lookups succeed, so a missing child is reported before a wrong
@@ -70,18 +70,18 @@ public final class InfinityBannerBinding implements ViewBinding {
         ScrollView scrollView = (ScrollView) root;
         // Required to be present, but not kept in the binding
         id = com.valmerix.ViewIds.tvGetInfinityBanner;
-        if ((TextView) K.q(id, root) == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
+        if ((TextView) ViewBindings.findChildViewById(root, id) == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvLater;
-        TextView laterView = (TextView) K.q(id, root);
+        TextView laterView = (TextView) ViewBindings.findChildViewById(root, id);
         if (laterView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvMainText;
-        TextView mainTextView = (TextView) K.q(id, root);
+        TextView mainTextView = (TextView) ViewBindings.findChildViewById(root, id);
         if (mainTextView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         id = com.valmerix.ViewIds.tvSubText;
-        TextView subTextView = (TextView) K.q(id, root);
+        TextView subTextView = (TextView) ViewBindings.findChildViewById(root, id);
         if (subTextView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
 
         // Passing root twice makes scrollView and rootView the same object, which getRoot's

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -95,39 +95,39 @@ public final class InfinityDialogBinding implements ViewBinding {
     */
    public static InfinityDialogBinding bind(View view) {
       int id = ViewIds.cvInfinityBanner;
-      CardView bannerCard = (CardView)K.q(id, view);
+      CardView bannerCard = (CardView)ViewBindings.findChildViewById(view, id);
       if (bannerCard != null) {
          id = ViewIds.ivBannerAd;
-         ImageView bannerAd = (ImageView)K.q(id, view);
+         ImageView bannerAd = (ImageView)ViewBindings.findChildViewById(view, id);
          if (bannerAd != null) {
             id = ViewIds.ivLogo;
-            ImageView logo = (ImageView)K.q(id, view);
+            ImageView logo = (ImageView)ViewBindings.findChildViewById(view, id);
             if (logo != null) {
                id = ViewIds.llInfinityBanner;
-               if ((LinearLayout)K.q(id, view) != null) {
+               if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                   id = ViewIds.llInfinityBannerMain;
-                  if ((LinearLayout)K.q(id, view) != null) {
+                  if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                      id = ViewIds.llText;
-                     if ((LinearLayout)K.q(id, view) != null) {
+                     if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                         id = ViewIds.tvAdMainText;
-                        TextView adMainText = (TextView)K.q(id, view);
+                        TextView adMainText = (TextView)ViewBindings.findChildViewById(view, id);
                         if (adMainText != null) {
                            id = ViewIds.tvAdSubText;
-                           TextView adSubText = (TextView)K.q(id, view);
+                           TextView adSubText = (TextView)ViewBindings.findChildViewById(view, id);
                            if (adSubText != null) {
                               id = ViewIds.tvAdSubText2;
-                              TextView adSubText2 = (TextView)K.q(id, view);
+                              TextView adSubText2 = (TextView)ViewBindings.findChildViewById(view, id);
                               if (adSubText2 != null) {
                                  id = ViewIds.tvPrice;
-                                 if ((TextView)K.q(id, view) != null) {
+                                 if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                     id = ViewIds.tvStart;
-                                    TextView start = (TextView)K.q(id, view);
+                                    TextView start = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (start != null) {
                                        id = ViewIds.tvTimer;
-                                       TextView timer = (TextView)K.q(id, view);
+                                       TextView timer = (TextView)ViewBindings.findChildViewById(view, id);
                                        if (timer != null) {
                                           id = ViewIds.viewSeparator1;
-                                          View separator = K.q(id, view);
+                                          View separator = ViewBindings.findChildViewById(view, id);
                                           if (separator != null) {
                                              // The passed view must be a LinearLayout, or the cast
                                              // throws ClassCastException.
@@ -157,33 +157,33 @@ public final class InfinityDialogBinding implements ViewBinding {
    public static InfinityDialogBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(LayoutIds.dialog_infinity_faq, null, false);
       int id = ViewIds.elvFrequentQuestions;
-      NonScrollExpandableListView frequentQuestions = (NonScrollExpandableListView)K.q(id, view);
+      NonScrollExpandableListView frequentQuestions = (NonScrollExpandableListView)ViewBindings.findChildViewById(view, id);
       if (frequentQuestions != null) {
          id = ViewIds.etComment;
-         EditText comment = (EditText)K.q(id, view);
+         EditText comment = (EditText)ViewBindings.findChildViewById(view, id);
          if (comment != null) {
             id = ViewIds.etSearch;
-            EditText search = (EditText)K.q(id, view);
+            EditText search = (EditText)ViewBindings.findChildViewById(view, id);
             if (search != null) {
                id = ViewIds.ivIconImage;
-               ImageView iconImage = (ImageView)K.q(id, view);
+               ImageView iconImage = (ImageView)ViewBindings.findChildViewById(view, id);
                if (iconImage != null) {
                   id = ViewIds.llDifferentQuestion;
-                  LinearLayout differentQuestion = (LinearLayout)K.q(id, view);
+                  LinearLayout differentQuestion = (LinearLayout)ViewBindings.findChildViewById(view, id);
                   if (differentQuestion != null) {
                      id = ViewIds.tvAskDifferent;
-                     TextView askDifferent = (TextView)K.q(id, view);
+                     TextView askDifferent = (TextView)ViewBindings.findChildViewById(view, id);
                      if (askDifferent != null) {
                         id = ViewIds.tvCheckFaq;
-                        TextView checkFaq = (TextView)K.q(id, view);
+                        TextView checkFaq = (TextView)ViewBindings.findChildViewById(view, id);
                         if (checkFaq != null) {
                            id = ViewIds.tvFaqs;
-                           TextView faqs = (TextView)K.q(id, view);
+                           TextView faqs = (TextView)ViewBindings.findChildViewById(view, id);
                            if (faqs != null) {
                               id = ViewIds.tvHeader;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                  id = ViewIds.tvSubmitProblem;
-                                 TextView submitProblem = (TextView)K.q(id, view);
+                                 TextView submitProblem = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (submitProblem != null) {
                                     return new InfinityDialogBinding((ScrollView)view, frequentQuestions, comment, search, iconImage, differentQuestion, askDifferent, checkFaq, faqs, submitProblem);
                                  }

@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -30,10 +30,10 @@ public final class InfinityPackageBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvTitleInfinity;
-            TextView packageTitle = (TextView) K.q(id, rootView);
+            TextView packageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (packageTitle == null) break missingId;
             id = ViewIds.tvInfinityMessage;
-            TextView packageSubtitle = (TextView) K.q(id, rootView);
+            TextView packageSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (packageSubtitle == null) break missingId;
             return new InfinityPackageBinding((CardView) rootView, packageTitle, packageSubtitle);
         }

@@ -75,9 +75,9 @@ public final class InputFormBinding implements androidx.viewbinding.ViewBinding 
     @NonNull
     public static InputFormBinding bind(@NonNull View rootView) {
         return new InputFormBinding((NestedScrollView) rootView, null, null,
-                (LinearLayout) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.llContent, rootView), null,
-                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvTitle, rootView),
-                (TextView) androidx.compose.foundation.layout.K.q(com.valmerix.ViewIds.tvSubTitle, rootView));
+                (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.valmerix.ViewIds.llContent), null,
+                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.valmerix.ViewIds.tvTitle),
+                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.valmerix.ViewIds.tvSubTitle));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -57,12 +57,12 @@ public final class ItemDirectCourseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCourseImage;
-      ImageView ivCourseImage = (ImageView) K.q(id, rootView);
+      ImageView ivCourseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseImage == null) {
         break missingId;
       }
       id = R.id.tvCourseName;
-      TextView tvCourseName = (TextView) K.q(id, rootView);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }

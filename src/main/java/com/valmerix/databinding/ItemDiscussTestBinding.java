@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,108 +147,108 @@ public final class ItemDiscussTestBinding implements ViewBinding {
         // i always holds the id being looked up, so when a lookup fails the exception can name the
         // missing view.
         int i = ViewIds.cvRoot;
-        CardView cardView = (CardView) K.q(i, inflate);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, i);
         if (cardView != null) {
             i = ViewIds.feed_card;
-            ConstraintLayout constraintLayout = (ConstraintLayout) K.q(i, inflate);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
             if (constraintLayout != null) {
                 i = ViewIds.forum_card;
-                LinearLayout linearLayout = (LinearLayout) K.q(i, inflate);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                 if (linearLayout != null) {
                     i = ViewIds.ivAnswerUserImage;
-                    ImageView imageView = (ImageView) K.q(i, inflate);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
                         i = ViewIds.ivCourseImage;
                         // Several lookups like this one are kept only as presence checks; their
                         // views are not stored but their absence still aborts the bind.
-                        if (((RoundedImageView) K.q(i, inflate)) != null) {
+                        if (((RoundedImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
                             i = ViewIds.ivDots;
-                            ImageView imageView2 = (ImageView) K.q(i, inflate);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                             if (imageView2 != null) {
                                 i = ViewIds.llAllShare;
-                                LinearLayout linearLayout2 = (LinearLayout) K.q(i, inflate);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                 if (linearLayout2 != null) {
                                     i = ViewIds.llAnswerButton;
-                                    if (((LinearLayout) K.q(i, inflate)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                         i = ViewIds.llAnswerLayout;
-                                        LinearLayout linearLayout3 = (LinearLayout) K.q(i, inflate);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                         if (linearLayout3 != null) {
                                             i = ViewIds.llButtonLayout;
-                                            if (((LinearLayout) K.q(i, inflate)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                 i = ViewIds.llContentStats;
-                                                if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                     i = ViewIds.llDefaultLayout;
-                                                    if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                         i = ViewIds.llSave;
-                                                        if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                             i = ViewIds.llShare;
-                                                            if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                 i = ViewIds.llShare2;
-                                                                if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                     // The inflated view itself is the root and is cast
                                                                     // here; a layout whose root is not a LinearLayout
                                                                     // throws ClassCastException instead of the
                                                                     // missing-view error.
                                                                     LinearLayout linearLayout4 = (LinearLayout) inflate;
                                                                     i = ViewIds.llTitle;
-                                                                    if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                         i = ViewIds.llUpvote;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) K.q(i, inflate);
+                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                         if (linearLayout5 != null) {
                                                                             i = ViewIds.llView;
-                                                                            if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                 i = ViewIds.llVotingLayout;
-                                                                                if (((LinearLayout) K.q(i, inflate)) != null) {
+                                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                     i = ViewIds.rlImage;
-                                                                                    if (((RelativeLayout) K.q(i, inflate)) != null) {
+                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                         i = ViewIds.rlVidIcon;
-                                                                                        if (((RelativeLayout) K.q(i, inflate)) != null) {
+                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                             i = ViewIds.tvAnswer;
-                                                                                            TextView textView = (TextView) K.q(i, inflate);
+                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                             if (textView != null) {
                                                                                                 i = ViewIds.tvAnswerCount;
-                                                                                                if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                     i = ViewIds.tvAnswerDate;
-                                                                                                    if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                         i = ViewIds.tvAnswerUserName;
-                                                                                                        TextView textView2 = (TextView) K.q(i, inflate);
+                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                         if (textView2 != null) {
                                                                                                             i = ViewIds.tvContentTitle;
-                                                                                                            if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                 i = ViewIds.tvContentType;
-                                                                                                                if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                     i = ViewIds.tvNameAndDate;
-                                                                                                                    if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                         i = ViewIds.tvPageCount;
-                                                                                                                        if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                             i = ViewIds.tvQuestion;
-                                                                                                                            TextView textView3 = (TextView) K.q(i, inflate);
+                                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                             if (textView3 != null) {
                                                                                                                                 i = ViewIds.tvSave;
-                                                                                                                                if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                     i = ViewIds.tvSaved;
-                                                                                                                                    if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                         i = ViewIds.tvSeeMore;
-                                                                                                                                        if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                             i = ViewIds.tvSeeMore2;
-                                                                                                                                            if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                                 i = ViewIds.tvShare;
-                                                                                                                                                if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                                     i = ViewIds.tvShare2;
-                                                                                                                                                    if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                                         i = ViewIds.tvUpvote;
-                                                                                                                                                        TextView textView4 = (TextView) K.q(i, inflate);
+                                                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                         if (textView4 != null) {
                                                                                                                                                             i = ViewIds.tvView;
-                                                                                                                                                            if (((TextView) K.q(i, inflate)) != null) {
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                                                 i = ViewIds.viewSeparator;
-                                                                                                                                                                View separatorView = K.q(i, inflate);
+                                                                                                                                                                View separatorView = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                 if (separatorView != null) {
                                                                                                                                                                     i = ViewIds.wvAnswer;
-                                                                                                                                                                    WebView webView = (WebView) K.q(i, inflate);
+                                                                                                                                                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                     if (webView != null) {
                                                                                                                                                                         i = ViewIds.wvQuestion;
-                                                                                                                                                                        WebView webView2 = (WebView) K.q(i, inflate);
+                                                                                                                                                                        WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                         if (webView2 != null) {
                                                                                                                                                                             // Reached only when all lookups succeeded, so every
                                                                                                                                                                             // field of the returned binding is non-null.

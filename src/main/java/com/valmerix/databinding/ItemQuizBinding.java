@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -186,76 +186,76 @@ public final class ItemQuizBinding implements ViewBinding {
         // the only record of which view was absent. Each lookup must update it before calling, or
         // the error message would name the wrong view.
         int sectionId = ViewIds.btnCalculator;
-        TextView btnCalculator = (TextView) K.q(sectionId, view);
+        TextView btnCalculator = (TextView) ViewBindings.findChildViewById(view, sectionId);
         // Each step casts the result to the declared type before the null check. A view that
         // exists under the right id but has a different class in the layout fails with
         // ClassCastException here, not with the missing-view message below.
         if (btnCalculator != null) {
             sectionId = ViewIds.btnCheck;
-            TextView btnCheck = (TextView) K.q(sectionId, view);
+            TextView btnCheck = (TextView) ViewBindings.findChildViewById(view, sectionId);
             if (btnCheck != null) {
                 sectionId = ViewIds.btnMark;
-                TextView btnMark = (TextView) K.q(sectionId, view);
+                TextView btnMark = (TextView) ViewBindings.findChildViewById(view, sectionId);
                 if (btnMark != null) {
                     sectionId = ViewIds.cvSubmit;
-                    CardView cvSubmit = (CardView) K.q(sectionId, view);
+                    CardView cvSubmit = (CardView) ViewBindings.findChildViewById(view, sectionId);
                     if (cvSubmit != null) {
                         sectionId = ViewIds.etAnswer;
-                        EditText etAnswer = (EditText) K.q(sectionId, view);
+                        EditText etAnswer = (EditText) ViewBindings.findChildViewById(view, sectionId);
                         if (etAnswer != null) {
                             sectionId = ViewIds.flQuesInfo;
-                            FrameLayout flQuesInfo = (FrameLayout) K.q(sectionId, view);
+                            FrameLayout flQuesInfo = (FrameLayout) ViewBindings.findChildViewById(view, sectionId);
                             if (flQuesInfo != null) {
                                 sectionId = ViewIds.ivMarkFORreview;
-                                ImageView ivMarkForReview = (ImageView) K.q(sectionId, view);
+                                ImageView ivMarkForReview = (ImageView) ViewBindings.findChildViewById(view, sectionId);
                                 if (ivMarkForReview != null) {
                                     sectionId = ViewIds.ivReattempt;
-                                    ImageView ivReattempt = (ImageView) K.q(sectionId, view);
+                                    ImageView ivReattempt = (ImageView) ViewBindings.findChildViewById(view, sectionId);
                                     if (ivReattempt != null) {
                                         sectionId = ViewIds.llAnswer;
-                                        LinearLayout llAnswer = (LinearLayout) K.q(sectionId, view);
+                                        LinearLayout llAnswer = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                         if (llAnswer != null) {
                                             sectionId = ViewIds.llMain;
-                                            LinearLayout llMain = (LinearLayout) K.q(sectionId, view);
+                                            LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                             if (llMain != null) {
                                                 sectionId = ViewIds.llOneTimeButtonLayout;
-                                                LinearLayout llOneTimeButtonLayout = (LinearLayout) K.q(sectionId, view);
+                                                LinearLayout llOneTimeButtonLayout = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                 if (llOneTimeButtonLayout != null) {
                                                     sectionId = ViewIds.llOptionALayout;
                                                     // The five option rows must be TapAwareLinearLayout
                                                     // in the layout. A plain LinearLayout with the same
                                                     // id would fail this cast even though it is present.
-                                                    TapAwareLinearLayout llOptionALayout = (TapAwareLinearLayout) K.q(sectionId, view);
+                                                    TapAwareLinearLayout llOptionALayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                     if (llOptionALayout != null) {
                                                         sectionId = ViewIds.llOptionBLayout;
-                                                        TapAwareLinearLayout llOptionBLayout = (TapAwareLinearLayout) K.q(sectionId, view);
+                                                        TapAwareLinearLayout llOptionBLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                         if (llOptionBLayout != null) {
                                                             sectionId = ViewIds.llOptionCLayout;
-                                                            TapAwareLinearLayout llOptionCLayout = (TapAwareLinearLayout) K.q(sectionId, view);
+                                                            TapAwareLinearLayout llOptionCLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                             if (llOptionCLayout != null) {
                                                                 sectionId = ViewIds.llOptionDLayout;
-                                                                TapAwareLinearLayout llOptionDLayout = (TapAwareLinearLayout) K.q(sectionId, view);
+                                                                TapAwareLinearLayout llOptionDLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                 if (llOptionDLayout != null) {
                                                                     sectionId = ViewIds.llOptionELayout;
-                                                                    TapAwareLinearLayout llOptionELayout = (TapAwareLinearLayout) K.q(sectionId, view);
+                                                                    TapAwareLinearLayout llOptionELayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                     if (llOptionELayout != null) {
                                                                         sectionId = ViewIds.llOptionLayout;
-                                                                        LinearLayout llOptionLayout = (LinearLayout) K.q(sectionId, view);
+                                                                        LinearLayout llOptionLayout = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                         if (llOptionLayout != null) {
                                                                             sectionId = ViewIds.llPracticeButtonLayout;
-                                                                            LinearLayout llPracticeButtonLayout = (LinearLayout) K.q(sectionId, view);
+                                                                            LinearLayout llPracticeButtonLayout = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                             if (llPracticeButtonLayout != null) {
                                                                                 sectionId = ViewIds.llQuesAnswer;
-                                                                                LinearLayout llQuesAnswer = (LinearLayout) K.q(sectionId, view);
+                                                                                LinearLayout llQuesAnswer = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                                 if (llQuesAnswer != null) {
                                                                                     sectionId = ViewIds.llQuestionLayout;
-                                                                                    LinearLayout llQuestionLayout = (LinearLayout) K.q(sectionId, view);
+                                                                                    LinearLayout llQuestionLayout = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                                     if (llQuestionLayout != null) {
                                                                                         sectionId = ViewIds.llSolution;
-                                                                                        LinearLayout llSolution = (LinearLayout) K.q(sectionId, view);
+                                                                                        LinearLayout llSolution = (LinearLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                                         if (llSolution != null) {
                                                                                             sectionId = ViewIds.rlQuestionInfo;
-                                                                                            RelativeLayout rlQuestionInfo = (RelativeLayout) K.q(sectionId, view);
+                                                                                            RelativeLayout rlQuestionInfo = (RelativeLayout) ViewBindings.findChildViewById(view, sectionId);
                                                                                             if (rlQuestionInfo != null) {
                                                                                                 // The root is cast without a null check, because the
                                                                                                 // caller supplies it. A layout whose top element is
@@ -264,128 +264,128 @@ public final class ItemQuizBinding implements ViewBinding {
                                                                                                 // earlier lookups have already succeeded.
                                                                                                 NestedScrollView rootScrollView = (NestedScrollView) view;
                                                                                                 sectionId = ViewIds.space;
-                                                                                                View space = K.q(sectionId, view);
+                                                                                                View space = ViewBindings.findChildViewById(view, sectionId);
                                                                                                 if (space != null) {
                                                                                                     sectionId = ViewIds.tvCorrectAnswer;
-                                                                                                    TextView tvCorrectAnswer = (TextView) K.q(sectionId, view);
+                                                                                                    TextView tvCorrectAnswer = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                     if (tvCorrectAnswer != null) {
                                                                                                         sectionId = ViewIds.tvCountDownTimer;
-                                                                                                        TextView tvCountDownTimer = (TextView) K.q(sectionId, view);
+                                                                                                        TextView tvCountDownTimer = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                         if (tvCountDownTimer != null) {
                                                                                                             sectionId = ViewIds.tvDifficultyLevel;
-                                                                                                            TextView tvDifficultyLevel = (TextView) K.q(sectionId, view);
+                                                                                                            TextView tvDifficultyLevel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                             if (tvDifficultyLevel != null) {
                                                                                                                 sectionId = ViewIds.tvDiscuss;
-                                                                                                                TextView tvDiscuss = (TextView) K.q(sectionId, view);
+                                                                                                                TextView tvDiscuss = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                 if (tvDiscuss != null) {
                                                                                                                     sectionId = ViewIds.tvLabelCorrectAnswer;
-                                                                                                                    TextView tvLabelCorrectAnswer = (TextView) K.q(sectionId, view);
+                                                                                                                    TextView tvLabelCorrectAnswer = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                     if (tvLabelCorrectAnswer != null) {
                                                                                                                         sectionId = ViewIds.tvMarksForCorrect;
-                                                                                                                        TextView tvMarksForCorrect = (TextView) K.q(sectionId, view);
+                                                                                                                        TextView tvMarksForCorrect = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                         if (tvMarksForCorrect != null) {
                                                                                                                             sectionId = ViewIds.tvMarksForIncorrect;
-                                                                                                                            TextView tvMarksForIncorrect = (TextView) K.q(sectionId, view);
+                                                                                                                            TextView tvMarksForIncorrect = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                             if (tvMarksForIncorrect != null) {
                                                                                                                                 sectionId = ViewIds.tvMultipleMsg;
-                                                                                                                                TextView tvMultipleMsg = (TextView) K.q(sectionId, view);
+                                                                                                                                TextView tvMultipleMsg = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                 if (tvMultipleMsg != null) {
                                                                                                                                     sectionId = ViewIds.tvOptionA;
-                                                                                                                                    TextView tvOptionA = (TextView) K.q(sectionId, view);
+                                                                                                                                    TextView tvOptionA = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                     if (tvOptionA != null) {
                                                                                                                                         sectionId = ViewIds.tvOptionALabel;
-                                                                                                                                        TextView tvOptionALabel = (TextView) K.q(sectionId, view);
+                                                                                                                                        TextView tvOptionALabel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                         if (tvOptionALabel != null) {
                                                                                                                                             sectionId = ViewIds.tvOptionAStatus;
-                                                                                                                                            TextView tvOptionAStatus = (TextView) K.q(sectionId, view);
+                                                                                                                                            TextView tvOptionAStatus = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                             if (tvOptionAStatus != null) {
                                                                                                                                                 sectionId = ViewIds.tvOptionB;
-                                                                                                                                                TextView tvOptionB = (TextView) K.q(sectionId, view);
+                                                                                                                                                TextView tvOptionB = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                 if (tvOptionB != null) {
                                                                                                                                                     sectionId = ViewIds.tvOptionBLabel;
-                                                                                                                                                    TextView tvOptionBLabel = (TextView) K.q(sectionId, view);
+                                                                                                                                                    TextView tvOptionBLabel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                     if (tvOptionBLabel != null) {
                                                                                                                                                         sectionId = ViewIds.tvOptionBStatus;
-                                                                                                                                                        TextView tvOptionBStatus = (TextView) K.q(sectionId, view);
+                                                                                                                                                        TextView tvOptionBStatus = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                         if (tvOptionBStatus != null) {
                                                                                                                                                             sectionId = ViewIds.tvOptionC;
-                                                                                                                                                            TextView tvOptionC = (TextView) K.q(sectionId, view);
+                                                                                                                                                            TextView tvOptionC = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                             if (tvOptionC != null) {
                                                                                                                                                                 sectionId = ViewIds.tvOptionCLabel;
-                                                                                                                                                                TextView tvOptionCLabel = (TextView) K.q(sectionId, view);
+                                                                                                                                                                TextView tvOptionCLabel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                 if (tvOptionCLabel != null) {
                                                                                                                                                                     sectionId = ViewIds.tvOptionCStatus;
-                                                                                                                                                                    TextView tvOptionCStatus = (TextView) K.q(sectionId, view);
+                                                                                                                                                                    TextView tvOptionCStatus = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                     if (tvOptionCStatus != null) {
                                                                                                                                                                         sectionId = ViewIds.tvOptionD;
-                                                                                                                                                                        TextView tvOptionD = (TextView) K.q(sectionId, view);
+                                                                                                                                                                        TextView tvOptionD = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                         if (tvOptionD != null) {
                                                                                                                                                                             sectionId = ViewIds.tvOptionDLabel;
-                                                                                                                                                                            TextView tvOptionDLabel = (TextView) K.q(sectionId, view);
+                                                                                                                                                                            TextView tvOptionDLabel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                             if (tvOptionDLabel != null) {
                                                                                                                                                                                 sectionId = ViewIds.tvOptionDStatus;
-                                                                                                                                                                                TextView tvOptionDStatus = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                TextView tvOptionDStatus = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                 if (tvOptionDStatus != null) {
                                                                                                                                                                                     sectionId = ViewIds.tvOptionE;
-                                                                                                                                                                                    TextView tvOptionE = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                    TextView tvOptionE = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                     if (tvOptionE != null) {
                                                                                                                                                                                         sectionId = ViewIds.tvOptionELabel;
-                                                                                                                                                                                        TextView tvOptionELabel = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                        TextView tvOptionELabel = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                         if (tvOptionELabel != null) {
                                                                                                                                                                                             sectionId = ViewIds.tvOptionEStatus;
-                                                                                                                                                                                            TextView tvOptionEStatus = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                            TextView tvOptionEStatus = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                             if (tvOptionEStatus != null) {
                                                                                                                                                                                                 sectionId = ViewIds.tvQuestion;
-                                                                                                                                                                                                TextView tvQuestion = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                TextView tvQuestion = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                 if (tvQuestion != null) {
                                                                                                                                                                                                     sectionId = ViewIds.tvQuestionNo;
-                                                                                                                                                                                                    TextView tvQuestionNo = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                    TextView tvQuestionNo = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                     if (tvQuestionNo != null) {
                                                                                                                                                                                                         sectionId = ViewIds.tvQuizSolution;
-                                                                                                                                                                                                        TextView tvQuizSolution = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                        TextView tvQuizSolution = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                         if (tvQuizSolution != null) {
                                                                                                                                                                                                             sectionId = ViewIds.tvReferenceData;
-                                                                                                                                                                                                            TextView tvReferenceData = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                            TextView tvReferenceData = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                             if (tvReferenceData != null) {
                                                                                                                                                                                                                 sectionId = ViewIds.tvReportQues;
-                                                                                                                                                                                                                TextView tvReportQues = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                                TextView tvReportQues = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                 if (tvReportQues != null) {
                                                                                                                                                                                                                     sectionId = ViewIds.tvSeeMore;
-                                                                                                                                                                                                                    TextView tvSeeMore = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                                    TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                     if (tvSeeMore != null) {
                                                                                                                                                                                                                         sectionId = ViewIds.tvSubmit;
-                                                                                                                                                                                                                        TextView tvSubmit = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                                        TextView tvSubmit = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                         if (tvSubmit != null) {
                                                                                                                                                                                                                             sectionId = ViewIds.tvmarkToast;
-                                                                                                                                                                                                                            TextView tvmarkToast = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                                            TextView tvmarkToast = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                             if (tvmarkToast != null) {
                                                                                                                                                                                                                                 sectionId = ViewIds.tvmarked;
-                                                                                                                                                                                                                                TextView tvmarked = (TextView) K.q(sectionId, view);
+                                                                                                                                                                                                                                TextView tvmarked = (TextView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                 if (tvmarked != null) {
                                                                                                                                                                                                                                     sectionId = ViewIds.wvOptionA;
                                                                                                                                                                                                                                     // The five option WebViews follow the same A to E
                                                                                                                                                                                                                                     // order as the TextViews and rows. Adding or
                                                                                                                                                                                                                                     // removing an option means changing all of those
                                                                                                                                                                                                                                     // groups, the fields and the constructor together.
-                                                                                                                                                                                                                                    WebView wvOptionA = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                    WebView wvOptionA = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                     if (wvOptionA != null) {
                                                                                                                                                                                                                                         sectionId = ViewIds.wvOptionB;
-                                                                                                                                                                                                                                        WebView wvOptionB = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                        WebView wvOptionB = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                         if (wvOptionB != null) {
                                                                                                                                                                                                                                             sectionId = ViewIds.wvOptionC;
-                                                                                                                                                                                                                                            WebView wvOptionC = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                            WebView wvOptionC = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                             if (wvOptionC != null) {
                                                                                                                                                                                                                                                 sectionId = ViewIds.wvOptionD;
-                                                                                                                                                                                                                                                WebView wvOptionD = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                                WebView wvOptionD = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                                 if (wvOptionD != null) {
                                                                                                                                                                                                                                                     sectionId = ViewIds.wvOptionE;
-                                                                                                                                                                                                                                                    WebView wvOptionE = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                                    WebView wvOptionE = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                                     if (wvOptionE != null) {
                                                                                                                                                                                                                                                         sectionId = ViewIds.wvQuestion;
-                                                                                                                                                                                                                                                        WebView wvQuestion = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                                        WebView wvQuestion = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                                         if (wvQuestion != null) {
                                                                                                                                                                                                                                                             sectionId = ViewIds.wvSolution;
-                                                                                                                                                                                                                                                            WebView wvSolution = (WebView) K.q(sectionId, view);
+                                                                                                                                                                                                                                                            WebView wvSolution = (WebView) ViewBindings.findChildViewById(view, sectionId);
                                                                                                                                                                                                                                                             if (wvSolution != null) {
                                                                                                                                                                                                                                                                 // Reached only when every lookup above gave a
                                                                                                                                                                                                                                                                 // non-null result, so no field of the new binding is

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -43,10 +43,10 @@ public final class ItemViewInsightsBinding implements ViewBinding {
         // before the missing-view check.
         LinearLayout linearLayout = (LinearLayout) view;
         int i = ViewIds.rvWeakTests;
-        RecyclerView recyclerView = (RecyclerView) K.q(i, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = ViewIds.testWiseTV1;
-            if (((TextView) K.q(i, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                 return new ItemViewInsightsBinding(3, linearLayout, recyclerView);
             }
         }
@@ -61,7 +61,7 @@ public final class ItemViewInsightsBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(LayoutIds.item_view_insights, recyclerView, false);
         LinearLayout linearLayout = (LinearLayout) inflate;
         int i = ViewIds.tvInsight;
-        TextView textView = (TextView) K.q(i, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             // Kind 2: content is tvInsight.
             return new ItemViewInsightsBinding(2, linearLayout, textView);
@@ -75,13 +75,13 @@ public final class ItemViewInsightsBinding implements ViewBinding {
     public static ItemViewInsightsBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.dialog_edit_class_group_name, null, false);
         int i = com.valmerix.R.id.btnCreate;
-        TextView btnCreate = (TextView) K.q(i, inflate);
+        TextView btnCreate = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (btnCreate != null) {
             i = ViewIds.etClassGroupName;
-            EditText etClassGroupName = (EditText) K.q(i, inflate);
+            EditText etClassGroupName = (EditText) ViewBindings.findChildViewById(inflate, i);
             if (etClassGroupName != null) {
                 i = ViewIds.tvDecline;
-                TextView tvDecline = (TextView) K.q(i, inflate);
+                TextView tvDecline = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (tvDecline != null) {
                     return new ItemViewInsightsBinding(etClassGroupName, (RelativeLayout) inflate, btnCreate, tvDecline);
                 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -120,109 +120,109 @@ public final class ItemViewResultSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.clTopBar;
-      ConstraintLayout clTopBar = (ConstraintLayout) K.q(id, rootView);
+      ConstraintLayout clTopBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
       id = ViewIds.marks;
-      TextView marks = (TextView) K.q(id, rootView);
+      TextView marks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marks == null) {
         break missingId;
       }
 
       id = ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) K.q(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds.separator;
-      View separator = K.q(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = ViewIds.strongestTag;
-      TextView strongestTag = (TextView) K.q(id, rootView);
+      TextView strongestTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (strongestTag == null) {
         break missingId;
       }
 
       id = ViewIds.testName;
-      TextView testName = (TextView) K.q(id, rootView);
+      TextView testName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }
 
       id = ViewIds.tvAccuracy;
-      TextView tvAccuracy = (TextView) K.q(id, rootView);
+      TextView tvAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       id = ViewIds.tvCorrect;
-      TextView tvCorrect = (TextView) K.q(id, rootView);
+      TextView tvCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = ViewIds.tvCorrectPercentage;
-      TextView tvCorrectPercentage = (TextView) K.q(id, rootView);
+      TextView tvCorrectPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectPercentage == null) {
         break missingId;
       }
 
       id = ViewIds.tvCorrectTime;
-      TextView tvCorrectTime = (TextView) K.q(id, rootView);
+      TextView tvCorrectTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectTime == null) {
         break missingId;
       }
 
       id = ViewIds.tvIncorrTime;
-      TextView tvIncorrTime = (TextView) K.q(id, rootView);
+      TextView tvIncorrTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrTime == null) {
         break missingId;
       }
 
       id = ViewIds.tvIncorrect;
-      TextView tvIncorrect = (TextView) K.q(id, rootView);
+      TextView tvIncorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = ViewIds.tvIncorrectPercentage;
-      TextView tvIncorrectPercentage = (TextView) K.q(id, rootView);
+      TextView tvIncorrectPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrectPercentage == null) {
         break missingId;
       }
 
       id = ViewIds.tvPercentage;
-      TextView tvPercentage = (TextView) K.q(id, rootView);
+      TextView tvPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
       id = ViewIds.tvSectionScore;
-      TextView tvSectionScore = (TextView) K.q(id, rootView);
+      TextView tvSectionScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionScore == null) {
         break missingId;
       }
 
       id = ViewIds.tvTimeTaken;
-      TextView tvTimeTaken = (TextView) K.q(id, rootView);
+      TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnattempt;
-      TextView tvUnattempt = (TextView) K.q(id, rootView);
+      TextView tvUnattempt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnattempt == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnattemptedPercentage;
-      TextView tvUnattemptedPercentage = (TextView) K.q(id, rootView);
+      TextView tvUnattemptedPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnattemptedPercentage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -56,16 +56,16 @@ public final class ItemViewSubCategoryBinding implements ViewBinding {
         // `i` always holds the id currently being checked, so the exception below can name the
         // view that came back null.
         int i = ViewIds.llSubCategory;
-        LinearLayout view = (LinearLayout) K.q(i, root);
+        LinearLayout view = (LinearLayout) ViewBindings.findChildViewById(root, i);
         if (view != null) {
             // The root itself is both `rootView` and `parentLayout`, which is why the same
             // reference is passed twice below.
             LinearLayout linearLayout = (LinearLayout) root;
             i = ViewIds.tvSubCategoryImage;
-            ImageView view2 = (ImageView) K.q(i, root);
+            ImageView view2 = (ImageView) ViewBindings.findChildViewById(root, i);
             if (view2 != null) {
                 i = ViewIds.tvSubCategoryName;
-                MaterialTextView view3 = (MaterialTextView) K.q(i, root);
+                MaterialTextView view3 = (MaterialTextView) ViewBindings.findChildViewById(root, i);
                 if (view3 != null) {
                     // Variant 0 tells `getRoot` to cast the root back to LinearLayout.
                     ItemViewSubCategoryBinding itemViewSubCategoryBinding = new ItemViewSubCategoryBinding(linearLayout, view, linearLayout, view2, view3, 0);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -98,35 +98,35 @@ public final class LatestAchievementsBinding implements ViewBinding {
     // Each lookup stores its id in i before the check, so the exception below names the first view
     // that is missing.
     int i = ViewIds.ivPaypal;
-    ImageView imageView = (ImageView) K.q(i, view);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
     if (imageView != null) {
       i = ViewIds.llCardInternational;
-      LinearLayout linearLayout = (LinearLayout) K.q(i, view);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
       if (linearLayout != null) {
         i = ViewIds.llInternationalOption;
         // llInternationalOption, tvCardInternational, tvContentTitle and tvOtherInternational are
         // only checked to exist; none of them is kept in the binding.
-        if ((LinearLayout) K.q(i, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, i) != null) {
           i = ViewIds.llPaypal;
-          LinearLayout linearLayout2 = (LinearLayout) K.q(i, view);
+          LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
           if (linearLayout2 != null) {
             i = ViewIds.llStripe;
-            LinearLayout linearLayout3 = (LinearLayout) K.q(i, view);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout3 != null) {
               i = ViewIds.tvCardInternational;
-              if ((TextView) K.q(i, view) != null) {
+              if ((TextView) ViewBindings.findChildViewById(view, i) != null) {
                 i = ViewIds.tvContentTitle;
-                if ((TextView) K.q(i, view) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, i) != null) {
                   i = ViewIds.tvOtherInternational;
-                  if ((TextView) K.q(i, view) != null) {
+                  if ((TextView) ViewBindings.findChildViewById(view, i) != null) {
                     i = ViewIds.tvOtherOptions;
-                    TextView textView = (TextView) K.q(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                       i = ViewIds.tvPaypal;
-                      TextView textView2 = (TextView) K.q(i, view);
+                      TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                       if (textView2 != null) {
                         i = ViewIds.viewSeparator;
-                        View separator = K.q(i, view);
+                        View separator = ViewBindings.findChildViewById(view, i);
                         if (separator != null) {
                           // Calls the variant 2 constructor; the view passed in must be a
                           // ConstraintLayout or the cast throws.
@@ -153,32 +153,32 @@ public final class LatestAchievementsBinding implements ViewBinding {
     // Inflated with no parent and not attached; the caller attaches the root.
     View root = layoutInflater.inflate(LayoutIds.dialog_latest_achievements, null, false);
       int i = ViewIds.badgeIV;
-      ImageView imageView = (ImageView) K.q(i, root);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, i);
       if (imageView != null) {
         // The barrier and guideline are required to exist but are not stored in the binding.
         i = ViewIds.barrier;
-        Barrier barrier = (Barrier) K.q(i, root);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(root, i);
         if (barrier != null) {
           i = ViewIds.guideline;
-          Guideline guideline = (Guideline) K.q(i, root);
+          Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, i);
           if (guideline != null) {
             i = ViewIds.tvBadgesAttempted;
-            TextView textView = (TextView) K.q(i, root);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, i);
             if (textView != null) {
               i = ViewIds.tvBadgesCountCenter;
-              TextView textView2 = (TextView) K.q(i, root);
+              TextView textView2 = (TextView) ViewBindings.findChildViewById(root, i);
               if (textView2 != null) {
                 i = ViewIds.tvBadgesCounts;
-                TextView textView3 = (TextView) K.q(i, root);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(root, i);
                 if (textView3 != null) {
                   i = ViewIds.tvCongratulation;
-                  TextView textView4 = (TextView) K.q(i, root);
+                  TextView textView4 = (TextView) ViewBindings.findChildViewById(root, i);
                   if (textView4 != null) {
                     i = ViewIds.tvGotIt;
-                    TextView textView5 = (TextView) K.q(i, root);
+                    TextView textView5 = (TextView) ViewBindings.findChildViewById(root, i);
                     if (textView5 != null) {
                       i = ViewIds.tvTest;
-                      TextView textView6 = (TextView) K.q(i, root);
+                      TextView textView6 = (TextView) ViewBindings.findChildViewById(root, i);
                       if (textView6 != null) {
                         // Calls the variant 1 constructor; all six text views go into the generic
                         // fields in the order the constructor takes them.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -47,10 +47,10 @@ public final class LayoutApplauseStreakBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvStreakDays;
-            TextView streakDays = (TextView) K.q(id, rootView);
+            TextView streakDays = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (streakDays == null) break missingId;
             id = ViewIds.tvLongStreak;
-            TextView streakTime = (TextView) K.q(id, rootView);
+            TextView streakTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (streakTime == null) break missingId;
             return new LayoutApplauseStreakBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, streakDays, streakTime);
         }

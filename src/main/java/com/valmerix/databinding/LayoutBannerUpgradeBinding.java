@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -45,7 +45,7 @@ public final class LayoutBannerUpgradeBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvBuyPlan;
-            TextView paymentAction = (TextView) K.q(id, rootView);
+            TextView paymentAction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentAction == null) break missingId;
             return new LayoutBannerUpgradeBinding((LinearLayout) rootView, (LinearLayout) rootView, paymentAction);
         }

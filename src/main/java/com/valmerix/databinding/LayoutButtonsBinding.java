@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -55,13 +55,13 @@ public final class LayoutButtonsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.firstView;
-      TextView firstView = (TextView) K.q(id, rootView);
+      TextView firstView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = R.id.secondView;
-      TextView secondView = (TextView) K.q(id, rootView);
+      TextView secondView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -26,7 +26,7 @@ public final class LayoutContinuePracticeNdReviseBinding implements ViewBinding 
     /** Looks up the layout's view; if it is missing this throws, naming its id. */
     public static LayoutContinuePracticeNdReviseBinding bind(View rootView) {
         int id = ViewIds.tvPractice;
-        TextView tvPractice = (TextView) K.q(id, rootView);
+        TextView tvPractice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPractice == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

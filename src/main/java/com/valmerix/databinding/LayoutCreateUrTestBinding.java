@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -26,7 +26,7 @@ public final class LayoutCreateUrTestBinding implements ViewBinding {
     /** Looks up the layout's view; if it is missing this throws, naming its id. */
     public static LayoutCreateUrTestBinding bind(View rootView) {
         int id = ViewIds.tvCreateTest;
-        TextView tvCreateTest = (TextView) K.q(id, rootView);
+        TextView tvCreateTest = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvCreateTest == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -51,7 +51,7 @@ public final class LayoutDrawerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.notificationSwitch;
-      Switch notificationSwitch = (Switch) K.q(id, rootView);
+      Switch notificationSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }

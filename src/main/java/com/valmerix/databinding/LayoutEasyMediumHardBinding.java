@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -32,13 +32,13 @@ public final class LayoutEasyMediumHardBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.ivEasy;
-            ImageView ivEasy = (ImageView) K.q(id, rootView);
+            ImageView ivEasy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEasy == null) break missingId;
             id = ViewIds.ivMedium;
-            ImageView ivMedium = (ImageView) K.q(id, rootView);
+            ImageView ivMedium = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMedium == null) break missingId;
             id = ViewIds.ivHard;
-            ImageView ivHard = (ImageView) K.q(id, rootView);
+            ImageView ivHard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHard == null) break missingId;
             return new LayoutEasyMediumHardBinding((LinearLayout) rootView, ivEasy, ivMedium, ivHard);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -59,13 +59,13 @@ public final class LayoutFirstDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.clFirstDaybg;
-      ConstraintLayout clFirstDaybg = (ConstraintLayout) K.q(id, rootView);
+      ConstraintLayout clFirstDaybg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFirstDaybg == null) {
         break missingId;
       }
 
       id = ViewIds.cvStartLarning;
-      CardView cvStartLarning = (CardView) K.q(id, rootView);
+      CardView cvStartLarning = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvStartLarning == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -50,13 +50,13 @@ public final class LayoutInfinityBannerBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.ivIcon;
-            ImageView iconImage = (ImageView) K.q(id, rootView);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) break missingId;
             id = ViewIds.tvTitle;
-            TextView titleText = (TextView) K.q(id, rootView);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) break missingId;
             id = ViewIds.tvSubTitle;
-            TextView subtitleText = (TextView) K.q(id, rootView);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) break missingId;
             return new LayoutInfinityBannerBinding((CardView) rootView, (CardView) rootView, iconImage, titleText, subtitleText);
         }

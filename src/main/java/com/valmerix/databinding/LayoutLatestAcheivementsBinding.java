@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -127,116 +127,116 @@ public final class LayoutLatestAcheivementsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.weekProgress;
-      View weekProgressView = K.q(id, rootView);
+      View weekProgressView = ViewBindings.findChildViewById(rootView, id);
       if (weekProgressView == null) {
         break missingId;
       }
       LayoutWeekProgressBinding weekProgress = LayoutWeekProgressBinding.bind(weekProgressView);
 
       id = R.id.milestoneLayout;
-      LinearLayout milestoneLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout milestoneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (milestoneLayout == null) {
         break missingId;
       }
 
       id = R.id.docsBadge;
-      View docsBadge = K.q(id, rootView);
+      View docsBadge = ViewBindings.findChildViewById(rootView, id);
       if (docsBadge == null) {
         break missingId;
       }
 
       id = R.id.tvDocsMilestone;
-      TextView tvDocsMilestone = (TextView) K.q(id, rootView);
+      TextView tvDocsMilestone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocsMilestone == null) {
         break missingId;
       }
 
       id = R.id.tvDocsMilestoneLabel;
-      TextView tvDocsMilestoneLabel = (TextView) K.q(id, rootView);
+      TextView tvDocsMilestoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocsMilestoneLabel == null) {
         break missingId;
       }
 
       id = R.id.testsBadge;
-      View testsBadge = K.q(id, rootView);
+      View testsBadge = ViewBindings.findChildViewById(rootView, id);
       if (testsBadge == null) {
         break missingId;
       }
 
       id = R.id.tvTestsMilestone;
-      TextView tvTestsMilestone = (TextView) K.q(id, rootView);
+      TextView tvTestsMilestone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestsMilestone == null) {
         break missingId;
       }
 
       id = R.id.tvTestsMilestoneLabel;
-      TextView tvTestsMilestoneLabel = (TextView) K.q(id, rootView);
+      TextView tvTestsMilestoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestsMilestoneLabel == null) {
         break missingId;
       }
 
       id = R.id.badgesLayout;
-      LinearLayout badgesLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout badgesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgesLayout == null) {
         break missingId;
       }
 
       id = R.id.badge3x;
-      View badge3x = K.q(id, rootView);
+      View badge3x = ViewBindings.findChildViewById(rootView, id);
       if (badge3x == null) {
         break missingId;
       }
 
       id = R.id.badge3xLocked;
-      View badge3xLocked = K.q(id, rootView);
+      View badge3xLocked = ViewBindings.findChildViewById(rootView, id);
       if (badge3xLocked == null) {
         break missingId;
       }
 
       id = R.id.tv3xTimes;
-      TextView tv3xTimes = (TextView) K.q(id, rootView);
+      TextView tv3xTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3xTimes == null) {
         break missingId;
       }
 
       id = R.id.badge5x;
-      View badge5x = K.q(id, rootView);
+      View badge5x = ViewBindings.findChildViewById(rootView, id);
       if (badge5x == null) {
         break missingId;
       }
 
       id = R.id.badge5xLocked;
-      View badge5xLocked = K.q(id, rootView);
+      View badge5xLocked = ViewBindings.findChildViewById(rootView, id);
       if (badge5xLocked == null) {
         break missingId;
       }
 
       id = R.id.tv5xTimes;
-      TextView tv5xTimes = (TextView) K.q(id, rootView);
+      TextView tv5xTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5xTimes == null) {
         break missingId;
       }
 
       id = R.id.badge7x;
-      View badge7x = K.q(id, rootView);
+      View badge7x = ViewBindings.findChildViewById(rootView, id);
       if (badge7x == null) {
         break missingId;
       }
 
       id = R.id.badge7xLocked;
-      View badge7xLocked = K.q(id, rootView);
+      View badge7xLocked = ViewBindings.findChildViewById(rootView, id);
       if (badge7xLocked == null) {
         break missingId;
       }
 
       id = R.id.tv7xTimes;
-      TextView tv7xTimes = (TextView) K.q(id, rootView);
+      TextView tv7xTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7xTimes == null) {
         break missingId;
       }
 
       id = R.id.tvViewAllBadges;
-      TextView tvViewAllBadges = (TextView) K.q(id, rootView);
+      TextView tvViewAllBadges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllBadges == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
 import com.valmerix.R;
@@ -59,19 +59,19 @@ public final class LayoutLearnAndEarnBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tvShareCode;
-      TextView tvShareCode = (TextView) K.q(id, rootView);
+      TextView tvShareCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCode == null) {
         break missingId;
       }
 
       id = R.id.tvActionPrimary;
-      TextView tvActionPrimary = (TextView) K.q(id, rootView);
+      TextView tvActionPrimary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActionPrimary == null) {
         break missingId;
       }
 
       id = R.id.tvActionSecondary;
-      TextView tvActionSecondary = (TextView) K.q(id, rootView);
+      TextView tvActionSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActionSecondary == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -55,7 +55,7 @@ public final class LayoutLearnStreakProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.llStreakProgress;
-      LinearLayout llStreakProgress = (LinearLayout) K.q(id, rootView);
+      LinearLayout llStreakProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStreakProgress == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -32,18 +32,18 @@ public class LayoutNavDrawerBinding implements ViewBinding {
 
     public LayoutNavDrawerBinding(View rootView) {
         this.rootView = rootView;
-        this.tvEmoney = K.q(R.id.tvEmoney, rootView);
-        this.layoutSubscription = K.q(R.id.layoutSubscription, rootView);
-        this.tvUpgradeOffer = K.q(R.id.tvUpgradeOffer, rootView);
-        this.tvMembership = K.q(R.id.tvMembership, rootView);
-        this.layoutPremiumOffer = K.q(R.id.layoutPremiumOffer, rootView);
-        this.layoutGetPremium = K.q(R.id.layoutGetPremium, rootView);
-        this.tvShareEarn = K.q(R.id.tvShareEarn, rootView);
-        this.layoutShareEarn = K.q(R.id.layoutShareEarn, rootView);
-        this.layoutBuyPremium = K.q(R.id.layoutBuyPremium, rootView);
-        this.ivShareEarn = K.q(R.id.ivShareEarn, rootView);
-        this.tvApplyCoupon = K.q(R.id.tvApplyCoupon, rootView);
-        this.emoneyText = K.q(R.id.emoneyText, rootView);
+        this.tvEmoney = ViewBindings.findChildViewById(rootView, R.id.tvEmoney);
+        this.layoutSubscription = ViewBindings.findChildViewById(rootView, R.id.layoutSubscription);
+        this.tvUpgradeOffer = ViewBindings.findChildViewById(rootView, R.id.tvUpgradeOffer);
+        this.tvMembership = ViewBindings.findChildViewById(rootView, R.id.tvMembership);
+        this.layoutPremiumOffer = ViewBindings.findChildViewById(rootView, R.id.layoutPremiumOffer);
+        this.layoutGetPremium = ViewBindings.findChildViewById(rootView, R.id.layoutGetPremium);
+        this.tvShareEarn = ViewBindings.findChildViewById(rootView, R.id.tvShareEarn);
+        this.layoutShareEarn = ViewBindings.findChildViewById(rootView, R.id.layoutShareEarn);
+        this.layoutBuyPremium = ViewBindings.findChildViewById(rootView, R.id.layoutBuyPremium);
+        this.ivShareEarn = ViewBindings.findChildViewById(rootView, R.id.ivShareEarn);
+        this.tvApplyCoupon = ViewBindings.findChildViewById(rootView, R.id.tvApplyCoupon);
+        this.emoneyText = ViewBindings.findChildViewById(rootView, R.id.emoneyText);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -61,16 +61,16 @@ public final class LayoutNoDataViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.message;
-            TextView message = (TextView) K.q(id, rootView);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) break missingId;
             id = ViewIds.tvRetry;
-            TextView actionButton = (TextView) K.q(id, rootView);
+            TextView actionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) break missingId;
             id = ViewIds.ivNoData;
-            ImageView ivNoData = (ImageView) K.q(id, rootView);
+            ImageView ivNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNoData == null) break missingId;
             id = ViewIds.shimmerView;
-            View shimmerView = K.q(id, rootView);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) break missingId;
             return new LayoutNoDataViewBinding((LinearLayout) rootView, (LinearLayout) rootView, message, actionButton, ivNoData, shimmerView);
         }

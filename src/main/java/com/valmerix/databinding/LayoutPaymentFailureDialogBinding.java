@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -138,77 +138,77 @@ public final class LayoutPaymentFailureDialogBinding implements ViewBinding {
       // Lookups follow alphabetical ID order, so when several views are missing, only the
       // alphabetically first is reported.
       id = R.id.cvGpayFailure;
-      CardView cvGpayFailure = (CardView) K.q(id, root);
+      CardView cvGpayFailure = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvGpayFailure == null) break missingId;
       id = R.id.cvOtherOptionFailure;
-      CardView cvOtherOptionFailure = (CardView) K.q(id, root);
+      CardView cvOtherOptionFailure = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvOtherOptionFailure == null) break missingId;
       id = R.id.cvPayPal;
-      CardView cvPayPal = (CardView) K.q(id, root);
+      CardView cvPayPal = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvPayPal == null) break missingId;
       id = R.id.cvPayViaCard;
-      CardView cvPayViaCard = (CardView) K.q(id, root);
+      CardView cvPayViaCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvPayViaCard == null) break missingId;
       id = R.id.cvPhonePeFailure;
-      CardView cvPhonePeFailure = (CardView) K.q(id, root);
+      CardView cvPhonePeFailure = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvPhonePeFailure == null) break missingId;
       id = R.id.ivPaymentBundleImage;
-      RoundedImageView ivPaymentBundleImage = (RoundedImageView) K.q(id, root);
+      RoundedImageView ivPaymentBundleImage = (RoundedImageView) ViewBindings.findChildViewById(root, id);
       if (ivPaymentBundleImage == null) break missingId;
       id = R.id.ivPhonePe;
-      ImageView ivPhonePe = (ImageView) K.q(id, root);
+      ImageView ivPhonePe = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivPhonePe == null) break missingId;
       id = R.id.llHeaderSubscription;
-      LinearLayout llHeaderSubscription = (LinearLayout) K.q(id, root);
+      LinearLayout llHeaderSubscription = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llHeaderSubscription == null) break missingId;
       id = R.id.llIndian;
-      LinearLayout llIndian = (LinearLayout) K.q(id, root);
+      LinearLayout llIndian = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llIndian == null) break missingId;
       id = R.id.llInternational;
-      LinearLayout llInternational = (LinearLayout) K.q(id, root);
+      LinearLayout llInternational = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llInternational == null) break missingId;
       id = R.id.llPaymentMethods;
-      LinearLayout llPaymentMethods = (LinearLayout) K.q(id, root);
+      LinearLayout llPaymentMethods = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llPaymentMethods == null) break missingId;
       id = R.id.lrHeaderOther;
-      LinearLayout lrHeaderOther = (LinearLayout) K.q(id, root);
+      LinearLayout lrHeaderOther = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (lrHeaderOther == null) break missingId;
       id = R.id.lrOtherHeading2;
-      LinearLayout lrOtherHeading2 = (LinearLayout) K.q(id, root);
+      LinearLayout lrOtherHeading2 = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (lrOtherHeading2 == null) break missingId;
       id = R.id.tvContactUs;
-      TextView tvContactUs = (TextView) K.q(id, root);
+      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvContactUs == null) break missingId;
       // tvFailedMessage is required but never passed to the constructor. It is checked only so
       // that its absence fails fast.
       id = R.id.tvFailedMessage;
-      TextView tvFailedMessage = (TextView) K.q(id, root);
+      TextView tvFailedMessage = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvFailedMessage == null) break missingId;
       id = R.id.tvHomeHeader;
-      TextView tvHomeHeader = (TextView) K.q(id, root);
+      TextView tvHomeHeader = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvHomeHeader == null) break missingId;
       // tvOtherPaymentOption, like tvFailedMessage, is required but not stored, so callers cannot
       // reach it through this binding.
       id = R.id.tvOtherPaymentOption;
-      TextView tvOtherPaymentOption = (TextView) K.q(id, root);
+      TextView tvOtherPaymentOption = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvOtherPaymentOption == null) break missingId;
       id = R.id.tvPaymentBundleTitle;
-      TextView tvPaymentBundleTitle = (TextView) K.q(id, root);
+      TextView tvPaymentBundleTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPaymentBundleTitle == null) break missingId;
       id = R.id.tvPaymentPrice;
-      TextView tvPaymentPrice = (TextView) K.q(id, root);
+      TextView tvPaymentPrice = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPaymentPrice == null) break missingId;
       id = R.id.tvPhonePe;
-      TextView tvPhonePe = (TextView) K.q(id, root);
+      TextView tvPhonePe = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPhonePe == null) break missingId;
       id = R.id.tvSubTitlePayment;
-      TextView tvSubTitlePayment = (TextView) K.q(id, root);
+      TextView tvSubTitlePayment = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvSubTitlePayment == null) break missingId;
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) K.q(id, root);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) break missingId;
       id = R.id.tvViewMorePlans;
-      TextView tvViewMorePlans = (TextView) K.q(id, root);
+      TextView tvViewMorePlans = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvViewMorePlans == null) break missingId;
 
       // The cast assumes the inflated root is a NestedScrollView. The argument order must match

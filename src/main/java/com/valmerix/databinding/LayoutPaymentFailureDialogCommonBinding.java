@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -87,48 +87,48 @@ public final class LayoutPaymentFailureDialogCommonBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.cvGpayPayment;
-      CardView cvGpayPayment = (CardView) K.q(id, root);
+      CardView cvGpayPayment = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvGpayPayment == null) break missingId;
       id = R.id.cvOtherOptionPayment;
-      CardView cvOtherOptionPayment = (CardView) K.q(id, root);
+      CardView cvOtherOptionPayment = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvOtherOptionPayment == null) break missingId;
       id = R.id.cvPhonePePayment;
-      CardView cvPhonePePayment = (CardView) K.q(id, root);
+      CardView cvPhonePePayment = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvPhonePePayment == null) break missingId;
       id = R.id.ivPaymentBundleImage;
-      RoundedImageView ivPaymentBundleImage = (RoundedImageView) K.q(id, root);
+      RoundedImageView ivPaymentBundleImage = (RoundedImageView) ViewBindings.findChildViewById(root, id);
       if (ivPaymentBundleImage == null) break missingId;
       id = R.id.ivPhonePe;
-      ImageView ivPhonePe = (ImageView) K.q(id, root);
+      ImageView ivPhonePe = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivPhonePe == null) break missingId;
       // llPaymentMethods is required but not stored, unlike in LayoutPaymentFailureDialogBinding,
       // where it is a field.
       id = R.id.llPaymentMethods;
-      LinearLayout llPaymentMethods = (LinearLayout) K.q(id, root);
+      LinearLayout llPaymentMethods = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llPaymentMethods == null) break missingId;
       // tvOtherPaymentOption is required but not stored.
       id = R.id.tvOtherPaymentOption;
-      TextView tvOtherPaymentOption = (TextView) K.q(id, root);
+      TextView tvOtherPaymentOption = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvOtherPaymentOption == null) break missingId;
       id = R.id.tvPaymentBundleTitle;
-      TextView tvPaymentBundleTitle = (TextView) K.q(id, root);
+      TextView tvPaymentBundleTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPaymentBundleTitle == null) break missingId;
       id = R.id.tvPaymentPrice;
-      TextView tvPaymentPrice = (TextView) K.q(id, root);
+      TextView tvPaymentPrice = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPaymentPrice == null) break missingId;
       // tvPhonePe is looked up and required, yet it is absent from the constructor, so this
       // binding exposes only ivPhonePe for that option.
       id = R.id.tvPhonePe;
-      TextView tvPhonePe = (TextView) K.q(id, root);
+      TextView tvPhonePe = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvPhonePe == null) break missingId;
       id = R.id.tvSubTitlePayment;
-      TextView tvSubTitlePayment = (TextView) K.q(id, root);
+      TextView tvSubTitlePayment = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvSubTitlePayment == null) break missingId;
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) K.q(id, root);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) break missingId;
       id = R.id.tvViewMorePlans;
-      TextView tvViewMorePlans = (TextView) K.q(id, root);
+      TextView tvViewMorePlans = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvViewMorePlans == null) break missingId;
 
       // The cast requires a RelativeLayout root. The argument order must match the constructor,

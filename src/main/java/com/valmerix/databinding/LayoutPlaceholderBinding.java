@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -49,22 +49,22 @@ public final class LayoutPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.placeholderLayout;
-      View placeholderLayout = K.q(id, rootView);
+      View placeholderLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeholderLayout == null) {
         break missingId;
       }
       id = ViewIds.progressWheel;
-      ProgressWheel progressWheel = (ProgressWheel) K.q(id, rootView);
+      ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;
       }
       id = R.id.tvPlaceholderMessage;
-      TextView tvPlaceholderMessage = (TextView) K.q(id, rootView);
+      TextView tvPlaceholderMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholderMessage == null) {
         break missingId;
       }
       id = ViewIds.btnRetry;
-      View btnRetry = K.q(id, rootView);
+      View btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }

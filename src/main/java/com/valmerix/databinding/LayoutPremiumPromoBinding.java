@@ -3,7 +3,7 @@ package com.valmerix.databinding;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -28,6 +28,6 @@ public final class LayoutPremiumPromoBinding implements ViewBinding {
 
     /** Binds the card rooted at rootView; a card without a scroll view leaves it null. */
     public static LayoutPremiumPromoBinding bind(View rootView) {
-        return new LayoutPremiumPromoBinding(rootView, (ScrollView) K.q(ViewIds.scrollView, rootView));
+        return new LayoutPremiumPromoBinding(rootView, (ScrollView) ViewBindings.findChildViewById(rootView, ViewIds.scrollView));
     }
 }

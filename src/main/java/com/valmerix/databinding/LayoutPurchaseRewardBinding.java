@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.R;
 import com.valmerix.ViewIds;
@@ -48,25 +48,25 @@ public final class LayoutPurchaseRewardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rewardContainer;
-      View rewardContainer = K.q(id, rootView);
+      View rewardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rewardContainer == null) {
         break missingId;
       }
 
       id = ViewIds.tvEmoney;
-      TextView tvEmoney = (TextView) K.q(id, rootView);
+      TextView tvEmoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoney == null) {
         break missingId;
       }
 
       id = R.id.tvEmoneyLabel;
-      TextView tvEmoneyLabel = (TextView) K.q(id, rootView);
+      TextView tvEmoneyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoneyLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvCouponCode;
-      TextView tvCouponCode = (TextView) K.q(id, rootView);
+      TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }

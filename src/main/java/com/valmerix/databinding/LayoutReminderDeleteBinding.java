@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -42,18 +42,18 @@ public final class LayoutReminderDeleteBinding implements ViewBinding {
     public static LayoutReminderDeleteBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.layout_reminder_delete, null, false);
         int i = ViewIds.clDelete;
-        ConstraintLayout constraintLayout = (ConstraintLayout) K.q(i, inflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
         if (constraintLayout != null) {
             i = ViewIds.ivCalender;
-            ImageView imageView = (ImageView) K.q(i, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 // Root must be a LinearLayout, matching the cast getRoot() uses for kind 2.
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 // mCardView must exist but is not stored.
                 i = ViewIds.mCardView;
-                if (((CardView) K.q(i, inflate)) != null) {
+                if (((CardView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     i = ViewIds.reminderDeleteMessage;
-                    TextView textView = (TextView) K.q(i, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         return new LayoutReminderDeleteBinding(2, constraintLayout, linearLayout, imageView, textView);
                     }

@@ -53,16 +53,16 @@ public final class LayoutSelectTestModeBinding implements ViewBinding {
   @NonNull
   public static LayoutSelectTestModeBinding bind(@NonNull View rootView) {
     int id = ViewIds.ivClose;
-    ImageView closeButton = androidx.compose.foundation.layout.K.q(id, rootView);
+    ImageView closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (closeButton != null) {
       id = ViewIds.tvPractice;
-      RadioButton practiceModeOption = androidx.compose.foundation.layout.K.q(id, rootView);
+      RadioButton practiceModeOption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (practiceModeOption != null) {
         id = ViewIds.tvStartQuiz;
-        RadioButton oneTimeModeOption = androidx.compose.foundation.layout.K.q(id, rootView);
+        RadioButton oneTimeModeOption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (oneTimeModeOption != null) {
           id = ViewIds.tvStartTest;
-          TextView startButton = androidx.compose.foundation.layout.K.q(id, rootView);
+          TextView startButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (startButton != null) {
             return new LayoutSelectTestModeBinding((LinearLayout) rootView, closeButton,
                 practiceModeOption, oneTimeModeOption, startButton);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -53,19 +53,19 @@ public final class LayoutStreakProgressBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.cvStreak;
-            CardView cvStreak = (CardView) K.q(id, rootView);
+            CardView cvStreak = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvStreak == null) break missingId;
             id = ViewIds.tvStreakCount;
-            TextView streakCount = (TextView) K.q(id, rootView);
+            TextView streakCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (streakCount == null) break missingId;
             id = ViewIds.ll_streak_progress;
-            LinearLayout progressLayout = (LinearLayout) K.q(id, rootView);
+            LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) break missingId;
             id = ViewIds.pbStreakProgress;
-            ProgressBar progressBar = (ProgressBar) K.q(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
             id = ViewIds.tvStreakProgress;
-            TextView timeText = (TextView) K.q(id, rootView);
+            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) break missingId;
             return new LayoutStreakProgressBinding((LinearLayout) rootView, cvStreak, streakCount, progressLayout, progressBar, timeText);
         }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -51,16 +51,16 @@ public final class LayoutTestPlaceholderBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.imageView;
-            ImageView imageView = (ImageView) K.q(id, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) break missingId;
             id = ViewIds.tvMessage;
-            TextView messageText = (TextView) K.q(id, rootView);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) break missingId;
             id = ViewIds.btnRetry;
-            TextView actionButton = (TextView) K.q(id, rootView);
+            TextView actionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) break missingId;
             id = ViewIds.llBannerPlan;
-            LinearLayout paymentLayout = (LinearLayout) K.q(id, rootView);
+            LinearLayout paymentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentLayout == null) break missingId;
             return new LayoutTestPlaceholderBinding((RelativeLayout) rootView, imageView, messageText, actionButton, paymentLayout);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -48,10 +48,10 @@ public final class LayoutValmerixMoneyBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.clEmoneyBg;
-            ConstraintLayout bannerLayout = (ConstraintLayout) K.q(id, rootView);
+            ConstraintLayout bannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) break missingId;
             id = ViewIds.tvEmoneyValue;
-            TextView amount = (TextView) K.q(id, rootView);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) break missingId;
             return new LayoutValmerixMoneyBinding((LinearLayout) rootView, (LinearLayout) rootView, bannerLayout, amount);
         }

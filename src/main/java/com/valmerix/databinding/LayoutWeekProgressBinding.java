@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -60,37 +60,37 @@ public final class LayoutWeekProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvDayOne;
-      TextView tvDayOne = (TextView) K.q(id, rootView);
+      TextView tvDayOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayOne == null) {
         break missingId;
       }
 
       id = R.id.tvDayThree;
-      TextView tvDayThree = (TextView) K.q(id, rootView);
+      TextView tvDayThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayThree == null) {
         break missingId;
       }
 
       id = R.id.tvDayFive;
-      TextView tvDayFive = (TextView) K.q(id, rootView);
+      TextView tvDayFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayFive == null) {
         break missingId;
       }
 
       id = R.id.tvDaySeven;
-      TextView tvDaySeven = (TextView) K.q(id, rootView);
+      TextView tvDaySeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaySeven == null) {
         break missingId;
       }
 
       id = R.id.pbWeekProgress;
-      ProgressBar pbWeekProgress = (ProgressBar) K.q(id, rootView);
+      ProgressBar pbWeekProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbWeekProgress == null) {
         break missingId;
       }
 
       id = R.id.tvWeekProgress;
-      TextView tvWeekProgress = (TextView) K.q(id, rootView);
+      TextView tvWeekProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekProgress == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -49,13 +49,13 @@ public final class LearnAndEarnBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.label;
-            TextView label = (TextView) K.q(id, rootView);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) break missingId;
             id = ViewIds.tvEmoney;
-            TextView emoneyText = (TextView) K.q(id, rootView);
+            TextView emoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emoneyText == null) break missingId;
             id = ViewIds.tvCouponCode;
-            TextView couponCode = (TextView) K.q(id, rootView);
+            TextView couponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (couponCode == null) break missingId;
             return new LearnAndEarnBinding((LinearLayout) rootView, (LinearLayout) rootView, label, emoneyText, couponCode);
         }

@@ -77,13 +77,13 @@ public final class LearnMoreDialogBinding implements ViewBinding {
         // Every lookup is required: the first missing id throws with its resource name, so the
         // order here decides which missing view is reported first.
         int cardViewId = R.id.cvLearnMore;
-        CardView cvLearnMore = (CardView) androidx.compose.foundation.layout.K.q(cardViewId, rootView);
+        CardView cvLearnMore = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, cardViewId);
         if(cvLearnMore == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(cardViewId)));
         } else {
             int goLearnTabId = R.id.ivGoToLearnTab;
-            ImageView ivGoToLearnTab = (ImageView) androidx.compose.foundation.layout.K.q(goLearnTabId, rootView);
+            ImageView ivGoToLearnTab = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, goLearnTabId);
             if(ivGoToLearnTab == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(goLearnTabId)));
@@ -92,7 +92,7 @@ public final class LearnMoreDialogBinding implements ViewBinding {
                 // missing view rather than a cast failure.
                 LinearLayout llHelpSection = (LinearLayout) rootView;
                 int moreId = R.id.tvLearnMore;
-                TextView tvLearnMore = (TextView) androidx.compose.foundation.layout.K.q(moreId, rootView);
+                TextView tvLearnMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, moreId);
                 if(tvLearnMore == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat(rootView.getResources().getResourceName(moreId)));
@@ -100,13 +100,13 @@ public final class LearnMoreDialogBinding implements ViewBinding {
                     // tvLimit goes to limitView and tvLimitMessage to limitMessageView;
                     // tvLearnMore is only checked to exist and is not kept.
                     int limitId = R.id.tvLimit;
-                    TextView tvLimitTitle = (TextView) androidx.compose.foundation.layout.K.q(limitId, rootView);
+                    TextView tvLimitTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, limitId);
                     if(tvLimitTitle == null) {
                         throw new NullPointerException(
                             "Missing required view with ID: ".concat(rootView.getResources().getResourceName(limitId)));
                     } else {
                         int messageLimitId = R.id.tvLimitMessage;
-                        TextView tvLimitMessage = (TextView) androidx.compose.foundation.layout.K.q(messageLimitId, rootView);
+                        TextView tvLimitMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, messageLimitId);
                         if(tvLimitMessage == null) {
                             throw new NullPointerException(
                                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(messageLimitId)));
@@ -137,19 +137,19 @@ public final class LearnMoreDialogBinding implements ViewBinding {
         int cardGoogleId = R.id.cvDialogGoogleButton;
         // The Google and OTP buttons are LinearLayouts despite their cv prefix; the casts must
         // match the XML types.
-        LinearLayout cvDialogGoogleButton = (LinearLayout) androidx.compose.foundation.layout.K.q(cardGoogleId, view);
+        LinearLayout cvDialogGoogleButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, cardGoogleId);
         if(cvDialogGoogleButton == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(cardGoogleId)));
         } else {
             int cardOtpId = R.id.cvDialogOTp;
-            LinearLayout cvDialogOTp = (LinearLayout) androidx.compose.foundation.layout.K.q(cardOtpId, view);
+            LinearLayout cvDialogOTp = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, cardOtpId);
             if(cvDialogOTp == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(cardOtpId)));
             } else {
                 int googleTextId = R.id.tvDialogGoogleButton;
-                TextView tvDialogGoogleButton = (TextView) androidx.compose.foundation.layout.K.q(googleTextId, view);
+                TextView tvDialogGoogleButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, googleTextId);
                 if(tvDialogGoogleButton == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat(view.getResources().getResourceName(googleTextId)));
@@ -157,19 +157,19 @@ public final class LearnMoreDialogBinding implements ViewBinding {
                     // tvDialogTitle and tvLoginWithOTP1 are only checked for presence and are not
                     // stored in the binding.
                     int titleId = R.id.tvDialogTitle;
-                    TextView tvDialogTitle = (TextView) androidx.compose.foundation.layout.K.q(titleId, view);
+                    TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, titleId);
                     if(tvDialogTitle == null) {
                         throw new NullPointerException(
                             "Missing required view with ID: ".concat(view.getResources().getResourceName(titleId)));
                     } else {
                         int exitId = R.id.tvExit;
-                        TextView tvExit = (TextView) androidx.compose.foundation.layout.K.q(exitId, view);
+                        TextView tvExit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, exitId);
                         if(tvExit == null) {
                             throw new NullPointerException(
                                 "Missing required view with ID: ".concat(view.getResources().getResourceName(exitId)));
                         } else {
                             int otpTextId = R.id.tvLoginWithOTP1;
-                            TextView tvLoginWithOTP1 = (TextView) androidx.compose.foundation.layout.K.q(otpTextId, view);
+                            TextView tvLoginWithOTP1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, otpTextId);
                             if(tvLoginWithOTP1 == null) {
                                 throw new NullPointerException(
                                     "Missing required view with ID: ".concat(view.getResources().getResourceName(otpTextId)));
@@ -199,19 +199,19 @@ public final class LearnMoreDialogBinding implements ViewBinding {
     public static LearnMoreDialogBinding inflateDarkMode(LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(R.layout.dialog_dark_mode, (ViewGroup) null, false);
         int includeId = R.id.rbFollowSystem;
-        RadioButton rbFollowSystem = (RadioButton) androidx.compose.foundation.layout.K.q(includeId, view);
+        RadioButton rbFollowSystem = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, includeId);
         if(rbFollowSystem == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(includeId)));
         } else {
             int noId = R.id.rbNo;
-            RadioButton rbNo = (RadioButton) androidx.compose.foundation.layout.K.q(noId, view);
+            RadioButton rbNo = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, noId);
             if(rbNo == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(noId)));
             } else {
                 int yesId = R.id.rbYes;
-                RadioButton rbYes = (RadioButton) androidx.compose.foundation.layout.K.q(yesId, view);
+                RadioButton rbYes = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, yesId);
                 if(rbYes == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat(view.getResources().getResourceName(yesId)));
@@ -220,7 +220,7 @@ public final class LearnMoreDialogBinding implements ViewBinding {
                     // id.
                     RadioGroup rgTheme = (RadioGroup) view;
                     int titleId = R.id.tvDialogTitle;
-                    TextView tvDialogTitle = (TextView) androidx.compose.foundation.layout.K.q(titleId, view);
+                    TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, titleId);
                     if(tvDialogTitle == null) {
                         throw new NullPointerException(
                             "Missing required view with ID: ".concat(view.getResources().getResourceName(titleId)));

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -49,13 +49,13 @@ public final class LearnMyCoursesBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.rvCourseFilters;
-            RecyclerView rvCourseFilters = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvCourseFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCourseFilters == null) break missingId;
             id = ViewIds.rvCourses;
-            RecyclerView coursesRecyclerView = (RecyclerView) K.q(id, rootView);
+            RecyclerView coursesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (coursesRecyclerView == null) break missingId;
             id = ViewIds.llEmptyView;
-            LinearLayout emptyCoursesLayout = (LinearLayout) K.q(id, rootView);
+            LinearLayout emptyCoursesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyCoursesLayout == null) break missingId;
             return new LearnMyCoursesBinding((LinearLayout) rootView, (LinearLayout) rootView, rvCourseFilters, coursesRecyclerView, emptyCoursesLayout);
         }

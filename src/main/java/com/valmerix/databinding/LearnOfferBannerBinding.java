@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -50,13 +50,13 @@ public final class LearnOfferBannerBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.rlOfferDiscount;
-            RelativeLayout offerLayout = (RelativeLayout) K.q(id, rootView);
+            RelativeLayout offerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (offerLayout == null) break missingId;
             id = ViewIds.tvOfferHeading;
-            TextView offerText = (TextView) K.q(id, rootView);
+            TextView offerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (offerText == null) break missingId;
             id = ViewIds.tvClaimOffer;
-            TextView offerButton = (TextView) K.q(id, rootView);
+            TextView offerButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (offerButton == null) break missingId;
             return new LearnOfferBannerBinding((CardView) rootView, (CardView) rootView, offerLayout, offerText, offerButton);
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,40 +76,40 @@ public final class LeavePracticeBinding implements ViewBinding {
    public static LeavePracticeBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(LayoutIds.layout_leave_practice, null, false);
       int id = ViewIds.clCountBlock;
-      ConstraintLayout countBlock = (ConstraintLayout)K.q(id, view);
+      ConstraintLayout countBlock = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
       if (countBlock != null) {
          id = ViewIds.ivCourseImage;
-         RoundedImageView courseImage = (RoundedImageView)K.q(id, view);
+         RoundedImageView courseImage = (RoundedImageView)ViewBindings.findChildViewById(view, id);
          if (courseImage != null) {
             id = ViewIds.ivImage;
-            ImageView image = (ImageView)K.q(id, view);
+            ImageView image = (ImageView)ViewBindings.findChildViewById(view, id);
             if (image != null) {
                id = ViewIds.rlCourseItem;
-               LinearLayout courseItem = (LinearLayout)K.q(id, view);
+               LinearLayout courseItem = (LinearLayout)ViewBindings.findChildViewById(view, id);
                if (courseItem != null) {
                   // tv1 and tvDone must be present but are not kept, so taking either out of the
                   // layout makes inflate throw.
                   id = ViewIds.tv1;
-                  if ((TextView)K.q(id, view) != null) {
+                  if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                      id = ViewIds.tv2;
-                     TextView secondText = (TextView)K.q(id, view);
+                     TextView secondText = (TextView)ViewBindings.findChildViewById(view, id);
                      if (secondText != null) {
                         id = ViewIds.tvContinue;
-                        TextView continueView = (TextView)K.q(id, view);
+                        TextView continueView = (TextView)ViewBindings.findChildViewById(view, id);
                         if (continueView != null) {
                            id = ViewIds.tvDescription;
-                           TextView description = (TextView)K.q(id, view);
+                           TextView description = (TextView)ViewBindings.findChildViewById(view, id);
                            if (description != null) {
                               id = ViewIds.tvDone;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                  id = ViewIds.tvExit;
-                                 TextView exit = (TextView)K.q(id, view);
+                                 TextView exit = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (exit != null) {
                                     id = ViewIds.tvNumber;
-                                    TextView number = (TextView)K.q(id, view);
+                                    TextView number = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (number != null) {
                                        id = ViewIds.tvTitle;
-                                       TextView title = (TextView)K.q(id, view);
+                                       TextView title = (TextView)ViewBindings.findChildViewById(view, id);
                                        if (title != null) {
                                           return new LeavePracticeBinding((ConstraintLayout)view, courseImage, image, courseItem, secondText, continueView, description, exit, number, title);
                                        }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import com.valmerix.LayoutIds;
@@ -120,111 +120,111 @@ public final class LevelActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.achievements;
-      View achievements = K.q(id, rootView);
+      View achievements = ViewBindings.findChildViewById(rootView, id);
       if (achievements == null) {
         break missingId;
       }
 
       id = R.id.rlCorrectAnswer;
-      View correctAnswerLayout = K.q(id, rootView);
+      View correctAnswerLayout = ViewBindings.findChildViewById(rootView, id);
       if (correctAnswerLayout == null) {
         break missingId;
       }
 
       id = R.id.correctAnswerText;
-      TextView correctAnswerText = (TextView) K.q(id, rootView);
+      TextView correctAnswerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (correctAnswerText == null) {
         break missingId;
       }
 
       id = R.id.correctAnswerValue;
-      TextView correctAnswerValue = (TextView) K.q(id, rootView);
+      TextView correctAnswerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (correctAnswerValue == null) {
         break missingId;
       }
 
       id = R.id.infinityBonusCard;
-      View infinityBonusCard = K.q(id, rootView);
+      View infinityBonusCard = ViewBindings.findChildViewById(rootView, id);
       if (infinityBonusCard == null) {
         break missingId;
       }
 
       id = R.id.infinityBonusLayout;
-      View infinityBonusLayout = K.q(id, rootView);
+      View infinityBonusLayout = ViewBindings.findChildViewById(rootView, id);
       if (infinityBonusLayout == null) {
         break missingId;
       }
 
       id = R.id.rlJoiningBonus;
-      View joiningBonusLayout = K.q(id, rootView);
+      View joiningBonusLayout = ViewBindings.findChildViewById(rootView, id);
       if (joiningBonusLayout == null) {
         break missingId;
       }
 
       id = R.id.joiningBonusText;
-      TextView joiningBonusText = (TextView) K.q(id, rootView);
+      TextView joiningBonusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joiningBonusText == null) {
         break missingId;
       }
 
       id = R.id.rlLearning;
-      View learningLayout = K.q(id, rootView);
+      View learningLayout = ViewBindings.findChildViewById(rootView, id);
       if (learningLayout == null) {
         break missingId;
       }
 
       id = R.id.learningMinutesText;
-      TextView learningMinutesText = (TextView) K.q(id, rootView);
+      TextView learningMinutesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learningMinutesText == null) {
         break missingId;
       }
 
       id = R.id.learningMinutesValue;
-      TextView learningMinutesValue = (TextView) K.q(id, rootView);
+      TextView learningMinutesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learningMinutesValue == null) {
         break missingId;
       }
 
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
       PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) K.q(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      View toolbarView = K.q(id, rootView);
+      View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
       ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
 
       id = R.id.totalLevel;
-      TextView totalLevel = (TextView) K.q(id, rootView);
+      TextView totalLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLevel == null) {
         break missingId;
       }
 
       id = R.id.upvoteValue;
-      TextView upvoteValue = (TextView) K.q(id, rootView);
+      TextView upvoteValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteValue == null) {
         break missingId;
       }
 
       id = R.id.upvoteValueText;
-      TextView upvoteValueText = (TextView) K.q(id, rootView);
+      TextView upvoteValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteValueText == null) {
         break missingId;
       }
 
       id = R.id.rlUpvotes;
-      View upvotesLayout = K.q(id, rootView);
+      View upvotesLayout = ViewBindings.findChildViewById(rootView, id);
       if (upvotesLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -92,19 +92,19 @@ public final class LockedContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tvClaimOffer;
-      TextView tvClaimOffer = (TextView) K.q(ViewIds.tvClaimOffer, rootView);
+      TextView tvClaimOffer = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvClaimOffer);
       if (tvClaimOffer == null) {
         break missingId;
       }
 
       id = ViewIds.tvWaterMark;
-      TextView tvWaterMark = (TextView) K.q(ViewIds.tvWaterMark, rootView);
+      TextView tvWaterMark = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvWaterMark);
       if (tvWaterMark == null) {
         break missingId;
       }
 
       id = ViewIds.tvWaterMarkTitle;
-      TextView tvWaterMarkTitle = (TextView) K.q(ViewIds.tvWaterMarkTitle, rootView);
+      TextView tvWaterMarkTitle = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvWaterMarkTitle);
       if (tvWaterMarkTitle == null) {
         break missingId;
       }
@@ -125,25 +125,25 @@ public final class LockedContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.ivlock;
-      ImageView ivlock = (ImageView) K.q(ViewIds.ivlock, view);
+      ImageView ivlock = (ImageView) ViewBindings.findChildViewById(view, ViewIds.ivlock);
       if (ivlock == null) {
         break missingId;
       }
 
       id = ViewIds.tvContent;
-      TextView tvContent = (TextView) K.q(ViewIds.tvContent, view);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tvContentDescription;
-      TextView tvContentDescription = (TextView) K.q(ViewIds.tvContentDescription, view);
+      TextView tvContentDescription = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvContentDescription);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = ViewIds.tvGotIt;
-      TextView tvGotIt = (TextView) K.q(ViewIds.tvGotIt, view);
+      TextView tvGotIt = (TextView) ViewBindings.findChildViewById(view, ViewIds.tvGotIt);
       if (tvGotIt == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,45 +102,45 @@ public final class LockedCourseBottomBinding implements ViewBinding {
     int id = ViewIds.barrier;
     // The barrier, ivCouponBG, tvPayablePrice and tvUpgradeToUnlock are checked for presence only
     // and are not stored.
-    if ((Barrier)K.q(id, view) != null) {
+    if ((Barrier)ViewBindings.findChildViewById(view, id) != null) {
       id = ViewIds.cvClaimOffer;
-      CardView claimOfferCard = (CardView)K.q(id, view);
+      CardView claimOfferCard = (CardView)ViewBindings.findChildViewById(view, id);
       if (claimOfferCard != null) {
         id = ViewIds.ivBGCoupon;
-        ImageView couponBgImage = (ImageView)K.q(id, view);
+        ImageView couponBgImage = (ImageView)ViewBindings.findChildViewById(view, id);
         if (couponBgImage != null) {
           id = ViewIds.ivCouponBG;
-          if ((ConstraintLayout)K.q(id, view) != null) {
+          if ((ConstraintLayout)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.ivUnlock;
-            ImageView unlockImage = (ImageView)K.q(id, view);
+            ImageView unlockImage = (ImageView)ViewBindings.findChildViewById(view, id);
             if (unlockImage != null) {
               id = ViewIds.popupbg;
-              ConstraintLayout popupLayout = (ConstraintLayout)K.q(id, view);
+              ConstraintLayout popupLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
               if (popupLayout != null) {
                 id = ViewIds.rvPlans;
-                RecyclerView plansRecycler = (RecyclerView)K.q(id, view);
+                RecyclerView plansRecycler = (RecyclerView)ViewBindings.findChildViewById(view, id);
                 if (plansRecycler != null) {
                   id = ViewIds.shimmerFrameLayout;
-                  ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)K.q(id, view);
+                  ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, id);
                   if (shimmerLayout != null) {
                     id = ViewIds.tvCouponCode;
-                    TextView couponCodeText = (TextView)K.q(id, view);
+                    TextView couponCodeText = (TextView)ViewBindings.findChildViewById(view, id);
                     if (couponCodeText != null) {
                       id = ViewIds.tvDialogText;
-                      TextView dialogText = (TextView)K.q(id, view);
+                      TextView dialogText = (TextView)ViewBindings.findChildViewById(view, id);
                       if (dialogText != null) {
                         id = ViewIds.tvPayablePrice;
-                        if ((TextView)K.q(id, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                           id = ViewIds.tvRemove;
-                          TextView removeText = (TextView)K.q(id, view);
+                          TextView removeText = (TextView)ViewBindings.findChildViewById(view, id);
                           if (removeText != null) {
                             id = ViewIds.tvSavedExtra;
-                            TextView savedExtraText = (TextView)K.q(id, view);
+                            TextView savedExtraText = (TextView)ViewBindings.findChildViewById(view, id);
                             if (savedExtraText != null) {
                               id = ViewIds.tvUpgradeToUnlock;
-                              if ((TextView)K.q(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                 id = ViewIds.tvViewMorePlan;
-                                TextView viewMorePlanText = (TextView)K.q(id, view);
+                                TextView viewMorePlanText = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (viewMorePlanText != null)
                                   return new LockedCourseBottomBinding((ConstraintLayout)view, claimOfferCard, couponBgImage, unlockImage, popupLayout, plansRecycler, shimmerLayout, couponCodeText, dialogText, removeText, savedExtraText, viewMorePlanText); 
                               } 

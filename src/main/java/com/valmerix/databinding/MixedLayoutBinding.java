@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -71,12 +71,12 @@ public final class MixedLayoutBinding implements ViewBinding {
     public static MixedLayoutBinding bind(View view) {
         CardView contentView = (CardView) view;
         int id = ViewIds.ivRisingLevel;
-        ImageView detailView = (ImageView) K.q(id, view);
+        ImageView detailView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (detailView != null) {
             id = ViewIds.tvAttempt;
-            if (((TextView) K.q(id, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                 id = ViewIds.tvQuestionsLeft;
-                TextView titleView = (TextView) K.q(id, view);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     // Variant 5 falls into the default case of getRoot(), which casts rootView to
                     // CardView. This matches the card passed here.
@@ -95,15 +95,15 @@ public final class MixedLayoutBinding implements ViewBinding {
     public static MixedLayoutBinding inflateCongratulations(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(LayoutIds.dialog_class_congratulations_dialog, null, false);
         int id = ViewIds.llButtonLayout;
-        if (((LinearLayout) K.q(id, rootView)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = ViewIds.tvClassName;
-            TextView contentView = (TextView) K.q(id, rootView);
+            TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentView != null) {
                 id = ViewIds.tvGotoGroup;
-                TextView detailView = (TextView) K.q(id, rootView);
+                TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (detailView != null) {
                     id = ViewIds.tvTitle;
-                    TextView titleView = (TextView) K.q(id, rootView);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleView != null) {
                         return new MixedLayoutBinding((RelativeLayout) rootView, contentView, detailView, titleView, 2);
                     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +43,7 @@ public final class MoreLearnExploreBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.rvCustomList;
-            RecyclerView rvCustomList = (RecyclerView) K.q(id, rootView);
+            RecyclerView rvCustomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCustomList == null) break missingId;
             return new MoreLearnExploreBinding((LinearLayout) rootView, rvCustomList);
         }

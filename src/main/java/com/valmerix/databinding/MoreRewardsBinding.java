@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -43,7 +43,7 @@ public final class MoreRewardsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvRewardTitle;
-            TextView tvRewardTitle = (TextView) K.q(id, rootView);
+            TextView tvRewardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRewardTitle == null) break missingId;
             return new MoreRewardsBinding((LinearLayout) rootView, tvRewardTitle);
         }

@@ -22,7 +22,7 @@ public final class MotionContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.contentScrollable;
-      View contentScrollable = androidx.compose.foundation.layout.K.q(id, rootView);
+      View contentScrollable = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentScrollable == null) {
         break missingId;
       }
@@ -31,7 +31,7 @@ public final class MotionContentBinding implements ViewBinding {
       PdfViewerBinding.bind(contentScrollable);
 
       id = ViewIds.header;
-      View header = androidx.compose.foundation.layout.K.q(id, rootView);
+      View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -40,7 +40,7 @@ public final class MotionContentBinding implements ViewBinding {
       MotionLayout layout = (MotionLayout) rootView;
 
       id = ViewIds.otherOption;
-      View otherOption = androidx.compose.foundation.layout.K.q(id, rootView);
+      View otherOption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (otherOption == null) {
         break missingId;
       }

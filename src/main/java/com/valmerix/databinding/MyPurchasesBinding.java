@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -51,17 +51,17 @@ public final class MyPurchasesBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.llReward;
-            View rewardsLayoutView = K.q(id, rootView);
+            View rewardsLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (rewardsLayoutView == null) break missingId;
             MoreRewardsBinding rewardsLayout = MoreRewardsBinding.bind(rewardsLayoutView);
             id = ViewIds.tvViewMore;
-            TextView tvViewMore = (TextView) K.q(id, rootView);
+            TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewMore == null) break missingId;
             id = ViewIds.cvViewMore;
-            CardView viewMore = (CardView) K.q(id, rootView);
+            CardView viewMore = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (viewMore == null) break missingId;
             id = ViewIds.rlUpgradeBtn;
-            RelativeLayout actionButton = (RelativeLayout) K.q(id, rootView);
+            RelativeLayout actionButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) break missingId;
             return new MyPurchasesBinding((LinearLayout) rootView, rewardsLayout, tvViewMore, viewMore, actionButton);
         }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.R;
@@ -61,25 +61,25 @@ public final class NeedHelpDrawerBinding implements androidx.viewbinding.ViewBin
         View inflate = layoutInflater.inflate(R.layout.dialog_need_help_drawer, (ViewGroup) null, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.ivImage;
-        ImageView imageView = (ImageView) K.q(R.id.ivImage, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivImage);
         if (imageView != null) {
             i = R.id.tvFaqs;
-            TextView textView = (TextView) K.q(R.id.tvFaqs, inflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFaqs);
             if (textView != null) {
                 i = R.id.tvPrivacyPolicy;
-                TextView textView2 = (TextView) K.q(R.id.tvPrivacyPolicy, inflate);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacyPolicy);
                 if (textView2 != null) {
                     i = R.id.tvReport;
-                    TextView textView3 = (TextView) K.q(R.id.tvReport, inflate);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvReport);
                     if (textView3 != null) {
                         i = R.id.tvScheduleCall;
-                        TextView textView4 = (TextView) K.q(R.id.tvScheduleCall, inflate);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvScheduleCall);
                         if (textView4 != null) {
                             i = R.id.tvSupport;
-                            TextView textView5 = (TextView) K.q(R.id.tvSupport, inflate);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSupport);
                             if (textView5 != null) {
                                 // tvType must exist in the layout but is not kept as a field.
-                                if (((TextView) K.q(R.id.tvType, inflate)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvType)) != null) {
                                     // Index 0 ties this instance to the ConstraintLayout branch of
                                     // getRoot.
                                     return new NeedHelpDrawerBinding((ConstraintLayout) inflate, imageView, textView, textView2, textView3, textView4, textView5, 0);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -32,46 +32,46 @@ public final class NoDataBinding implements ViewBinding {
         // viewId is updated before each lookup, so when a lookup fails it still holds the id that
         // was missing, and the exception message names that id.
         int viewId = com.valmerix.ViewIds.attemptTest;
-        CardView attemptTestView = (CardView) K.q(viewId, rootView);
+        CardView attemptTestView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
         if (attemptTestView != null) {
             viewId = com.valmerix.ViewIds.cvExploreRecommended;
-            CardView cvExploreRecommendedView = (CardView) K.q(viewId, rootView);
+            CardView cvExploreRecommendedView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
             if (cvExploreRecommendedView != null) {
                 viewId = com.valmerix.ViewIds.exploreCourse;
-                CardView exploreCourseView = (CardView) K.q(viewId, rootView);
+                CardView exploreCourseView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                 if (exploreCourseView != null) {
                     viewId = com.valmerix.ViewIds.image;
-                    ImageView imageView = (ImageView) K.q(viewId, rootView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                     if (imageView != null) {
                         viewId = com.valmerix.ViewIds.ivEmpty;
-                        ImageView ivEmptyView = (ImageView) K.q(viewId, rootView);
+                        ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                         if (ivEmptyView != null) {
                             viewId = com.valmerix.ViewIds.llNoData;
-                            LinearLayout llNoDataView = (LinearLayout) K.q(viewId, rootView);
+                            LinearLayout llNoDataView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                             if (llNoDataView != null) {
                                 viewId = com.valmerix.ViewIds.llOptions;
-                                LinearLayout llOptionsView = (LinearLayout) K.q(viewId, rootView);
+                                LinearLayout llOptionsView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                 if (llOptionsView != null) {
                                     viewId = com.valmerix.ViewIds.llOr;
-                                    LinearLayout llOrView = (LinearLayout) K.q(viewId, rootView);
+                                    LinearLayout llOrView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                     if (llOrView != null) {
                                         viewId = com.valmerix.ViewIds.tv1;
-                                        TextView tv1View = (TextView) K.q(viewId, rootView);
+                                        TextView tv1View = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (tv1View != null) {
                                             viewId = com.valmerix.ViewIds.tv2;
-                                            TextView tv2View = (TextView) K.q(viewId, rootView);
+                                            TextView tv2View = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (tv2View != null) {
                                                 viewId = com.valmerix.ViewIds.tvButton;
-                                                TextView tvButtonView = (TextView) K.q(viewId, rootView);
+                                                TextView tvButtonView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (tvButtonView != null) {
                                                     viewId = com.valmerix.ViewIds.tvNoData;
-                                                    TextView tvNoDataView = (TextView) K.q(viewId, rootView);
+                                                    TextView tvNoDataView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                     if (tvNoDataView != null) {
                                                         viewId = com.valmerix.ViewIds.viewDoc;
-                                                        CardView viewDocView = (CardView) K.q(viewId, rootView);
+                                                        CardView viewDocView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                                                         if (viewDocView != null) {
                                                             viewId = com.valmerix.ViewIds.watchVid;
-                                                            CardView watchVidView = (CardView) K.q(viewId, rootView);
+                                                            CardView watchVidView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                                                             if (watchVidView != null) {
                                                                 // Only six views are kept. The cards and the two
                                                                 // plain texts are looked up just to confirm the
@@ -104,27 +104,27 @@ public final class NoDataBinding implements ViewBinding {
      */
     public static NoDataBinding bindPaymentOptions(View rootView) {
         int viewId = com.valmerix.ViewIds.llGpay;
-        LinearLayout llGpayView = (LinearLayout) K.q(viewId, rootView);
+        LinearLayout llGpayView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
         if (llGpayView != null) {
             viewId = com.valmerix.ViewIds.llPhonePe;
-            LinearLayout llPhonePeView = (LinearLayout) K.q(viewId, rootView);
+            LinearLayout llPhonePeView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
             if (llPhonePeView != null) {
                 viewId = com.valmerix.ViewIds.llUpi;
-                LinearLayout llUpiView = (LinearLayout) K.q(viewId, rootView);
+                LinearLayout llUpiView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                 if (llUpiView != null) {
                     viewId = com.valmerix.ViewIds.tvContentTitle;
-                    if ((TextView) K.q(viewId, rootView) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                         viewId = com.valmerix.ViewIds.tvGpay;
-                        if ((TextView) K.q(viewId, rootView) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                             viewId = com.valmerix.ViewIds.tvOtherOptions;
-                            TextView tvOtherOptionsView = (TextView) K.q(viewId, rootView);
+                            TextView tvOtherOptionsView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (tvOtherOptionsView != null) {
                                 viewId = com.valmerix.ViewIds.tvPhonePe;
-                                if ((TextView) K.q(viewId, rootView) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                                     viewId = com.valmerix.ViewIds.tvUpi;
-                                    if ((TextView) K.q(viewId, rootView) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                                         viewId = com.valmerix.ViewIds.viewSeparator;
-                                        View viewSeparatorView = K.q(viewId, rootView);
+                                        View viewSeparatorView = ViewBindings.findChildViewById(rootView, viewId);
                                         if (viewSeparatorView != null) {
                                             // In this layout the fields shift: contentView holds
                                             // the root and container holds the first option row.

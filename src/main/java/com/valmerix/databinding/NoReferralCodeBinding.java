@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.R;
@@ -44,11 +44,11 @@ public final class NoReferralCodeBinding implements androidx.viewbinding.ViewBin
         View inflate = layoutInflater.inflate(R.layout.dialog_no_referral_code, (ViewGroup) null, false);
         int i = R.id.tvContentTitle;
         // Both title views must exist though neither is stored.
-        if (((TextView) K.q(R.id.tvContentTitle, inflate)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvContentTitle)) != null) {
             i = R.id.tvContentTitleHeading;
-            if (((TextView) K.q(R.id.tvContentTitleHeading, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvContentTitleHeading)) != null) {
                 i = R.id.tvOk;
-                TextView textView = (TextView) K.q(R.id.tvOk, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOk);
                 if (textView != null) {
                     // Index 0 matches the RelativeLayout root this layout inflates.
                     return new NoReferralCodeBinding(0, (RelativeLayout) inflate, textView);

@@ -77,19 +77,19 @@ public final class NotificationPermissionBinding implements ViewBinding {
         int id;
 
         id = ViewIds.allowDgTv;
-        TextView allowButton = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+        TextView allowButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (allowButton == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.cancelDgTv;
-        TextView cancelButton = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+        TextView cancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (cancelButton == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.ivImage;
-        ImageView image = (ImageView) androidx.compose.foundation.layout.K.q(id, view);
+        ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (image == null) {
             throw missing(view, id);
         }
@@ -97,19 +97,19 @@ public final class NotificationPermissionBinding implements ViewBinding {
         // parentReadySetGO must be present, but it is only checked and is not stored in the
         // binding.
         id = ViewIds.parentReadySetGO;
-        ConstraintLayout container = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, view);
+        ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (container == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.readySetStdyDesc;
-        MaterialTextView description = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, view);
+        MaterialTextView description = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (description == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.readySetStudyTv;
-        TextView studyTitle = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+        TextView studyTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (studyTitle == null) {
             throw missing(view, id);
         }

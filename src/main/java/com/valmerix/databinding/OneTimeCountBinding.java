@@ -6,7 +6,7 @@ import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 
 import com.valmerix.R;
 
@@ -61,57 +61,57 @@ public final class OneTimeCountBinding implements androidx.viewbinding.ViewBindi
         // i tracks the id under lookup so the thrown message names the first missing view.
         int i = R.id.GridLayout1;
         // GridLayout1 must exist but is not kept; only GridLayout2 is stored as gridLayout.
-        if (((GridLayout) K.q(R.id.GridLayout1, inflate)) != null) {
+        if (((GridLayout) ViewBindings.findChildViewById(inflate, R.id.GridLayout1)) != null) {
             i = R.id.GridLayout2;
-            GridLayout gridLayout = (GridLayout) K.q(R.id.GridLayout2, inflate);
+            GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(inflate, R.id.GridLayout2);
             if (gridLayout != null) {
                 i = R.id.tvAttemptedCount;
-                TextView textView = (TextView) K.q(R.id.tvAttemptedCount, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvAttemptedCount);
                 if (textView != null) {
                     i = R.id.tvAttemptedLabel;
-                    TextView textView2 = (TextView) K.q(R.id.tvAttemptedLabel, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvAttemptedLabel);
                     if (textView2 != null) {
                         i = R.id.tvCancel;
-                        TextView textView3 = (TextView) K.q(R.id.tvCancel, inflate);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCancel);
                         if (textView3 != null) {
                             i = R.id.tvCorrLabel;
-                            TextView textView4 = (TextView) K.q(R.id.tvCorrLabel, inflate);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCorrLabel);
                             if (textView4 != null) {
                                 i = R.id.tvCorrectCount;
-                                TextView textView5 = (TextView) K.q(R.id.tvCorrectCount, inflate);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCorrectCount);
                                 if (textView5 != null) {
                                     // tvDialogTitle, tvMessage and tvUnattemptLabel are checked
                                     // but never stored; their ids are written to i only in their
                                     // else branches so a failure still reports the right name.
-                                    if (((TextView) K.q(R.id.tvDialogTitle, inflate)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvDialogTitle)) != null) {
                                         i = R.id.tvIncorrLabel;
-                                        TextView textView6 = (TextView) K.q(R.id.tvIncorrLabel, inflate);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvIncorrLabel);
                                         if (textView6 != null) {
                                             i = R.id.tvIncorrectCount;
-                                            TextView textView7 = (TextView) K.q(R.id.tvIncorrectCount, inflate);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvIncorrectCount);
                                             if (textView7 != null) {
                                                 i = R.id.tvMarkedCount;
-                                                TextView textView8 = (TextView) K.q(R.id.tvMarkedCount, inflate);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMarkedCount);
                                                 if (textView8 != null) {
                                                     i = R.id.tvMarkedLabel;
-                                                    TextView textView9 = (TextView) K.q(R.id.tvMarkedLabel, inflate);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMarkedLabel);
                                                     if (textView9 != null) {
-                                                        if (((TextView) K.q(R.id.tvMessage, inflate)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvMessage)) != null) {
                                                             i = R.id.tvSubmit;
-                                                            TextView textView10 = (TextView) K.q(R.id.tvSubmit, inflate);
+                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSubmit);
                                                             if (textView10 != null) {
                                                                 i = R.id.tvTimeLeft;
-                                                                TextView textView11 = (TextView) K.q(R.id.tvTimeLeft, inflate);
+                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTimeLeft);
                                                                 if (textView11 != null) {
                                                                     i = R.id.tvTimeLeftLabel;
-                                                                    TextView textView12 = (TextView) K.q(R.id.tvTimeLeftLabel, inflate);
+                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTimeLeftLabel);
                                                                     if (textView12 != null) {
                                                                         i = R.id.tvUnAttemptedCount;
-                                                                        TextView textView13 = (TextView) K.q(R.id.tvUnAttemptedCount, inflate);
+                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvUnAttemptedCount);
                                                                         if (textView13 != null) {
-                                                                            if (((TextView) K.q(R.id.tvUnattemptLabel, inflate)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvUnattemptLabel)) != null) {
                                                                                 i = R.id.tvUnseenCount;
-                                                                                TextView textView14 = (TextView) K.q(R.id.tvUnseenCount, inflate);
+                                                                                TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvUnseenCount);
                                                                                 if (textView14 != null) {
                                                                                     // The inflated root must be a LinearLayout or this
                                                                                     // cast throws ClassCastException.

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -49,42 +49,42 @@ public final class PackagePriceBinding implements ViewBinding {
         // feeds rlCouponDiscount, rlValmerixMny feeds rlValmerixMoney, rlPackagePr feeds
         // rlPackagePrice.
         int i = ViewIds.rlCouonDiscount;
-        RelativeLayout relativeLayout = (RelativeLayout) K.q(i, view);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
         if (relativeLayout != null) {
             i = ViewIds.rlValmerixMny;
-            RelativeLayout relativeLayout2 = (RelativeLayout) K.q(i, view);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
             if (relativeLayout2 != null) {
                 // rlOfferDiscount, tvCouponApplied and tvOfferDiscount are required but not
                 // stored, which is why the local names skip numbers.
                 i = ViewIds.rlOfferDiscount;
-                if (((RelativeLayout) K.q(i, view)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
                     i = ViewIds.rlPackagePr;
-                    RelativeLayout relativeLayout4 = (RelativeLayout) K.q(i, view);
+                    RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                     if (relativeLayout4 != null) {
                         i = ViewIds.tvCouponApplied;
-                        if (((TextView) K.q(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = ViewIds.tvCouponOff;
-                            TextView textView2 = (TextView) K.q(i, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = ViewIds.tvEmonyOff;
-                                TextView textView3 = (TextView) K.q(i, view);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = ViewIds.tvOfferDiscount;
-                                    if (((TextView) K.q(i, view)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = ViewIds.tvPackagePrice;
-                                        TextView textView5 = (TextView) K.q(i, view);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView5 != null) {
                                             i = ViewIds.tvPackagePriceBase;
-                                            TextView textView6 = (TextView) K.q(i, view);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView6 != null) {
                                                 i = ViewIds.tvPackagePriceTitle;
-                                                TextView textView7 = (TextView) K.q(i, view);
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView7 != null) {
                                                     i = ViewIds.tvRemoveCoupon;
-                                                    TextView textView8 = (TextView) K.q(i, view);
+                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView8 != null) {
                                                         i = ViewIds.tvTotalPrice;
-                                                        TextView textView9 = (TextView) K.q(i, view);
+                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView9 != null) {
                                                             // Argument order must follow the constructor: three
                                                             // RelativeLayouts, then seven TextViews from

@@ -41,19 +41,19 @@ public final class PaymentFailureBinding implements ViewBinding {
         // Retry button, failure image, call, WhatsApp, amount, statement, title and transaction
         // views are all required, but only ivPlaceholder is kept.
         int retryId = R.id.btnRetry;
-        Button btnRetry = (Button) androidx.compose.foundation.layout.K.q(retryId, $rootView);
+        Button btnRetry = (Button) androidx.viewbinding.ViewBindings.findChildViewById($rootView, retryId);
         if(btnRetry == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat($rootView.getResources().getResourceName(retryId)));
         } else {
             int failureImageId = R.id.ivFailureImage;
-            RoundedImageView ivFailureImage = (RoundedImageView) androidx.compose.foundation.layout.K.q(failureImageId, $rootView);
+            RoundedImageView ivFailureImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, failureImageId);
             if(ivFailureImage == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat($rootView.getResources().getResourceName(failureImageId)));
             } else {
                 int placeholderId = R.id.ivPlaceholder;
-                ImageView ivPlaceholder = (ImageView) androidx.compose.foundation.layout.K.q(placeholderId, $rootView);
+                ImageView ivPlaceholder = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, placeholderId);
                 if(ivPlaceholder == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat($rootView.getResources().getResourceName(placeholderId)));
@@ -62,43 +62,43 @@ public final class PaymentFailureBinding implements ViewBinding {
                     // before a wrong root type.
                     NestedScrollView nsvRoot = (NestedScrollView) $rootView;
                     int packageViewId = R.id.llPackageView;
-                    LinearLayout llPackageView = (LinearLayout) androidx.compose.foundation.layout.K.q(packageViewId, $rootView);
+                    LinearLayout llPackageView = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById($rootView, packageViewId);
                     if(llPackageView == null) {
                         throw new NullPointerException(
                             "Missing required view with ID: ".concat($rootView.getResources().getResourceName(packageViewId)));
                     } else {
                         int callId = R.id.tvCall2;
-                        TextView tvCall2 = (TextView) androidx.compose.foundation.layout.K.q(callId, $rootView);
+                        TextView tvCall2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, callId);
                         if(tvCall2 == null) {
                             throw new NullPointerException(
                                 "Missing required view with ID: ".concat($rootView.getResources().getResourceName(callId)));
                         } else {
                             int amountId = R.id.tvFailureAmount;
-                            TextView tvFailureAmount = (TextView) androidx.compose.foundation.layout.K.q(amountId, $rootView);
+                            TextView tvFailureAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, amountId);
                             if(tvFailureAmount == null) {
                                 throw new NullPointerException(
                                     "Missing required view with ID: ".concat($rootView.getResources().getResourceName(amountId)));
                             } else {
                                 int statementId = R.id.tvFailureStatement;
-                                TextView tvFailureStatement = (TextView) androidx.compose.foundation.layout.K.q(statementId, $rootView);
+                                TextView tvFailureStatement = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, statementId);
                                 if(tvFailureStatement == null) {
                                     throw new NullPointerException(
                                         "Missing required view with ID: ".concat($rootView.getResources().getResourceName(statementId)));
                                 } else {
                                     int failTitleId = R.id.tvFailureTitle;
-                                    TextView tvFailureTitle = (TextView) androidx.compose.foundation.layout.K.q(failTitleId, $rootView);
+                                    TextView tvFailureTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, failTitleId);
                                     if(tvFailureTitle == null) {
                                         throw new NullPointerException(
                                             "Missing required view with ID: ".concat($rootView.getResources().getResourceName(failTitleId)));
                                     } else {
                                         int txnId = R.id.tvFailureTxnId;
-                                        TextView tvFailureTxnId = (TextView) androidx.compose.foundation.layout.K.q(txnId, $rootView);
+                                        TextView tvFailureTxnId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, txnId);
                                         if(tvFailureTxnId == null) {
                                             throw new NullPointerException(
                                                 "Missing required view with ID: ".concat($rootView.getResources().getResourceName(txnId)));
                                         } else {
                                             int whatsAppId = R.id.tvWhatsApp2;
-                                            TextView tvWhatsApp2 = (TextView) androidx.compose.foundation.layout.K.q(whatsAppId, $rootView);
+                                            TextView tvWhatsApp2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById($rootView, whatsAppId);
                                             if(tvWhatsApp2 == null) {
                                                 throw new NullPointerException(
                                                     "Missing required view with ID: ".concat($rootView.getResources().getResourceName(whatsAppId)));

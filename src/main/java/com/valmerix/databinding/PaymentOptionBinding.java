@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -117,63 +117,63 @@ public final class PaymentOptionBinding implements ViewBinding {
         // was null.
         int i = ViewIds.cvEMI;
         // Views missing from the root layout end here and are reported with the root's resources
-        lookup: if (((CardView) K.q(i, root)) != null) {
+        lookup: if (((CardView) ViewBindings.findChildViewById(root, i)) != null) {
             i = ViewIds.cvPayLater;
-            CardView cardView = (CardView) K.q(i, root);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(root, i);
             if (cardView != null) {
                 i = ViewIds.cvPaypal;
-                CardView cardView2 = (CardView) K.q(i, root);
+                CardView cardView2 = (CardView) ViewBindings.findChildViewById(root, i);
                 if (cardView2 != null) {
                     i = ViewIds.cvWallets;
-                    if (((CardView) K.q(i, root)) != null) {
+                    if (((CardView) ViewBindings.findChildViewById(root, i)) != null) {
                         i = ViewIds.llCardRazorPay;
-                        View view = K.q(i, root);
+                        View view = ViewBindings.findChildViewById(root, i);
                         if (view != null) {
                             // The nested binding is built immediately, before the remaining
                             // root-level views are checked.
                             CardPaymentBinding bind = CardPaymentBinding.bindPayment(view);
                             i = ViewIds.llICICIBankPayLater;
-                            LinearLayout linearLayout = (LinearLayout) K.q(i, root);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, i);
                             if (linearLayout != null) {
                                 i = ViewIds.llInternational;
                                 // From here until the InternationalPaymentBinding is built,
                                 // lookups search `view2`, not `root`. A null among them throws at
                                 // the inner exception, which reads the name from `view2`'s
                                 // resources.
-                                View view2 = K.q(i, root);
+                                View view2 = ViewBindings.findChildViewById(root, i);
                                 if (view2 != null) {
                                     // Presence-only check; the GridLayout is not kept.
                                     i = ViewIds.GridLayout1;
-                                    if (((GridLayout) K.q(i, view2)) != null) {
+                                    if (((GridLayout) ViewBindings.findChildViewById(view2, i)) != null) {
                                         i = ViewIds.cvCard;
-                                        CardView cardView3 = (CardView) K.q(i, view2);
+                                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(view2, i);
                                         if (cardView3 != null) {
                                             i = ViewIds.cvNetBanking;
-                                            CardView cardView4 = (CardView) K.q(i, view2);
+                                            CardView cardView4 = (CardView) ViewBindings.findChildViewById(view2, i);
                                             if (cardView4 != null) {
                                                 i = ViewIds.cvOtherPaymentOption;
-                                                CardView cardView5 = (CardView) K.q(i, view2);
+                                                CardView cardView5 = (CardView) ViewBindings.findChildViewById(view2, i);
                                                 if (cardView5 != null) {
                                                     // `cvPaypal` is looked up again, this time inside
                                                     // `view2`. `cardView6` is the international PayPal
                                                     // card, not `cardView2` from the root.
                                                     i = ViewIds.cvPaypal;
-                                                    CardView cardView6 = (CardView) K.q(i, view2);
+                                                    CardView cardView6 = (CardView) ViewBindings.findChildViewById(view2, i);
                                                     if (cardView6 != null) {
                                                         i = ViewIds.cvStripe;
-                                                        CardView cardView7 = (CardView) K.q(i, view2);
+                                                        CardView cardView7 = (CardView) ViewBindings.findChildViewById(view2, i);
                                                         if (cardView7 != null) {
                                                             i = ViewIds.cvUPI;
-                                                            CardView cardView8 = (CardView) K.q(i, view2);
+                                                            CardView cardView8 = (CardView) ViewBindings.findChildViewById(view2, i);
                                                             if (cardView8 != null) {
                                                                 i = ViewIds.llOtherOptions;
-                                                                LinearLayout linearLayout2 = (LinearLayout) K.q(i, view2);
+                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view2, i);
                                                                 if (linearLayout2 != null) {
                                                                     i = ViewIds.tvAdditionalDiscount;
-                                                                    TextView textView = (TextView) K.q(i, view2);
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                     if (textView != null) {
                                                                         i = ViewIds.tvAdditionalDiscountLabel;
-                                                                        TextView textView2 = (TextView) K.q(i, view2);
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                         if (textView2 != null) {
                                                                             i = ViewIds.tvCard;
                                                                             // Ids checked only for presence here (`tvCard`,
@@ -181,36 +181,36 @@ public final class PaymentOptionBinding implements ViewBinding {
                                                                             // `tvOtherPaymentOption`, `tvPackagePriceLabel`,
                                                                             // `tvPaypal`, `tvUPI`) are not passed to the nested
                                                                             // binding.
-                                                                            if (((TextView) K.q(i, view2)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                 i = ViewIds.tvCurrency;
-                                                                                TextView textView3 = (TextView) K.q(i, view2);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                                 if (textView3 != null) {
                                                                                     i = ViewIds.tvNetBanking;
-                                                                                    if (((TextView) K.q(i, view2)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                         i = ViewIds.tvOfferDiscount;
-                                                                                        TextView textView4 = (TextView) K.q(i, view2);
+                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                                         if (textView4 != null) {
                                                                                             i = ViewIds.tvOfferDiscountLabel;
-                                                                                            if (((TextView) K.q(i, view2)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                                 i = ViewIds.tvOtherOptions;
-                                                                                                TextView textView5 = (TextView) K.q(i, view2);
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                                                 if (textView5 != null) {
                                                                                                     i = ViewIds.tvOtherPaymentOption;
-                                                                                                    if (((TextView) K.q(i, view2)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                                         i = ViewIds.tvPackagePrice;
-                                                                                                        TextView textView6 = (TextView) K.q(i, view2);
+                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                                                         if (textView6 != null) {
                                                                                                             i = ViewIds.tvPackagePriceLabel;
-                                                                                                            if (((TextView) K.q(i, view2)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                                                 i = ViewIds.tvPaypal;
-                                                                                                                if (((TextView) K.q(i, view2)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                                                     // This `tvTotal` comes from `view2`; the root's
                                                                                                                     // `tvTotal` is looked up separately further down.
                                                                                                                     i = ViewIds.tvTotal;
-                                                                                                                    TextView textView7 = (TextView) K.q(i, view2);
+                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view2, i);
                                                                                                                     if (textView7 != null) {
                                                                                                                         i = ViewIds.tvUPI;
-                                                                                                                        if (((TextView) K.q(i, view2)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view2, i)) != null) {
                                                                                                                             // The cast assumes `llInternational` is a
                                                                                                                             // NestedScrollView; otherwise this throws
                                                                                                                             // ClassCastException rather than the missing-view
@@ -220,73 +220,73 @@ public final class PaymentOptionBinding implements ViewBinding {
                                                                                                                             // must leave through `break lookup` and the outer
                                                                                                                             // throw, not the inner one.
                                                                                                                             i = ViewIds.llLazyPayLater;
-                                                                                                                            LinearLayout linearLayout3 = (LinearLayout) K.q(i, root);
+                                                                                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                                                                                             if (linearLayout3 != null) {
                                                                                                                                 i = ViewIds.llPaylaterOptions;
                                                                                                                                 // Presence-only check. The same applies to
                                                                                                                                 // `tvContinue`, `tvMoreOptionsLabel`, `tvPayLater`,
                                                                                                                                 // `tvPreferredLabel` and `v1` below.
-                                                                                                                                if (((LinearLayout) K.q(i, root)) != null) {
+                                                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                     i = ViewIds.llPaymentOptions2;
-                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) K.q(i, root);
+                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                                                                                                     if (linearLayout4 != null) {
                                                                                                                                         i = ViewIds.llSimplPayLater;
-                                                                                                                                        LinearLayout linearLayout5 = (LinearLayout) K.q(i, root);
+                                                                                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                                                                                                         if (linearLayout5 != null) {
                                                                                                                                             i = ViewIds.llUPIRazorPay;
-                                                                                                                                            View view3 = K.q(i, root);
+                                                                                                                                            View view3 = ViewBindings.findChildViewById(root, i);
                                                                                                                                             if (view3 != null) {
                                                                                                                                                 // Built from `llUPIRazorPay` before the rest of the
                                                                                                                                                 // root checks, in the same way as the card binding
                                                                                                                                                 // above.
                                                                                                                                                 BuyPlanBinding buyPlanBinding = BuyPlanBinding.bind(view3);
                                                                                                                                                 i = ViewIds.llWalletsTtile;
-                                                                                                                                                LinearLayout linearLayout6 = (LinearLayout) K.q(i, root);
+                                                                                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                                                                                                                 if (linearLayout6 != null) {
                                                                                                                                                     i = ViewIds.lvPaymentOptions;
-                                                                                                                                                    ListView listView = (ListView) K.q(i, root);
+                                                                                                                                                    ListView listView = (ListView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                     if (listView != null) {
                                                                                                                                                         i = ViewIds.lvPaymentOptions2;
-                                                                                                                                                        ListView listView2 = (ListView) K.q(i, root);
+                                                                                                                                                        ListView listView2 = (ListView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                         if (listView2 != null) {
                                                                                                                                                             i = ViewIds.lvWallets;
-                                                                                                                                                            ListView listView3 = (ListView) K.q(i, root);
+                                                                                                                                                            ListView listView3 = (ListView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                             if (listView3 != null) {
                                                                                                                                                                 i = ViewIds.mScroll;
-                                                                                                                                                                ScrollView scrollView2 = (ScrollView) K.q(i, root);
+                                                                                                                                                                ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                 if (scrollView2 != null) {
                                                                                                                                                                     i = ViewIds.netBanking_available_options_list;
-                                                                                                                                                                    ListView listView4 = (ListView) K.q(i, root);
+                                                                                                                                                                    ListView listView4 = (ListView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                     if (listView4 != null) {
                                                                                                                                                                         i = ViewIds.payment_webview;
-                                                                                                                                                                        WebView webView = (WebView) K.q(i, root);
+                                                                                                                                                                        WebView webView = (WebView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                         if (webView != null) {
                                                                                                                                                                             i = ViewIds.tvCatName;
-                                                                                                                                                                            TextView textView8 = (TextView) K.q(i, root);
+                                                                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                             if (textView8 != null) {
                                                                                                                                                                                 i = ViewIds.tvContinue;
-                                                                                                                                                                                if (((TextView) K.q(i, root)) != null) {
+                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                                                                     i = ViewIds.tvMoreOptionsLabel;
-                                                                                                                                                                                    if (((TextView) K.q(i, root)) != null) {
+                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                                                                         i = ViewIds.tvPayLater;
-                                                                                                                                                                                        if (((TextView) K.q(i, root)) != null) {
+                                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                                                                             i = ViewIds.tvPreferredLabel;
-                                                                                                                                                                                            if (((TextView) K.q(i, root)) != null) {
+                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                                                                                 i = ViewIds.tvSavings;
-                                                                                                                                                                                                TextView textView9 = (TextView) K.q(i, root);
+                                                                                                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                 if (textView9 != null) {
                                                                                                                                                                                                     i = ViewIds.tvTotal;
                                                                                                                                                                                                     // Root-level total text, distinct from `textView7`
                                                                                                                                                                                                     // inside the international block.
-                                                                                                                                                                                                    TextView textView10 = (TextView) K.q(i, root);
+                                                                                                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                     if (textView10 != null) {
                                                                                                                                                                                                         i = ViewIds.tvWallets;
-                                                                                                                                                                                                        TextView textView11 = (TextView) K.q(i, root);
+                                                                                                                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                         if (textView11 != null) {
                                                                                                                                                                                                             i = ViewIds.v1;
-                                                                                                                                                                                                            if (((TextView) K.q(i, root)) != null) {
+                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                                                                                                                                                                 i = ViewIds.v2;
-                                                                                                                                                                                                                TextView textView12 = (TextView) K.q(i, root);
+                                                                                                                                                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                 if (textView12 != null) {
                                                                                                                                                                                                                     // The argument order must match the constructor
                                                                                                                                                                                                                     // exactly. Several neighbouring arguments share a

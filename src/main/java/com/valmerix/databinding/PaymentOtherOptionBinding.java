@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -28,18 +28,18 @@ public final class PaymentOtherOptionBinding implements ViewBinding {
         public final View otherOptionsLayout;
 
         International(View root) {
-            this.mainOptionsLayout = K.q(ViewIds.GridLayout1, root);
-            this.otherOptionsLayout = K.q(ViewIds.llOtherOptions, root);
+            this.mainOptionsLayout = ViewBindings.findChildViewById(root, ViewIds.GridLayout1);
+            this.otherOptionsLayout = ViewBindings.findChildViewById(root, ViewIds.llOtherOptions);
         }
     }
 
     private PaymentOtherOptionBinding(View rootView) {
         this.rootView = rootView;
-        this.layoutInternational = new International(K.q(ViewIds.llInternational, rootView));
-        this.rvSavedCards = (RecyclerView) K.q(ViewIds.rvSavedList, rootView);
-        this.tvSavedCards = (TextView) K.q(ViewIds.tvSaved, rootView);
-        this.paymentOptionsLayout = K.q(ViewIds.mScroll, rootView);
-        this.loaderLayout = K.q(ViewIds.RLloader, rootView);
+        this.layoutInternational = new International(ViewBindings.findChildViewById(rootView, ViewIds.llInternational));
+        this.rvSavedCards = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewIds.rvSavedList);
+        this.tvSavedCards = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvSaved);
+        this.paymentOptionsLayout = ViewBindings.findChildViewById(rootView, ViewIds.mScroll);
+        this.loaderLayout = ViewBindings.findChildViewById(rootView, ViewIds.RLloader);
     }
 
     public static PaymentOtherOptionBinding bind(View rootView) {

@@ -33,7 +33,7 @@ public final class PaymentPendingBinding implements ViewBinding {
     public static PaymentPendingBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.layout_payment_pending, null, false);
         int id = R.id.tvOk;
-        TextView ok = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+        TextView ok = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if(ok == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

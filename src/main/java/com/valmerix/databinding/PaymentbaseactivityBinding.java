@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class PaymentbaseactivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.fcvPaymentContainer;
-            if ((FragmentContainerView) K.q(id, rootView) == null) break missingId;
+            if ((FragmentContainerView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             return new PaymentbaseactivityBinding((FrameLayout) rootView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -54,13 +54,13 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
         CardView card = (CardView) view;
 
         int id = ViewIds.etComment;
-        EditText commentInput = (EditText) androidx.compose.foundation.layout.K.q(id, view);
+        EditText commentInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (commentInput == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.llComment;
-        LinearLayout commentLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, view);
+        LinearLayout commentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (commentLayout == null) {
             throw missing(view, id);
         }
@@ -68,13 +68,13 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
         // llFeedback and the three radio buttons are checked for presence but are not stored; the
         // selection is read through ratingGroup.
         id = ViewIds.llFeedback;
-        LinearLayout feedbackLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, view);
+        LinearLayout feedbackLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (feedbackLayout == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.rating;
-        View ratingView = androidx.compose.foundation.layout.K.q(id, view);
+        View ratingView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (ratingView == null) {
             throw missing(view, id);
         }
@@ -84,31 +84,31 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
                 YoutubeShortsDialogBinding.bind(ratingView);
 
         id = ViewIds.rbAverage;
-        RadioButton rbAverage = (RadioButton) androidx.compose.foundation.layout.K.q(id, view);
+        RadioButton rbAverage = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (rbAverage == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.rbExcellent;
-        RadioButton rbExcellent = (RadioButton) androidx.compose.foundation.layout.K.q(id, view);
+        RadioButton rbExcellent = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (rbExcellent == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.rbPoor;
-        RadioButton rbPoor = (RadioButton) androidx.compose.foundation.layout.K.q(id, view);
+        RadioButton rbPoor = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (rbPoor == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.rgRating;
-        RadioGroup ratingGroup = (RadioGroup) androidx.compose.foundation.layout.K.q(id, view);
+        RadioGroup ratingGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (ratingGroup == null) {
             throw missing(view, id);
         }
 
         id = ViewIds.tvSubmit;
-        TextView submitText = (TextView) androidx.compose.foundation.layout.K.q(id, view);
+        TextView submitText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (submitText == null) {
             throw missing(view, id);
         }

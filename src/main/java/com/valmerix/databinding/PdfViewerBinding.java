@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -111,68 +111,68 @@ public final class PdfViewerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvInfinityBanner2;
-      RelativeLayout cvInfinityBanner2 = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout cvInfinityBanner2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvInfinityBanner2 == null) {
         break missingId;
       }
 
       id = R.id.cvPageNo;
-      CardView cvPageNo = (CardView) K.q(id, rootView);
+      CardView cvPageNo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPageNo == null) {
         break missingId;
       }
 
       id = R.id.cvPlayTts;
-      RelativeLayout cvPlayTts = (RelativeLayout) K.q(id, rootView);
+      RelativeLayout cvPlayTts = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvPlayTts == null) {
         break missingId;
       }
 
       id = R.id.cvTTs;
-      CardView cvTTs = (CardView) K.q(id, rootView);
+      CardView cvTTs = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTTs == null) {
         break missingId;
       }
 
       id = R.id.fabDownload;
-      FloatingActionButton fabDownload = (FloatingActionButton) K.q(id, rootView);
+      FloatingActionButton fabDownload = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabDownload == null) {
         break missingId;
       }
 
       id = R.id.fabShare;
-      FloatingActionButton fabShare = (FloatingActionButton) K.q(id, rootView);
+      FloatingActionButton fabShare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabShare == null) {
         break missingId;
       }
 
       id = R.id.ivCloseTTS;
-      ImageView ivCloseTTS = (ImageView) K.q(id, rootView);
+      ImageView ivCloseTTS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseTTS == null) {
         break missingId;
       }
 
       id = R.id.ivPlayTTS;
-      ImageView ivPlayTTS = (ImageView) K.q(id, rootView);
+      ImageView ivPlayTTS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayTTS == null) {
         break missingId;
       }
 
       id = R.id.ivScroll;
-      ImageView ivScroll = (ImageView) K.q(id, rootView);
+      ImageView ivScroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScroll == null) {
         break missingId;
       }
 
       // llad must be present for binding to succeed, though it is not stored in the result.
       id = R.id.llad;
-      LinearLayout llad = (LinearLayout) K.q(id, rootView);
+      LinearLayout llad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llad == null) {
         break missingId;
       }
 
       id = R.id.llimit;
-      View llimit = K.q(id, rootView);
+      View llimit = ViewBindings.findChildViewById(rootView, id);
       if (llimit == null) {
         break missingId;
       }
@@ -182,13 +182,13 @@ public final class PdfViewerBinding implements ViewBinding {
 
       // llpdfToast is also required but not kept.
       id = R.id.llpdfToast;
-      LinearLayout llpdfToast = (LinearLayout) K.q(id, rootView);
+      LinearLayout llpdfToast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llpdfToast == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) K.q(id, rootView);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
@@ -198,32 +198,32 @@ public final class PdfViewerBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.text1;
-      TextView text1 = (TextView) K.q(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       // text2 is required but not stored in the binding.
       id = R.id.text2;
-      TextView text2 = (TextView) K.q(id, rootView);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = (TextView) K.q(id, rootView);
+      TextView tvPageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = R.id.wvDoc;
-      CustomWebViewNew wvDoc = (CustomWebViewNew) K.q(id, rootView);
+      CustomWebViewNew wvDoc = (CustomWebViewNew) ViewBindings.findChildViewById(rootView, id);
       if (wvDoc == null) {
         break missingId;
       }
 
       id = R.id.wvPdfViewer;
-      WebView wvPdfViewer = (WebView) K.q(id, rootView);
+      WebView wvPdfViewer = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvPdfViewer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
@@ -61,60 +61,60 @@ public final class PersonalizedPracticeBinding
     {
         View root = inflater.inflate(LayoutIds.layout_personalizedp, null, false);
         int id = ViewIds.cvPersonalPractice;
-        ConstraintLayout personalPracticeLayout = (ConstraintLayout) K.q(id, root);
+        ConstraintLayout personalPracticeLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         // A missing child inside an included card is reported with the card's resources; any other miss with the root's
         rootMissing:
         {
             if (personalPracticeLayout != null) {
                 id = ViewIds.dynamicTest;
-                View dynamicTestView = K.q(id, root);
+                View dynamicTestView = ViewBindings.findChildViewById(root, id);
                 if (dynamicTestView != null) {
                     // Children of the dynamicTest include are looked up inside that view, with
                     // their own id variable, so the outer id keeps naming the include.
                     int dynamicTestId = ViewIds.ivArrow;
-                    ImageView dynamicTestArrow = (ImageView) K.q(dynamicTestId, dynamicTestView);
+                    ImageView dynamicTestArrow = (ImageView) ViewBindings.findChildViewById(dynamicTestView, dynamicTestId);
                     if (dynamicTestArrow != null) {
                         dynamicTestId = ViewIds.ivTarget;
-                        ImageView dynamicTestTarget = (ImageView) K.q(dynamicTestId, dynamicTestView);
+                        ImageView dynamicTestTarget = (ImageView) ViewBindings.findChildViewById(dynamicTestView, dynamicTestId);
                         if (dynamicTestTarget != null) {
                             dynamicTestId = ViewIds.tv1;
-                            if ((TextView) K.q(dynamicTestId, dynamicTestView) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(dynamicTestView, dynamicTestId) != null) {
                                 dynamicTestId = ViewIds.tv2;
-                                if ((TextView) K.q(dynamicTestId, dynamicTestView) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(dynamicTestView, dynamicTestId) != null) {
                                     dynamicTestId = ViewIds.tvAttempt;
-                                    if ((TextView) K.q(dynamicTestId, dynamicTestView) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(dynamicTestView, dynamicTestId) != null) {
                                         // The trailing 1 is the variant handed to
                                         // SwitchableRootBinding.
                                         SwitchableRootBinding dynamicTestBinding = new SwitchableRootBinding((CardView) dynamicTestView, dynamicTestArrow, dynamicTestTarget, 1);
                                         id = ViewIds.easyMediumHard;
-                                        View easyMediumHardView = K.q(id, root);
+                                        View easyMediumHardView = ViewBindings.findChildViewById(root, id);
                                         if (easyMediumHardView != null) {
                                             // Same child IDs as the dynamicTest include, but
                                             // searched inside easyMediumHardView, so the two cards
                                             // do not collide.
                                             int easyMediumHardId = ViewIds.ivArrow;
-                                            ImageView easyMediumHardArrow = (ImageView) K.q(easyMediumHardId, easyMediumHardView);
+                                            ImageView easyMediumHardArrow = (ImageView) ViewBindings.findChildViewById(easyMediumHardView, easyMediumHardId);
                                             if (easyMediumHardArrow != null) {
                                                 easyMediumHardId = ViewIds.ivTarget;
-                                                ImageView easyMediumHardTarget = (ImageView) K.q(easyMediumHardId, easyMediumHardView);
+                                                ImageView easyMediumHardTarget = (ImageView) ViewBindings.findChildViewById(easyMediumHardView, easyMediumHardId);
                                                 if (easyMediumHardTarget != null) {
                                                     easyMediumHardId = ViewIds.tv1;
-                                                    if ((TextView) K.q(easyMediumHardId, easyMediumHardView) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(easyMediumHardView, easyMediumHardId) != null) {
                                                         easyMediumHardId = ViewIds.tv2;
-                                                        if ((TextView) K.q(easyMediumHardId, easyMediumHardView) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(easyMediumHardView, easyMediumHardId) != null) {
                                                             easyMediumHardId = ViewIds.tvAttempt;
-                                                            if ((TextView) K.q(easyMediumHardId, easyMediumHardView) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(easyMediumHardView, easyMediumHardId) != null) {
                                                                 // The trailing 2 is the variant handed to
                                                                 // DialogIncorrectTestBinding.
                                                                 DialogIncorrectTestBinding easyMediumHardBinding = new DialogIncorrectTestBinding((CardView) easyMediumHardView, easyMediumHardArrow, easyMediumHardTarget, 2);
                                                                 id = ViewIds.practiceRevise;
-                                                                View practiceReviseView = K.q(id, root);
+                                                                View practiceReviseView = ViewBindings.findChildViewById(root, id);
                                                                 if (practiceReviseView != null) {
                                                                     // The practiceRevise and title includes are bound by
                                                                     // their own classes, which check their own children.
                                                                     TruecallerErrorDialogBinding practiceReviseBinding = TruecallerErrorDialogBinding.bind(practiceReviseView);
                                                                     id = ViewIds.title;
-                                                                    View titleView = K.q(id, root);
+                                                                    View titleView = ViewBindings.findChildViewById(root, id);
                                                                     if (titleView != null) {
                                                                         SimpleTextPairBinding simpleTextPairBinding = SimpleTextPairBinding.bind(titleView);
                                                                         return new PersonalizedPracticeBinding((CardView) root, personalPracticeLayout, dynamicTestBinding, easyMediumHardBinding, practiceReviseBinding, simpleTextPairBinding, 2);
@@ -162,19 +162,19 @@ public final class PersonalizedPracticeBinding
     {
         View root = inflater.inflate(LayoutIds.permission_bottom_sheet, null, false);
         int id = ViewIds.ivClose;
-        ImageView closeImage = (ImageView) K.q(id, root);
+        ImageView closeImage = (ImageView) ViewBindings.findChildViewById(root, id);
         if (closeImage != null) {
             id = ViewIds.ivImage;
-            ImageView permissionImage = (ImageView) K.q(id, root);
+            ImageView permissionImage = (ImageView) ViewBindings.findChildViewById(root, id);
             if (permissionImage != null) {
                 id = ViewIds.tvAllow;
-                TextView allowText = (TextView) K.q(id, root);
+                TextView allowText = (TextView) ViewBindings.findChildViewById(root, id);
                 if (allowText != null) {
                     id = ViewIds.tvPermissionText;
-                    TextView permissionText = (TextView) K.q(id, root);
+                    TextView permissionText = (TextView) ViewBindings.findChildViewById(root, id);
                     if (permissionText != null) {
                         id = ViewIds.tvPermissionTitle;
-                        TextView permissionTitle = (TextView) K.q(id, root);
+                        TextView permissionTitle = (TextView) ViewBindings.findChildViewById(root, id);
                         if (permissionTitle != null) {
                             // The Object slots hold plain views here, so casting them to bindings
                             // fails.

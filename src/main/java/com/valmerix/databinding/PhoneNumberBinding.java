@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,16 +56,16 @@ public final class PhoneNumberBinding implements androidx.viewbinding.ViewBindin
     public static PhoneNumberBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_phone_number, (ViewGroup) null, false);
         int i = R.id.cvVerify;
-        CardView cardView = (CardView) K.q(R.id.cvVerify, inflate);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cvVerify);
         if (cardView != null) {
             i = R.id.ivImage;
-            ImageView imageView = (ImageView) K.q(R.id.ivImage, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivImage);
             if (imageView != null) {
                 i = R.id.tvMessage;
-                TextView textView = (TextView) K.q(R.id.tvMessage, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMessage);
                 if (textView != null) {
                     // tvVerify is required but not stored.
-                    if (((TextView) K.q(R.id.tvVerify, inflate)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvVerify)) != null) {
                         return new PhoneNumberBinding((LinearLayout) inflate, cardView, imageView, textView, 0);
                     }
                     i = R.id.tvVerify;

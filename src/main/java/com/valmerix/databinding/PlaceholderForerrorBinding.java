@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -53,19 +53,19 @@ public final class PlaceholderForerrorBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.layoutPlaceholder;
-            LinearLayout layoutPlaceholder = (LinearLayout) K.q(id, rootView);
+            LinearLayout layoutPlaceholder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutPlaceholder == null) break missingId;
             id = R.id.ivNoInternet;
-            ImageView ivNoInternet = (ImageView) K.q(id, rootView);
+            ImageView ivNoInternet = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNoInternet == null) break missingId;
             id = R.id.ivNoResult;
-            ImageView ivNoResult = (ImageView) K.q(id, rootView);
+            ImageView ivNoResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNoResult == null) break missingId;
             id = ViewIds.tvMessage;
-            TextView tvMessage = (TextView) K.q(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) break missingId;
             id = ViewIds.tvTryAgain;
-            TextView tvTryAgain = (TextView) K.q(id, rootView);
+            TextView tvTryAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTryAgain == null) break missingId;
             return new PlaceholderForerrorBinding((LinearLayout) rootView, layoutPlaceholder, ivNoInternet, ivNoResult, tvMessage, tvTryAgain);
         }

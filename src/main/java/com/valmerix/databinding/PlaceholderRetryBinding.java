@@ -140,51 +140,51 @@ public final class PlaceholderRetryBinding implements androidx.viewbinding.ViewB
 
     public static PlaceholderRetryBinding bind(final View rootView) {
         int id = com.valmerix.ViewIds.btnOk;
-        final Button okButton = (Button) androidx.compose.foundation.layout.K.q(id, rootView);
+        final Button okButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (okButton != null) {
             id = com.valmerix.ViewIds.clPlaceholder;
             // clPlaceholder, pbtryagain, tvNoInternet and tvRetry must be present for the bind to
             // succeed, but none of them are stored.
-            if ((ConstraintLayout) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+            if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                 id = com.valmerix.ViewIds.cvRetry;
-                final CardView retryCard = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+                final CardView retryCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (retryCard != null) {
                     id = com.valmerix.ViewIds.cvViewDownloads;
-                    final CardView downloadsCard = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+                    final CardView downloadsCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (downloadsCard != null) {
                         id = com.valmerix.ViewIds.ivPlaceholder;
-                        final ImageView placeholderImage = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+                        final ImageView placeholderImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (placeholderImage != null) {
                             id = com.valmerix.ViewIds.llNoInternet;
-                            final LinearLayout noInternetLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+                            final LinearLayout noInternetLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (noInternetLayout != null) {
                                 id = com.valmerix.ViewIds.pbtryagain;
-                                if ((ProgressBar) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+                                if ((ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                                     id = com.valmerix.ViewIds.progress_wheel;
-                                    final ProgressWheel wheel = (ProgressWheel) androidx.compose.foundation.layout.K.q(id, rootView);
+                                    final ProgressWheel wheel = (ProgressWheel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (wheel != null) {
                                         id = com.valmerix.ViewIds.progress_wheel_small;
-                                        final ProgressWheel smallWheel = (ProgressWheel) androidx.compose.foundation.layout.K.q(id, rootView);
+                                        final ProgressWheel smallWheel = (ProgressWheel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (smallWheel != null) {
                                             // The root is cast only at this step. A root that is
                                             // not a RelativeLayout still throws ClassCastException
                                             // after the earlier lookups have passed.
                                             final RelativeLayout root = (RelativeLayout) rootView;
                                             id = com.valmerix.ViewIds.testResultCalcylated;
-                                            final LottieAnimationView animation = (LottieAnimationView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                            final LottieAnimationView animation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (animation != null) {
                                                 id = com.valmerix.ViewIds.tvDownload;
-                                                final TextView downloadText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                final TextView downloadText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (downloadText != null) {
                                                     id = com.valmerix.ViewIds.tvNoInternet;
-                                                    if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+                                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                                                         id = com.valmerix.ViewIds.tvPlaceholder;
-                                                        final TextView placeholderText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                        final TextView placeholderText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (placeholderText != null) {
                                                             id = com.valmerix.ViewIds.tvRetry;
-                                                            if ((TextView) androidx.compose.foundation.layout.K.q(id, rootView) != null) {
+                                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
                                                                 id = com.valmerix.ViewIds.tvTryAgain;
-                                                                final TextView tryAgainText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                                final TextView tryAgainText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (tryAgainText != null) {
                                                                     // root is passed both as the root and as
                                                                     // contentLayout, so for variant 0 the two fields

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -83,38 +83,38 @@ public final class PlanExpiryBinding implements ViewBinding {
      */
     public static PlanExpiryBinding bind(View root) {
         final int cvPlanExpireId = com.valmerix.ViewIds.cvPlanExpire;
-        View cvPlanExpireView = K.q(cvPlanExpireId, root);
+        View cvPlanExpireView = ViewBindings.findChildViewById(root, cvPlanExpireId);
         CardView cvPlanExpire = (CardView) cvPlanExpireView;
         if (cvPlanExpire != null) {
             final int cvplanTimeId = com.valmerix.ViewIds.cvplanTime;
-            View cvPlanTimeView = K.q(cvplanTimeId, root);
+            View cvPlanTimeView = ViewBindings.findChildViewById(root, cvplanTimeId);
             CardView cvplanTime = (CardView) cvPlanTimeView;
             if (cvplanTime != null) {
                 final int tvDaysId = com.valmerix.ViewIds.tvDays;
-                View tvDaysView = K.q(tvDaysId, root);
+                View tvDaysView = ViewBindings.findChildViewById(root, tvDaysId);
                 TextView tvDays = (TextView) tvDaysView;
                 if (tvDays != null) {
                     final int tvEpiredId = com.valmerix.ViewIds.tvEpired;
                     // tvEpired, tvExtend and tvRenew must be present but are not kept.
-                    if ((TextView) K.q(tvEpiredId, root) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(root, tvEpiredId) != null) {
                         final int tvEpiresId = com.valmerix.ViewIds.tvEpires;
-                        View tvEpiresView = K.q(tvEpiresId, root);
+                        View tvEpiresView = ViewBindings.findChildViewById(root, tvEpiresId);
                         TextView tvEpires = (TextView) tvEpiresView;
                         if (tvEpires != null) {
                             final int tvExtendId = com.valmerix.ViewIds.tvExtend;
-                            if ((TextView) K.q(tvExtendId, root) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(root, tvExtendId) != null) {
                                 final int tvHoursId = com.valmerix.ViewIds.tvHours;
-                                View tvHoursView = K.q(tvHoursId, root);
+                                View tvHoursView = ViewBindings.findChildViewById(root, tvHoursId);
                                 TextView tvHours = (TextView) tvHoursView;
                                 if (tvHours != null) {
                                     final int tvMinutesId = com.valmerix.ViewIds.tvMinutes;
-                                    View tvMinutesView = K.q(tvMinutesId, root);
+                                    View tvMinutesView = ViewBindings.findChildViewById(root, tvMinutesId);
                                     TextView tvMinutes = (TextView) tvMinutesView;
                                     if (tvMinutes != null) {
                                         final int tvRenewId = com.valmerix.ViewIds.tvRenew;
-                                        if ((TextView) K.q(tvRenewId, root) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(root, tvRenewId) != null) {
                                             final int tvSecondsId = com.valmerix.ViewIds.tvSeconds;
-                                            View tvSecondsView = K.q(tvSecondsId, root);
+                                            View tvSecondsView = ViewBindings.findChildViewById(root, tvSecondsId);
                                             TextView tvSeconds = (TextView) tvSecondsView;
                                             if (tvSeconds != null) {
                                                 // The root goes into constraintRoot, which getRoot's

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -66,22 +66,22 @@ public final class PlansPurchaseBinding implements ViewBinding {
 
     private PlansPurchaseBinding(View rootView) {
         this.rootView = rootView;
-        this.referralProgress = K.q(ViewIds.llReferralProcess, rootView);
-        this.rvPlans = (RecyclerView) K.q(ViewIds.rvPlans, rootView);
-        this.rlProceedToPay = (TextView) K.q(ViewIds.rlProceedToPay, rootView);
-        this.couponLoader = new Loader(K.q(ViewIds.llApplyReferral, rootView));
-        this.buyTogetherLayout = K.q(ViewIds.llBuyTogether, rootView);
-        this.rvBuyTogether = (RecyclerView) K.q(ViewIds.rvBuyTogether, rootView);
-        this.buyTogetherLoader = K.q(ViewIds.RLloader, rootView);
-        this.tvViewAllBuyTogether = (TextView) K.q(ViewIds.tvViewAllBuyTogether, rootView);
-        this.ll1 = (TextView) K.q(ViewIds.ll1, rootView);
-        this.payForAssignment = (TextView) K.q(ViewIds.edit_text_card_number, rootView);
-        this.ll2 = (TextView) K.q(ViewIds.ll2, rootView);
-        this.textView = (TextView) K.q(ViewIds.textView, rootView);
-        this.failLayout = new FailLayout(K.q(ViewIds.tvContactUs, rootView));
-        this.couponLayout = new CouponLayout((TextView) K.q(ViewIds.etCoupon, rootView));
-        this.scrollView = (ScrollView) K.q(ViewIds.scrollView, rootView);
-        this.fifthSection = K.q(R.id.fifthSection, rootView);
+        this.referralProgress = ViewBindings.findChildViewById(rootView, ViewIds.llReferralProcess);
+        this.rvPlans = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewIds.rvPlans);
+        this.rlProceedToPay = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.rlProceedToPay);
+        this.couponLoader = new Loader(ViewBindings.findChildViewById(rootView, ViewIds.llApplyReferral));
+        this.buyTogetherLayout = ViewBindings.findChildViewById(rootView, ViewIds.llBuyTogether);
+        this.rvBuyTogether = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewIds.rvBuyTogether);
+        this.buyTogetherLoader = ViewBindings.findChildViewById(rootView, ViewIds.RLloader);
+        this.tvViewAllBuyTogether = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvViewAllBuyTogether);
+        this.ll1 = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.ll1);
+        this.payForAssignment = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.edit_text_card_number);
+        this.ll2 = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.ll2);
+        this.textView = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.textView);
+        this.failLayout = new FailLayout(ViewBindings.findChildViewById(rootView, ViewIds.tvContactUs));
+        this.couponLayout = new CouponLayout((TextView) ViewBindings.findChildViewById(rootView, ViewIds.etCoupon));
+        this.scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, ViewIds.scrollView);
+        this.fifthSection = ViewBindings.findChildViewById(rootView, R.id.fifthSection);
     }
 
     public static PlansPurchaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

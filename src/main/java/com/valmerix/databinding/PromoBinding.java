@@ -35,13 +35,13 @@ public final class PromoBinding implements ViewBinding {
     public static PromoBinding bindPromo(View rootView_) {
         int id;
         id = ViewIds.rlPromo;
-        RelativeLayout rlPromo = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, rootView_);
+        RelativeLayout rlPromo = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (rlPromo != null) {
             id = ViewIds.tvPromo;
-            TextView tvPromo = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            TextView tvPromo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (tvPromo != null) {
                 id = ViewIds.tvPromoBuyNow;
-                TextView tvPromoBuyNow = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvPromoBuyNow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (tvPromoBuyNow != null) {
                     // Promo layout needs a CardView root; otherwise a ClassCastException is thrown
                     // after all lookups succeed.
@@ -60,13 +60,13 @@ public final class PromoBinding implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView_;
         int id;
         id = ViewIds.tvCourse;
-        TextView tvCourse = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+        TextView tvCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (tvCourse != null) {
             id = ViewIds.tvCourse1;
-            TextView tvCourse1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            TextView tvCourse1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (tvCourse1 != null) {
                 id = ViewIds.tvDocVid;
-                TextView tvDocVid = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvDocVid = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (tvDocVid != null) {
                     // Fields are reused: tvCourse is stored as promoText, tvCourse1 as
                     // promoBuyNowText, tvDocVid as courseRoot.

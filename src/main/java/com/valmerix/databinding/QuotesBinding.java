@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.ViewIds;
@@ -53,7 +53,7 @@ public final class QuotesBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tvQuotes;
-      TextView tvQuotes = (TextView) K.q(ViewIds.tvQuotes, rootView);
+      TextView tvQuotes = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tvQuotes);
       if (tvQuotes == null) {
         break missingId;
       }

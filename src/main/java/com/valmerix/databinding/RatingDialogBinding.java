@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -41,56 +41,56 @@ public final class RatingDialogBinding implements ViewBinding {
      */
     public static RatingDialogBinding bind(View root) {
         int id; id = com.valmerix.ViewIds.average;
-        TextView averageView = (TextView) K.q(id, root);
+        TextView averageView = (TextView) ViewBindings.findChildViewById(root, id);
         if (averageView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.bad;
-        TextView badView = (TextView) K.q(id, root);
+        TextView badView = (TextView) ViewBindings.findChildViewById(root, id);
         if (badView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         // The comment box uses the etUserInput ID and must be an EditText, or the cast throws
         // ClassCastException even when the view exists.
         id = com.valmerix.ViewIds.etUserInput;
-        EditText commentInput = (EditText) K.q(id, root);
+        EditText commentInput = (EditText) ViewBindings.findChildViewById(root, id);
         if (commentInput == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.excellent;
-        TextView excellentView = (TextView) K.q(id, root);
+        TextView excellentView = (TextView) ViewBindings.findChildViewById(root, id);
         if (excellentView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.good;
-        TextView goodView = (TextView) K.q(id, root);
+        TextView goodView = (TextView) ViewBindings.findChildViewById(root, id);
         if (goodView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         // The five stars are separate fields rather than an array, so code reacting to a rating
         // must pick among star1View to star5View itself.
         id = com.valmerix.ViewIds.ivStar1;
-        ImageView star1View = (ImageView) K.q(id, root);
+        ImageView star1View = (ImageView) ViewBindings.findChildViewById(root, id);
         if (star1View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.ivStar2;
-        ImageView star2View = (ImageView) K.q(id, root);
+        ImageView star2View = (ImageView) ViewBindings.findChildViewById(root, id);
         if (star2View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.ivStar3;
-        ImageView star3View = (ImageView) K.q(id, root);
+        ImageView star3View = (ImageView) ViewBindings.findChildViewById(root, id);
         if (star3View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.ivStar4;
-        ImageView star4View = (ImageView) K.q(id, root);
+        ImageView star4View = (ImageView) ViewBindings.findChildViewById(root, id);
         if (star4View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.ivStar5;
-        ImageView star5View = (ImageView) K.q(id, root);
+        ImageView star5View = (ImageView) ViewBindings.findChildViewById(root, id);
         if (star5View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.llComment;
-        LinearLayout commentLayout = (LinearLayout) K.q(id, root);
+        LinearLayout commentLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (commentLayout == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.tvSubmit;
-        TextView submitView = (TextView) K.q(id, root);
+        TextView submitView = (TextView) ViewBindings.findChildViewById(root, id);
         if (submitView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.tvSubtitle;
-        TextView subtitleView = (TextView) K.q(id, root);
+        TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, id);
         if (subtitleView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.tvTitle;
-        TextView titleView = (TextView) K.q(id, root);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(root, id);
         if (titleView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.tvTitle1;
-        TextView title1View = (TextView) K.q(id, root);
+        TextView title1View = (TextView) ViewBindings.findChildViewById(root, id);
         if (title1View == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         id = com.valmerix.ViewIds.veryBad;
-        TextView veryBadView = (TextView) K.q(id, root);
+        TextView veryBadView = (TextView) ViewBindings.findChildViewById(root, id);
         if (veryBadView == null) { throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id))); }
         // The root is cast to ConstraintLayout only after all lookups succeed, so a wrong root
         // type surfaces last, as a ClassCastException.

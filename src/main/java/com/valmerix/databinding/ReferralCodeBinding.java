@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -65,30 +65,30 @@ public final class ReferralCodeBinding implements ViewBinding {
     */
    public static ReferralCodeBinding bind(View view) {
       int id = ViewIds.barrier;
-      Barrier barrier = (Barrier)K.q(id, view);
+      Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, id);
       if (barrier != null) {
          id = ViewIds.clView;
          // Barrier, container and guideline are only required to exist; they are not kept.
-         if ((ConstraintLayout)K.q(id, view) != null) {
+         if ((ConstraintLayout)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.guideline;
-            if ((Guideline)K.q(id, view) != null) {
+            if ((Guideline)ViewBindings.findChildViewById(view, id) != null) {
                id = ViewIds.ivIcon;
-               ImageView icon = (ImageView)K.q(id, view);
+               ImageView icon = (ImageView)ViewBindings.findChildViewById(view, id);
                if (icon != null) {
                   id = ViewIds.tvCopyCode;
-                  TextView copyCode = (TextView)K.q(id, view);
+                  TextView copyCode = (TextView)ViewBindings.findChildViewById(view, id);
                   if (copyCode != null) {
                      id = ViewIds.tvLearnEarn;
-                     TextView learnEarn = (TextView)K.q(id, view);
+                     TextView learnEarn = (TextView)ViewBindings.findChildViewById(view, id);
                      if (learnEarn != null) {
                         id = ViewIds.tvLikeToUSe;
-                        TextView likeToUse = (TextView)K.q(id, view);
+                        TextView likeToUse = (TextView)ViewBindings.findChildViewById(view, id);
                         if (likeToUse != null) {
                            id = ViewIds.tvShareCode;
-                           TextView shareCode = (TextView)K.q(id, view);
+                           TextView shareCode = (TextView)ViewBindings.findChildViewById(view, id);
                            if (shareCode != null) {
                               id = ViewIds.viewSeparator2;
-                              View separator = K.q(id, view);
+                              View separator = ViewBindings.findChildViewById(view, id);
                               if (separator != null) {
                                  // Builds variant 2, so getRoot casts the root back to
                                  // ConstraintLayout.

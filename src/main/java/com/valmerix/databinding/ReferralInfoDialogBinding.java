@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -36,42 +36,42 @@ public final class ReferralInfoDialogBinding implements ViewBinding {
         View rootView = inflater.inflate(LayoutIds.dialog_referral_info, null, false);
 
         int viewId = ViewIds.ivHideReferral;
-        ImageView ivHideReferralView = (ImageView) K.q(viewId, rootView);
+        ImageView ivHideReferralView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (ivHideReferralView != null) {
             viewId = ViewIds.ivImage1;
-            ImageView ivImage1View = (ImageView) K.q(viewId, rootView);
+            ImageView ivImage1View = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (ivImage1View != null) {
                 viewId = ViewIds.ivImage2;
-                ImageView ivImage2View = (ImageView) K.q(viewId, rootView);
+                ImageView ivImage2View = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                 if (ivImage2View != null) {
                     viewId = ViewIds.ivImage3;
-                    ImageView ivImage3View = (ImageView) K.q(viewId, rootView);
+                    ImageView ivImage3View = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                     if (ivImage3View != null) {
                         viewId = ViewIds.ivReferEarn;
-                        ImageView ivReferEarnView = (ImageView) K.q(viewId, rootView);
+                        ImageView ivReferEarnView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                         if (ivReferEarnView != null) {
                             // The layout root must be a RelativeLayout; any other type throws
                             // ClassCastException here, before the remaining lookups run.
                             RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
                             viewId = ViewIds.tvAlertTitle;
-                            TextView tvAlertTitleView = (TextView) K.q(viewId, rootView);
+                            TextView tvAlertTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (tvAlertTitleView != null) {
                                 viewId = ViewIds.tvValmeRixShare;
-                                TextView tvValmeRixShareView = (TextView) K.q(viewId, rootView);
+                                TextView tvValmeRixShareView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (tvValmeRixShareView != null) {
                                     viewId = ViewIds.tvText1;
                                     // tvText1 is required but not kept, so the binding has no
                                     // text1 field.
-                                    if ((TextView) K.q(viewId, rootView) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(rootView, viewId) != null) {
                                         viewId = ViewIds.tvText2;
-                                        TextView tvText2View = (TextView) K.q(viewId, rootView);
+                                        TextView tvText2View = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (tvText2View != null) {
                                             viewId = ViewIds.tvText3;
-                                            TextView tvText3View = (TextView) K.q(viewId, rootView);
+                                            TextView tvText3View = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (tvText3View != null) {
                                                 viewId = ViewIds.tvWhatsAppShare;
-                                                TextView tvWhatsAppShareView = (TextView) K.q(viewId, rootView);
+                                                TextView tvWhatsAppShareView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (tvWhatsAppShareView != null) {
                                                     return new ReferralInfoDialogBinding(relativeLayout, ivHideReferralView, ivImage1View, ivImage2View, ivImage3View, ivReferEarnView, tvAlertTitleView, tvValmeRixShareView, tvText2View, tvText3View, tvWhatsAppShareView);
                                                 }

@@ -56,17 +56,17 @@ public final class ReminderConfirmationBinding implements androidx.viewbinding.V
         View root = inflater.inflate(com.valmerix.LayoutIds.bottomsheet_reminder_confirmation, null, false);
         int id = com.valmerix.ViewIds.ivLetter;
         findViewById: {
-            ImageView letterImage = (ImageView) androidx.compose.foundation.layout.K.q(id, root);
+            ImageView letterImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (letterImage == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvReminderMessage;
-            TextView messageText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (messageText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvStudyReminder;
-            TextView actionLayout = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView actionLayout = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (actionLayout == null) {
                 break findViewById;
             }
@@ -86,22 +86,22 @@ public final class ReminderConfirmationBinding implements androidx.viewbinding.V
         View root = inflater.inflate(com.valmerix.LayoutIds.dialog_apply_invite, null, false);
         int id = com.valmerix.ViewIds.etApplyInviteCode;
         findViewById: {
-            EditText inviteCodeInput = (EditText) androidx.compose.foundation.layout.K.q(id, root);
+            EditText inviteCodeInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (inviteCodeInput == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvCancel;
-            TextView cancelText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView cancelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cancelText == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvDialogTitle;
-            TextView dialogTitle = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView dialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (dialogTitle == null) {
                 break findViewById;
             }
             id = com.valmerix.ViewIds.tvSubmit;
-            TextView submitText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+            TextView submitText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (submitText == null) {
                 break findViewById;
             }

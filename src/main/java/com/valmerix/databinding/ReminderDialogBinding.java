@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -62,26 +62,26 @@ public final class ReminderDialogBinding implements ViewBinding {
     public static ReminderDialogBinding inflateReminder(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.dialog_study_reminder, null, false);
         int id = ViewIds.llTime;
-        LinearLayout contentView = (LinearLayout) K.q(id, inflate);
+        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
         if (contentView != null) {
             id = ViewIds.tvAmPm;
-            if (((TextView) K.q(id, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = ViewIds.tvDialogTitle;
-                if (((TextView) K.q(id, inflate)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                     id = ViewIds.tvDisable;
-                    TextView firstTextView = (TextView) K.q(id, inflate);
+                    TextView firstTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (firstTextView != null) {
                         id = ViewIds.tvHours;
-                        if (((TextView) K.q(id, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                             id = ViewIds.tvMessage;
-                            if (((TextView) K.q(id, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                 id = ViewIds.tvMinutes;
-                                if (((TextView) K.q(id, inflate)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                     id = ViewIds.tvSet;
-                                    TextView secondTextView = (TextView) K.q(id, inflate);
+                                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
                                     if (secondTextView != null) {
                                         id = ViewIds.tvSetTime;
-                                        TextView actionView = (TextView) K.q(id, inflate);
+                                        TextView actionView = (TextView) ViewBindings.findChildViewById(inflate, id);
                                         if (actionView != null) {
                                             return new ReminderDialogBinding((LinearLayout) inflate, contentView, firstTextView, secondTextView, actionView);
                                         }
@@ -104,23 +104,23 @@ public final class ReminderDialogBinding implements ViewBinding {
     public static ReminderDialogBinding inflateGiftActivation(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.other_user_gift_activation_dg, null, false);
         int id = ViewIds.cancelDgTv;
-        TextView actionView = (TextView) K.q(id, inflate);
+        TextView actionView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (actionView != null) {
             id = ViewIds.confirmCpCode;
-            TextView firstTextView = (TextView) K.q(id, inflate);
+            TextView firstTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (firstTextView != null) {
                 id = ViewIds.etCouponCode;
-                EditText contentView = (EditText) K.q(id, inflate);
+                EditText contentView = (EditText) ViewBindings.findChildViewById(inflate, id);
                 if (contentView != null) {
                     id = ViewIds.imageView12;
-                    ImageView detailView = (ImageView) K.q(id, inflate);
+                    ImageView detailView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                     if (detailView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) inflate;
                         id = ViewIds.readySetStdyDesc;
                         // These two MaterialTextView children are required but are not stored.
-                        if (((MaterialTextView) K.q(id, inflate)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                             id = ViewIds.readySetStudyTv;
-                            if (((MaterialTextView) K.q(id, inflate)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                 return new ReminderDialogBinding(contentView, detailView, actionView, firstTextView, rootView);
                             }
                         }

@@ -69,31 +69,31 @@ public final class ReportQuizQuestionBinding implements ViewBinding {
     public static ReportQuizQuestionBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.dialog_report_quiz_question, null, false);
         int id = R.id.cbNoSol;
-        CheckBox noSol = (CheckBox) androidx.compose.foundation.layout.K.q(id, rootView);
+        CheckBox noSol = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if(noSol == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         } else {
             id = R.id.cbOtherIssues;
-            CheckBox otherIssues = (CheckBox) androidx.compose.foundation.layout.K.q(id, rootView);
+            CheckBox otherIssues = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if(otherIssues == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             } else {
                 id = R.id.cbWrongAns;
-                CheckBox wrongAns = (CheckBox) androidx.compose.foundation.layout.K.q(id, rootView);
+                CheckBox wrongAns = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if(wrongAns == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 } else {
                     id = R.id.cbWrongQues;
-                    CheckBox wrongQues = (CheckBox) androidx.compose.foundation.layout.K.q(id, rootView);
+                    CheckBox wrongQues = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if(wrongQues == null) {
                         throw new NullPointerException(
                             "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                     } else {
                         id = R.id.etUserInput;
-                        EditText userInput = (EditText) androidx.compose.foundation.layout.K.q(id, rootView);
+                        EditText userInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if(userInput == null) {
                             throw new NullPointerException(
                                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -101,19 +101,19 @@ public final class ReportQuizQuestionBinding implements ViewBinding {
                             // llButtonLayout must exist but is not stored; removing it from the
                             // XML still makes inflate throw.
                             id = R.id.llButtonLayout;
-                            LinearLayout buttonLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+                            LinearLayout buttonLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if(buttonLayout == null) {
                                 throw new NullPointerException(
                                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                             } else {
                                 id = R.id.tvCancel;
-                                TextView cancel = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                TextView cancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if(cancel == null) {
                                     throw new NullPointerException(
                                         "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                                 } else {
                                     id = R.id.tvReport;
-                                    TextView report = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                    TextView report = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if(report == null) {
                                         throw new NullPointerException(
                                             "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -53,7 +53,7 @@ public final class ReportUserBinding implements ViewBinding {
     public static ReportUserBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.dialog_report_user, null, false);
         int id = R.id.etUserInput;
-        EditText userInput = (EditText) androidx.compose.foundation.layout.K.q(id, rootView);
+        EditText userInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if(userInput == null) {
             throw new NullPointerException(
                 "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -62,13 +62,13 @@ public final class ReportUserBinding implements ViewBinding {
             // id.
             LinearLayout buttonLayout = (LinearLayout) rootView;
             id = R.id.tvCancel;
-            TextView cancel = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView cancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if(cancel == null) {
                 throw new NullPointerException(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             } else {
                 id = R.id.tvReport;
-                TextView report = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                TextView report = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if(report == null) {
                     throw new NullPointerException(
                         "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -57,28 +57,28 @@ public final class RewardCouponBinding implements ViewBinding {
     */
    public static RewardCouponBinding bind(View view) {
       int id = ViewIds.glReward;
-      if ((Guideline)K.q(id, view) != null) {
+      if ((Guideline)ViewBindings.findChildViewById(view, id) != null) {
          id = ViewIds.ivMoreCoupon;
-         ImageView moreCouponIcon = (ImageView)K.q(id, view);
+         ImageView moreCouponIcon = (ImageView)ViewBindings.findChildViewById(view, id);
          if (moreCouponIcon != null) {
             id = ViewIds.llToday;
-            ConstraintLayout llToday = (ConstraintLayout)K.q(id, view);
+            ConstraintLayout llToday = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (llToday != null) {
                id = ViewIds.rlCouponCode;
-               RelativeLayout couponLayout = (RelativeLayout)K.q(id, view);
+               RelativeLayout couponLayout = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                if (couponLayout != null) {
                   id = ViewIds.tvBoxCouponCode;
-                  TextView boxCouponCode = (TextView)K.q(id, view);
+                  TextView boxCouponCode = (TextView)ViewBindings.findChildViewById(view, id);
                   if (boxCouponCode != null) {
                      id = ViewIds.tvBoxEarn;
-                     TextView boxEarn = (TextView)K.q(id, view);
+                     TextView boxEarn = (TextView)ViewBindings.findChildViewById(view, id);
                      if (boxEarn != null) {
                         id = ViewIds.tvCouponCode;
-                        if ((TextView)K.q(id, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                            id = ViewIds.tvValmerixCoupon;
-                           if ((TextView)K.q(id, view) != null) {
+                           if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                               id = ViewIds.tvLearnEarn;
-                              TextView learnEarn = (TextView)K.q(id, view);
+                              TextView learnEarn = (TextView)ViewBindings.findChildViewById(view, id);
                               if (learnEarn != null) {
                                  // Selects the variant 1 constructor through its ConstraintLayout
                                  // and RelativeLayout parameter types.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -43,7 +43,7 @@ public final class SearchAskaiBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvAskAi;
-            TextView tvAskAi = (TextView) K.q(id, rootView);
+            TextView tvAskAi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAskAi == null) break missingId;
             return new SearchAskaiBinding((LinearLayout) rootView, tvAskAi);
         }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,46 +61,46 @@ public final class SearchBinding implements androidx.viewbinding.ViewBinding {
     public static SearchBinding bind(View view) {
         // i is updated before each lookup so the final message names the view that was missing.
         int i = R.id.etSearch;
-        EditText editText = (EditText) K.q(R.id.etSearch, view);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.etSearch);
         if (editText != null) {
             i = R.id.ivBackButton;
-            ImageView imageView = (ImageView) K.q(R.id.ivBackButton, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBackButton);
             if (imageView != null) {
                 i = R.id.ivNoItem;
-                ImageView imageView2 = (ImageView) K.q(R.id.ivNoItem, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivNoItem);
                 if (imageView2 != null) {
                     i = R.id.ivSearch;
-                    ImageView imageView3 = (ImageView) K.q(R.id.ivSearch, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivSearch);
                     if (imageView3 != null) {
                         i = R.id.rlNoData;
-                        RelativeLayout relativeLayout = (RelativeLayout) K.q(R.id.rlNoData, view);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlNoData);
                         if (relativeLayout != null) {
                             i = R.id.rvExamSearch;
-                            RecyclerView recyclerView = (RecyclerView) K.q(R.id.rvExamSearch, view);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvExamSearch);
                             if (recyclerView != null) {
                                 i = R.id.rvPopularExam;
-                                RecyclerView recyclerView2 = (RecyclerView) K.q(R.id.rvPopularExam, view);
+                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPopularExam);
                                 if (recyclerView2 != null) {
                                     // toolbar must exist but is not stored; i is set to it only on
                                     // failure, which is why the else branch is needed.
-                                    if (((LinearLayout) K.q(R.id.toolbar, view)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.toolbar)) != null) {
                                         i = R.id.tvGoBackExplore;
-                                        TextView textView = (TextView) K.q(R.id.tvGoBackExplore, view);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvGoBackExplore);
                                         if (textView != null) {
                                             i = R.id.tvHintSearch;
-                                            TextView textView2 = (TextView) K.q(R.id.tvHintSearch, view);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvHintSearch);
                                             if (textView2 != null) {
                                                 i = R.id.tvNoResult;
-                                                TextView textView3 = (TextView) K.q(R.id.tvNoResult, view);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvNoResult);
                                                 if (textView3 != null) {
                                                     i = R.id.tvPopularExam;
-                                                    TextView textView4 = (TextView) K.q(R.id.tvPopularExam, view);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPopularExam);
                                                     if (textView4 != null) {
                                                         i = R.id.tvSearchCatName;
-                                                        TextView textView5 = (TextView) K.q(R.id.tvSearchCatName, view);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSearchCatName);
                                                         if (textView5 != null) {
                                                             i = R.id.tvSearchInCat;
-                                                            TextView textView6 = (TextView) K.q(R.id.tvSearchInCat, view);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSearchInCat);
                                                             if (textView6 != null) {
                                                                 // Argument order here must match the constructor
                                                                 // exactly; several slots share a type, so a swap

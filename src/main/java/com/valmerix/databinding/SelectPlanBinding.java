@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -43,7 +43,7 @@ public final class SelectPlanBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.etCoupon;
-            EditText couponInput = (EditText) K.q(id, rootView);
+            EditText couponInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (couponInput == null) break missingId;
             return new SelectPlanBinding((LinearLayout) rootView, couponInput);
         }

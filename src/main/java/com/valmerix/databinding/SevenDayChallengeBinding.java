@@ -61,69 +61,69 @@ public final class SevenDayChallengeBinding implements ViewBinding {
         // Every id below must be present even where its view is not kept; removing any one from
         // the layout makes inflate throw.
         id = ViewIds.contLearnOnSevenDayBtn;
-        Button setBtn = (Button) androidx.compose.foundation.layout.K.q(id, root_);
+        Button setBtn = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
         if (setBtn != null) {
             id = ViewIds.fifteenMinutePerDayRadBtn;
-            RadioButton fifteenMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+            RadioButton fifteenMinuteRadio = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
             if (fifteenMinuteRadio != null) {
                 id = ViewIds.fiveMinutePerDayRadBtn;
-                RadioButton fiveMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+                RadioButton fiveMinuteRadio = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                 if (fiveMinuteRadio != null) {
                     // These two images become imageOne and imageTwo, in this order.
                     id = ViewIds.imageView11;
-                    ImageView reserveImage = (ImageView) androidx.compose.foundation.layout.K.q(id, root_);
+                    ImageView reserveImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                     if (reserveImage != null) {
                         id = ViewIds.imageView12;
-                        ImageView premiumIcon = (ImageView) androidx.compose.foundation.layout.K.q(id, root_);
+                        ImageView premiumIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                         if (premiumIcon != null) {
                             id = ViewIds.llMainSevenDayChallenge;
-                            ConstraintLayout llMainSevenDayChallenge = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                            ConstraintLayout llMainSevenDayChallenge = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                             if (llMainSevenDayChallenge != null) {
                                 id = ViewIds.notNOwBtn;
-                                TextView notNowBtn = (TextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                TextView notNowBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                 if (notNowBtn != null) {
                                     id = ViewIds.parentBtn;
-                                    ConstraintLayout parentBtn = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                    ConstraintLayout parentBtn = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                     if (parentBtn != null) {
                                         id = ViewIds.parentFifteenMinutePerDay;
-                                        ConstraintLayout fifteenMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                        ConstraintLayout fifteenMinuteLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                         if (fifteenMinuteLayout != null) {
                                             id = ViewIds.parentFiveMinutePerDay;
-                                            ConstraintLayout fiveMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                            ConstraintLayout fiveMinuteLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                             if (fiveMinuteLayout != null) {
                                                 id = ViewIds.parentRadioDays;
-                                                ConstraintLayout parentRadioDays = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                ConstraintLayout parentRadioDays = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                 if (parentRadioDays != null) {
                                                     id = ViewIds.parentReadySetGO;
-                                                    ConstraintLayout parentReadySetGo = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                    ConstraintLayout parentReadySetGo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                     if (parentReadySetGo != null) {
                                                         id = ViewIds.parentTenMinutePerDay;
-                                                        ConstraintLayout tenMinuteLayout = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, root_);
+                                                        ConstraintLayout tenMinuteLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                         if (tenMinuteLayout != null) {
                                                             id = ViewIds.readySetStdyDesc;
-                                                            MaterialTextView readySetStdyDesc = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                            MaterialTextView readySetStdyDesc = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                             if (readySetStdyDesc != null) {
                                                                 id = ViewIds.readySetStudyTv;
-                                                                MaterialTextView readySetStudyTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                MaterialTextView readySetStudyTv = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                 if (readySetStudyTv != null) {
                                                                     // setGoalBtn, not the Button found first, is what
                                                                     // the binding exposes as setGoalText.
                                                                     id = ViewIds.setGoalBtn;
-                                                                    TextView setGoalBtn = (TextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                    TextView setGoalBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                     if (setGoalBtn != null) {
                                                                         id = ViewIds.sevenDayDescTv;
-                                                                        MaterialTextView sevenDayDescTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                        MaterialTextView sevenDayDescTv = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                         if (sevenDayDescTv != null) {
                                                                             id = ViewIds.sevenDayTitleTv;
-                                                                            MaterialTextView sevenDayTitleTv = (MaterialTextView) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                            MaterialTextView sevenDayTitleTv = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                             if (sevenDayTitleTv != null) {
                                                                                 id = ViewIds.tenMinutePerDayRadBtn;
-                                                                                RadioButton tenMinuteRadio = (RadioButton) androidx.compose.foundation.layout.K.q(id, root_);
+                                                                                RadioButton tenMinuteRadio = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                                 if (tenMinuteRadio != null) {
                                                                                     id = ViewIds.viewTop;
                                                                                     // No cast here, so viewTop may be any View type; it
                                                                                     // becomes dividerView.
-                                                                                    View viewTop = androidx.compose.foundation.layout.K.q(id, root_);
+                                                                                    View viewTop = androidx.viewbinding.ViewBindings.findChildViewById(root_, id);
                                                                                     if (viewTop != null) {
                                                                                         return new SevenDayChallengeBinding((ConstraintLayout) root_, fifteenMinuteRadio, fiveMinuteRadio, reserveImage, premiumIcon, fifteenMinuteLayout, fiveMinuteLayout, tenMinuteLayout, setGoalBtn, tenMinuteRadio, viewTop);
                                                                                     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -52,19 +52,19 @@ public final class SignupBackpressDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.cvBackground;
-            CardView cvBackground = (CardView) K.q(id, rootView);
+            CardView cvBackground = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvBackground == null) break missingId;
             id = ViewIds.ivGiftIng;
-            ImageView ivGiftIng = (ImageView) K.q(id, rootView);
+            ImageView ivGiftIng = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGiftIng == null) break missingId;
             id = ViewIds.tvHeading;
-            TextView tvHeading = (TextView) K.q(id, rootView);
+            TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) break missingId;
             id = ViewIds.tvSubHeading;
-            TextView tvSubHeading = (TextView) K.q(id, rootView);
+            TextView tvSubHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubHeading == null) break missingId;
             id = ViewIds.tvContinue;
-            TextView tvContinue = (TextView) K.q(id, rootView);
+            TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContinue == null) break missingId;
             return new SignupBackpressDialogBinding((CardView) rootView, cvBackground, ivGiftIng, tvHeading, tvSubHeading, tvContinue);
         }

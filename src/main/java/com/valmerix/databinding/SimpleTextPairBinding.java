@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -33,9 +33,9 @@ public final class SimpleTextPairBinding implements ViewBinding {
      */
     public static SimpleTextPairBinding bind(View view) {
         int id = ViewIds.tv1;
-        if (((TextView) K.q(id, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
             id = ViewIds.tv2;
-            TextView textView = (TextView) K.q(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new SimpleTextPairBinding((ConstraintLayout) view, textView, 0);
             }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.R;
@@ -150,121 +150,121 @@ public final class SolutionChildBinding implements ViewBinding {
     // names that view, so only the first missing view is reported even if several are absent.
     missingId: {
       id = R.id.ivMarkForReview;
-      ImageView ivMarkForReview = (ImageView) K.q(id, rootView);
+      ImageView ivMarkForReview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkForReview == null) {
         break missingId;
       }
 
       id = R.id.llBottoml;
-      LinearLayout llBottoml = (LinearLayout) K.q(id, rootView);
+      LinearLayout llBottoml = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottoml == null) {
         break missingId;
       }
 
       id = R.id.llContainer;
-      LinearLayout llContainer = (LinearLayout) K.q(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.llShimmerLayout;
-      LinearLayout llShimmerLayout = (LinearLayout) K.q(id, rootView);
+      LinearLayout llShimmerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShimmerLayout == null) {
         break missingId;
       }
 
       id = R.id.llSolution;
-      LinearLayout llSolution = (LinearLayout) K.q(id, rootView);
+      LinearLayout llSolution = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSolution == null) {
         break missingId;
       }
 
       id = R.id.llVIewSPACE;
-      LinearLayout llVIewSPACE = (LinearLayout) K.q(id, rootView);
+      LinearLayout llVIewSPACE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVIewSPACE == null) {
         break missingId;
       }
 
       id = R.id.lrReport;
-      TextView lrReport = (TextView) K.q(id, rootView);
+      TextView lrReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lrReport == null) {
         break missingId;
       }
 
       id = R.id.tvAverageTimeTaken;
-      TextView tvAverageTimeTaken = (TextView) K.q(id, rootView);
+      TextView tvAverageTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAverageTimeTaken == null) {
         break missingId;
       }
 
       id = R.id.tvCorrectAnswer;
-      TextView tvCorrectAnswer = (TextView) K.q(id, rootView);
+      TextView tvCorrectAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectAnswer == null) {
         break missingId;
       }
 
       id = R.id.tvDiscuss;
-      TextView tvDiscuss = (TextView) K.q(id, rootView);
+      TextView tvDiscuss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscuss == null) {
         break missingId;
       }
 
       id = R.id.tvNegative;
-      TextView tvNegative = (TextView) K.q(id, rootView);
+      TextView tvNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) K.q(id, rootView);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvPositive;
-      TextView tvPositive = (TextView) K.q(id, rootView);
+      TextView tvPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tvPrevious;
-      TextView tvPrevious = (TextView) K.q(id, rootView);
+      TextView tvPrevious = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tvQlevel;
-      TextView tvQlevel = (TextView) K.q(id, rootView);
+      TextView tvQlevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQlevel == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionNumber;
-      TextView tvQuestionNumber = (TextView) K.q(id, rootView);
+      TextView tvQuestionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionNumber == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionState;
-      TextView tvQuestionState = (TextView) K.q(id, rootView);
+      TextView tvQuestionState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionState == null) {
         break missingId;
       }
 
       id = R.id.tvQuotes;
-      TextView tvQuotes = (TextView) K.q(id, rootView);
+      TextView tvQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotes == null) {
         break missingId;
       }
 
       id = R.id.tvTimeTaken;
-      TextView tvTimeTaken = (TextView) K.q(id, rootView);
+      TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = R.id.tvUserAnswer;
-      TextView tvUserAnswer = (TextView) K.q(id, rootView);
+      TextView tvUserAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAnswer == null) {
         break missingId;
       }
@@ -272,25 +272,25 @@ public final class SolutionChildBinding implements ViewBinding {
       id = R.id.vSeparator;
       // vSeparator and view2 are kept as plain View, so no cast is done and any widget type with
       // these ids is accepted.
-      View vSeparator = K.q(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = K.q(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.wvQuestion;
-      WebView wvQuestion = (WebView) K.q(id, rootView);
+      WebView wvQuestion = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvQuestion == null) {
         break missingId;
       }
 
       id = R.id.wvSolution;
-      WebView wvSolution = (WebView) K.q(id, rootView);
+      WebView wvSolution = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvSolution == null) {
         break missingId;
       }

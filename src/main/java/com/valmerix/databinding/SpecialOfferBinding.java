@@ -87,29 +87,29 @@ public final class SpecialOfferBinding implements ViewBinding {
         View rootView_ = layoutinflater_.inflate(LayoutIds.bottom_sheet_specialoffers, null, false);
         int id;
         id = ViewIds.ivSpecialOffer;
-        ImageView ivSpecialOffer = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView_);
+        ImageView ivSpecialOffer = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (ivSpecialOffer != null) {
             id = ViewIds.ivSpecialOfferUnlockBlock;
-            ImageView ivSpecialOfferUnlockBlock = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView_);
+            ImageView ivSpecialOfferUnlockBlock = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (ivSpecialOfferUnlockBlock != null) {
                 id = ViewIds.tvClaimOffer;
-                TextView tvClaimOffer = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                TextView tvClaimOffer = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (tvClaimOffer != null) {
                     id = ViewIds.tvFinalPrice;
-                    TextView tvFinalPrice = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                    TextView tvFinalPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                     if (tvFinalPrice != null) {
                         // tvPriceSlashed and tvlimitedTimeOffer must exist but are not stored.
                         id = ViewIds.tvPriceSlashed;
-                        TextView tvPriceSlashed = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                        TextView tvPriceSlashed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                         if (tvPriceSlashed != null) {
                             id = ViewIds.tvStrikePrice;
-                            TextView tvStrikePrice = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                            TextView tvStrikePrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                             if (tvStrikePrice != null) {
                                 id = ViewIds.tvUnlockCourse;
-                                TextView tvUnlockCourse = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                TextView tvUnlockCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                 if (tvUnlockCourse != null) {
                                     id = ViewIds.tvlimitedTimeOffer;
-                                    TextView tvlimitedTimeOffer = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                    TextView tvlimitedTimeOffer = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                     if (tvlimitedTimeOffer != null) {
                                         return new SpecialOfferBinding((ConstraintLayout) rootView_, ivSpecialOffer, ivSpecialOfferUnlockBlock, tvClaimOffer, tvFinalPrice, tvStrikePrice, tvUnlockCourse);
                                     }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -98,38 +98,38 @@ public final class SpecialOfferDialogBinding implements ViewBinding {
     View root = inflater.inflate(LayoutIds.dialog_special_offer, null, false);
     int id = ViewIds.cvClaimOffer;
     missingId: {
-      CardView cvClaimOffer = (CardView) K.q(id, root);
+      CardView cvClaimOffer = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvClaimOffer == null) {
         break missingId;
       }
       // The ID names tvClamOfferTxt and tvUerName are spelled as in the layout resources.
       id = ViewIds.tvClamOfferTxt;
-      TextView tvClaimOfferTxt = (TextView) K.q(id, root);
+      TextView tvClaimOfferTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvClaimOfferTxt == null) {
         break missingId;
       }
       id = ViewIds.tvOfferDiscount;
-      TextView tvOfferDiscount = (TextView) K.q(id, root);
+      TextView tvOfferDiscount = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvOfferDiscount == null) {
         break missingId;
       }
       id = ViewIds.tvOfferHeading;
-      TextView tvOfferHeading = (TextView) K.q(id, root);
+      TextView tvOfferHeading = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvOfferHeading == null) {
         break missingId;
       }
       id = ViewIds.tvTimer;
-      TextView tvTimer = (TextView) K.q(id, root);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvTimer == null) {
         break missingId;
       }
       id = ViewIds.tvUerName;
-      TextView tvUerName = (TextView) K.q(id, root);
+      TextView tvUerName = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvUerName == null) {
         break missingId;
       }
       id = ViewIds.tvUpgradeInfitnity;
-      TextView tvUpgradeInfitnity = (TextView) K.q(id, root);
+      TextView tvUpgradeInfitnity = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvUpgradeInfitnity == null) {
         break missingId;
       }

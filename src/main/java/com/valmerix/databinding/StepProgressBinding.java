@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,28 +62,28 @@ public final class StepProgressBinding implements ViewBinding {
         // Some ids (`constrnParentIV`, `tvchallenge`) are only checked for non-null and never
         // stored. Removing them from the layout still makes `bind` throw.
         int i = ViewIds.constrnParentIV;
-        View view2 = K.q(i, rootView2);
+        View view2 = ViewBindings.findChildViewById(rootView2, i);
         if (view2 != null) {
             i = ViewIds.linearPgBarStepGift;
-            View view3 = K.q(i, rootView2);
+            View view3 = ViewBindings.findChildViewById(rootView2, i);
             if (view3 != null) {
                 i = ViewIds.step1txt;
-                View view4 = K.q(i, rootView2);
+                View view4 = ViewBindings.findChildViewById(rootView2, i);
                 if (view4 != null) {
                     i = ViewIds.step2txt;
-                    View view5 = K.q(i, rootView2);
+                    View view5 = ViewBindings.findChildViewById(rootView2, i);
                     if (view5 != null) {
                         i = ViewIds.step3txt;
-                        View view6 = K.q(i, rootView2);
+                        View view6 = ViewBindings.findChildViewById(rootView2, i);
                         if (view6 != null) {
                             i = ViewIds.step4txt;
-                            View view7 = K.q(i, rootView2);
+                            View view7 = ViewBindings.findChildViewById(rootView2, i);
                             if (view7 != null) {
                                 i = ViewIds.tvchallenge;
-                                View view8 = K.q(i, rootView2);
+                                View view8 = ViewBindings.findChildViewById(rootView2, i);
                                 if (view8 != null) {
                                     i = ViewIds.tvdays;
-                                    View view9 = K.q(i, rootView2);
+                                    View view9 = ViewBindings.findChildViewById(rootView2, i);
                                     if (view9 != null) {
                                         // `view8` is not passed in, and `view3` must be a
                                         // ProgressBar for this cast to succeed.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -51,16 +51,16 @@ public final class StoreOfferBannerBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.cvClaimOffer;
-            CardView cvOffer = (CardView) K.q(id, rootView);
+            CardView cvOffer = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvOffer == null) break missingId;
             id = ViewIds.IVoffer;
-            ImageView ivOffer = (ImageView) K.q(id, rootView);
+            ImageView ivOffer = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOffer == null) break missingId;
             id = ViewIds.tvOfferValue;
-            TextView tvIncludes = (TextView) K.q(id, rootView);
+            TextView tvIncludes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIncludes == null) break missingId;
             id = ViewIds.tvTimer;
-            TextView tvTimer = (TextView) K.q(id, rootView);
+            TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimer == null) break missingId;
             return new StoreOfferBannerBinding((LinearLayout) rootView, cvOffer, ivOffer, tvIncludes, tvTimer);
         }

@@ -64,45 +64,45 @@ public final class StreakProgressBinding implements androidx.viewbinding.ViewBin
      */
     public static StreakProgressBinding bind(final View rootView) {
         int id = com.valmerix.ViewIds.cvStreak;
-        final CardView streakCard = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+        final CardView streakCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (streakCard != null) {
             id = com.valmerix.ViewIds.fire_animation;
-            final LottieAnimationView fireAnimation = (LottieAnimationView) androidx.compose.foundation.layout.K.q(id, rootView);
+            final LottieAnimationView fireAnimation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fireAnimation != null) {
                 id = com.valmerix.ViewIds.ivBgFlames;
-                final ImageView flamesBackground = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+                final ImageView flamesBackground = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (flamesBackground != null) {
                     id = com.valmerix.ViewIds.llProgressLayout;
-                    final LinearLayout progressLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+                    final LinearLayout progressLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (progressLayout != null) {
                         // The root is cast to LinearLayout only after the first four lookups
                         // succeed. A root of another type still throws ClassCastException rather
                         // than the missing-view error.
                         final LinearLayout root = (LinearLayout) rootView;
                         id = com.valmerix.ViewIds.pbStreakProgress;
-                        final ProgressBar streakProgress = (ProgressBar) androidx.compose.foundation.layout.K.q(id, rootView);
+                        final ProgressBar streakProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (streakProgress != null) {
                             // rlProgressAndText and rl_timeText are only checked for presence.
                             // Both results land in the same local and are dropped, but a missing
                             // one still fails the bind.
                             id = com.valmerix.ViewIds.rlProgressAndText;
-                            RelativeLayout relativeLayout = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+                            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (relativeLayout != null) {
                                 id = com.valmerix.ViewIds.rl_timeText;
-                                relativeLayout = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+                                relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (relativeLayout != null) {
                                     // tvProgress is required but is not kept on the binding.
                                     id = com.valmerix.ViewIds.tvProgress;
-                                    final TextView progressText = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                    final TextView progressText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (progressText != null) {
                                         id = com.valmerix.ViewIds.tvStreakDays;
-                                        final TextView streakDays = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                        final TextView streakDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (streakDays != null) {
                                             id = com.valmerix.ViewIds.tvStudyMinutes;
-                                            final TextView studyMinutes = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                            final TextView studyMinutes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (studyMinutes != null) {
                                                 id = com.valmerix.ViewIds.tvTimeLeft;
-                                                final TextView timeLeft = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+                                                final TextView timeLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (timeLeft != null) {
                                                     // The root is passed twice, once as the root and
                                                     // once as the layout argument. So
@@ -133,39 +133,39 @@ public final class StreakProgressBinding implements androidx.viewbinding.ViewBin
     public static StreakProgressBinding inflate(final LayoutInflater layoutInflater) {
         final View inflate = layoutInflater.inflate(com.valmerix.LayoutIds.course_planner_reschedule, (ViewGroup)null, false);
         int id = com.valmerix.ViewIds.ivGroupRules;
-        final ImageView groupRules = (ImageView) androidx.compose.foundation.layout.K.q(id, inflate);
+        final ImageView groupRules = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
         if (groupRules != null) {
             id = com.valmerix.ViewIds.llAsk;
-            final LinearLayout askLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, inflate);
+            final LinearLayout askLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
             if (askLayout != null) {
                 id = com.valmerix.ViewIds.rbContinue;
-                final RadioButton continueButton = (RadioButton) androidx.compose.foundation.layout.K.q(id, inflate);
+                final RadioButton continueButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                 if (continueButton != null) {
                     id = com.valmerix.ViewIds.rbExtend;
-                    final RadioButton extendButton = (RadioButton) androidx.compose.foundation.layout.K.q(id, inflate);
+                    final RadioButton extendButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                     if (extendButton != null) {
                         id = com.valmerix.ViewIds.rbNewPlan;
-                        final RadioButton newPlanButton = (RadioButton) androidx.compose.foundation.layout.K.q(id, inflate);
+                        final RadioButton newPlanButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                         if (newPlanButton != null) {
                             id = com.valmerix.ViewIds.rgDesignation;
-                            final RadioGroup optionsGroup = (RadioGroup) androidx.compose.foundation.layout.K.q(id, inflate);
+                            final RadioGroup optionsGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                             if (optionsGroup != null) {
                                 // tv1 and tvInCorrect must be present for the bind to succeed, but
                                 // neither is stored.
                                 id = com.valmerix.ViewIds.tv1;
-                                final TextView firstLine = (TextView) androidx.compose.foundation.layout.K.q(id, inflate);
+                                final TextView firstLine = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                 if (firstLine != null) {
                                     id = com.valmerix.ViewIds.tv2;
-                                    final TextView secondLine = (TextView) androidx.compose.foundation.layout.K.q(id, inflate);
+                                    final TextView secondLine = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                     if (secondLine != null) {
                                         id = com.valmerix.ViewIds.tvCanecl;
-                                        final TextView cancelText = (TextView) androidx.compose.foundation.layout.K.q(id, inflate);
+                                        final TextView cancelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                         if (cancelText != null) {
                                             id = com.valmerix.ViewIds.tvDone;
-                                            final TextView doneText = (TextView) androidx.compose.foundation.layout.K.q(id, inflate);
+                                            final TextView doneText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                             if (doneText != null) {
                                                 id = com.valmerix.ViewIds.tvInCorrect;
-                                                final TextView incorrectText = (TextView) androidx.compose.foundation.layout.K.q(id, inflate);
+                                                final TextView incorrectText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                 if (incorrectText != null) {
                                                     // The root is cast to ConstraintLayout, so this
                                                     // layout's root must be a ConstraintLayout. Variant

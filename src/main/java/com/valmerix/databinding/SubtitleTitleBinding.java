@@ -33,14 +33,14 @@ public final class SubtitleTitleBinding implements ViewBinding {
      */
     public static SubtitleTitleBinding bind(View view) {
         int i = R.id.tvSubtitle1;
-        if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.tvSubtitle2;
-            if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.tvSubtitle3;
-                TextView textView = (TextView) androidx.compose.foundation.layout.K.q(i, view);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.tvTitle;
-                    if (((TextView) androidx.compose.foundation.layout.K.q(i, view)) != null) {
+                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i)) != null) {
                         return new SubtitleTitleBinding(1, textView, (ConstraintLayout) view);
                     }
                 }

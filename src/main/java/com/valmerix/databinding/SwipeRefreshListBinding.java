@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
@@ -65,21 +65,21 @@ public final class SwipeRefreshListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) K.q(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) break missingId;
       id = ViewIds.placeholder;
-      View placeholderView = K.q(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) break missingId;
       PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) K.q(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) break missingId;
       id = ViewIds.toolbar;
-      View loadingStateView = K.q(id, rootView);
+      View loadingStateView = ViewBindings.findChildViewById(rootView, id);
       if (loadingStateView == null) break missingId;
       ToolbarBinding loadingState = ToolbarBinding.bind(loadingStateView);
       id = ViewIds.tvNoData;
-      TextView emptyText = (TextView) K.q(id, rootView);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) break missingId;
       return new SwipeRefreshListBinding((RelativeLayout) rootView, swipeRefresh, placeholder, recyclerView, loadingState, emptyText);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -45,7 +45,7 @@ public final class TestAnalysisNoDataBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvContinueLearning;
-            TextView tvContinueLearning = (TextView) K.q(id, rootView);
+            TextView tvContinueLearning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContinueLearning == null) break missingId;
             return new TestAnalysisNoDataBinding((LinearLayout) rootView, (LinearLayout) rootView, tvContinueLearning);
         }

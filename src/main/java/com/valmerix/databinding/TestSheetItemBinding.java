@@ -98,92 +98,92 @@ public final class TestSheetItemBinding implements androidx.viewbinding.ViewBind
         missingId:
         {
             id = ViewIds.clTopbar;
-            ConstraintLayout clTopbar = (ConstraintLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            ConstraintLayout clTopbar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             // Lookups run in a fixed order, and only the first missing ID is reported. A layout
             // missing several views needs several runs to find them all.
             if (clTopbar == null) break missingId;
 
             id = ViewIds.ivAdd;
-            ImageView ivAdd = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            ImageView ivAdd = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) break missingId;
 
             id = ViewIds.ivExamMode;
-            ImageView ivExamMode = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            ImageView ivExamMode = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivExamMode == null) break missingId;
 
             id = ViewIds.ivdeduct;
-            ImageView ivDeduct = (ImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            ImageView ivDeduct = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivDeduct == null) break missingId;
 
             // lrlevel, tvNumberOfQ, tvSelectOwn, tvUpgrade and tvsetdifficulty are required to
             // exist but are not kept. Removing any of them from the layout still makes inflate
             // throw.
             id = ViewIds.lrlevel;
-            LinearLayout lrlevel = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout lrlevel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (lrlevel == null) break missingId;
 
             id = ViewIds.lvQuestionNumber;
-            RecyclerView lvQuestionNumber = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView);
+            RecyclerView lvQuestionNumber = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (lvQuestionNumber == null) break missingId;
 
             id = ViewIds.rbPractice;
-            TextView rbPractice = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView rbPractice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rbPractice == null) break missingId;
 
             id = ViewIds.rbTest;
-            TextView rbTest = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView rbTest = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rbTest == null) break missingId;
 
             id = ViewIds.rvTimeLimitQues;
-            RecyclerView rvTimeLimitQues = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView);
+            RecyclerView rvTimeLimitQues = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rvTimeLimitQues == null) break missingId;
 
             id = ViewIds.tvEasy;
-            TextView tvEasy = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvEasy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvEasy == null) break missingId;
 
             id = ViewIds.tvHard;
-            TextView tvHard = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvHard = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvHard == null) break missingId;
 
             id = ViewIds.tvMedium;
-            TextView tvMedium = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvMedium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvMedium == null) break missingId;
 
             id = ViewIds.tvMixed;
-            TextView tvMixed = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvMixed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvMixed == null) break missingId;
 
             id = ViewIds.tvNumberOfQ;
-            TextView tvNumberOfQ = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvNumberOfQ = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfQ == null) break missingId;
 
             id = ViewIds.tvQNumber;
-            TextView tvQNumber = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvQNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvQNumber == null) break missingId;
 
             id = ViewIds.tvSelectOwn;
-            TextView tvSelectOwn = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvSelectOwn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvSelectOwn == null) break missingId;
 
             id = ViewIds.tvStartTest;
-            TextView tvStartTest = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvStartTest = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvStartTest == null) break missingId;
 
             id = ViewIds.tvTimeLimitQue;
-            TextView tvTimeLimitQue = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvTimeLimitQue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLimitQue == null) break missingId;
 
             id = ViewIds.tvUpgrade;
-            TextView tvUpgrade = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvUpgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvUpgrade == null) break missingId;
 
             id = ViewIds.tvfreetests;
-            TextView tvfreetests = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvfreetests = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvfreetests == null) break missingId;
 
             id = ViewIds.tvsetdifficulty;
-            TextView tvsetdifficulty = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvsetdifficulty = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvsetdifficulty == null) break missingId;
 
             // The cast needs the layout's top-level element to be a LinearLayout. Otherwise a
@@ -210,89 +210,89 @@ public final class TestSheetItemBinding implements androidx.viewbinding.ViewBind
         missingId:
         {
             id = ViewIds.CLSingleinfinity;
-            CardView clSingleInfinity = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+            CardView clSingleInfinity = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clSingleInfinity == null) break missingId;
 
             id = ViewIds.CLinfinity;
-            CardView clInfinity = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+            CardView clInfinity = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clInfinity == null) break missingId;
 
             id = ViewIds.LLplans;
-            LinearLayout llPlans = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llPlans = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             // llPlans, llPlans1, ivSingleItemImage, llBundleDetails and rlSingleInfinityDetail
             // must exist but are not passed to the constructor.
             if (llPlans == null) break missingId;
 
             id = ViewIds.LLplans1;
-            LinearLayout llPlans1 = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llPlans1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llPlans1 == null) break missingId;
 
             id = ViewIds.cvPartnerPackage;
-            CardView cvPartnerPackage = (CardView) androidx.compose.foundation.layout.K.q(id, rootView);
+            CardView cvPartnerPackage = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvPartnerPackage == null) break missingId;
 
             id = ViewIds.ivImage;
-            RoundedImageView ivImage = (RoundedImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            RoundedImageView ivImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) break missingId;
 
             id = ViewIds.ivItemImage;
-            RoundedImageView ivItemImage = (RoundedImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            RoundedImageView ivItemImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivItemImage == null) break missingId;
 
             id = ViewIds.ivSingleItemImage;
-            RoundedImageView ivSingleItemImage = (RoundedImageView) androidx.compose.foundation.layout.K.q(id, rootView);
+            RoundedImageView ivSingleItemImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivSingleItemImage == null) break missingId;
 
             id = ViewIds.llBundleDetails;
-            LinearLayout llBundleDetails = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llBundleDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llBundleDetails == null) break missingId;
 
             id = ViewIds.llInfinityPackage;
-            LinearLayout llInfinityPackage = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llInfinityPackage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llInfinityPackage == null) break missingId;
 
             id = ViewIds.llPartnerPackage;
-            LinearLayout llPartnerPackage = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llPartnerPackage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llPartnerPackage == null) break missingId;
 
             id = ViewIds.rlInfinityDetail;
-            RelativeLayout rlInfinityDetail = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            RelativeLayout rlInfinityDetail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rlInfinityDetail == null) break missingId;
 
             id = ViewIds.rlSingleInfinityDetail;
-            RelativeLayout rlSingleInfinityDetail = (RelativeLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            RelativeLayout rlSingleInfinityDetail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rlSingleInfinityDetail == null) break missingId;
 
             id = ViewIds.tvExplore;
-            TextView tvExplore = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvExplore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvExplore == null) break missingId;
 
             id = ViewIds.tvExplore1;
-            TextView tvExplore1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvExplore1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvExplore1 == null) break missingId;
 
             id = ViewIds.tvItemTitle;
-            TextView tvItemTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvItemTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvItemTitle == null) break missingId;
 
             id = ViewIds.tvSingleItemTitle;
-            TextView tvSingleItemTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvSingleItemTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvSingleItemTitle == null) break missingId;
 
             id = ViewIds.tvTitle;
-            TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) break missingId;
 
             id = ViewIds.tvTitleInfinity;
-            TextView tvTitleInfinity = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvTitleInfinity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTitleInfinity == null) break missingId;
 
             id = ViewIds.tvViewPlans;
-            TextView tvViewPlans = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvViewPlans = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvViewPlans == null) break missingId;
 
             id = ViewIds.tvViewPlans1;
-            TextView tvViewPlans1 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView);
+            TextView tvViewPlans1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvViewPlans1 == null) break missingId;
 
             // The root must be a ConstraintLayout. Its views go into the sheet-named fields by

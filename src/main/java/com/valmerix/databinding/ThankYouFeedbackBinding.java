@@ -52,7 +52,7 @@ public final class ThankYouFeedbackBinding implements androidx.viewbinding.ViewB
     public static ThankYouFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(com.valmerix.LayoutIds.playstore_thankyou_feedback, null, false);
         int id = com.valmerix.ViewIds.tvThankYou;
-        TextView thankYouText = (TextView) androidx.compose.foundation.layout.K.q(id, root);
+        TextView thankYouText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (thankYouText != null) {
             return new ThankYouFeedbackBinding(1, thankYouText, (ConstraintLayout) root);
         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -58,18 +58,18 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
     public static TimePickerBottomSheetBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(com.valmerix.LayoutIds.bottomsheet_time_picker, null, false);
         final int reminderSuggestionId = com.valmerix.ViewIds.reminderSuggestion;
-        View timeSlotsView = K.q(reminderSuggestionId, root);
+        View timeSlotsView = ViewBindings.findChildViewById(root, reminderSuggestionId);
         // The nested slot group must exist before its five children can be checked.
         if (timeSlotsView != null) {
             // holds the id of the first missing time slot for the error message
             int timeSlotId = com.valmerix.ViewIds.llAfternoon;
             // The assignments inside the condition run left to right, so when the chain stops,
             // timeSlotId holds the id that was not found.
-            if ((LinearLayout) K.q(timeSlotId, timeSlotsView) == null
-                    || (LinearLayout) K.q(timeSlotId = com.valmerix.ViewIds.llEarlyMorning, timeSlotsView) == null
-                    || (LinearLayout) K.q(timeSlotId = com.valmerix.ViewIds.llEvening, timeSlotsView) == null
-                    || (LinearLayout) K.q(timeSlotId = com.valmerix.ViewIds.llMorning, timeSlotsView) == null
-                    || (LinearLayout) K.q(timeSlotId = com.valmerix.ViewIds.llNight, timeSlotsView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(timeSlotsView, timeSlotId) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(timeSlotsView, timeSlotId = com.valmerix.ViewIds.llEarlyMorning) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(timeSlotsView, timeSlotId = com.valmerix.ViewIds.llEvening) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(timeSlotsView, timeSlotId = com.valmerix.ViewIds.llMorning) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(timeSlotsView, timeSlotId = com.valmerix.ViewIds.llNight) == null) {
                 String resourceName = timeSlotsView.getResources().getResourceName(timeSlotId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
@@ -77,42 +77,42 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
             // exposes its root.
             SubtitleTitleBinding subtitleTitleBinding = new SubtitleTitleBinding(3, (RelativeLayout) timeSlotsView, (RelativeLayout) timeSlotsView);
             final int tvOrId = com.valmerix.ViewIds.tvOR;
-            View tvOrView = K.q(tvOrId, root);
+            View tvOrView = ViewBindings.findChildViewById(root, tvOrId);
             // tvOR is only checked for presence and is not kept in the binding.
             if ((TextView) tvOrView != null) {
                 final int tvQuitId = com.valmerix.ViewIds.tvQuit;
-                View tvQuitView = K.q(tvQuitId, root);
+                View tvQuitView = ViewBindings.findChildViewById(root, tvQuitId);
                 TextView tvQuit = (TextView) tvQuitView;
                 if (tvQuit != null) {
                     final int tvReminderMessageId = com.valmerix.ViewIds.tvReminderMessage;
-                    View tvReminderMessageView = K.q(tvReminderMessageId, root);
+                    View tvReminderMessageView = ViewBindings.findChildViewById(root, tvReminderMessageId);
                     TextView tvReminderMessage = (TextView) tvReminderMessageView;
                     if (tvReminderMessage != null) {
                         final int tvSetReminderId = com.valmerix.ViewIds.tvSetReminder;
-                        View tvSetReminderView = K.q(tvSetReminderId, root);
+                        View tvSetReminderView = ViewBindings.findChildViewById(root, tvSetReminderId);
                         TextView tvSetReminder = (TextView) tvSetReminderView;
                         if (tvSetReminder != null) {
                             final int tvStudyReminderId = com.valmerix.ViewIds.tvStudyReminder;
-                            View tvStudyReminderView = K.q(tvStudyReminderId, root);
+                            View tvStudyReminderView = ViewBindings.findChildViewById(root, tvStudyReminderId);
                             TextView tvStudyReminder = (TextView) tvStudyReminderView;
                             if (tvStudyReminder != null) {
                                 final int tvSuggestionId = com.valmerix.ViewIds.tvSuggestion;
                                 // tvSuggestion is required to exist but is not stored.
-                                if ((TextView) K.q(tvSuggestionId, root) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(root, tvSuggestionId) != null) {
                                     final int tvWhenWantReminderId = com.valmerix.ViewIds.tvWhenWantReminder;
-                                    View tvWhenWantReminderView = K.q(tvWhenWantReminderId, root);
+                                    View tvWhenWantReminderView = ViewBindings.findChildViewById(root, tvWhenWantReminderId);
                                     TextView tvWhenWantReminder = (TextView) tvWhenWantReminderView;
                                     if (tvWhenWantReminder != null) {
                                         final int whReminderAMPMId = com.valmerix.ViewIds.whReminderAMPM;
-                                        View whReminderAMPMView = K.q(whReminderAMPMId, root);
+                                        View whReminderAMPMView = ViewBindings.findChildViewById(root, whReminderAMPMId);
                                         Wheel3DView whReminderAMPM = (Wheel3DView) whReminderAMPMView;
                                         if (whReminderAMPM != null) {
                                             final int whReminderHoursId = com.valmerix.ViewIds.whReminderHours;
-                                            View whReminderHoursView = K.q(whReminderHoursId, root);
+                                            View whReminderHoursView = ViewBindings.findChildViewById(root, whReminderHoursId);
                                             Wheel3DView whReminderHours = (Wheel3DView) whReminderHoursView;
                                             if (whReminderHours != null) {
                                                 final int whReminderMinuteId = com.valmerix.ViewIds.whReminderMinute;
-                                                View whReminderMinuteView = K.q(whReminderMinuteId, root);
+                                                View whReminderMinuteView = ViewBindings.findChildViewById(root, whReminderMinuteId);
                                                 Wheel3DView whReminderMinute = (Wheel3DView) whReminderMinuteView;
                                                 if (whReminderMinute != null) {
                                                     // Every lookup above has succeeded, so all fields

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -157,97 +157,97 @@ public final class ToolbarBinding implements ViewBinding {
             // These lookups only prove the views exist; clRotate, rlLeftSideIcon, rlRightSideIcon,
             // tvDone and tvNotificationCount are checked here but not stored in the binding.
             id = ViewIds.clRotate;
-            ConstraintLayout clRotate = (ConstraintLayout) K.q(id, rootView);
+            ConstraintLayout clRotate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRotate == null) {
                 break missingId;
             }
 
             id = ViewIds.ivBackButton;
-            ImageView ivBackButton = (ImageView) K.q(id, rootView);
+            ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackButton == null) {
                 break missingId;
             }
 
             id = ViewIds.ivClose;
-            ImageView ivClose = (ImageView) K.q(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = ViewIds.ivDone;
-            ImageView ivDone = (ImageView) K.q(id, rootView);
+            ImageView ivDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDone == null) {
                 break missingId;
             }
 
             id = ViewIds.ivInfo;
-            ImageView ivInfo = (ImageView) K.q(id, rootView);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = ViewIds.ivMore;
-            ImageView ivMore = (ImageView) K.q(id, rootView);
+            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = ViewIds.ivNavButton;
-            ImageView ivNavButton = (ImageView) K.q(id, rootView);
+            ImageView ivNavButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNavButton == null) {
                 break missingId;
             }
 
             id = ViewIds.ivNotification;
-            ImageView ivNotification = (ImageView) K.q(id, rootView);
+            ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNotification == null) {
                 break missingId;
             }
 
             id = ViewIds.ivRotate;
-            ImageView ivRotate = (ImageView) K.q(id, rootView);
+            ImageView ivRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRotate == null) {
                 break missingId;
             }
 
             id = ViewIds.ivSearch;
-            ImageView ivSearch = (ImageView) K.q(id, rootView);
+            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = ViewIds.ivShare;
-            ImageView ivShare = (ImageView) K.q(id, rootView);
+            ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShare == null) {
                 break missingId;
             }
 
             id = ViewIds.ivUsrImg;
-            ImageView ivUsrImg = (ImageView) K.q(id, rootView);
+            ImageView ivUsrImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUsrImg == null) {
                 break missingId;
             }
 
             id = ViewIds.llUser;
-            LinearLayout llUser = (LinearLayout) K.q(id, rootView);
+            LinearLayout llUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUser == null) {
                 break missingId;
             }
 
             id = ViewIds.rlLeftSideIcon;
-            RelativeLayout rlLeftSideIcon = (RelativeLayout) K.q(id, rootView);
+            RelativeLayout rlLeftSideIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLeftSideIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.rlNotification;
-            RelativeLayout rlNotification = (RelativeLayout) K.q(id, rootView);
+            RelativeLayout rlNotification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlNotification == null) {
                 break missingId;
             }
 
             id = ViewIds.rlRightSideIcon;
-            RelativeLayout rlRightSideIcon = (RelativeLayout) K.q(id, rootView);
+            RelativeLayout rlRightSideIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRightSideIcon == null) {
                 break missingId;
             }
@@ -257,19 +257,19 @@ public final class ToolbarBinding implements ViewBinding {
             LinearLayout rootView0 = (LinearLayout) rootView;
 
             id = ViewIds.tvDone;
-            TextView tvDone = (TextView) K.q(id, rootView);
+            TextView tvDone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDone == null) {
                 break missingId;
             }
 
             id = ViewIds.tvNotificationCount;
-            TextView tvNotificationCount = (TextView) K.q(id, rootView);
+            TextView tvNotificationCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotificationCount == null) {
                 break missingId;
             }
 
             id = ViewIds.tvTitle;
-            TextView tvTitle = (TextView) K.q(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -298,121 +298,121 @@ public final class ToolbarBinding implements ViewBinding {
             // ivBulb, llFriendSignUp, llGetMoney, llInviteYourFriend, llsubTitle, tvHowItWork and
             // tvShareCode must exist but are not stored in the binding.
             id = ViewIds.iVGirl;
-            ImageView ivGirl = (ImageView) K.q(id, rootView);
+            ImageView ivGirl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGirl == null) {
                 break missingId;
             }
 
             id = ViewIds.iv1;
-            ImageView iv1 = (ImageView) K.q(id, rootView);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = ViewIds.iv2;
-            ImageView iv2 = (ImageView) K.q(id, rootView);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = ViewIds.iv3;
-            ImageView iv3 = (ImageView) K.q(id, rootView);
+            ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = ViewIds.ivBulb;
-            ImageView ivBulb = (ImageView) K.q(id, rootView);
+            ImageView ivBulb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBulb == null) {
                 break missingId;
             }
 
             id = ViewIds.llFriendSignUp;
-            LinearLayout llFriendSignUp = (LinearLayout) K.q(id, rootView);
+            LinearLayout llFriendSignUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFriendSignUp == null) {
                 break missingId;
             }
 
             id = ViewIds.llGetMoney;
-            LinearLayout llGetMoney = (LinearLayout) K.q(id, rootView);
+            LinearLayout llGetMoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGetMoney == null) {
                 break missingId;
             }
 
             id = ViewIds.llInviteYourFriend;
-            LinearLayout llInviteYourFriend = (LinearLayout) K.q(id, rootView);
+            LinearLayout llInviteYourFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInviteYourFriend == null) {
                 break missingId;
             }
 
             id = ViewIds.llRefer;
-            LinearLayout llRefer = (LinearLayout) K.q(id, rootView);
+            LinearLayout llRefer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRefer == null) {
                 break missingId;
             }
 
             id = ViewIds.llShareInviteCode;
-            LinearLayout llShareInviteCode = (LinearLayout) K.q(id, rootView);
+            LinearLayout llShareInviteCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llShareInviteCode == null) {
                 break missingId;
             }
 
             id = ViewIds.llsubTitle;
-            LinearLayout llsubTitle = (LinearLayout) K.q(id, rootView);
+            LinearLayout llsubTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llsubTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.tvHowItWork;
-            TextView tvHowItWork = (TextView) K.q(id, rootView);
+            TextView tvHowItWork = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHowItWork == null) {
                 break missingId;
             }
 
             id = ViewIds.tvInviteCode;
-            TextView tvInviteCode = (TextView) K.q(id, rootView);
+            TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInviteCode == null) {
                 break missingId;
             }
 
             id = ViewIds.tvReferralMessage;
-            TextView tvReferralMessage = (TextView) K.q(id, rootView);
+            TextView tvReferralMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralMessage == null) {
                 break missingId;
             }
 
             id = ViewIds.tvReferralMessage1;
-            TextView tvReferralMessage1 = (TextView) K.q(id, rootView);
+            TextView tvReferralMessage1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralMessage1 == null) {
                 break missingId;
             }
 
             id = ViewIds.tvReferralMessage2;
-            TextView tvReferralMessage2 = (TextView) K.q(id, rootView);
+            TextView tvReferralMessage2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralMessage2 == null) {
                 break missingId;
             }
 
             id = ViewIds.tvReferralMessage3;
-            TextView tvReferralMessage3 = (TextView) K.q(id, rootView);
+            TextView tvReferralMessage3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralMessage3 == null) {
                 break missingId;
             }
 
             id = ViewIds.tvReferralMessageTitle;
-            TextView tvReferralMessageTitle = (TextView) K.q(id, rootView);
+            TextView tvReferralMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralMessageTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.tvShareCode;
-            TextView tvShareCode = (TextView) K.q(id, rootView);
+            TextView tvShareCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShareCode == null) {
                 break missingId;
             }
 
             id = ViewIds.tvShareCode2;
-            TextView tvShareCode2 = (TextView) K.q(id, rootView);
+            TextView tvShareCode2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShareCode2 == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -48,18 +48,18 @@ public final class TruecallerErrorDialogBinding implements ViewBinding {
      */
     public static TruecallerErrorDialogBinding bind(View view) {
         int i = ViewIds.ivArrow;
-        ImageView imageView = (ImageView) K.q(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ViewIds.ivTarget;
-            ImageView imageView2 = (ImageView) K.q(i, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 // tv1 and tv2 are required but not stored.
                 i = ViewIds.tv1;
-                if (((TextView) K.q(i, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = ViewIds.tv2;
-                    if (((TextView) K.q(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = ViewIds.tvAttempt;
-                        TextView textView3 = (TextView) K.q(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             return new TruecallerErrorDialogBinding(4, imageView, (CardView) view, imageView2, textView3);
                         }
@@ -76,18 +76,18 @@ public final class TruecallerErrorDialogBinding implements ViewBinding {
     public static TruecallerErrorDialogBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(LayoutIds.truecaller_error_dialog, null, false);
         int i = ViewIds.ivError;
-        ImageView imageView = (ImageView) K.q(i, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             // tvPhoneConnectTitle and tvSwitchModeMessage must exist but are not kept.
             i = ViewIds.tvPhoneConnectTitle;
-            if (((TextView) K.q(i, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                 i = ViewIds.tvRetryNumber;
-                TextView textView = (TextView) K.q(i, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = ViewIds.tvSwitchModeMessage;
-                    if (((TextView) K.q(i, inflate)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                         i = ViewIds.tvloginWithOTP;
-                        TextView textView2 = (TextView) K.q(i, inflate);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             // root is ivError, primaryText tvRetryNumber, secondaryText
                             // tvloginWithOTP.

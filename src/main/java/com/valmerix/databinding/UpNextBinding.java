@@ -50,45 +50,45 @@ public final class UpNextBinding implements ViewBinding {
         // Each view is looked up in turn and the nesting stops at the first missing one, so later
         // views are never searched for.
         id = ViewIds.ll1;
-        LinearLayout ll1 = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView_);
+        LinearLayout ll1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
         if (ll1 != null) {
             id = ViewIds.ll2;
-            LinearLayout ll2 = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView_);
+            LinearLayout ll2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
             if (ll2 != null) {
                 id = ViewIds.ll3;
-                LinearLayout ll3 = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView_);
+                LinearLayout ll3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                 if (ll3 != null) {
                     id = ViewIds.rvUpNext1;
-                    RecyclerView rvUpNext1 = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                    RecyclerView rvUpNext1 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                     if (rvUpNext1 != null) {
                         id = ViewIds.rvUpNext2;
-                        RecyclerView rvUpNext2 = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                        RecyclerView rvUpNext2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                         if (rvUpNext2 != null) {
                             id = ViewIds.rvUpNext3;
-                            RecyclerView rvUpNext3 = (RecyclerView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                            RecyclerView rvUpNext3 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                             if (rvUpNext3 != null) {
                                 // The first row's ids have no suffix: tvChapterName and
                                 // tvCourseName map to chapterName1 and courseName1.
                                 id = ViewIds.tvChapterName;
-                                TextView tvChapterName = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                TextView tvChapterName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                 if (tvChapterName != null) {
                                     id = ViewIds.tvChapterName2;
-                                    TextView tvChapterName2 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                    TextView tvChapterName2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                     if (tvChapterName2 != null) {
                                         id = ViewIds.tvChapterName3;
-                                        TextView tvChapterName3 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                        TextView tvChapterName3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                         if (tvChapterName3 != null) {
                                             id = ViewIds.tvCourseName;
-                                            TextView tvCourseName = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                            TextView tvCourseName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                             if (tvCourseName != null) {
                                                 id = ViewIds.tvCourseName2;
-                                                TextView tvCourseName2 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                                TextView tvCourseName2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                                 if (tvCourseName2 != null) {
                                                     id = ViewIds.tvCourseName3;
-                                                    TextView tvCourseName3 = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                                    TextView tvCourseName3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                                     if (tvCourseName3 != null) {
                                                         id = ViewIds.tvTitle;
-                                                        TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(id, rootView_);
+                                                        TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView_, id);
                                                         if (tvTitle != null) {
                                                             // Argument order must follow the constructor:
                                                             // layouts, lists, chapter names, course names, then

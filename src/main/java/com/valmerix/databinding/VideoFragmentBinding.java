@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -39,26 +39,26 @@ public final class VideoFragmentBinding implements ViewBinding {
     public static VideoFragmentBinding inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(LayoutIds.fragment_video, null, false);
         int viewId = ViewIds.llHeader;
-        LinearLayout headerView = (LinearLayout) K.q(viewId, rootView);
+        LinearLayout headerView = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
         if (headerView != null) {
             viewId = ViewIds.mScroll;
-            NestedScrollView scrollView = (NestedScrollView) K.q(viewId, rootView);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, viewId);
             if (scrollView != null) {
                 viewId = ViewIds.nodataView;
-                View noDataViewLayout = K.q(viewId, rootView);
+                View noDataViewLayout = ViewBindings.findChildViewById(rootView, viewId);
                 if (noDataViewLayout != null) {
                     // The included no-data view is bound right away, so a gap in that nested
                     // layout throws from NoDataBinding.bind before the rest of this layout is
                     // checked.
                     NoDataBinding noDataBinding = NoDataBinding.bind(noDataViewLayout);
                     viewId = ViewIds.rvCourseContents;
-                    RecyclerView courseListView = (RecyclerView) K.q(viewId, rootView);
+                    RecyclerView courseListView = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
                     if (courseListView != null) {
                         viewId = ViewIds.tvNotViewed;
-                        TextView notViewedText = (TextView) K.q(viewId, rootView);
+                        TextView notViewedText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (notViewedText != null) {
                             viewId = ViewIds.tvViewed;
-                            TextView viewedText = (TextView) K.q(viewId, rootView);
+                            TextView viewedText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (viewedText != null) {
                                 return new VideoFragmentBinding((RelativeLayout) rootView, headerView, scrollView, noDataBinding, courseListView, notViewedText, viewedText);
                             }

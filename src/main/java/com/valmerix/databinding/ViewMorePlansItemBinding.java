@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -67,42 +67,42 @@ public final class ViewMorePlansItemBinding implements ViewBinding {
         // ClassCastException rather than the missing-view error.
         ConstraintLayout rootLayout = (ConstraintLayout) root;
         final int clPlanId = com.valmerix.ViewIds.clPlan;
-        View clPlanView = K.q(clPlanId, root);
+        View clPlanView = ViewBindings.findChildViewById(root, clPlanId);
         ConstraintLayout clPlan = (ConstraintLayout) clPlanView;
         if (clPlan != null) {
             final int ivCheckPlanId = com.valmerix.ViewIds.ivCheckPlan;
-            View ivCheckPlanView = K.q(ivCheckPlanId, root);
+            View ivCheckPlanView = ViewBindings.findChildViewById(root, ivCheckPlanId);
             ImageView ivCheckPlan = (ImageView) ivCheckPlanView;
             if (ivCheckPlan != null) {
                 final int ivPlanBestValueId = com.valmerix.ViewIds.ivPlanBestValue;
-                View ivPlanBestValueView = K.q(ivPlanBestValueId, root);
+                View ivPlanBestValueView = ViewBindings.findChildViewById(root, ivPlanBestValueId);
                 ImageView ivPlanBestValue = (ImageView) ivPlanBestValueView;
                 if (ivPlanBestValue != null) {
                     final int llPlanCostId = com.valmerix.ViewIds.llPlanCost;
                     // llPlanCost must exist but is not stored in the binding.
-                    if ((ConstraintLayout) K.q(llPlanCostId, root) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(root, llPlanCostId) != null) {
                         final int tvPlanCostPriceId = com.valmerix.ViewIds.tvPlanCostPrice;
-                        View tvPlanCostPriceView = K.q(tvPlanCostPriceId, root);
+                        View tvPlanCostPriceView = ViewBindings.findChildViewById(root, tvPlanCostPriceId);
                         TextView tvPlanCostPrice = (TextView) tvPlanCostPriceView;
                         if (tvPlanCostPrice != null) {
                             final int tvPlanMessageId = com.valmerix.ViewIds.tvPlanMessage;
-                            View tvPlanMessageView = K.q(tvPlanMessageId, root);
+                            View tvPlanMessageView = ViewBindings.findChildViewById(root, tvPlanMessageId);
                             TextView tvPlanMessage = (TextView) tvPlanMessageView;
                             if (tvPlanMessage != null) {
                                 final int tvPlanPerMonthId = com.valmerix.ViewIds.tvPlanPerMonth;
-                                View tvPlanPerMonthView = K.q(tvPlanPerMonthId, root);
+                                View tvPlanPerMonthView = ViewBindings.findChildViewById(root, tvPlanPerMonthId);
                                 TextView tvPlanPerMonth = (TextView) tvPlanPerMonthView;
                                 if (tvPlanPerMonth != null) {
                                     final int tvPlanPriceId = com.valmerix.ViewIds.tvPlanPrice;
-                                    View tvPlanPriceView = K.q(tvPlanPriceId, root);
+                                    View tvPlanPriceView = ViewBindings.findChildViewById(root, tvPlanPriceId);
                                     TextView tvPlanPrice = (TextView) tvPlanPriceView;
                                     if (tvPlanPrice != null) {
                                         final int tvPlanShortMessageId = com.valmerix.ViewIds.tvPlanShortMessage;
-                                        View tvPlanShortMessageView = K.q(tvPlanShortMessageId, root);
+                                        View tvPlanShortMessageView = ViewBindings.findChildViewById(root, tvPlanShortMessageId);
                                         TextView tvPlanShortMessage = (TextView) tvPlanShortMessageView;
                                         if (tvPlanShortMessage != null) {
                                             final int tvPopularId = com.valmerix.ViewIds.tvPopular;
-                                            View tvPopularView = K.q(tvPopularId, root);
+                                            View tvPopularView = ViewBindings.findChildViewById(root, tvPopularId);
                                             TextView tvPopular = (TextView) tvPopularView;
                                             if (tvPopular != null) {
                                                 // This is reached only after all eight lookups have

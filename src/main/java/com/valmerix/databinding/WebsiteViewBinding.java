@@ -37,11 +37,11 @@ public final class WebsiteViewBinding implements androidx.viewbinding.ViewBindin
         missingId:
         {
             id = ViewIds.llWebsiteView;
-            LinearLayout llWebsite = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llWebsite = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llWebsite == null) break missingId;
 
             id = ViewIds.llWebsiteWithText;
-            LinearLayout llWebsiteWithTextLayout = (LinearLayout) androidx.compose.foundation.layout.K.q(id, rootView);
+            LinearLayout llWebsiteWithTextLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llWebsiteWithTextLayout == null) break missingId;
 
             // Passes variant 2, which lands in getRoot's default branch and casts the root to

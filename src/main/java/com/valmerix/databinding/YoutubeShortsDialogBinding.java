@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.LayoutIds;
@@ -44,14 +44,14 @@ public final class YoutubeShortsDialogBinding implements ViewBinding {
     */
    public static YoutubeShortsDialogBinding bind(View view) {
       int id = ViewIds.llPlayStoreRating;
-      if ((LinearLayout)K.q(id, view) != null) {
+      if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
          id = ViewIds.mCardView;
-         if ((CardView)K.q(id, view) != null) {
+         if ((CardView)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.tvNotNow;
-            TextView tvNotNow = (TextView)K.q(id, view);
+            TextView tvNotNow = (TextView)ViewBindings.findChildViewById(view, id);
             if (tvNotNow != null) {
                id = ViewIds.tvOkay;
-               TextView tvOkay = (TextView)K.q(id, view);
+               TextView tvOkay = (TextView)ViewBindings.findChildViewById(view, id);
                if (tvOkay != null) {
                   return new YoutubeShortsDialogBinding((LinearLayout)view, tvNotNow, tvOkay, 1);
                }
@@ -70,10 +70,10 @@ public final class YoutubeShortsDialogBinding implements ViewBinding {
    public static YoutubeShortsDialogBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(LayoutIds.youtubeshorts_dialog, null, false);
       int id = ViewIds.pbPlayerLoad;
-      ProgressBar pbPlayerLoad = (ProgressBar)K.q(id, view);
+      ProgressBar pbPlayerLoad = (ProgressBar)ViewBindings.findChildViewById(view, id);
       if (pbPlayerLoad != null) {
          id = ViewIds.wvVideo;
-         WebView wvVideo = (WebView)K.q(id, view);
+         WebView wvVideo = (WebView)ViewBindings.findChildViewById(view, id);
          if (wvVideo != null) {
             // Variant 3 falls to the default branch in getRoot(), which casts the root to
             // LinearLayout, consistent with the cast used here.

@@ -18,7 +18,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
-import androidx.compose.foundation.layout.K
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.preference.PreferenceManager
 
@@ -74,17 +74,17 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
 
         // Bind the layout by hand; every listed view must be present, used or not.
         val view = layoutInflater.inflate(R.layout.fragment_refer_earn_bottom_sheet, null, false)
-        val shareCodeView = K.q(R.id.in_shareCode, view) as View?
+        val shareCodeView = ViewBindings.findChildViewById(view, R.id.in_shareCode) as View?
             ?: throw missingView(view, R.id.in_shareCode)
-        val copyCodeView = K.q(R.id.tvCopyCode, shareCodeView) as TextView?
+        val copyCodeView = ViewBindings.findChildViewById(shareCodeView, R.id.tvCopyCode) as TextView?
             ?: throw missingView(shareCodeView, R.id.tvCopyCode)
-        val shareCodeText = K.q(R.id.tvShareCode, shareCodeView) as TextView?
+        val shareCodeText = ViewBindings.findChildViewById(shareCodeView, R.id.tvShareCode) as TextView?
             ?: throw missingView(shareCodeView, R.id.tvShareCode)
-        val shareCodeValue = K.q(R.id.tvShareCodeValue, shareCodeView) as TextView?
+        val shareCodeValue = ViewBindings.findChildViewById(shareCodeView, R.id.tvShareCodeValue) as TextView?
             ?: throw missingView(shareCodeView, R.id.tvShareCodeValue)
-        K.q(R.id.tvShareYourCode, shareCodeView) as TextView?
+        ViewBindings.findChildViewById(shareCodeView, R.id.tvShareYourCode) as TextView?
             ?: throw missingView(shareCodeView, R.id.tvShareYourCode)
-        val whatsappView = K.q(R.id.tvWhatsapp, shareCodeView) as TextView?
+        val whatsappView = ViewBindings.findChildViewById(shareCodeView, R.id.tvWhatsapp) as TextView?
             ?: throw missingView(shareCodeView, R.id.tvWhatsapp)
         val shareCodeBinding = ItemViewSubCategoryBinding(
             shareCodeView as CardView,
@@ -94,34 +94,34 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
             whatsappView,
             1
         )
-        val referralView = K.q(R.id.inYourReferral, view) as View?
+        val referralView = ViewBindings.findChildViewById(view, R.id.inYourReferral) as View?
             ?: throw missingView(view, R.id.inYourReferral)
-        K.q(R.id.ivEmoneyEarned, referralView) as RelativeLayout?
+        ViewBindings.findChildViewById(referralView, R.id.ivEmoneyEarned) as RelativeLayout?
             ?: throw missingView(referralView, R.id.ivEmoneyEarned)
-        K.q(R.id.ivTotalReferral, referralView) as RelativeLayout?
+        ViewBindings.findChildViewById(referralView, R.id.ivTotalReferral) as RelativeLayout?
             ?: throw missingView(referralView, R.id.ivTotalReferral)
-        val emoneyValueView = K.q(R.id.tvEmoneyValue, referralView) as TextView?
+        val emoneyValueView = ViewBindings.findChildViewById(referralView, R.id.tvEmoneyValue) as TextView?
             ?: throw missingView(referralView, R.id.tvEmoneyValue)
-        K.q(R.id.tvShareYourCode, referralView) as TextView?
+        ViewBindings.findChildViewById(referralView, R.id.tvShareYourCode) as TextView?
             ?: throw missingView(referralView, R.id.tvShareYourCode)
-        val totalFreeValueView = K.q(R.id.tvTotalFreeValue, referralView) as TextView?
+        val totalFreeValueView = ViewBindings.findChildViewById(referralView, R.id.tvTotalFreeValue) as TextView?
             ?: throw missingView(referralView, R.id.tvTotalFreeValue)
         val referralBinding = TitleSubtitleBinding(referralView as CardView, emoneyValueView, totalFreeValueView)
-        val referFriendImage = K.q(R.id.ivReferFriend, view) as ImageView?
+        val referFriendImage = ViewBindings.findChildViewById(view, R.id.ivReferFriend) as ImageView?
             ?: throw missingView(view, R.id.ivReferFriend)
-        K.q(R.id.tvFriendSignUp, view) as TextView?
+        ViewBindings.findChildViewById(view, R.id.tvFriendSignUp) as TextView?
             ?: throw missingView(view, R.id.tvFriendSignUp)
-        K.q(R.id.tvHowInviteWorks, view) as TextView?
+        ViewBindings.findChildViewById(view, R.id.tvHowInviteWorks) as TextView?
             ?: throw missingView(view, R.id.tvHowInviteWorks)
-        K.q(R.id.tvInviteYourFriend, view) as TextView?
+        ViewBindings.findChildViewById(view, R.id.tvInviteYourFriend) as TextView?
             ?: throw missingView(view, R.id.tvInviteYourFriend)
-        K.q(R.id.tvReferFriend, view) as TextView?
+        ViewBindings.findChildViewById(view, R.id.tvReferFriend) as TextView?
             ?: throw missingView(view, R.id.tvReferFriend)
-        val referInviteView = K.q(R.id.tvReferInvite, view) as TextView?
+        val referInviteView = ViewBindings.findChildViewById(view, R.id.tvReferInvite) as TextView?
             ?: throw missingView(view, R.id.tvReferInvite)
-        val youBothGetView = K.q(R.id.tvYouBothGet, view) as TextView?
+        val youBothGetView = ViewBindings.findChildViewById(view, R.id.tvYouBothGet) as TextView?
             ?: throw missingView(view, R.id.tvYouBothGet)
-        val attemptLeftView = K.q(R.id.tvattemptLeft, view) as TextView?
+        val attemptLeftView = ViewBindings.findChildViewById(view, R.id.tvattemptLeft) as TextView?
             ?: throw missingView(view, R.id.tvattemptLeft)
         // The inflated root must be a ConstraintLayout, otherwise this cast throws.
         val layout = view as ConstraintLayout
@@ -242,11 +242,11 @@ class ReferEarnBottomSheet : BottomSheetDialogFragment() {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_refer_share, null, false)
             // The share dialog layout is checked the same way as the sheet: a missing view throws
             // rather than showing a partial dialog.
-            val animationView = K.q(R.id.discountView, view) as LottieAnimationView?
+            val animationView = ViewBindings.findChildViewById(view, R.id.discountView) as LottieAnimationView?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.discountView))
-            K.q(R.id.ivBackground, view) as ImageView?
+            ViewBindings.findChildViewById(view, R.id.ivBackground) as ImageView?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivBackground))
-            K.q(R.id.tvGreatThings, view) as TextView?
+            ViewBindings.findChildViewById(view, R.id.tvGreatThings) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvGreatThings))
             val alertBuilder = AlertDialog.Builder(requireActivity())
             alertBuilder.setCancelable(true)

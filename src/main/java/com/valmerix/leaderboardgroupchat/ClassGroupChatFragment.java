@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -237,42 +237,42 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
         // checked. If any lookup fails, the throw at the end names that missing resource.
         View view = getLayoutInflater().inflate(LayoutIds.fragment_class_group_chat, null, false);
         int viewId = ViewIds.firstPost;
-        View firstPostView = K.q(viewId, view);
+        View firstPostView = ViewBindings.findChildViewById(view, viewId);
         if (firstPostView != null) {
             LinearLayout firstPostLayout = (LinearLayout) firstPostView;
             LinearLayoutBinding firstPost = new LinearLayoutBinding(firstPostLayout);
             viewId = ViewIds.llAsk;
-            LinearLayout llAsk = (LinearLayout) K.q(viewId, view);
+            LinearLayout llAsk = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (llAsk != null) {
                 viewId = ViewIds.llButtonLayout;
-                if (K.q(viewId, view) != null) {
+                if (ViewBindings.findChildViewById(view, viewId) != null) {
                     viewId = ViewIds.llContent;
-                    LinearLayout llContent = (LinearLayout) K.q(viewId, view);
+                    LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     if (llContent != null) {
                         viewId = ViewIds.llQuestion;
-                        LinearLayout llQuestion = (LinearLayout) K.q(viewId, view);
+                        LinearLayout llQuestion = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                         if (llQuestion != null) {
                             viewId = ViewIds.llShare;
-                            LinearLayout llShare = (LinearLayout) K.q(viewId, view);
+                            LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (llShare != null) {
                                 viewId = ViewIds.llTest;
-                                LinearLayout llTest = (LinearLayout) K.q(viewId, view);
+                                LinearLayout llTest = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (llTest != null) {
                                     viewId = ViewIds.llUpload;
-                                    LinearLayout llUpload = (LinearLayout) K.q(viewId, view);
+                                    LinearLayout llUpload = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (llUpload != null) {
                                         viewId = ViewIds.placeholder;
-                                        View placeholderView = K.q(viewId, view);
+                                        View placeholderView = ViewBindings.findChildViewById(view, viewId);
                                         if (placeholderView != null) {
                                             PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
                                             viewId = ViewIds.rlShareLayout;
-                                            RelativeLayout rlShareLayout = (RelativeLayout) K.q(viewId, view);
+                                            RelativeLayout rlShareLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                                             if (rlShareLayout != null) {
                                                 viewId = ViewIds.rvGroupChat;
-                                                RecyclerView rvGroupChat = (RecyclerView) K.q(viewId, view);
+                                                RecyclerView rvGroupChat = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                                                 if (rvGroupChat != null) {
                                                     viewId = ViewIds.tvShare;
-                                                    if (K.q(viewId, view) != null) {
+                                                    if (ViewBindings.findChildViewById(view, viewId) != null) {
                                                         binding = new FragmentClassGroupChatBinding((RelativeLayout) view, firstPost, llAsk,
                                                                 llContent, llQuestion, llShare, llTest, llUpload, placeholder,
                                                                 rlShareLayout, rvGroupChat);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,17 +55,17 @@ public class ClassLeaderBoardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(LayoutIds.fragment_class_inner_leaderboard, null, false);
         int viewId = ViewIds.llHeader;
-        if (K.q(viewId, view) != null) {
+        if (ViewBindings.findChildViewById(view, viewId) != null) {
             viewId = ViewIds.rvLeaderBoard;
-            RecyclerView rvLeaderBoard = (RecyclerView) K.q(viewId, view);
+            RecyclerView rvLeaderBoard = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
             if (rvLeaderBoard != null) {
                 viewId = ViewIds.tvName;
-                if (K.q(viewId, view) != null) {
+                if (ViewBindings.findChildViewById(view, viewId) != null) {
                     viewId = ViewIds.tvResultType;
-                    TextView tvResultType = (TextView) K.q(viewId, view);
+                    TextView tvResultType = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (tvResultType != null) {
                         viewId = ViewIds.tvTestCount;
-                        if (K.q(viewId, view) != null) {
+                        if (ViewBindings.findChildViewById(view, viewId) != null) {
                             // binding.secondaryGroup is the leaderboard RecyclerView and titleText
                             // is tvResultType. The llHeader, tvName and tvTestCount lookups only
                             // check that those views exist.

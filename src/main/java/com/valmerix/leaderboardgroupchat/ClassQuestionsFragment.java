@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.compose.foundation.layout.K;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,14 +129,14 @@ public class ClassQuestionsFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(LayoutIds.fragment_class_question, null, false);
         int viewId = ViewIds.mSwipeRefreshLayout;
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) K.q(viewId, view);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, viewId);
         if (swipeRefreshLayout != null) {
             viewId = ViewIds.placeholder;
-            View placeholderView = K.q(viewId, view);
+            View placeholderView = ViewBindings.findChildViewById(view, viewId);
             if (placeholderView != null) {
                 PlaceholderRetryBinding placeholder = PlaceholderRetryBinding.bind(placeholderView);
                 viewId = ViewIds.rvQuestions;
-                RecyclerView rvQuestions = (RecyclerView) K.q(viewId, view);
+                RecyclerView rvQuestions = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                 if (rvQuestions != null) {
                     // The binding's field names do not match the views. easyImage is the
                     // SwipeRefreshLayout, mediumImage is the placeholder, and recyclerView is

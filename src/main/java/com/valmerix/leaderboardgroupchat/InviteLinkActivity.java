@@ -74,41 +74,41 @@ public class InviteLinkActivity extends AppCompatActivity implements View.OnClic
         {
             // addPeopleText, ll_Or, llinviteButton, mScroll and shareLinkText are only checked for
             // presence; they are not kept in the binding.
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.copyLink;
-            TextView copyLink = (TextView) androidx.compose.foundation.layout.K.q(viewId, root);
+            TextView copyLink = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (copyLink == null) break bind;
             viewId = ViewIds.invite;
-            Button invite = (Button) androidx.compose.foundation.layout.K.q(viewId, root);
+            Button invite = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (invite == null) break bind;
             viewId = ViewIds.ivUserImage;
-            ImageView ivUserImage = (ImageView) androidx.compose.foundation.layout.K.q(viewId, root);
+            ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (ivUserImage == null) break bind;
             viewId = ViewIds.ll_inviteLink;
-            LinearLayout llInviteLink = (LinearLayout) androidx.compose.foundation.layout.K.q(viewId, root);
+            LinearLayout llInviteLink = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (llInviteLink == null) break bind;
             viewId = ViewIds.ll_Or;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.llinviteButton;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.mScroll;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.seperator;
-            View seperator = androidx.compose.foundation.layout.K.q(viewId, root);
+            View seperator = androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (seperator == null) break bind;
             viewId = ViewIds.shareLink;
-            TextView shareLink = (TextView) androidx.compose.foundation.layout.K.q(viewId, root);
+            TextView shareLink = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (shareLink == null) break bind;
             viewId = ViewIds.shareLinkText;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.toolbar;
-            View toolbarView = androidx.compose.foundation.layout.K.q(viewId, root);
+            View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (toolbarView == null) break bind;
             // The toolbar gets its own nested binding, which is how ivBackButton and titleText are
             // reached later.
             ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
             viewId = ViewIds.tvInviteLink;
-            TextView tvInviteLink = (TextView) androidx.compose.foundation.layout.K.q(viewId, root);
+            TextView tvInviteLink = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (tvInviteLink == null) break bind;
             boundViews = new InviteLinkBinding((RelativeLayout) root, copyLink, invite, ivUserImage, llInviteLink,
                     seperator, shareLink, toolbar, tvInviteLink);

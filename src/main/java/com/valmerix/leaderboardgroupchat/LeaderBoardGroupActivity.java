@@ -84,25 +84,25 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
         int viewId = ViewIds.ivBackButton;
         bind:
         {
-            ImageView ivBackButton = (ImageView) androidx.compose.foundation.layout.K.q(viewId, root);
+            ImageView ivBackButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (ivBackButton == null) break bind;
             viewId = ViewIds.ivSettings;
-            ImageView ivSettings = (ImageView) androidx.compose.foundation.layout.K.q(viewId, root);
+            ImageView ivSettings = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (ivSettings == null) break bind;
             viewId = ViewIds.rlLeftSideIcon;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.rlRightSideIcon;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.tabs;
-            CustomTabLayout tabs = (CustomTabLayout) androidx.compose.foundation.layout.K.q(viewId, root);
+            CustomTabLayout tabs = (CustomTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (tabs == null) break bind;
             viewId = ViewIds.toolbar;
-            if (androidx.compose.foundation.layout.K.q(viewId, root) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, viewId) == null) break bind;
             viewId = ViewIds.tvTitle;
-            TextView tvTitle = (TextView) androidx.compose.foundation.layout.K.q(viewId, root);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (tvTitle == null) break bind;
             viewId = ViewIds.viewPager;
-            ViewPager viewPager = (ViewPager) androidx.compose.foundation.layout.K.q(viewId, root);
+            ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
             if (viewPager == null) break bind;
             boundViews = new HowThisWorksBinding((RelativeLayout) root, ivBackButton, ivSettings, tabs, tvTitle,
                     viewPager, 0);
@@ -129,32 +129,32 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
             int dialogViewId = ViewIds.image1;
             bindDialog:
             {
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.image2;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.image3;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.image4;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.image5;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.llButtonLayout;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.rl_fifthText;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.rl_firstText;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.rl_fourthText;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.rl_secondText;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.rl_thirdText;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 dialogViewId = ViewIds.tvAccept;
-                TextView accept = (TextView) androidx.compose.foundation.layout.K.q(dialogViewId, dialogView);
+                TextView accept = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId);
                 if (accept == null) break bindDialog;
                 dialogViewId = ViewIds.tvContentTitle;
-                if (androidx.compose.foundation.layout.K.q(dialogViewId, dialogView) == null) break bindDialog;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(dialogView, dialogViewId) == null) break bindDialog;
                 tvAccept = accept;
             }
             if (tvAccept == null) {

@@ -112,14 +112,14 @@ public class RecentlyViewedFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_viewed_content, null, false);
         int i = R.id.mSwipeRefreshLayout;
         // i is set before each lookup so the exception reports the first missing view ID.
-        SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) androidx.compose.foundation.layout.K.q(i,view);
+        SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (mSwipeRefreshLayout != null) {
             i = R.id.placeholder;
-            View primaryText = androidx.compose.foundation.layout.K.q(i,view);
+            View primaryText = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (primaryText != null) {
                 PlaceholderRetryBinding orBind = PlaceholderRetryBinding.bind(primaryText);
                 i = R.id.rvRecentlyViewed;
-                RecyclerView rvRecentlyViewed = (RecyclerView) androidx.compose.foundation.layout.K.q(i,view);
+                RecyclerView rvRecentlyViewed = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (rvRecentlyViewed != null) {
                     // Argument order here fixes the field mapping: imageView is the swipe layout,
                     // primaryText the placeholder binding, secondaryText the RecyclerView, rootView

@@ -129,14 +129,14 @@ public class SavedListFragment extends Fragment {
         int i = R.id.mSwipeRefreshLayout;
         // Each required child is looked up in turn and i is updated before every lookup, so the
         // exception below names the first ID that was not found.
-        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.compose.foundation.layout.K.q(i,view);
+        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (swipeRefresh != null) {
             i = R.id.placeholder;
-            View placeholder = androidx.compose.foundation.layout.K.q(i,view);
+            View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (placeholder != null) {
                 PlaceholderRetryBinding refBinding = PlaceholderRetryBinding.bind(placeholder);
                 i = R.id.rvSavedList;
-                RecyclerView rvSavedList = (RecyclerView) androidx.compose.foundation.layout.K.q(i,view);
+                RecyclerView rvSavedList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (rvSavedList != null) {
                     binding =  new SwipeRefreshBinding((RelativeLayout) view,swipeRefresh,refBinding,rvSavedList,1);
 
