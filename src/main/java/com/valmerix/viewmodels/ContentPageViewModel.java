@@ -8,8 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valmerix.contentLearn.model.ContentDetails;
 
 /**
- * View model of the content page. Only its nested types stand here so far; the rest comes with the
- * issue that brings that screen in.
+ * View model of the content page. Only its nested types stand here.
  */
 public class ContentPageViewModel extends ViewModel {
     /** The content page's analytics, set by ContentDisplayActivity. */

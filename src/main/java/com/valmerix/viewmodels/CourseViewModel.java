@@ -5,8 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valmerix.datamodels.CourseDetailsObject;
 
 /**
- * View model of the course page. Only its nested types stand here so far; the rest comes with the
- * issue that brings that screen in.
+ * View model of the course page. Only its nested types stand here.
  */
 public class CourseViewModel extends ViewModel {
 
