@@ -65,7 +65,7 @@ class MultiActionClickListener2(private val target: Any, private val actionId: I
             }
             4 -> (target as JoinNewCourseActivity2).showLoading("Setting up your courses...")
             5 -> (target as AlertDialog).dismiss()
-            6 -> (target as LearnFragmentNew).binding.infoLayout.setVisibility(8)
+            6 -> (target as LearnFragmentNew).binding.infoLayout.setVisibility(View.GONE)
             7 -> {
                 // Smart cast: after this line, target is used as UpiHelperFragment.
                 target as UpiHelperFragment

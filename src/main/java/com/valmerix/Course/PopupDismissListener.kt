@@ -8,6 +8,7 @@
  */
 package com.valmerix.Course
 
+import android.content.Context
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -115,7 +116,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 } else {
                     docViewer.mContVModel.firebaseAnalytics.logEvent("DocScr_share_click", null)
                     // Alternates between sharing directly and showing the share popup
-                    if (docViewer.getSharedPreferences("doc_video_view_pref", 0)
+                    if (docViewer.getSharedPreferences("doc_video_view_pref", Context.MODE_PRIVATE)
                             .getInt("doc_video_viewed", 0) % 2 == 0
                     ) {
                         // An even stored count, such as 4, shares straight away; an odd count,

@@ -10,12 +10,12 @@ class SearchTextWatcher(private val searchLayout: RelativeLayout, private val ac
         // Results are cleared and hidden unless the text is longer than 3 characters and ends with
         // a space; for example, "math " continues, while "mat " or "maths" clear.
         if ((if (editable!!.length > 0) 1 else 0) == 0 || editable.length <= 3 || editable[editable.length - 1] != ' ') {
-            searchLayout.setVisibility(8)
+            searchLayout.setVisibility(View.GONE)
             // Throws if any of the search lists or the adapter is still null.
             activity.searchResults!!.clear()
             activity.searchSuggestions!!.clear()
             activity.searchAdapter!!.notifyDataSetChanged()
-            emptyStateView.setVisibility(8)
+            emptyStateView.setVisibility(View.GONE)
             return
         }
         // Trims surrounding whitespace; the result is not used

@@ -137,7 +137,7 @@ class ActionClickListener(
             6 -> {
                 val fragment = target as LearnFragmentNew
                 // 8 is View.GONE; the renew ad is hidden as soon as it is tapped.
-                fragment.binding.renewAdLayout.visibility = 8
+                fragment.binding.renewAdLayout.visibility = View.GONE
                 fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_renew_ad_click", null)
                 CommonUtil.logPaymentSource(fragment.activity, "Learn Tab Renew Reminder")
                 val b = Bundle()

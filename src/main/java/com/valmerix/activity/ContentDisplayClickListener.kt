@@ -19,8 +19,8 @@ class ContentDisplayClickListener(
                 // reload.
                 val activity = activity
                 val binding = activity.binding
-                (binding.errorLayout.retryButton as Button).visibility = 8
-                (binding.errorLayout.progressWheel as ProgressWheel).visibility = 0
+                (binding.errorLayout.retryButton as Button).visibility = View.GONE
+                (binding.errorLayout.progressWheel as ProgressWheel).visibility = View.VISIBLE
                 (binding.errorLayout.progressWheel as ProgressWheel).spin()
                 activity.retry = true
                 // The counter is bumped before logging, so the first retry logs an event name

@@ -1,5 +1,6 @@
 package com.valmerix.activity
 
+import android.view.View
 import android.os.Build
 import androidx.core.widget.NestedScrollView
 import com.valmerix.ColorRes
@@ -37,7 +38,7 @@ class DocsScrollListener(
             }
             docs.binding.plansButton.setPadding(50, 20, 50, 20)
             docs.binding.plansButton.setText(docs.getString(StringRes.view_plans))
-            docs.binding.plansCard.setVisibility(0)
+            docs.binding.plansCard.setVisibility(View.VISIBLE)
             // Elevation is zeroed and translationZ raised so the card draws above the list while
             // it slides up from one card height below.
             docs.binding.plansCard.setCardElevation(0.0f)
@@ -67,9 +68,9 @@ class DocsScrollListener(
                         androidx.core.content.ContextCompat.getDrawable(docs.requireActivity(), DrawableRes.add_exam_shadow)
                     )
                 }
-                docs.binding.shadowView.setVisibility(0)
+                docs.binding.shadowView.setVisibility(View.VISIBLE)
             } else {
-                docs.binding.shadowView.setVisibility(8)
+                docs.binding.shadowView.setVisibility(View.GONE)
             }
             docs.binding.shadowView
                 .animate()

@@ -3056,7 +3056,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 CommonUtil.Companion.showInAppNotificationDialog(this, title, description, notificationType, notificationTypeName);
             }
         }
-        getSharedPreferences("com.valmerix.afcatuser_data", 0);
+        getSharedPreferences("com.valmerix.afcatuser_data", Context.MODE_PRIVATE);
         this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
@@ -3067,12 +3067,12 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             }
         }
 
-        this.quizPrefs = getSharedPreferences("user_level", 0);
-        this.appRaterPrefs = getSharedPreferences("apprater", 0);
+        this.quizPrefs = getSharedPreferences("user_level", Context.MODE_PRIVATE);
+        this.appRaterPrefs = getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (this.prefs.getBoolean("is_signup", false)) {
             this.prefs.edit().putBoolean("is_signup_seven_daychallenge", true).apply();
         }
-        this.sessionPrefs = getSharedPreferences("pref_streak_cache", 0);
+        this.sessionPrefs = getSharedPreferences("pref_streak_cache", Context.MODE_PRIVATE);
         UserCacheManager cacheManager = new UserCacheManager(this);
         this.userCacheManager = cacheManager;
         this.userData = cacheManager.getUserData();

@@ -1,5 +1,6 @@
 package com.valmerix.activity
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.valmerix.datamodels.CourseListResponse
@@ -36,14 +37,14 @@ class ResponseObserver(
                 // Loading is cleared first so the next page can be requested even if the list ends
                 // up unchanged.
                 activity.isLoading = false
-                (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = 8
+                (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = View.GONE
                 activity.hasMore = courseListResponse.isShowMore
                 // Page 0 replaces the list; later pages append to it.
                 if (activity.pageIndex == 0) {
                     activity.courseList.clear()
                 }
-                activity.binding.emptyText.visibility = 8
-                (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = 8
+                activity.binding.emptyText.visibility = View.GONE
+                (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = View.GONE
                 // The adapter is refreshed for every page, and the empty text is shown if no items remain.
                 if (courseListResponse.courseList.size != 0) {
                     for (summary in courseListResponse.courseList) {
@@ -56,7 +57,7 @@ class ResponseObserver(
                 activity.courseAdapter.items = activity.courseList
                 activity.courseAdapter.notifyDataSetChanged()
                 if (activity.courseList.isEmpty()) {
-                    activity.binding.emptyText.visibility = 0
+                    activity.binding.emptyText.visibility = View.VISIBLE
                 }
             }
             else -> {
@@ -72,8 +73,8 @@ class ResponseObserver(
         if (mode == 0) {
             val activity = target as JoinNewCourseActivity
             activity.isLoading = false
-            (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = 8
-            (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = 0
+            (activity.binding.loaderLayout.loaderContainer as LinearLayout).visibility = View.GONE
+            (activity.binding.errorLayout.errorContainer as RelativeLayout).visibility = View.VISIBLE
         }
     }
 

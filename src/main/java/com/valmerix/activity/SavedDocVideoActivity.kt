@@ -51,7 +51,7 @@ class SavedDocVideoActivity : Hilt_SavedDocVideoActivity(), View.OnClickListener
                 binding = FilterBottomSheetBinding(0, recyclerView, layout, ToolbarBinding.bind(toolbarView))
                 setContentView(layout)
                 val imageView: View = (binding.secondView as ToolbarBinding).ivBackButton
-                imageView.visibility = 0
+                imageView.visibility = View.VISIBLE
                 val textView: TextView = (binding.secondView as ToolbarBinding).titleText
                 // A missing TYPE extra gives null, which equals neither "DOC" nor "DOUBT", so the
                 // saved-video title is used.

@@ -1,5 +1,6 @@
 package com.valmerix.adapter;
 
+import android.graphics.Typeface;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -67,11 +68,11 @@ public final class ComparisonTestAdapter extends BaseAdapter {
         textView.setText(test.getTestName());
         // A row missing the other or total score is hidden but still takes its position.
         if (TextUtils.isEmpty(test.getOtherScore()) || TextUtils.isEmpty(test.getTotalScore())) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
             // Restores visibility on a recycled row that an earlier item had hidden.
-            view2.setVisibility(0);
-            imageView.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.VISIBLE);
             // Scores are parsed as doubles, so non-numeric text throws NumberFormatException. Each
             // cell shows the score, a slash and line break, then the total, e.g. "45/\n50".
             String str = this.decimalFormat.format(Double.parseDouble(test.getTotalScore()));
@@ -81,7 +82,7 @@ public final class ComparisonTestAdapter extends BaseAdapter {
             if (TextUtils.isEmpty(test.getAttempted()) || TextUtils.isEmpty(test.getMyScore()) || !test.getAttempted().equals("1")) {
                 // Not attempted yet: offer an attempt button in place of the score
                 textView2.setText(StringRes.attempt);
-                textView2.setTypeface(null, 0);
+                textView2.setTypeface(null, Typeface.NORMAL);
                 textView2.setBackgroundResource(DrawableRes.border_quora_gray);
                 textView2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 TypedValue typedValue = new TypedValue();
@@ -98,7 +99,7 @@ public final class ComparisonTestAdapter extends BaseAdapter {
                     }
                 });
                 textView3.setTextColor(ContextCompat.getColor(context, ColorRes.green));
-                textView3.setTypeface(null, 1);
+                textView3.setTypeface(null, Typeface.BOLD);
                 // The right toggle marks the other user as ahead.
                 imageView.setBackground(context.getResources().getDrawable(DrawableRes.ic_toggle_right));
             } else {
@@ -112,24 +113,24 @@ public final class ComparisonTestAdapter extends BaseAdapter {
                 // leader.
                 if (Double.parseDouble(test.getMyScore()) > Double.parseDouble(test.getOtherScore())) {
                     textView2.setTextColor(ContextCompat.getColor(context, ColorRes.green));
-                    textView2.setTypeface(null, 1);
+                    textView2.setTypeface(null, Typeface.BOLD);
                     textView3.setTextColor(ContextCompat.getColor(context, ColorRes.almost_black));
-                    textView3.setTypeface(null, 0);
+                    textView3.setTypeface(null, Typeface.NORMAL);
                     imageView.setBackground(context.getResources().getDrawable(DrawableRes.ic_toggle_left));
                 } else if (Double.parseDouble(test.getMyScore()) < Double.parseDouble(test.getOtherScore())) {
                     textView3.setTextColor(ContextCompat.getColor(context, ColorRes.green));
-                    textView3.setTypeface(null, 1);
+                    textView3.setTypeface(null, Typeface.BOLD);
                     textView2.setTextColor(ContextCompat.getColor(context, ColorRes.almost_black));
-                    textView2.setTypeface(null, 0);
+                    textView2.setTypeface(null, Typeface.NORMAL);
                     imageView.setBackground(context.getResources().getDrawable(DrawableRes.ic_toggle_right));
                 } else if (Double.parseDouble(test.getMyScore()) == Double.parseDouble(test.getOtherScore())) {
                     textView2.setTextColor(ContextCompat.getColor(context, ColorRes.almost_black));
-                    textView2.setTypeface(null, 0);
+                    textView2.setTypeface(null, Typeface.NORMAL);
                     textView2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     textView3.setTextColor(ContextCompat.getColor(context, ColorRes.almost_black));
-                    textView3.setTypeface(null, 0);
+                    textView3.setTypeface(null, Typeface.NORMAL);
                     // 4 is View.INVISIBLE, so a tie keeps the toggle's layout space.
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
             }
             // The test title opens the test whether or not it has been attempted.

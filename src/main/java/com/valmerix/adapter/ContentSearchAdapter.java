@@ -72,9 +72,9 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
             // The last row of a list with more than one item hides the video icon. A list of one
             // item skips this branch, so a single item never has the icon hidden here.
             if (i == arrayList.size() - 1 && arrayList.size() > 1) {
-                viewHolder.binding.rlVidIcon.setVisibility(8);
+                viewHolder.binding.rlVidIcon.setVisibility(View.GONE);
             } else {
-                viewHolder.binding.mCardView.setVisibility(0);
+                viewHolder.binding.mCardView.setVisibility(View.VISIBLE);
             }
             // This listener is replaced further down for course rows, so only typed content keeps
             // it.
@@ -91,32 +91,32 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
                 textView2.setText(CommonUtil.Companion.formatTitle(title));
             }
             if (TextUtils.isEmpty(contentItem.getType())) {
-                viewHolder.binding.llCourseStats.setVisibility(0);
-                viewHolder.binding.rlRatingCommentLayout.setVisibility(8);
+                viewHolder.binding.llCourseStats.setVisibility(View.VISIBLE);
+                viewHolder.binding.rlRatingCommentLayout.setVisibility(View.GONE);
                 viewHolder.binding.ivIconImage.setImageResource(DrawableRes.ic_doc_get_started);
                 // Each counter is shown only when above zero. A count of exactly 1 takes the
                 // singular label, so 1 gives "doc" and 2 gives "docs".
                 if (contentItem.getDocCount() > 0) {
-                    viewHolder.binding.llDocuments.setVisibility(0);
+                    viewHolder.binding.llDocuments.setVisibility(View.VISIBLE);
                     viewHolder.binding.tvDocumentCount.setText(String.valueOf(contentItem.getDocCount()));
                     TextView textView3 = viewHolder.binding.tvLabelDocuments;
                     textView3.setText(contentItem.getDocCount() == 1 ? StringRes.doc : StringRes.docs);
                 } else {
-                    viewHolder.binding.llDocuments.setVisibility(8);
+                    viewHolder.binding.llDocuments.setVisibility(View.GONE);
                 }
                 if (contentItem.getTestCount() > 0) {
-                    viewHolder.binding.llTests.setVisibility(0);
+                    viewHolder.binding.llTests.setVisibility(View.VISIBLE);
                     viewHolder.binding.tvTestCount.setText(String.valueOf(contentItem.getTestCount()));
                     viewHolder.binding.tvLabelTests.setText(contentItem.getTestCount() == 1 ? StringRes.test : StringRes.tests);
                 } else {
-                    viewHolder.binding.llTests.setVisibility(8);
+                    viewHolder.binding.llTests.setVisibility(View.GONE);
                 }
                 if (contentItem.getVideoCount() > 0) {
-                    viewHolder.binding.llVideos.setVisibility(0);
+                    viewHolder.binding.llVideos.setVisibility(View.VISIBLE);
                     viewHolder.binding.tvVideoCount.setText(String.valueOf(contentItem.getVideoCount()));
                     viewHolder.binding.tvLabelVideos.setText(contentItem.getVideoCount() == 1 ? StringRes.video : StringRes.videos);
                 } else {
-                    viewHolder.binding.llVideos.setVisibility(8);
+                    viewHolder.binding.llVideos.setVisibility(View.GONE);
                 }
                 // Course rows get this click handler in place of the one set above.
                 viewHolder.binding.mCardView.setOnClickListener(new com.android.wonderslate.appinapp.views.ActionClickListener(7, this, contentItem));
@@ -133,27 +133,27 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
                     }
                 }
             } else {
-                viewHolder.binding.llCourseStats.setVisibility(8);
-                viewHolder.binding.rlRatingCommentLayout.setVisibility(0);
+                viewHolder.binding.llCourseStats.setVisibility(View.GONE);
+                viewHolder.binding.rlRatingCommentLayout.setVisibility(View.VISIBLE);
                 // With no views or no rating, the icon and text are hidden; otherwise they are
                 // shown, so a recycled row displays them again for an item that has views or a
                 // rating.
                 if (contentItem.getViewCount() > 0) {
-                    viewHolder.binding.imageViewContent.setVisibility(0);
-                    viewHolder.binding.tvContentViews.setVisibility(0);
+                    viewHolder.binding.imageViewContent.setVisibility(View.VISIBLE);
+                    viewHolder.binding.tvContentViews.setVisibility(View.VISIBLE);
                     TextView textView4 = viewHolder.binding.tvContentViews;
                     textView4.setText(CommonUtil.Companion.formatCount(contentItem.getViewCount()) + " views");
                 } else {
-                    viewHolder.binding.imageViewContent.setVisibility(8);
-                    viewHolder.binding.tvContentViews.setVisibility(8);
+                    viewHolder.binding.imageViewContent.setVisibility(View.GONE);
+                    viewHolder.binding.tvContentViews.setVisibility(View.GONE);
                 }
                 if (contentItem.getRating() > 0.0d) {
-                    viewHolder.binding.imageViewRate.setVisibility(0);
-                    viewHolder.binding.tvContentRating.setVisibility(0);
+                    viewHolder.binding.imageViewRate.setVisibility(View.VISIBLE);
+                    viewHolder.binding.tvContentRating.setVisibility(View.VISIBLE);
                     viewHolder.binding.tvContentRating.setText(String.valueOf(contentItem.getRating()));
                 } else {
-                    viewHolder.binding.imageViewRate.setVisibility(8);
-                    viewHolder.binding.tvContentRating.setVisibility(8);
+                    viewHolder.binding.imageViewRate.setVisibility(View.GONE);
+                    viewHolder.binding.tvContentRating.setVisibility(View.GONE);
                 }
                 UserProfile userProfile = this.userCourseInfo;
                 isEnrolled = false;
@@ -173,9 +173,9 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
                 }
                 // The unlock label appears only for paid items the user is not enrolled in.
                 if (contentItem.isPaid() && !isEnrolled) {
-                    viewHolder.binding.tvUnlock.setVisibility(0);
+                    viewHolder.binding.tvUnlock.setVisibility(View.VISIBLE);
                 } else {
-                    viewHolder.binding.tvUnlock.setVisibility(8);
+                    viewHolder.binding.tvUnlock.setVisibility(View.GONE);
                 }
                 String type = contentItem.getType();
                 // Switching on a String throws when the type is null, but that case was already
@@ -190,11 +190,11 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
                         break;
                     case "p":
                     case "t":
-                        viewHolder.binding.rlVidIcon.setVisibility(8);
+                        viewHolder.binding.rlVidIcon.setVisibility(View.GONE);
                         CommonUtil.Companion.loadContentImage(this.activity, viewHolder.binding.ivIconImage, contentItem.getImageUrl(), contentItem.getImageUrl(), type, false);
                         break;
                     case "v":
-                        viewHolder.binding.rlVidIcon.setVisibility(0);
+                        viewHolder.binding.rlVidIcon.setVisibility(View.VISIBLE);
                         // Video rows pass the video URL first, with the image URL second, and true
                         // as the last flag; the other types pass the image URL twice.
                         CommonUtil.Companion.loadContentImage(this.activity, viewHolder.binding.ivIconImage, contentItem.getVideoUrl(), contentItem.getImageUrl(), "v", true);

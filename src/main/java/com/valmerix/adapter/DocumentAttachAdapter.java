@@ -53,7 +53,7 @@ public final class DocumentAttachAdapter extends BaseAdapter {
         TextView textView4 = view.findViewById(ViewIds.tvContentRating);
         TextView textView5 = view.findViewById(ViewIds.tvAttach);
         // The Attach button is always shown, whatever state the recycled row was in.
-        textView5.setVisibility(0);
+        textView5.setVisibility(View.VISIBLE);
         ImageView imageView2 = view.findViewById(ViewIds.imageViewContent);
         ImageView imageView3 = view.findViewById(ViewIds.imageViewRate);
         Content content = this.contents.get(i);
@@ -65,20 +65,20 @@ public final class DocumentAttachAdapter extends BaseAdapter {
             long views = content.getViews();
             companion.getClass();
             textView3.setText(CommonUtil.Companion.formatCount(views));
-            imageView2.setVisibility(0);
-            textView3.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
+            textView3.setVisibility(View.VISIBLE);
         } else {
-            imageView2.setVisibility(8);
-            textView3.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
+            textView3.setVisibility(View.GONE);
         }
         // A rating of 0.0 hides the rating icon and its text.
         if (content.getAvgRating() > 0.0d) {
             textView4.setText(String.valueOf(content.getAvgRating()));
-            imageView3.setVisibility(0);
-            textView4.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
+            textView4.setVisibility(View.VISIBLE);
         } else {
-            imageView3.setVisibility(8);
-            textView4.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
+            textView4.setVisibility(View.GONE);
         }
         String type = content.getType();
         // A null type throws NullPointerException here, before the switch.

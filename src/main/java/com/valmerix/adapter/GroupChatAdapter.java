@@ -66,8 +66,8 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         groupChatViewHolder.answerExpanded = false;
         AnswerData answerData = this.answers.get(groupChatViewHolder.getAdapterPosition());
         GroupChatItemBinding ui = groupChatViewHolder.binding;
-        ui.llAllShare.setVisibility(8);
-        ui.llButtonLayout.setVisibility(8);
+        ui.llAllShare.setVisibility(View.GONE);
+        ui.llButtonLayout.setVisibility(View.GONE);
         if (this.mode != 0) {
             // Listed to attach to the class "mode": the share posts the question to its chat.
             ui.llAllShare.setVisibility(View.VISIBLE);
@@ -116,24 +116,24 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     Picasso.get().cancelRequest(myimg);
                     myimg.setImageResource(ImageRes.user_icon_placeholder);
                 }
-                myimg.setVisibility(0);
+                myimg.setVisibility(View.VISIBLE);
             }
             else {
                 seemore_questions.setText(StringRes.question);
-                myimg.setVisibility(8);
+                myimg.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(answerData.getPost())) {
                 if (!answerData.getPost().contains("<img") && !answerData.getPost().contains("<sub") && !answerData.getPost().contains("<sup")) {
-                    answered.setVisibility(0);
-                    webAnswer.setVisibility(8);
+                    answered.setVisibility(View.VISIBLE);
+                    webAnswer.setVisibility(View.GONE);
                     String m2 = answerData.getPost();
                     answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(m2).toString()));
                     answered.setMovementMethod(LinkMovementMethod.getInstance());
                 } else {
                     String replace = answerData.getPost().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img ", "<img style=\"max-width: 100%\" ").replaceAll("\"", "\"");
                     webAnswer.setWebViewClient(new AnswerWebViewClient(this));
-                    answered.setVisibility(8);
-                    webAnswer.setVisibility(0);
+                    answered.setVisibility(View.GONE);
+                    webAnswer.setVisibility(View.VISIBLE);
                     webAnswer.loadUrl("about:blank");
                     String html = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
                             .append(this.textColor).append("; background-color: ").append(this.backgroundColor)
@@ -142,13 +142,13 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 answered.setText("");
-                answered.setVisibility(8);
-                webAnswer.setVisibility(8);
+                answered.setVisibility(View.GONE);
+                webAnswer.setVisibility(View.GONE);
             }
-            questions.setVisibility(8);
-            constraintLayout.setVisibility(8);
-            view.setVisibility(8);
-            moreQuestion.setVisibility(8);
+            questions.setVisibility(View.GONE);
+            constraintLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
+            moreQuestion.setVisibility(View.GONE);
         }
         else if (r2 == 3) {
             if (!TextUtils.isEmpty(answerData.getImage())) {
@@ -165,7 +165,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             TextView textView = ui.tvUserName;
             textView.setText(e2);
             seemore_questions.setText(StringRes.question);
-            myimg.setVisibility(8);
+            myimg.setVisibility(View.GONE);
             TextView postDate = ui.tvPostDate;
             if (DateFormatter.getTimeAgo(answerData.getDate()) != null) {
                 postDate.setText("answered " + DateFormatter.getTimeAgo(answerData.getDate()));
@@ -175,15 +175,15 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             }
             if (!TextUtils.isEmpty(answerData.getMainQuestion())) {
                 if (!answerData.getMainQuestion().contains("<img") && !answerData.getMainQuestion().contains("<sub") && !answerData.getMainQuestion().contains("<sup")) {
-                    answered.setVisibility(0);
-                    webAnswer.setVisibility(8);
+                    answered.setVisibility(View.VISIBLE);
+                    webAnswer.setVisibility(View.GONE);
                     answered.setText(DimensionUtil.cleanText(CommonUtil.Companion.fromHtml(answerData.getMainQuestion()).toString()));
                     answered.setMovementMethod(LinkMovementMethod.getInstance());
                 } else {
                     String replace2 = answerData.getMainQuestion().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
                     webAnswer.setWebViewClient(new ReplyWebViewClient(this));
-                    answered.setVisibility(8);
-                    webAnswer.setVisibility(0);
+                    answered.setVisibility(View.GONE);
+                    webAnswer.setVisibility(View.VISIBLE);
                     webAnswer.loadUrl("about:blank");
                     String html2 = new StringBuilder("<link rel='stylesheet' type='text/css' href='solution.css' /><style> body {color: ")
                             .append(this.textColor).append("; background-color: ").append(this.backgroundColor)
@@ -191,7 +191,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     webAnswer.loadDataWithBaseURL("file:///android_asset/", html2, "text/html; charset=utf-8", "UTF-8", "");
                 }
             }
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(answerData.getPost())) {
                 if (answerData.getPost().contains("<img")) {
                     String replace3 = answerData.getPost().replace("class=\"uploadedImage\"", "style=\"max-width: 100%\"").replace("<img src", "<img style=\"max-width: 100%\" src").replaceAll("\"", "\"");
@@ -203,27 +203,27 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     sb4.append("; background-color: ").append(this.backgroundColor).append(";}</style> <body style='margin: 0; padding: 0'>").append(content);
                     String html3 = sb4.append("</body>").toString().replace("#0;", "#000;");
                     webQuestion1.loadDataWithBaseURL("file:///android_asset/", html3, "text/html; charset=utf-8", "UTF-8", "");
-                    webQuestion1.setVisibility(0);
-                    questions.setVisibility(8);
+                    webQuestion1.setVisibility(View.VISIBLE);
+                    questions.setVisibility(View.GONE);
                 } else {
                     questions.setText(CommonUtil.Companion.fromHtml(answerData.getPost().replaceAll("</*div.*?>", "")).toString().replaceAll("\n\n", "\n"));
                     questions.setMovementMethod(LinkMovementMethod.getInstance());
-                    questions.setVisibility(0);
-                    webQuestion1.setVisibility(8);
+                    questions.setVisibility(View.VISIBLE);
+                    webQuestion1.setVisibility(View.GONE);
                 }
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(answerData.getNumberOfAnswers()) || answerData.getNumberOfAnswers().equalsIgnoreCase("0")) {
-            ui.tvAnswerCount.setVisibility(8);
+            ui.tvAnswerCount.setVisibility(View.GONE);
         }
         else {
             int parseInt2 = Integer.parseInt(answerData.getNumberOfAnswers());
             if (parseInt2 == 1) {
-                ui.tvAnswerCount.setVisibility(8);
+                ui.tvAnswerCount.setVisibility(View.GONE);
             }
             else if (parseInt2 > 1) {
-                ui.tvAnswerCount.setVisibility(0);
+                ui.tvAnswerCount.setVisibility(View.VISIBLE);
                 ui.tvAnswerCount.setText(parseInt2 + " answers");
             }
         }
@@ -238,10 +238,10 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             view3.setOnClickListener(new ExpandClickListener(groupChatViewHolder));
         }
         else {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         if (answerData.getType() != 3 || TextUtils.isEmpty(answerData.getPost()) || questions.getVisibility() != 0) {
-            moreQuestion.setVisibility(8);
+            moreQuestion.setVisibility(View.GONE);
         }
         else {
             questions.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonLayoutListener(groupChatViewHolder));

@@ -65,7 +65,7 @@ public final class PracticeTestClickListener implements View.OnClickListener {
             final HowThisWorksBinding inflate = HowThisWorksBinding.inflate(this.parent.activity.getLayoutInflater());
             final BottomSheetDialog dialog = new BottomSheetDialog(this.parent.activity);
             dialog.setContentView((LinearLayout) inflate.root);
-            ((ConstraintLayout) inflate.clTopbar).setVisibility(0);
+            ((ConstraintLayout) inflate.clTopbar).setVisibility(View.VISIBLE);
             ((TextView) inflate.tvFreeTests).setText((5 - this.attempts[0]) + " out of 5 free attempts left");
             inflate.tvOk.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -57,7 +57,7 @@ public final class WhyPackageBulletAdapter extends RecyclerView.Adapter {
         // A single entry is shown without a bullet
         if (this.items.size() == 1) {
             // 8 is View.GONE, so the text also takes the space the bullet would use.
-            bulletViewHolder.bulletIcon.setVisibility(8);
+            bulletViewHolder.bulletIcon.setVisibility(View.GONE);
             CommonUtil.Companion companion = CommonUtil.Companion;
             String str = this.items.get(i);
             companion.getClass();
@@ -67,7 +67,7 @@ public final class WhyPackageBulletAdapter extends RecyclerView.Adapter {
         }
         // 0 is View.VISIBLE. It is set explicitly because a recycled holder may still be GONE from
         // a single-entry bind.
-        bulletViewHolder.bulletIcon.setVisibility(0);
+        bulletViewHolder.bulletIcon.setVisibility(View.VISIBLE);
         CommonUtil.Companion companion2 = CommonUtil.Companion;
         String str2 = this.items.get(i);
         companion2.getClass();

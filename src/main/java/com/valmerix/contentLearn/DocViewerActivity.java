@@ -1,5 +1,6 @@
 package com.valmerix.contentLearn;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -157,7 +158,7 @@ public class DocViewerActivity extends BaseActivity {
     public void showDocument(ContentDetails details) {
         this.details = details;
         // Counts the documents and videos viewed; the share button alternates on this count.
-        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", 0);
+        SharedPreferences prefs = getSharedPreferences("doc_video_view_pref", Context.MODE_PRIVATE);
         prefs.edit().putInt("doc_video_viewed", prefs.getInt("doc_video_viewed", 0) + 1).apply();
         if (Boolean.FALSE.equals(details.getPermission())) {
             binding.llimit.getRoot().setVisibility(View.VISIBLE);
