@@ -180,7 +180,7 @@ class ActionClickListener(
             8 -> {
                 val binding = target as DialogApplyInviteBinding
                 val activity = extra as HomeActivity
-                val inviteCode = (binding.inviteCodeEditText as EditText).text.toString().trim()
+                val inviteCode = binding.inviteCodeEditText.text.toString().trim()
                 // An empty trimmed code does nothing; with no network the offline path runs
                 // instead of applyInviteCode.
                 if (!TextUtils.isEmpty(inviteCode)) {

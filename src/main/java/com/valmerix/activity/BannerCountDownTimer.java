@@ -25,7 +25,7 @@ public final class BannerCountDownTimer extends CountDownTimer {
     }
 
     private TextView timerText() {
-        return (TextView) ((InfinityAdBinding) activity.binding.tvLearnEarn.infinityAdLayout).timerText;
+        return (TextView) activity.binding.tvLearnEarn.infinityAdLayout.timerText;
     }
 
     @Override

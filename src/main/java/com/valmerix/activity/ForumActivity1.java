@@ -441,7 +441,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
             analytics.logEvent("Discuss_HeaderAsk_attempted_filter_btn", null);
             BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(self, AppStyles.AppBottomSheetDialogTheme2);
             BottomSheetFilterBinding binding = BottomSheetFilterBinding.inflate(getLayoutInflater());
-            mBottomSheetDialog.setContentView((NestedScrollView) binding.scrollRoot);
+            mBottomSheetDialog.setContentView(binding.scrollRoot);
             mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -779,7 +779,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
 
     /** The drawer's refer line, with the kept referral reward (converted_earn_emoney). */
     final void showReferLine() {
-        ((TextView) ((NavDrawerBinding) this.binding.drawer).inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) this.binding.drawer.inReferEarn.tvLearnEarn).setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.share_your_code) + " <b>" + this.prefs.getString("converted_earn_emoney", "") + "</b> " + getString(R.string.for_every_friend), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     public final void loadTopClasses() {
@@ -1041,7 +1041,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             setupTabs();
         }
 
-        ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerStateListener(this));
+        binding.drawerLayout.addDrawerListener(new DrawerStateListener(this));
 
         ((ImageView) ((HomeContentBinding2) binding.homeContent).ivSearch).setVisibility(View.VISIBLE);
 
@@ -3208,7 +3208,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 }
             });
         }
-        ((NavDrawerBinding) this.binding.drawer).versionText.setText("V 5.3.4_afcat");
+        this.binding.drawer.versionText.setText("V 5.3.4_afcat");
         ((HomeScreenLayoutBinding) this.binding.content).courseSelectorShortcut.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -3232,7 +3232,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
             @Override
             public final void onClick(View view) {
                 HomeActivity_Depriicated.this.firebaseAnalytics.logEvent("More_gift_click", null);
-                ((NavDrawerBinding) HomeActivity_Depriicated.this.binding.drawer).giftMenuItem.performClick();
+                HomeActivity_Depriicated.this.binding.drawer.giftMenuItem.performClick();
             }
         });
         ((HomeScreenLayoutBinding) this.binding.content).courseSelector.setOnClickListener(new View.OnClickListener() {

@@ -47,14 +47,14 @@ public final class PayNowClickListener implements View.OnClickListener {
 		String cvv;
 
 
-			name = ((TextInputEditText) activity.binding.content.nameInput).getText().toString();
+			name = activity.binding.content.nameInput.getText().toString();
 
-			number = ((TextInputEditText) activity.binding.content.numberInput).getText().toString();
+			number = activity.binding.content.numberInput.getText().toString();
 			// Spaces are stripped so that a grouped entry such as "1234 5678" is sent as
 			// "12345678".
 			number = number.replace(" ", "");
 
-			expiry = ((TextInputEditText) activity.binding.content.expiryInput).getText().toString();
+			expiry = activity.binding.content.expiryInput.getText().toString();
 			// expiry is entered as MM/YY
 			try {
 				if(!TextUtils.isEmpty(expiry)) {
@@ -65,10 +65,10 @@ public final class PayNowClickListener implements View.OnClickListener {
 					year = expiry.substring(expiry.indexOf('/') + 1);
 				}
 			} catch (Exception e) {
-                ((TextInputEditText) activity.binding.content.expiryInput).setText("");
+                activity.binding.content.expiryInput.setText("");
 				e.printStackTrace();
 			}
-			cvv = ((TextInputEditText) activity.binding.content.cvvInput).getText().toString();
+			cvv = activity.binding.content.cvvInput.getText().toString();
 
 
 		// Each of the four fields must be non-empty. The first blank field stops the flow here,

@@ -20,6 +20,6 @@ public final class ClickForwarder implements View.OnClickListener  {
 
     @Override
     public void onClick(View v) {
-        ((TextView) holder.binding.textView).performClick();
+        holder.binding.textView.performClick();
     }
 }

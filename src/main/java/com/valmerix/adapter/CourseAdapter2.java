@@ -45,7 +45,7 @@ public final class CourseAdapter2 extends RecyclerView.Adapter {
         sb.append(course.getTitle());
         textView.setText(sb.toString());
         SubchapterItemBinding binding = vh.binding;
-        ((TextView) binding.chapterNumberText).setText(str);
+        binding.chapterNumberText.setText(str);
         TextView testCount = (TextView) binding.testCountText;
         // Subtopic count takes priority; the test count is shown only when there are no subtopics.
         if (course.getNumberOfSubcourses() > 0) {
@@ -53,7 +53,7 @@ public final class CourseAdapter2 extends RecyclerView.Adapter {
         } else {
             testCount.setText(course.getQuizCount() + " tests");
         }
-        ((CardView) binding.card).setOnClickListener(new CourseClickListener(this, position));
+        binding.card.setOnClickListener(new CourseClickListener(this, position));
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
         else{
             ((RoundedImageView) viewHolder.binding.ivCourseImage).setImageResource(ImageRes.no_image_icon);
         }
-        ((TextView) viewHolder.binding.tvTitle).setText(popular.getTitle());
+        viewHolder.binding.tvTitle.setText(popular.getTitle());
         // The price is prefixed with the rupee sign and a space, e.g. a price of 499 shows as "₹
         // 499".
         viewHolder.binding.tvCost.setText("\u20b9 "+popular.getPrice());
@@ -77,9 +77,9 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
         }
         if(popular.getTestCount()>0){
             viewHolder.binding.llTests.setVisibility(View.VISIBLE);
-            ((TextView) viewHolder.binding.tvTestCount).setText(String.valueOf(popular.getTestCount()));
+            viewHolder.binding.tvTestCount.setText(String.valueOf(popular.getTestCount()));
             int test = (popular.getTestCount() == 1) ? StringRes.test : StringRes.tests;
-            ((TextView) viewHolder.binding.tvLabelTests).setText(test);
+            viewHolder.binding.tvLabelTests.setText(test);
         }else{
             viewHolder.binding.llTests.setVisibility(View.GONE);
         }
@@ -87,13 +87,13 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
         // positive; any negative count falls through to the hidden case.
         if(popular.getVideoCount()>0 && popular.getLiveCount() == 0){
             viewHolder.binding.llLecture.setVisibility(View.VISIBLE);
-            ((TextView) viewHolder.binding.tvLectureCount).setText(String.valueOf(popular.getVideoCount()));
+            viewHolder.binding.tvLectureCount.setText(String.valueOf(popular.getVideoCount()));
             int video = (popular.getVideoCount() == 1) ? StringRes.video : StringRes.videos;
             viewHolder.binding.tvLabelLecture.setText(video);
         }
         else if(popular.getVideoCount()>0 && popular.getLiveCount()>0){
             viewHolder.binding.llLecture.setVisibility(View.VISIBLE);
-            ((TextView) viewHolder.binding.tvLectureCount).setText(String.valueOf(popular.getVideoCount()));
+            viewHolder.binding.tvLectureCount.setText(String.valueOf(popular.getVideoCount()));
             // The label gets the sum of both counts, while the count view beside it shows videos
             // alone; e.g. 3 videos and 2 live give a count of 3 and a label starting with 5.
             int video = popular.getVideoCount() + popular.getLiveCount();
@@ -101,7 +101,7 @@ public final class PopularCourseAdapter extends RecyclerView.Adapter {
         }
         else if(popular.getVideoCount() == 0 && popular.getLiveCount()>0){
             viewHolder.binding.llLecture.setVisibility(View.VISIBLE);
-            ((TextView) viewHolder.binding.tvLectureCount).setText(String.valueOf(popular.getLiveCount()));
+            viewHolder.binding.tvLectureCount.setText(String.valueOf(popular.getLiveCount()));
             // With no videos the count view and the label both show the live count, e.g. 4 live
             // shows 4 and "4 Live".
             viewHolder.binding.tvLabelLecture.setText(popular.getLiveCount() +" Live");

@@ -1189,7 +1189,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     analytics!!.logEvent("MyProfile_streaks_block_click", null)
                     val slideDown: Animation =
                         AnimationUtils.loadAnimation(getContext(), R.anim.anim_depth_effect)
-                    (binding!!.llStreakProgress.cvStreak as CardView).startAnimation(slideDown)
+                    binding!!.llStreakProgress.cvStreak.startAnimation(slideDown)
                     // The start is delayed 100 ms so the press animation can play before the next
                     // screen covers it.
                     Handler().postDelayed(object : Runnable {
@@ -1205,7 +1205,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         }
         if (view.id == R.id.llStreakCompleted) {
-            (binding!!.llStreakProgress.cvStreak as CardView).performClick()
+            binding!!.llStreakProgress.cvStreak.performClick()
         }
 
         if (view.id == R.id.cvFollowers) {
@@ -1572,7 +1572,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             )
 
 
-            (binding!!.customPlaceholder.offlineCard as CardView).setOnClickListener(object :
+            binding!!.customPlaceholder.offlineCard.setOnClickListener(object :
                 View.OnClickListener {
                 override fun onClick(v: View) {
                     startActivity(
@@ -1665,7 +1665,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             binding!!.noDataAnalysis.tvContinueLearning.setOnClickListener(this)
             binding!!.cvShareProfile.setOnClickListener(this)
             binding!!.rlAllTimeFilter.setOnClickListener(this)
-            (binding!!.llStreakProgress.cvStreak as CardView).setOnClickListener(this)
+            binding!!.llStreakProgress.cvStreak.setOnClickListener(this)
             (binding!!.llStreakCompleted.container as ConstraintLayout).setOnClickListener(this)
             binding!!.cvFilterByCourseN.setOnClickListener(this)
 
@@ -2080,30 +2080,30 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 val min = (streakTimetemp / 60).toInt()
                 val progress = (streakTimetemp / 6).toInt()
                 if (progress >= 100) {
-                    (binding!!.llStreakCompleted.streakTime as TextView).text = "" + min.toString() + " mins"
+                    binding!!.llStreakCompleted.streakTime.text = "" + min.toString() + " mins"
                     if (streakPrefs!!.getInt("CurrentStreakCount", 1) == 1) {
-                        (binding!!.llStreakCompleted.streakDays as TextView).text = "" + streakPrefs!!.getInt(
+                        binding!!.llStreakCompleted.streakDays.text = "" + streakPrefs!!.getInt(
                             "CurrentStreakCount", 1
                         ).toString() + " Day"
                     } else {
-                        (binding!!.llStreakCompleted.streakDays as TextView).text = "" + streakPrefs!!.getInt(
+                        binding!!.llStreakCompleted.streakDays.text = "" + streakPrefs!!.getInt(
                             "CurrentStreakCount", 1
                         ).toString() + " Days"
                     }
                     (binding!!.llStreakCompleted.container as ConstraintLayout).visibility = VISIBLE
                     (binding!!.llStreakProgress.progressLayout as LinearLayout).visibility = GONE
                     (binding!!.llStreakProgress.progressBar as ProgressBar).progress = 100
-                    (binding!!.llStreakProgress.timeText as TextView).visibility = INVISIBLE
+                    binding!!.llStreakProgress.timeText.visibility = INVISIBLE
                 } else {
                     (binding!!.llStreakProgress.progressBar as ProgressBar).progress = progress
                     val totalTime = (streakTimetemp / 60).toInt()
                     if (totalTime == 0) {
-                        (binding!!.llStreakProgress.timeText as TextView).text = "0 min"
+                        binding!!.llStreakProgress.timeText.text = "0 min"
                     } else if (totalTime == 1) {
-                        (binding!!.llStreakProgress.timeText as TextView).text = "" + totalTime.toString() + " min"
+                        binding!!.llStreakProgress.timeText.text = "" + totalTime.toString() + " min"
                     } else {
-                        (binding!!.llStreakProgress.timeText as TextView).visibility = VISIBLE
-                        (binding!!.llStreakProgress.timeText as TextView).text = "" + totalTime.toString() + " mins"
+                        binding!!.llStreakProgress.timeText.visibility = VISIBLE
+                        binding!!.llStreakProgress.timeText.text = "" + totalTime.toString() + " mins"
                     }
                 }
             }
@@ -2542,7 +2542,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 binding!!.nodataView.container.visibility = View.GONE
 
                 if (mContext != null) {
-                    (binding!!.nodataView.message as TextView).text = emptyStateMessage
+                    binding!!.nodataView.message.text = emptyStateMessage
                     binding!!.nodataView.actionButton.text = mContext!!.getString(R.string.attempt_a_test)
                 }
 

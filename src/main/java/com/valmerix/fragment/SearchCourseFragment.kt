@@ -326,7 +326,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        (binding!!.inAskaI.tvAskAi as TextView).setOnClickListener(AskAiClickListener(this))
+        binding!!.inAskaI.tvAskAi.setOnClickListener(AskAiClickListener(this))
         binding!!.cvViewAllDocVid.setOnClickListener(ViewAllDocVidClickListener(this))
         binding!!.cvViewAllTest.setOnClickListener(ViewAllTestClickListener(this))
         val study_package_layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -256,7 +256,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
         }
         binding.cvViewMore1.setOnClickListener(this)
         binding.tvViewAll4.setOnClickListener(this)
-        (binding.llBanner.cvOffer as CardView).setOnClickListener {
+        binding.llBanner.cvOffer.setOnClickListener {
             val intent = Intent(activity, PaymentBaseActivity::class.java)
             intent.putExtra("bundleId", 0)
             intent.putExtra("inviteCode", "LEARNIX200")
@@ -601,12 +601,12 @@ class StoreFragment : Fragment(), View.OnClickListener {
                     // must keep them in sync.
                     spanString.setSpan(object : ClickableSpan() {
                         override fun onClick(textView: View) {
-                            (binding.watermark.llWatermark as LinearLayout).performClick()
+                            binding.watermark.llWatermark.performClick()
                         }
                     }, spanString.length - 10, spanString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     binding.watermark.tvMessage.text = spanString
                     binding.watermark.tvMessage.movementMethod = LinkMovementMethod.getInstance()
-                    (binding.watermark.llWatermark as LinearLayout).setOnClickListener{
+                    binding.watermark.llWatermark.setOnClickListener{
                         startActivity(Intent(requireContext(), PaymentBaseActivity::class.java).apply {
                             putExtra("NavigateToPlan", true)
                         })

@@ -590,7 +590,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
 
             binding.rvCourseContents.setAdapter(adapter);
         }
-        ((TextView) binding.dynamicTest.tvCreateTest).setOnClickListener(v -> {
+        binding.dynamicTest.tvCreateTest.setOnClickListener(v -> {
             // The click may arrive after the fragment is detached.
             if(!isAdded())return;
             FirebaseAnalytics.getInstance(activity).logEvent("SubCourseScr_testsTab_dynamic_test_click", null);
@@ -637,7 +637,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
         // A one-element array lets the listener change the count it shares with this method.
         int[] practiceCount = {preferences.getInt("practiceOpenCount", 0)};
 
-        ((TextView) binding.practiceRevise.tvPractice).setOnClickListener(new PracticeClickListener(this,practiceCount));
+        binding.practiceRevise.tvPractice.setOnClickListener(new PracticeClickListener(this,practiceCount));
         contentMap = new HashMap<>();
 
         // The question counts are requested only for a logged-in user. The difficulty icons are
@@ -648,9 +648,9 @@ public class TestFragment extends Fragment implements NoDataCallback {
             builder.add("<API_KEY>", "apiKey");
             builder.add(subCourseId, "subCourseId");
             CommonParams params = new CommonParams(builder);
-            ((ImageView) binding.easyMediumHard.ivHard).setVisibility(View.GONE);
-            ((ImageView) binding.easyMediumHard.ivEasy).setVisibility(View.GONE);
-            ((ImageView) binding.easyMediumHard.ivMedium).setVisibility(View.GONE);
+            binding.easyMediumHard.ivHard.setVisibility(View.GONE);
+            binding.easyMediumHard.ivEasy.setVisibility(View.GONE);
+            binding.easyMediumHard.ivMedium.setVisibility(View.GONE);
             RestClient.getApi().getQuestionTypeCount(params.toMap()).enqueue(
                     new QuestionTypeCallback(this, getActivity(), params.toString()));
         }

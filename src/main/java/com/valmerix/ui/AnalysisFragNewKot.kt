@@ -1054,8 +1054,8 @@ class AnalysisFragNewKot : Fragment() {
     private fun startShimmerHideView() {
 
         binding.bottomLinearLayout.visibility = View.GONE
-        (binding.includedListB.tvQuotes as TextView).text = CommonUtil.getLoadingMessage(requireContext())
-        CommonUtil.startShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
+        binding.includedListB.tvQuotes.text = CommonUtil.getLoadingMessage(requireContext())
+        CommonUtil.startShimmer(binding.includedListB.shimmerFrameLayout)
     }
 
     /**
@@ -1063,14 +1063,14 @@ class AnalysisFragNewKot : Fragment() {
      * and chips are hidden.
      */
     private fun stopShimmerAndHideVIews() {
-        CommonUtil.stopShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
+        CommonUtil.stopShimmer(binding.includedListB.shimmerFrameLayout)
         binding.bottomLinearLayout.visibility = View.GONE
         binding.dividerI.visibility = View.GONE
         binding.chipLayout1.visibility = View.GONE
     }
 
     private fun stopShimmerAndShowView() {
-        CommonUtil.stopShimmer((binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout))
+        CommonUtil.stopShimmer(binding.includedListB.shimmerFrameLayout)
         binding.recyclerList4.visibility = View.VISIBLE
         binding.bottomLinearLayout.visibility = View.VISIBLE
     }
@@ -1149,7 +1149,7 @@ class AnalysisFragNewKot : Fragment() {
     @SuppressLint("LongLogTag", "SetTextI18n")
     fun initFragment() {
 
-        CommonUtil.showShimmer(binding.includedListA.shimmerFrameLayout2 as ShimmerFrameLayout)
+        CommonUtil.showShimmer(binding.includedListA.shimmerFrameLayout2)
         CommonUtil.setStatusBar(requireActivity())
         isFromMyAnalysis = arguments?.getBoolean("IS_NOT_SHOW_TOP")
         Log.d(
@@ -1536,19 +1536,19 @@ class AnalysisFragNewKot : Fragment() {
                             mResponseList?.add(0, CoursesListForStatsFilterData())
                             mHeaderAdapter.updateList(mResponseList)
 
-                            CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2 as ShimmerFrameLayout)
+                            CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2)
                             binding.tabAnaylContent.visibility = View.VISIBLE
                         } else {
                             binding.tabAnaylContent.visibility = View.GONE
-                            CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2 as ShimmerFrameLayout)
+                            CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2)
                         }
                     }
                     // The shimmer is hidden again here so that a null course list also stops it.
-                    CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2 as ShimmerFrameLayout)
+                    CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2)
 
                 } else {
                     mResponseList?.clear()
-                    CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2 as ShimmerFrameLayout)
+                    CommonUtil.hideShimmer(binding.includedListA.shimmerFrameLayout2)
                 }
             }
         }
@@ -1757,7 +1757,7 @@ class AnalysisFragNewKot : Fragment() {
                 } else {
                     // A non-200 response only hides the secondary shimmer and leaves the current
                     // values in place.
-                    CommonUtil.hideShimmer(binding.includedListB.shimmerFrameLayout as ShimmerFrameLayout)
+                    CommonUtil.hideShimmer(binding.includedListB.shimmerFrameLayout)
                 }
             }
         }
