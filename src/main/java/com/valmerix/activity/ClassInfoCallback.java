@@ -13,6 +13,7 @@ import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.ParamsBuilderFactory;
 
 /**
  * The class behind an invite link that opened the home screen (Class_GetClassInfoByToken): the
@@ -59,7 +60,7 @@ public final class ClassInfoCallback extends ResponseResolver<ClassInvite2> {
         }
         binding.subText.setText(invite.getJoiningMessage());
         binding.acceptText.setOnClickListener(v -> {
-            java.util.HashMap<String, String> params = new CommonParams(androidx.activity.result.d.a("apiKey", "YOUR_API_KEY")
+            java.util.HashMap<String, String> params = new CommonParams(ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY")
                     .add(activity.userCacheManager.getToken(), "token")
                     .add(inviteToken, "inviteToken")
                     .add(invite.getClassId(), "classId")).getMap();

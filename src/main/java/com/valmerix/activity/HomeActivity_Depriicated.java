@@ -142,6 +142,7 @@ import com.valmerix.util.DateUtil;
 import com.valmerix.util.DialogHolder2;
 import com.valmerix.util.DimensionUtil;
 import com.valmerix.util.LanguageContextHelper;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.PayUtilUseCases;
 import com.valmerix.util.PaymentUtil;
 import com.valmerix.util.ProgressWheel;
@@ -633,7 +634,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         if (!CommonUtil.Companion.isNetworkAvailable(activity)) {
             return;
         }
-        final CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+        final CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
         builder.add(activity.userCacheManager.getUserId(), "userid");
         final CommonParams commonParams = new CommonParams(builder.add(activity.userCacheManager.getToken(), "token"));
         // The request string is passed to the callback along with both flags.
@@ -3095,7 +3096,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         this.prefs.getString("user_currency_converter", "");
         if (this.prefs.getString("CURRENCY_API_CALL_DATE", "").isEmpty() || DateUtil.isDateExpired(this.prefs.getString("CURRENCY_API_CALL_DATE", ""))) {
             if (CommonUtil.Companion.isNetworkAvailable(this)) {
-                CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+                CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
                 CommonParams params = new CommonParams(builder.add(this.userCacheManager.getToken(), "token"));
                 RestClient.getRxApi().getUserCurrencyTypeAndSymbol(params.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CurrencyCallback(this));
             }
@@ -3200,7 +3201,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 @Override
                 public final void run() {
                     if (CommonUtil.Companion.isNetworkAvailable(HomeActivity_Depriicated.this)) {
-                        CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+                        CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
                         builder.add(userCacheManager.getToken(), "token");
                         CommonParams params = new CommonParams(builder.add(inviteToken, "inviteToken"));
                         RestClient.getApi().getClassInfoByToken(params.getMap()).enqueue(new ClassInfoCallback(HomeActivity_Depriicated.this, HomeActivity_Depriicated.this, params.toString()));

@@ -45,6 +45,7 @@ import com.valmerix.fragment.RecommendedCourseFragment;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.UserCacheManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -97,7 +98,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
         if (!CommonUtil.Companion.isNetworkAvailable(this)) {
             return;
         }
-        CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+        CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
         CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(userCacheManager, builder, "token", builder);
         // The request runs asynchronously, so this method returns before any response arrives;
         // AnalyticsCountsCallback receives the activity and the params' text form.

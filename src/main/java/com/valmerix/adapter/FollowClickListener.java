@@ -10,6 +10,7 @@ import com.valmerix.datamodels.UserProfile2;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.LoginHelper;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import retrofit2.Call;
@@ -40,7 +41,7 @@ public final class FollowClickListener implements View.OnClickListener {
         // The cast assumes the adapter was built with an Activity context.
         Activity activity = (Activity) adapter.context;
         if (userProfile != null && userProfile.isMobileVerified()) {
-            CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+            CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
             builder.add(adapter.userCache.getToken(), "token");
             builder.add(profile.getUserId(), "PeopleUserId");
             CommonParams commonParams = new CommonParams(builder);

@@ -40,6 +40,7 @@ import com.valmerix.datamodels.InviteStatus;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -142,7 +143,7 @@ public class InviteLinkActivity extends AppCompatActivity implements View.OnClic
                 // The cache manager is attached to the view model before its token is read into
                 // the request params.
                 invitationLinkViewModel.userCacheManager = new UserCacheManager(InviteLinkActivity.this);
-                CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+                CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
                 builder.put(invitationLinkViewModel.userCacheManager.getToken(), "token");
                 builder.put(classId, "classId");
                 final CommonParams params = new CommonParams(builder);

@@ -36,6 +36,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.CustomTabLayout;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.UserCacheManager;
 
 import retrofit2.Call;
@@ -202,7 +203,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
             // The cache manager is attached to the view model before its token is read into the
             // params.
             classDetailViewModel.userCache = new UserCacheManager(this);
-            CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+            CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
             builder.put(classDetailViewModel.userCache.getToken(), "token");
             builder.put(classId, "classId");
             // The request carries apiKey, token, classId and sourceUrl. sourceUrl is null and

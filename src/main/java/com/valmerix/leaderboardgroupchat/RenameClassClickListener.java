@@ -9,6 +9,7 @@ import com.valmerix.R;
 import com.valmerix.databinding.ItemViewInsightsBinding;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.UserCacheManager;
 
 /**
@@ -34,7 +35,7 @@ public final class RenameClassClickListener implements View.OnClickListener {
             ClassGroupViewModel viewModel = activity.viewModel;
             int classId = activity.classDetails.getClassId();
             viewModel.userCacheManager = new UserCacheManager(activity);
-            CommonParams.Builder builder = androidx.activity.result.d.a("apiKey",
+            CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey",
                     "YOUR_API_KEY");
             builder.add(viewModel.userCacheManager.getToken(), "token");
             // The request carries apiKey, token, classId and the new name.
