@@ -49,6 +49,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.DimensionUtil;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -281,7 +282,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         // user id
-        androidx.activity.b.o(userCacheManager, builder, "UserId");
+        RequestParamsHelper.addUserId(userCacheManager, builder, "UserId");
         builder.add(userCacheManager.getToken(), "token");
         CommonParams params = new CommonParams(builder);
 

@@ -7,6 +7,7 @@ import com.valmerix.commondialog.CommonDialogClickListener;
 import com.valmerix.StringRes;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.RequestParamsHelper;
 
 /**
  * Checks the two password fields in order and shows only the first problem found, then sends the
@@ -62,7 +63,7 @@ public final class PasswordSubmitListener implements View.OnClickListener {
             // Uses the token from the profile loaded when the screen opened.
             builder.add(activity.userProfile.getToken(), "token");
             builder.add("YOUR_API_KEY", "apiKey");
-            CommonParams params = androidx.activity.b.g(builder, "newPassword", password, builder);
+            CommonParams params = RequestParamsHelper.addAndBuild(builder, "newPassword", password, builder);
 			// The same activity is passed both directly and through this listener; the resolver
 			// reads it from the listener.
 			RestClient.getApiService().addPassword(params.getMap())

@@ -43,6 +43,7 @@ import com.valmerix.ui.gifting.ui.SelectPlanFragment
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.valmerix.util.ProgressWheel
+import com.valmerix.util.RequestParamsHelper
 import com.valmerix.util.UpgradeUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -255,7 +256,7 @@ class SwitchClickListener : View.OnClickListener
                         str = paymentData.currencyType
                     }
                     val params =
-                        androidx.activity.b.g(build, "currentCurrencyType", str, build)
+                        RequestParamsHelper.addAndBuild(build, "currentCurrencyType", str, build)
                     // The spinner is started before the request is queued; the callback receives
                     // it along with the sheet and list.
                     progressWheel.visibility = View.VISIBLE

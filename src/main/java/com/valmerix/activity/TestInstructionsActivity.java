@@ -38,6 +38,7 @@ import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.DateFormatter;
 import com.valmerix.util.ProgressWheel;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.ScreenTaskRunner;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -569,7 +570,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         CommonParams.Builder builder = new CommonParams.Builder();
         androidx.compose.foundation.layout.E.i(cacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(quizId, "Id").add(3, "type");
-        androidx.activity.b.o(cacheManager, builder, "userId");
+        RequestParamsHelper.addUserId(cacheManager, builder, "userId");
         builder.add(preferences.getString("catId", "0"), "catId");
         builder.add(preferences.getString("catName", "0"), "catName");
         builder.add(30, "linkType");
@@ -626,7 +627,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
         // An empty course id is sent as "-1", never as an empty string.
         builder.add(!TextUtils.isEmpty(courseId) ? courseId : "-1", "CourseID");
 
-        CommonParams commonParams = androidx.activity.b.g(builder, "sourceUrl", sourceUrl, builder);
+        CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "sourceUrl", sourceUrl, builder);
 
         RestClient.getApiService().startQuiz(commonParams.toMap()).enqueue(new StartQuizCallback(this, this, commonParams.toString(), quizId, quizGuid, courseId));
     }

@@ -17,6 +17,7 @@ import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.RequestParamsHelper;
 
 public final class AttemptAgainClickListener implements View.OnClickListener {
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
@@ -46,7 +47,7 @@ public final class AttemptAgainClickListener implements View.OnClickListener {
             String guid = attempt.getGuid();
             CommonParams.Builder builder = new CommonParams.Builder();
             androidx.compose.foundation.layout.E.i(host.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
-            CommonParams params = androidx.activity.b.g(builder, "quizId", quizId, builder);
+            CommonParams params = RequestParamsHelper.addAndBuild(builder, "quizId", quizId, builder);
             RestClient.getApiService().checkForOneTimeAttempt(params.toMap()).enqueue(new CheckAttemptResolver(host, host.activity, params.toString(), guid, host.courseId, host.subCourseId, quizId));
             // Returning here keeps the one-time path from also launching the activity below.
             return;

@@ -50,6 +50,7 @@ import com.valmerix.util.CommonUtil;
 import com.valmerix.util.CourseNavHelper;
 import com.valmerix.util.DateFormatter;
 import com.valmerix.util.DimensionUtil;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -356,7 +357,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                       androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
                       builder.add(contentData.getForumPostId(), "Id");
                       builder.add(7, "type");
-                      androidx.activity.b.o(userCache, builder, "userId");
+                      RequestParamsHelper.addUserId(userCache, builder, "userId");
                       builder.add(prefs.getString("catId", "0"), "catId");
                       builder.add(prefs.getString("catName", "0"), "catName");
                       builder.add(20, "linkType");
@@ -567,7 +568,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
                 builder.add(contentData.getForumPostId(), "Id");
                 builder.add(7, "type");
-                androidx.activity.b.o(userCache, builder, "userId");
+                RequestParamsHelper.addUserId(userCache, builder, "userId");
                 builder.add(prefs.getString("catId", "0"), "catId");
                 builder.add(prefs.getString("catName", "0"), "catName");
                 builder.add(48, "linkType");

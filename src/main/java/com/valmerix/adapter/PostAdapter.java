@@ -16,6 +16,7 @@ import com.valmerix.databinding.ItemDiscussTestBinding;
 import com.valmerix.datamodels.AnswerMeta;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -48,7 +49,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
         androidx.compose.foundation.layout.E.i(adapter.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(postId, "Id");
         builder.add(7, "type");
-        androidx.activity.b.o(adapter.userCacheManager, builder, "userId");
+        RequestParamsHelper.addUserId(adapter.userCacheManager, builder, "userId");
         builder.add(adapter.preferences.getString("catId", "0"), "catId");
         builder.add(adapter.preferences.getString("catName", "0"), "catName");
         builder.add(isAnswerShare ? 20 : 48, "linkType");

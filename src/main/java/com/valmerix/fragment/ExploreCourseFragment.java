@@ -49,6 +49,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.CourseNavHelper;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 import com.valmerix.viewmodels.DiscussTabViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -100,7 +101,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
     public final void loadExploreCategories() {
         CommonParams.Builder builder = new CommonParams.Builder();
         androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
-        CommonParams commonParams = androidx.activity.b.g(builder, "countryCode", countryCode, builder);
+        CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "countryCode", countryCode, builder);
 
         RestClient.getRxClient().getExploreScreenCategories(commonParams.getParams())
                 .doOnError(new CategoriesErrorHandler(this))
@@ -115,7 +116,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         // A null id is sent as an empty MainCategoryId rather than being left out.
         builder.add(mainCategoryId == null ? "" : mainCategoryId, "MainCategoryId");
-        CommonParams commonParams = androidx.activity.b.g(builder, "countryCode", countryCode, builder);
+        CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "countryCode", countryCode, builder);
 
         RestClient.getClient().getDividedSubCategoriesList(commonParams.getParams())
                 .enqueue(new SubCategoriesCallback(this, getActivity(), commonParams.toString()));
@@ -442,7 +443,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         builder.add(fragment.selectedSubCategoryId, "CategoryId");
         // currentPage is sent as pageNumber, so callers advance it before each call to get the
         // next page.
-        CommonParams commonParams = androidx.activity.b.g(builder, "pageNumber", fragment.currentPage, builder);
+        CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "pageNumber", fragment.currentPage, builder);
         commonParams.getParams().toString();
         RestClient.getRxClient().getExploreCourseSubcategoryCourseList_Pagination(commonParams.getParams())
                 .doOnError(new CourseLoadErrorHandler(fragment, 0))

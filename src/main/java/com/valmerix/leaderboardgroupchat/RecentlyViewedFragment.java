@@ -22,6 +22,7 @@ import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.ProgressWheel;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class RecentlyViewedFragment extends Fragment {
         builder.add(cacheManager.getToken(), "token");
         // Token and "apiKey" end up in the same params used for the request and the resolver's log
         // string.
-        CommonParams params = androidx.activity.b.g(builder, "apiKey", "YOUR_API_KEY", builder);
+        CommonParams params = RequestParamsHelper.addAndBuild(builder, "apiKey", "YOUR_API_KEY", builder);
 
         RestClient.getService().getClassRecentlyViewedContent(params.build()).enqueue(new ResponseResolver<ArrayList<Content>>(getActivity(),"Class_Recent_ViewedContent",params.toString()) {
             @Override

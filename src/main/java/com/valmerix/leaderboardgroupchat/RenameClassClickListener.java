@@ -10,6 +10,7 @@ import com.valmerix.databinding.ItemViewInsightsBinding;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.ParamsBuilderFactory;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 
 /**
@@ -40,7 +41,7 @@ public final class RenameClassClickListener implements View.OnClickListener {
             builder.add(viewModel.userCacheManager.getToken(), "token");
             // The request carries apiKey, token, classId and the new name.
             builder.add(classId, "classId");
-            CommonParams params = androidx.activity.b.g(builder, "className", className, builder);
+            CommonParams params = RequestParamsHelper.addAndBuild(builder, "className", className, builder);
             RestClient.getService().updateClassName(params.build()).enqueue(new UpdateClassNameCallback(viewModel, activity, params.toString()));
 
             // The observer is registered after the request is enqueued; it holds the typed name

@@ -23,6 +23,7 @@ import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.ProgressWheel;
+import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.UserCacheManager;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class SavedListFragment extends Fragment {
         builder.add(cacheManager.getToken(), "token");
         // The builder gets "apiKey" added alongside the token, and the resulting params carry both
         // into the request and into the resolver's log text.
-        CommonParams params = androidx.activity.b.g(builder, "apiKey", "YOUR_API_KEY", builder);
+        CommonParams params = RequestParamsHelper.addAndBuild(builder, "apiKey", "YOUR_API_KEY", builder);
 
         RestClient.getService().getUsersSavedList(params.build()).enqueue(new ResponseResolver<ArrayList<CourseSummary4>>(getActivity(), "GetUsersSavedList", params.toString()) {
             @Override
