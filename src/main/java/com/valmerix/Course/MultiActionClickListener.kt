@@ -35,6 +35,7 @@ import com.valmerix.ui.AnalysisFragNewKot
 import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.ui.activities.EditProfileActivityKot
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.TokenAndTextHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.search.SearchView
 
@@ -130,7 +131,7 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
 
                     it.startActivity(intent)
                     val eventBundle = Bundle()
-                    androidx.compose.foundation.layout.E.h(it.binding.llInfinityBanner.tvAdMainText, eventBundle, "Ad_Text")
+                    TokenAndTextHelper.putViewText(it.binding.llInfinityBanner.tvAdMainText, eventBundle, "Ad_Text")
                     it.firebaseAnalytics.logEvent("LearnScr_headerCourseScr_Infinity_Ad_c", eventBundle)
                 }
             }

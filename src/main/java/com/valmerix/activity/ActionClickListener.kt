@@ -31,6 +31,7 @@ import com.valmerix.testModule.adapters.QuizAdapter.DiscussCallback
 import com.valmerix.testModule.adapters.QuizAdapter
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
+import com.valmerix.util.TokenAndTextHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
@@ -219,7 +220,7 @@ class ActionClickListener(
                 val adapter = target as QuizAdapter
                 val question = extra as QuizQuestion
                 val params = CommonParams.Builder().apply {
-                    androidx.compose.foundation.layout.E.i(adapter.userPrefs, this, "token", "apiKey", "YOUR_API_KEY")
+                    TokenAndTextHelper.addTokenAndField(adapter.userPrefs, this, "token", "apiKey", "YOUR_API_KEY")
                     // A null quizId is sent as an empty string rather than being left out.
                     add(adapter.quizId ?: "", "QuizId")
                     add(question.id, "QuestionId")

@@ -50,6 +50,7 @@ import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.DimensionUtil;
 import com.valmerix.util.RequestParamsHelper;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -208,7 +209,7 @@ public class ForumActivity1 extends BaseActivity implements View.OnClickListener
             String qid = attemptedQuestions.get(position).getId();
             CommonParams.Builder builder = new CommonParams.Builder();
             // token and API key
-            androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+            TokenAndTextHelper.addTokenAndField(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
             builder.add(testId, "QuizId");
             builder.add(qid, "QuestionId");
             CommonParams params = new CommonParams(builder);

@@ -44,6 +44,7 @@ import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.valmerix.util.ProgressWheel
 import com.valmerix.util.RequestParamsHelper
+import com.valmerix.util.TokenAndTextHelper
 import com.valmerix.util.UpgradeUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -243,7 +244,7 @@ class SwitchClickListener : View.OnClickListener
                     // looper, which must exist or the !! throws.
                     Handler(Looper.myLooper()!!).postDelayed({ selectPlanFragment.showTotalAmount(textView2) }, 1000L)
                     val build = CommonParams.Builder()
-                    androidx.compose.foundation.layout.E.i(
+                    TokenAndTextHelper.addTokenAndField(
                         selectPlanFragment.userCacheManager,
                         build,
                         "token",

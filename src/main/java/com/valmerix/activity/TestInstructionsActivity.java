@@ -40,6 +40,7 @@ import com.valmerix.util.DateFormatter;
 import com.valmerix.util.ProgressWheel;
 import com.valmerix.util.RequestParamsHelper;
 import com.valmerix.util.ScreenTaskRunner;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -568,7 +569,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
     public final void fetchWebUrl(int type) {
         CommonUtil.Companion.logScreenView(this, "Test Instructions Screen");
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(cacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(cacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(quizId, "Id").add(3, "type");
         RequestParamsHelper.addUserId(cacheManager, builder, "userId");
         builder.add(preferences.getString("catId", "0"), "catId");
@@ -622,7 +623,7 @@ public class TestInstructionsActivity extends BaseActivity implements ScreenTask
 
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
-        androidx.compose.foundation.layout.E.i(cacheManager, builder, "token", "quizId", quizId);
+        TokenAndTextHelper.addTokenAndField(cacheManager, builder, "token", "quizId", quizId);
         builder.add(quizGuid, "quizguid");
         // An empty course id is sent as "-1", never as an empty string.
         builder.add(!TextUtils.isEmpty(courseId) ? courseId : "-1", "CourseID");

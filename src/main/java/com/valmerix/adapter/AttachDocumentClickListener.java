@@ -10,6 +10,7 @@ import com.valmerix.customViews.LoadingDialog;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 
 /**
@@ -39,7 +40,7 @@ public final class AttachDocumentClickListener implements View.OnClickListener {
         Activity activity2 = this.adapter.activity;
         UserCacheManager userCacheManager = UserCacheManager.getInstance(activity2);
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(contentId, "Id");
         builder.add(1, "type");
         builder.add(userCacheManager.getUserId(), "userId");

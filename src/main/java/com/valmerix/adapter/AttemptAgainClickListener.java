@@ -18,6 +18,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.RequestParamsHelper;
+import com.valmerix.util.TokenAndTextHelper;
 
 public final class AttemptAgainClickListener implements View.OnClickListener {
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
@@ -46,7 +47,7 @@ public final class AttemptAgainClickListener implements View.OnClickListener {
             String quizId = attempt.getQuizId();
             String guid = attempt.getGuid();
             CommonParams.Builder builder = new CommonParams.Builder();
-            androidx.compose.foundation.layout.E.i(host.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+            TokenAndTextHelper.addTokenAndField(host.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
             CommonParams params = RequestParamsHelper.addAndBuild(builder, "quizId", quizId, builder);
             RestClient.getApiService().checkForOneTimeAttempt(params.toMap()).enqueue(new CheckAttemptResolver(host, host.activity, params.toString(), guid, host.courseId, host.subCourseId, quizId));
             // Returning here keeps the one-time path from also launching the activity below.

@@ -51,6 +51,7 @@ import com.valmerix.util.CourseNavHelper;
 import com.valmerix.util.DateFormatter;
 import com.valmerix.util.DimensionUtil;
 import com.valmerix.util.RequestParamsHelper;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -354,7 +355,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     v -> {
                       LoadingDialog.show(activity, "Sharing this answer...");
                       final CommonParams.Builder builder = new CommonParams.Builder();
-                      androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
+                      TokenAndTextHelper.addTokenAndField(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
                       builder.add(contentData.getForumPostId(), "Id");
                       builder.add(7, "type");
                       RequestParamsHelper.addUserId(userCache, builder, "userId");
@@ -565,7 +566,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
               v -> {
                 LoadingDialog.show(activity, "Sharing this question...");
                 final CommonParams.Builder builder = new CommonParams.Builder();
-                androidx.compose.foundation.layout.E.i(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
+                TokenAndTextHelper.addTokenAndField(userCache, builder, "token", "apiKey", "YOUR_API_KEY");
                 builder.add(contentData.getForumPostId(), "Id");
                 builder.add(7, "type");
                 RequestParamsHelper.addUserId(userCache, builder, "userId");

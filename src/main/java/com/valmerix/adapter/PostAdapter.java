@@ -17,6 +17,7 @@ import com.valmerix.datamodels.AnswerMeta;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.RequestParamsHelper;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -46,7 +47,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
     public static void createWebUrl(PostAdapter adapter, boolean isAnswerShare, int postId) {
         LoadingDialog.show(adapter.activity, isAnswerShare ? "Sharing this answer..." : "Sharing this question...");
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(adapter.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(adapter.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(postId, "Id");
         builder.add(7, "type");
         RequestParamsHelper.addUserId(adapter.userCacheManager, builder, "userId");

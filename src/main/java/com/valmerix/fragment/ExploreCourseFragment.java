@@ -50,6 +50,7 @@ import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.CourseNavHelper;
 import com.valmerix.util.RequestParamsHelper;
+import com.valmerix.util.TokenAndTextHelper;
 import com.valmerix.util.UserCacheManager;
 import com.valmerix.viewmodels.DiscussTabViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -100,7 +101,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
     public final void loadExploreCategories() {
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "countryCode", countryCode, builder);
 
         RestClient.getRxClient().getExploreScreenCategories(commonParams.getParams())
@@ -113,7 +114,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
     public final void loadDividedSubCategories(String mainCategoryId) {
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         // A null id is sent as an empty MainCategoryId rather than being left out.
         builder.add(mainCategoryId == null ? "" : mainCategoryId, "MainCategoryId");
         CommonParams commonParams = RequestParamsHelper.addAndBuild(builder, "countryCode", countryCode, builder);
@@ -130,7 +131,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         LoadingDialog.show(getActivity(), loadingMessage);
 
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(TextUtils.join(",", courseIdsToEnroll), "CourseIdListCommaSeprated");
         CommonParams commonParams = new CommonParams(builder);
 
@@ -439,7 +440,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
 
     public static void loadSubcategoryCourses(ExploreCourseFragment fragment) {
         CommonParams.Builder builder = new CommonParams.Builder();
-        androidx.compose.foundation.layout.E.i(fragment.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
+        TokenAndTextHelper.addTokenAndField(fragment.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY");
         builder.add(fragment.selectedSubCategoryId, "CategoryId");
         // currentPage is sent as pageNumber, so callers advance it before each call to get the
         // next page.

@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.foundation.layout.E
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -56,6 +55,7 @@ import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
 import com.valmerix.util.NotificationChannels
 import com.valmerix.util.ShareHelper
+import com.valmerix.util.TokenAndTextHelper
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -430,7 +430,7 @@ class ActionClickListener(
 
                     val builder = CommonParams.Builder()
                     // The token and API key are added to the builder before userId and comment.
-                    E.i(activity.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY")
+                    TokenAndTextHelper.addTokenAndField(activity.userCacheManager, builder, "token", "apiKey", "YOUR_API_KEY")
                     builder.add(activity.userId, "userId")
                     builder.add(comment, "comment")
                     val commonParams = CommonParams(builder)
