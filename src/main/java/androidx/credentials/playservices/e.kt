@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.widget.NestedScrollView
 import androidx.preference.PreferenceManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.work.impl.M
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.LayoutIds
 import com.valmerix.AppStyles
 import com.valmerix.activity.AllDocsCourseClickListener
@@ -324,7 +324,7 @@ class e(val target: Any, val kind: Int) :
                 myActivityFragment2.requireActivity()
             )
         ) {
-            M.D(
+            NoInternetNotice.show(
                 myActivityFragment2.requireActivity()
             )
             return

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.work.impl.M
+import com.valmerix.util.NoInternetNotice
 import com.airbnb.lottie.LottieAnimationView
 import com.valmerix.activity.AskValmerixAi
 import com.valmerix.activity.PracticeReviseActivity
@@ -309,7 +309,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                     intent.putExtras(bundle)
                     activity.startActivity(intent)
                 } else {
-                    M.D(activity)
+                    NoInternetNotice.show(activity)
                 }
             }
         }

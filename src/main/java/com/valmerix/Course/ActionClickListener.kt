@@ -12,6 +12,7 @@ import com.valmerix.payment.ui.PlansPurchaseFragment
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.razorpay.BaseRazorpay
 import org.json.JSONObject
@@ -85,7 +86,7 @@ class ActionClickListener : View.OnClickListener {
                     subCourseActivity.dialog!!.dismiss()
                 }
                 if (!CommonUtil.isNetworkAvailable(subCourseActivity.getHostActivity())) {
-                    androidx.work.impl.M.D(subCourseActivity.getHostActivity())
+                    NoInternetNotice.show(subCourseActivity.getHostActivity())
                 } else if (subCourseActivity.getViewModel().canAttemptAgain.value == true) {
                     val quizId: String = contentItem2.quizId
                     val guid: String = contentItem2.guid

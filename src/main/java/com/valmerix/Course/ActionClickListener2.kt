@@ -30,6 +30,7 @@ import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHolder
+import com.valmerix.util.NoInternetNotice
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.jvm.internal.Ref
 
@@ -124,7 +125,7 @@ class ActionClickListener2(
             11 -> {
                 val context = target as MyPurchasesActivityK
                 // When offline, only the connectivity handler runs and nothing else happens.
-                if (!CommonUtil.isNetConnected(context)) androidx.work.impl.M.D(context) else {
+                if (!CommonUtil.isNetConnected(context)) NoInternetNotice.show(context) else {
                     context.firebaseAnalytics.logEvent("More_Rewards_LearnEarn", null)
                     // The reward title text picks the path: if it matches your_valmerix_money,
                     // payment opens; otherwise the refer sheet is shown.

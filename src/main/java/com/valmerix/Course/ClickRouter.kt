@@ -44,6 +44,7 @@ import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.ui.gifting.ui.SelectPlanFragment
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
+import com.valmerix.util.NoInternetNotice
 import com.facebook.internal.WebDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -71,7 +72,7 @@ class ClickRouter(
                 activity.getViewModel().getFirebaseAnalytics().logEvent("SubCourseScr_buyNow_btn_click", null)
                 val bundleId = activity.bundleId
                 if (!CommonUtil.hasInternet(activity.getHostActivity())) {
-                    androidx.work.impl.M.D(activity.getHostActivity())
+                    NoInternetNotice.show(activity.getHostActivity())
                 } else {
                     val sharedPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity.getHostActivity())
                     // catId and catName fall back to the string "0" when they are not stored.

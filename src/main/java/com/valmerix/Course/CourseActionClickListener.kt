@@ -50,6 +50,7 @@ import com.valmerix.ui.gifting.ui.SelectPlanFragment
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.valmerix.commondialog.CommonDialog
+import com.valmerix.util.NoInternetNotice
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -250,7 +251,7 @@ class CourseActionClickListener(
                     // Without a connection, the helper is called with the activity and nothing is
                     // started or saved.
                     if (!CommonUtil.isNetworkConnected(adapter.activity)) {
-                        androidx.work.impl.M.D(adapter.activity)
+                        NoInternetNotice.show(adapter.activity)
                         return
                     }
                     val intent = Intent(adapter.activity, RecommendedCourseActivity::class.java)

@@ -41,6 +41,7 @@ import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.CourseDetailsViewModel
 import retrofit2.Call
@@ -249,7 +250,7 @@ class CourseActivity : BaseActivity() {
 
     fun openPaymentPage() {
         if (!CommonUtil.isNetworkAvailable(this)) {
-            androidx.work.impl.M.D(this)
+            NoInternetNotice.show(this)
             return
         }
         CommonUtil.savePaymentSource(this, "Course Screen")
@@ -265,7 +266,7 @@ class CourseActivity : BaseActivity() {
 
     fun enrollCourse() {
         if (!CommonUtil.isNetworkAvailable(this)) {
-            androidx.work.impl.M.D(this)
+            NoInternetNotice.show(this)
             return
         }
         viewModel.firebaseAnalytics.logEvent("CourseScr_enroll_click", null)

@@ -3,11 +3,11 @@ package com.valmerix.Course
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.work.impl.M
 import com.valmerix.activity.ContentDisplayActivity
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.contentLearn.DocViewerActivity
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 
 /**
  * Opens the tapped course item when the user raises a demand on it.
@@ -17,7 +17,7 @@ class CourseDemandClickListener(val activity: CourseActivity) : ItemClickCallbac
         val activity1 = activity
         // With no network, a notice is shown and nothing opens.
         if (!CommonUtil.isNetworkConnected(activity1)) {
-            M.D(activity1)
+            NoInternetNotice.show(activity1)
             return
         }
         // Out-of-range positions, such as -1 from a detached holder, are ignored. A null

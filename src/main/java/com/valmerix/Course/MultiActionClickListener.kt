@@ -35,6 +35,7 @@ import com.valmerix.ui.AnalysisFragNewKot
 import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.ui.activities.EditProfileActivityKot
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.TokenAndTextHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.search.SearchView
@@ -51,7 +52,7 @@ class MultiActionClickListener(val target: Any, val actionId: Int) : View.OnClic
                     // Without a network the branch returns before the payment source is saved, so
                     // nothing is recorded and no payment screen opens.
                     if (!CommonUtil.isNetworkAvailable(it.getActivityContext())) {
-                        androidx.work.impl.M.D(it.getActivityContext()); return
+                        NoInternetNotice.show(it.getActivityContext()); return
                     } else {
                         CommonUtil.savePaymentSource(it.getActivityContext(), "Dynamic Test")
                     }

@@ -23,6 +23,7 @@ import com.valmerix.payment.ui.PaymentOtherOptionActivity
 import com.valmerix.ui.AnalysisFragNewKot
 import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.facebook.login.DeviceAuthDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.jvm.internal.Ref
@@ -101,7 +102,7 @@ class MultiActionClickListener2(private val target: Any, private val actionId: I
                 // When offline, the handler returns early, so no analytics event is logged and
                 // nothing is launched.
                 if (!CommonUtil.isNetworkAvailable(myPurchasesActivityK)) {
-                    androidx.work.impl.M.D(myPurchasesActivityK)
+                    NoInternetNotice.show(myPurchasesActivityK)
                     return
                 }
                 val bundle = Bundle().apply {

@@ -48,6 +48,7 @@ import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.ui.gifting.ui.ExplainProcessFragments
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
+import com.valmerix.util.NoInternetNotice
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
@@ -112,7 +113,7 @@ class PopupDismissListener(val target: Any, val kind: Int) : View.OnClickListene
                 // When canProceed returns false, the whole share flow, including its analytics
                 // event, is skipped and the docViewer is passed to a different call.
                 if (!CommonUtil.canProceed(docViewer)) {
-                    androidx.work.impl.M.D(docViewer)
+                    NoInternetNotice.show(docViewer)
                 } else {
                     docViewer.mContVModel.firebaseAnalytics.logEvent("DocScr_share_click", null)
                     // Alternates between sharing directly and showing the share popup

@@ -18,6 +18,7 @@ import com.valmerix.ui.AnalysisFragNewKot
 import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
+import com.valmerix.util.NoInternetNotice
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Ref
 
@@ -79,7 +80,7 @@ class SwitchClickListener(
                 // request is sent.
                 context.requireActivity().let {
                     if (!CommonUtil.isNetConnected(it)) {
-                        androidx.work.impl.M.D(it)
+                        NoInternetNotice.show(it)
                     } else {
                         // The progress bar is shown before the fetch and the request carries the
                         // new page number.

@@ -31,6 +31,7 @@ import com.valmerix.testModule.adapters.QuizAdapter.DiscussCallback
 import com.valmerix.testModule.adapters.QuizAdapter
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.TokenAndTextHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -186,7 +187,7 @@ class ActionClickListener(
                 // instead of applyInviteCode.
                 if (!TextUtils.isEmpty(inviteCode)) {
                     if (!CommonUtil.isNetworkAvailable(activity))
-                        androidx.work.impl.M.D(activity)
+                        NoInternetNotice.show(activity)
                     else
                         activity.applyCoupon(inviteCode, true)
                 }

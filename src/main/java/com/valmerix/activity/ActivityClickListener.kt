@@ -9,6 +9,7 @@ import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.payment.ui.PaymentOtherOptionActivity
 import com.valmerix.ui.activities.NewCompProfileActivity
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import java.util.Calendar
 import java.util.Locale
 
@@ -30,7 +31,7 @@ class ActivityClickListener(val target: Any, val kind: Int) : View.OnClickListen
             10 -> {
                 val activity = target as NewCompProfileActivity
                 if (!CommonUtil.isNetworkAvailable(activity)) {
-                    androidx.work.impl.M.D(activity)
+                    NoInternetNotice.show(activity)
                     return
                 }
                 CommonUtil.trackPaymentSource(activity, "Other Profile Infinity")

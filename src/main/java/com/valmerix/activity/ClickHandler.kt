@@ -24,6 +24,7 @@ import com.valmerix.ui.RemoveFromSavedListResolver
 import com.valmerix.ui.activities.MyPurchasesActivityK
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
+import com.valmerix.util.NoInternetNotice
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.jvm.internal.Ref
 
@@ -63,7 +64,7 @@ class ClickHandler(private val target: Any, private val type: Int) : View.OnClic
                     // onPageLoaded skips a page it has already shown.
                     viewModel.responseLiveData.observe(fragment.viewLifecycleOwner, onActivityData)
                 } else {
-                    androidx.work.impl.M.D(fragment.requireActivity())
+                    NoInternetNotice.show(fragment.requireActivity())
                 }
             }
 

@@ -142,6 +142,7 @@ import com.valmerix.util.DateUtil;
 import com.valmerix.util.DialogHolder2;
 import com.valmerix.util.DimensionUtil;
 import com.valmerix.util.LanguageContextHelper;
+import com.valmerix.util.NoInternetNotice;
 import com.valmerix.util.ParamsBuilderFactory;
 import com.valmerix.util.PayUtilUseCases;
 import com.valmerix.util.PaymentUtil;
@@ -477,7 +478,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
      */
     public static void openPaymentScreen(HomeActivity_Depriicated activity, String source, String adText) {
         if (!CommonUtil.Companion.isNetworkAvailable(activity)) {
-            androidx.work.impl.M.D(activity);
+            NoInternetNotice.show(activity);
         } else {
             CommonUtil.Companion.trackPaymentSource(activity, source);
 
@@ -1628,7 +1629,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
                 public void onClick(View v) {
                     // Without a network the payment screen is not opened.
                     if (!CommonUtil.Companion.isNetworkAvailable(HomeActivity_Depriicated.this)) {
-                        androidx.work.impl.M.D(HomeActivity_Depriicated.this);
+                        NoInternetNotice.show(HomeActivity_Depriicated.this);
                         return;
                     }
                     CommonUtil.Companion.logClickEvent(HomeActivity_Depriicated.this, "Sidebar Total EMoney");

@@ -14,6 +14,7 @@ import com.valmerix.activity.TestActivity;
 import com.valmerix.databinding.HowThisWorksBinding;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.NoInternetNotice;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -109,7 +110,7 @@ public final class PracticeReviseClickListener implements View.OnClickListener {
             Activity activity = this.owner.activity;
             CommonUtil.Companion.getClass();
             if (!CommonUtil.Companion.isLoggedIn(activity)) {
-                androidx.work.impl.M.D(this.owner.activity);
+                NoInternetNotice.show(this.owner.activity);
                 return;
             }
             Bundle bundle = new Bundle();

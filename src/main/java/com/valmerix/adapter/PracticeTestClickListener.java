@@ -12,6 +12,7 @@ import com.valmerix.activity.TestActivity;
 import com.valmerix.databinding.HowThisWorksBinding;
 import com.valmerix.payment.ui.PaymentBaseActivity;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.NoInternetNotice;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -50,7 +51,7 @@ public final class PracticeTestClickListener implements View.OnClickListener {
             if (!CommonUtil.Companion.isNetworkAvailable(this.parent.activity)) {
                 // When offline, this call is made and the method returns without opening the
                 // payment screen.
-                androidx.work.impl.M.D(this.parent.activity);
+                NoInternetNotice.show(this.parent.activity);
                 return;
             }
             Bundle bundle = new Bundle();

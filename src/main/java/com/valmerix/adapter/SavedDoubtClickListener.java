@@ -5,6 +5,7 @@ import android.view.View;
 import com.valmerix.model.SaveDoubtList;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.CourseNavHelper;
+import com.valmerix.util.NoInternetNotice;
 
 /**
  * Opens a saved doubt when online; offline it calls a handler with the context instead.
@@ -21,6 +22,6 @@ public final class SavedDoubtClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (CommonUtil.Companion.isNetworkConnected(adapter.context))
             CourseNavHelper.openDoubt(adapter.context, String.valueOf(doubt.getDoubtId()), false, "SavedDoubt");
-        else androidx.work.impl.M.D(adapter.context);
+        else NoInternetNotice.show(adapter.context);
     }
 }

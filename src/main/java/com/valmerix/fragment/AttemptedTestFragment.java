@@ -42,6 +42,7 @@ import com.valmerix.retrofit2.CommonResponse;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.ui.activities.DiscusQuestionsActivity;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.NoInternetNotice;
 import com.valmerix.util.ProgressWheel;
 import com.valmerix.util.UserCacheManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -164,7 +165,7 @@ public class AttemptedTestFragment extends Fragment {
                     // Every click checks the network first and returns early if it is down. No
                     // dialog or navigation happens without a connection.
                     if (!CommonUtil.Companion.isNetworkAvailable(requireActivity())) {
-                        androidx.work.impl.M.D(requireActivity());
+                        NoInternetNotice.show(requireActivity());
                         return;
                     }
                     // callerSource 0 and 1 both open the attempt options and differ only in the

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 
 /**
  * The learn page's offer banner button ([kind] 1, the caller's action code): opens the plans
@@ -14,7 +15,7 @@ class FragmentClickListener(val fragment: LearnFragmentNew, val kind: Int) : Vie
     override fun onClick(v: View) {
         val activity = fragment.requireActivity()
         if (!CommonUtil.isNetworkAvailable(activity)) {
-            androidx.work.impl.M.D(activity)
+            NoInternetNotice.show(activity)
             return
         }
         fragment.homeViewModel.firebaseAnalytics.logEvent("LearnScr_offer_banner_buy_click", null)

@@ -7,6 +7,7 @@ import com.valmerix.activity.MySavedListActivity
 import com.valmerix.payment.ui.PaymentBaseActivity
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DialogHelper
+import com.valmerix.util.NoInternetNotice
 
 /**
  * Shared click listener by [kind]: 1 the "saved" snackbar's "View" (opens the saved list from the
@@ -21,7 +22,7 @@ class InputClickListener(val kind: Int) : View.OnClickListener {
         } else {
             val context = v.context
             if (!CommonUtil.isNetworkAvailable(context)) {
-                androidx.work.impl.M.D(context)
+                NoInternetNotice.show(context)
                 return
             }
             val intent = Intent(context, PaymentBaseActivity::class.java)

@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager.widget.ViewPager
-import androidx.work.impl.M
 import com.valmerix.R
 import com.valmerix.activity.LeaveCategoryActivity
 import com.valmerix.adapter.TabPagerAdapter
@@ -37,6 +36,7 @@ import com.valmerix.util.CircleTransform
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.valmerix.util.DimensionUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.DiscussTabViewModel
 import com.valmerix.viewmodels.MyActivityViewModel
@@ -429,7 +429,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
         if (action == R.id.tvEditProfile) {
             // Every click action first checks connectivity and returns early when offline.
             if (!CommonUtil.isOnline(activity)) {
-                M.D(activity)
+                NoInternetNotice.show(activity)
                 return
             }
             analytics.logEvent("MyProfile_Edit_Profile", null)
@@ -439,7 +439,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
             editProfileLauncher.launch(intent)
         } else if (action == R.id.tvInfinity) {
             if (!CommonUtil.isOnline(activity)) {
-                M.D(activity)
+                NoInternetNotice.show(activity)
                 return
             }
             CommonUtil.logClick(activity, "My Profile Infinity Text")
@@ -455,7 +455,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
             startActivity(b)
         } else if (action == R.id.tvUpgrade) {
             if (!CommonUtil.isOnline(activity)) {
-                M.D(activity)
+                NoInternetNotice.show(activity)
                 return
             }
             // The same button acts as "upgrade" or "change exam". Its current text, set in
@@ -469,7 +469,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
                     startActivity(Intent(activity, MyPurchasesActivityK::class.java))
                 } else {
                     if (!CommonUtil.isOnline(activity)) {
-                        M.D(activity)
+                        NoInternetNotice.show(activity)
                         return
                     }
                     // The stored bundle id defaults to "0". An empty value also gives 0, and any
@@ -536,7 +536,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
                     binding.floatingPromo.tvOffer.text = "FLAT ${ if (percentageOff!!.isEmpty()) couponAmount else percentageOff} off valid till ${DateUtil.getCurrentDate()}"
                     binding.floatingPromo.tvBuyNow.setOnClickListener {
                         if (!CommonUtil.isOnline(activity)) {
-                            M.D(activity)
+                            NoInternetNotice.show(activity)
                             return@setOnClickListener
                         }
                         CommonUtil.logClick(activity, "Deals For You buy now button")
@@ -549,7 +549,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
                     }
                     binding.floatingPromo.rlPromo.setOnClickListener {
                         if (!CommonUtil.isOnline(activity)) {
-                            M.D(activity)
+                            NoInternetNotice.show(activity)
                             return@setOnClickListener
                         }
 

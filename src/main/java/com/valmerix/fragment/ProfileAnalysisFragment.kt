@@ -78,6 +78,7 @@ import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.ui.fragments.BaseFragActivity
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.DiscussTabViewModel
 import com.valmerix.viewmodels.MyActivityViewModel
@@ -842,7 +843,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
     override fun onClick(view: View) {
         if (view.id == R.id.tvDetailAnalysis) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -856,7 +857,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         }
         if (view.id == R.id.rlLearningLevel) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -882,7 +883,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         if (view.id == R.id.tvContinueLearning) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -898,7 +899,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         if (view.id == R.id.cvShareProfile) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -1172,7 +1173,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         if (view.id == R.id.cvFilterByCourseN) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -1210,7 +1211,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
         if (view.id == R.id.cvFollowers) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -1229,7 +1230,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
         }
         if (view.id == R.id.cvFollowing) {
             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                androidx.work.impl.M.D(
+                NoInternetNotice.show(
                     requireActivity()
                 )
                 return
@@ -1597,7 +1598,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     requireActivity(), subscriptionItems, object : ItemClickCallback {
                         override fun onItemClick(itemPos: Int, v: View) {
                             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                                androidx.work.impl.M.D(
+                                NoInternetNotice.show(
                                     requireActivity()
                                 )
                                 return
@@ -1742,7 +1743,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             binding!!.llReward.emoneyText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     if (!CommonUtil.isNetworkAvailable(mContext)) {
-                        androidx.work.impl.M.D(mContext)
+                        NoInternetNotice.show(mContext)
                         return
                     }
                     analytics!!.logEvent("More_Rewards_LearnEarn", null)
@@ -1764,7 +1765,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 View.OnClickListener {
                 override fun onClick(v: View) {
                     if (!CommonUtil.isNetworkAvailable(mContext)) {
-                        androidx.work.impl.M.D(mContext)
+                        NoInternetNotice.show(mContext)
                         return
                     }
                     analytics!!.logEvent("More_Rewards_Coupon", null)
@@ -1806,7 +1807,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                     View.OnClickListener {
                     override fun onClick(vi: View) {
                         if (!CommonUtil.isNetworkAvailable(activity)) {
-                            androidx.work.impl.M.D(activity)
+                            NoInternetNotice.show(activity)
                             return
                         }
                         analytics!!.logEvent("MyProfile_top_emoney_click", null)
@@ -1908,7 +1909,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
             View.OnClickListener {
             override fun onClick(v: View) {
                 if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                    androidx.work.impl.M.D(
+                    NoInternetNotice.show(
                         requireActivity()
                     )
                     return
@@ -2235,7 +2236,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
                 View.OnClickListener {
                 override fun onClick(vi: View) {
                     if (!CommonUtil.isNetworkAvailable(activity)) {
-                        androidx.work.impl.M.D(activity)
+                        NoInternetNotice.show(activity)
                         return
                     }
                     analytics!!.logEvent("MyProfile_top_emoney_click", null)

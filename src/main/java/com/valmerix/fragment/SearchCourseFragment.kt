@@ -46,6 +46,7 @@ import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.CourseNavHelper
 import com.valmerix.util.DateUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.DiscussTabViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -229,7 +230,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
             val examCallback = object : ItemClickCallback {
                 override fun onItemClick(position: Int, view: View) {
                     if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                        androidx.work.impl.M.D(requireActivity())
+                        NoInternetNotice.show(requireActivity())
                         return
                     }
                     val examCatName = examList[position].getCatName()

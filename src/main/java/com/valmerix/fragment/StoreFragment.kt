@@ -53,6 +53,7 @@ import com.valmerix.retrofit2.ServiceCache
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
 import com.valmerix.util.LinkHandler
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.DiscussTabViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -198,7 +199,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
             TopCoursesAdapter(activity, object : ItemClickListener {
                 override fun onItemClick(itemPosition: Int, view: View?) {
                     if (!CommonUtil.isNetworkAvailable(requireActivity())) {
-                        androidx.work.impl.M.D(
+                        NoInternetNotice.show(
                             requireActivity()
                         )
                         return

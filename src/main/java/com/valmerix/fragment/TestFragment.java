@@ -43,6 +43,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.ui.FlashCardActivityNew;
 import com.valmerix.util.CommonUtil;
+import com.valmerix.util.NoInternetNotice;
 import com.valmerix.util.UserCacheManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -110,7 +111,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
             if (infinityOpenCount > 3 && fragment.bundleId==paymentBundleId) {
                 ((SubCourseActivity__) fragment.requireActivity()).showInfinityDialog(content.getType(), content.getContentType());
             } else if (!CommonUtil.Companion.isNetworkAvailable(fragment.activity)) {
-                androidx.work.impl.M.D(fragment.activity);
+                NoInternetNotice.show(fragment.activity);
             } else {
                 CommonUtil.Companion.setPaymentSource(fragment.requireActivity(),"Paid Test");
                 Bundle bundle1 = new Bundle();
@@ -327,7 +328,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                             if (infinityOpenCount > 3 && bundleId==paymentBundleId) {
                                 ((SubCourseActivity__) requireActivity()).showInfinityDialog(content.getType(), content.getContentType());
                             } else if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                                androidx.work.impl.M.D(getActivity());
+                                NoInternetNotice.show(getActivity());
                             } else {
                                CommonUtil.Companion.setPaymentSource(requireActivity(),"Paid Content");
                                 Bundle bundle1 = new Bundle();
@@ -382,7 +383,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                                 intent.putExtra("DURATION", content.getDuration());
                                 requireActivity().startActivity(intent);
                             } else if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                                androidx.work.impl.M.D(getActivity());
+                                NoInternetNotice.show(getActivity());
                             } else {
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("position", pos);
@@ -414,7 +415,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                             // For paid tests, the network check comes before the open-count check.
                             // The other paid branches check the count first.
                             if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                                androidx.work.impl.M.D(getActivity());
+                                NoInternetNotice.show(getActivity());
                             } else {
                                 infinityOpenCount = preferences.getInt("infinityOpenCount", 0);
                                 if (infinityOpenCount > 3 && bundleId==paymentBundleId) {
@@ -463,7 +464,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                             // options sheet instead.
                             if (!content.hasAttempted() && !content.isPractise()) {
                                 if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                                    androidx.work.impl.M.D(getActivity());
+                                    NoInternetNotice.show(getActivity());
                                     // Returning here skips the test-open tracking below.
                                     return;
                                 }
@@ -493,7 +494,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                             if (infinityOpenCount > 3 && bundleId==paymentBundleId) {
                                 ((SubCourseActivity__) requireActivity()).showInfinityDialog(content.getType(), content.getContentType());
                             } else if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                                androidx.work.impl.M.D(getActivity());
+                                NoInternetNotice.show(getActivity());
                             } else {
                                 CommonUtil.Companion.setPaymentSource(requireActivity(),"Paid Test");
                                 Bundle bundle1 = new Bundle();
@@ -542,7 +543,7 @@ public class TestFragment extends Fragment implements NoDataCallback {
                         if (infinityOpenCount > 3 && bundleId==paymentBundleId) {
                             ((SubCourseActivity__) requireActivity()).showInfinityDialog(content.getType(), content.getContentType());
                         } else if (!CommonUtil.Companion.isNetworkAvailable(getActivity())) {
-                            androidx.work.impl.M.D(getActivity());
+                            NoInternetNotice.show(getActivity());
                         } else {
                             CommonUtil.Companion.setPaymentSource(requireActivity(),"Paid Content");
                             Bundle bundle1 = new Bundle();

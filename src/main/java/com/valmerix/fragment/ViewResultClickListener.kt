@@ -3,11 +3,11 @@ package com.valmerix.fragment
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.work.impl.M
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valmerix.activity.TestResultActivity
 import com.valmerix.datamodels.Test
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 
 /**
  * "View result" in an attempted test's options sheet (UnAttemptedTestFragment,
@@ -23,7 +23,7 @@ class ViewResultClickListener(
         dialog.dismiss()
         val activity = fragment.activity ?: return
         if (!CommonUtil.isNetworkAvailable(activity)) {
-            M.D(activity)
+            NoInternetNotice.show(activity)
             return
         }
         val intent = Intent(activity, TestResultActivity::class.java)

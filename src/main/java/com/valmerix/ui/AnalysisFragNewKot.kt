@@ -77,6 +77,7 @@ import com.valmerix.ui.fragments.CategoryFilterBottomSheet
 import com.valmerix.ui.fragments.TimeFilterBottomSheet
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.DateUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.AnalysisViewModel
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -904,7 +905,7 @@ class AnalysisFragNewKot : Fragment() {
             // Users who are not logged in are sent away before the payment screen opens, and no
             // bundle is built.
             if (!CommonUtil.isUserLoggedIn(requireActivity())) {
-                androidx.work.impl.M.D(requireActivity())
+                NoInternetNotice.show(requireActivity())
                 return@setOnClickListener
             }
             val bundle = Bundle()

@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.View
 
 import androidx.preference.PreferenceManager
-import androidx.work.impl.M
 
 import com.valmerix.DrawableRes
 import com.valmerix.activity.ContentDisplayActivity
@@ -31,6 +30,7 @@ import com.hbb20.CountryCodePicker
 
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.commondialog.CommonDialog
+import com.valmerix.util.NoInternetNotice
 
 
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +90,7 @@ class d(
                         fragment.requireActivity()
                     )
                 ) {
-                    M.D(fragment.requireActivity())
+                    NoInternetNotice.show(fragment.requireActivity())
                 } else {
                     // Position -1 means no item, so it is skipped here to avoid an index error on
                     // learnItems.

@@ -47,6 +47,7 @@ import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.ResponseResolver
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.NoInternetNotice
 import com.valmerix.util.UserCacheManager
 import com.valmerix.viewmodels.NewPurchaseViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -468,7 +469,7 @@ class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
             if (!CommonUtil.isNetworkAvailable(this)) {
                 // With no network, this call runs and the method returns without starting the
                 // payment screen.
-                androidx.work.impl.M.D(this)
+                NoInternetNotice.show(this)
                 return
             }
             val bundle = Bundle()

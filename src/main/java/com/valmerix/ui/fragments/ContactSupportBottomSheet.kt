@@ -12,13 +12,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ScrollView
-import androidx.work.impl.M
 import com.valmerix.R
 import com.valmerix.databinding.CountryCodeFormBinding
 import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.util.CommonUtil
 import com.valmerix.util.FormValidator
+import com.valmerix.util.NoInternetNotice
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hbb20.CountryCodePicker
 
@@ -82,7 +82,7 @@ class ContactSupportBottomSheet : BaseBottomSheetDialogFragment() {
 
         binding!!.messageText.setOnClickListener {
             if (!CommonUtil.isNetworkAvailable(requireContext())) {
-                M.D(requireActivity())
+                NoInternetNotice.show(requireActivity())
             } else {
                 // These checks run in order and stop at the first failure, so only the earliest
                 // bad field among name, email and phone is reported.
