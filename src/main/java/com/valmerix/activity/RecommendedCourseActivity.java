@@ -46,6 +46,7 @@ import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 import com.valmerix.util.CommonUtil;
 import com.valmerix.util.ParamsBuilderFactory;
+import com.valmerix.util.TimeoutErrorMapper;
 import com.valmerix.util.UserCacheManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -99,7 +100,7 @@ public class RecommendedCourseActivity extends BaseActivity implements View.OnCl
             return;
         }
         CommonParams.Builder builder = ParamsBuilderFactory.builderWith("apiKey", "YOUR_API_KEY");
-        CommonParams commonParams = androidx.compose.animation.b.buildCommonParams(userCacheManager, builder, "token", builder);
+        CommonParams commonParams = TimeoutErrorMapper.buildCommonParams(userCacheManager, builder, "token", builder);
         // The request runs asynchronously, so this method returns before any response arrives;
         // AnalyticsCountsCallback receives the activity and the params' text form.
         RestClient.getApiInterface().getUserAnalyticsCounts(commonParams.getMap()).enqueue(new AnalyticsCountsCallback(this, this, commonParams.toString()));

@@ -40,6 +40,7 @@ import com.valmerix.retrofit2.CommonParams
 import com.valmerix.retrofit2.RestClient
 import com.valmerix.ui.activities.DiscusQuestionsActivity
 import com.valmerix.util.CommonUtil
+import com.valmerix.util.TimeoutErrorMapper
 import com.valmerix.util.UserCacheManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -205,7 +206,7 @@ class UnAttemptedTestFragment : Fragment() {
                 builder.add("YOUR_API_KEY", "apiKey")
                 builder.add(userCache.getUserId(), "UserId")
                 builder.add(1, "ShowCourseProgress")
-                val params = androidx.compose.animation.b.buildCommonParams(userCache, builder, "token", builder)
+                val params = TimeoutErrorMapper.buildCommonParams(userCache, builder, "token", builder)
                 RestClient.getApiService().getEnrolledCourses(params.asMap())
                     .enqueue(
                         EnrolledCoursesCallback(
@@ -414,7 +415,7 @@ class UnAttemptedTestFragment : Fragment() {
                 builder.add("YOUR_API_KEY", "apiKey")
                 builder.add(userCache.getUserId(), "UserId")
                 builder.add(currentPage, "page")
-                val params = androidx.compose.animation.b.buildCommonParams(userCache, builder, "token", builder)
+                val params = TimeoutErrorMapper.buildCommonParams(userCache, builder, "token", builder)
                 val bundle = Bundle()
                 bundle.putString("apiname", "apiCallForAttemptedTest")
                 bundle.putString("params", params.asMap().filterKeys { it != "token" }.toString())
@@ -424,7 +425,7 @@ class UnAttemptedTestFragment : Fragment() {
                     .doOnError(
                         AttemptedTestsErrorHandler(this, 1)
                     )
-                    .onErrorResumeNext(androidx.compose.animation.b(11))
+                    .onErrorResumeNext(TimeoutErrorMapper(11))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(AttemptedTestsSubscriber(this, 1))

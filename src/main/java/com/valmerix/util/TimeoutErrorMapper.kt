@@ -3,20 +3,19 @@
  * helpers are plain building blocks: a float hash step, request params, string building, and text
  * setters. The Rx error mapper turns a timeout into an error with a readable message.
  */
-package androidx.compose.animation
+package com.valmerix.util
 
 import android.view.View
 import android.widget.TextView
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.commondialog.CommonDialog
 import com.valmerix.retrofit2.CommonParams
-import com.valmerix.util.UserCacheManager
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import java.util.Arrays
 import java.util.concurrent.TimeoutException
 
-class b<T : Any>(val id: Int) : CommonDialog.Callback, ItemClickCallback, Function<Throwable, ObservableSource<T>> {
+class TimeoutErrorMapper<T : Any>(val id: Int) : CommonDialog.Callback, ItemClickCallback, Function<Throwable, ObservableSource<T>> {
 
     companion object {
         @JvmStatic
