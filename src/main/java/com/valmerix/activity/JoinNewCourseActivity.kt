@@ -64,7 +64,7 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
         binding.ivBackButton.setOnClickListener(this)
         binding.proceedButton.setOnClickListener(this)
         binding.errorLayout.tvTryAgain.setOnClickListener(this)
-        courseAdapter = CourseSelectAdapter(courseList, androidx.compose.runtime.collection.e(this, 2))
+        courseAdapter = CourseSelectAdapter(courseList, CourseAndSearchClickCallback(this, 2))
         val layoutManager = LinearLayoutManager(this)
         binding.rvCourses.layoutManager = layoutManager
         binding.rvCourses.adapter = courseAdapter

@@ -19,6 +19,7 @@ import com.valmerix.DrawableRes;
 import com.valmerix.LayoutIds;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
+import com.valmerix.activity.CourseAndSearchClickCallback;
 import com.valmerix.callback.ItemClickCallback;
 import com.valmerix.databinding.ContentSearchItemBinding;
 import com.valmerix.datamodels.ContentItem;
@@ -42,7 +43,7 @@ public final class ContentSearchAdapter extends RecyclerView.Adapter {
     public final ItemClickCallback listener;
     public final Activity activity;
 
-    public ContentSearchAdapter(FragmentActivity fragmentActivity, ArrayList arrayList, androidx.compose.runtime.collection.e itemClickCallback) {
+    public ContentSearchAdapter(FragmentActivity fragmentActivity, ArrayList arrayList, CourseAndSearchClickCallback itemClickCallback) {
         this.activity = fragmentActivity;
         this.items = arrayList;
         this.listener = itemClickCallback;

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.DrawableRes;
 import com.valmerix.StringRes;
 import com.valmerix.ViewIds;
+import com.valmerix.activity.CourseAndSearchClickCallback;
 import com.valmerix.activity.EnrollTimeoutTask;
 import com.valmerix.activity.DeepLinkAndItemClickHandler;
 import com.valmerix.activity.LeaveCategoryActivity;
@@ -256,7 +257,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         viewBinding.recyclerExtra.setAdapter(mainCategoryAdapter);
         viewBinding.recyclerSide.getLayoutManager();
         Context subCategoryContext = requireContext();
-        androidx.compose.runtime.collection.e subCategoryListener = new androidx.compose.runtime.collection.e(this, 5);
+        CourseAndSearchClickCallback subCategoryListener = new CourseAndSearchClickCallback(this, 5);
         SubCategoryAdapter adapter = new SubCategoryAdapter();
         // selectedPosition -1 means no sub-category is highlighted until the user taps one.
         adapter.categories = subCategories;

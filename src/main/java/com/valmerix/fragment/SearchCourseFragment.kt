@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.R
 import com.valmerix.activity.CategoryCourseActivity
+import com.valmerix.activity.CourseAndSearchClickCallback
 import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.adapter.CategoryFilterAdapter
 import com.valmerix.adapter.CategorySelectionAdapter
@@ -350,7 +351,7 @@ class SearchCourseFragment : Fragment(), View.OnClickListener {
         }
 
         studyPackageAdapter = ContentSearchAdapter(activity, studyPackageList,
-            androidx.compose.runtime.collection.e(this, 6))
+            CourseAndSearchClickCallback(this, 6))
         binding!!.rvSearchContent.setAdapter(studyPackageAdapter)
 
         testAdapter = TestListAdapter(activity, testList, { position, _ -> val test = testList!![position]

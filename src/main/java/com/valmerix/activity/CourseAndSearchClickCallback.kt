@@ -1,11 +1,11 @@
 /*
- * A single callback class serving unrelated callers: the constructor used decides what b_4 holds
- * and what code a gets, and each callback method casts b_4 to the type it expects. Calling a
- * method on an instance built for another target therefore throws ClassCastException. The paths
- * cover a course upgrade click leading to the payment page, list item clicks dispatched on a, and
- * a child category click reloading the explore list.
+ * A single callback class serving unrelated callers: the constructor used decides what target
+ * holds and what code kind gets, and each callback method casts target to the type it expects.
+ * Calling a method on an instance built for another target therefore throws ClassCastException.
+ * The paths cover a course upgrade click leading to the payment page, list item clicks dispatched
+ * on kind, and a child category click reloading the explore list.
  */
-package androidx.compose.runtime.collection
+package com.valmerix.activity
 
 import android.content.Intent
 import android.os.Bundle
@@ -14,10 +14,6 @@ import android.view.View
 import com.valmerix.Course.CourseActivity
 import com.valmerix.Course.callbacks.CourseCallback
 import com.valmerix.StringRes
-import com.valmerix.activity.ContentDisplayActivity
-import com.valmerix.activity.JoinNewCourseActivity
-import com.valmerix.activity.MyPurchasesBundleListener
-import com.valmerix.activity.SearchResultActivity
 import com.valmerix.callback.ChildCategoryClickListener
 import com.valmerix.callback.ItemClickCallback
 import com.valmerix.contentLearn.DocViewerActivity
@@ -30,32 +26,32 @@ import com.valmerix.ui.FlashCardActivityNew
 import com.valmerix.util.CourseNavHelper
 
 
-open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
+open class CourseAndSearchClickCallback : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
     /**
      * Kind code. onItemClick branches on 2 and 3 and sends every other value to the search
      * fragment branch; the constructor sets the caller's value.
      */
     @JvmField
-    var a: Int
+    var kind: Int
 
     /**
      * Target object whose runtime type must match the callback being called.
      */
     @JvmField
-    var b_4: Any?
+    var target: Any?
 
     constructor(target: Any?, kind: Int) {
         // Stores kind and target exactly as given.
-        a = kind
-        b_4 = target
+        this.kind = kind
+        this.target = target
     }
 
     /**
-     * b_4 must be a CourseActivity. The click is logged first, then the payment page opens with
+     * target must be a CourseActivity. The click is logged first, then the payment page opens with
      * the view model's course data.
      */
     override fun onUpgradeClicked() {
-        val base = (b_4 as CourseActivity)
+        val base = (target as CourseActivity)
         base.viewModel.firebaseAnalytics.logEvent(
             "CourseScr_EarnCertDialog_UpgrdClick",
             null
@@ -81,9 +77,9 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
     override fun onItemClick(linearLayoutPosition: Int, v: View) {
         // Kind 2 toggles a course selection, kind 3 opens a bundle's payment page, and any other
         // kind opens search content.
-        when(this.a){
+        when(this.kind){
             2 -> {
-                val context = b_4 as JoinNewCourseActivity
+                val context = target as JoinNewCourseActivity
                 // Toggles the clicked course: deselecting removes its id and course, while
                 // selecting adds them only while selectedCourseIds is below maxSelectable.
                 if (context.courseList.get(linearLayoutPosition)
@@ -115,7 +111,7 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
                 } else context.binding.proceedButton.visibility = View.GONE
             }
             3 -> {
-                val context = b_4 as MyPurchasesBundleListener
+                val context = target as MyPurchasesBundleListener
                 val bundle = Bundle()
                 // Extras carry the category, the clicked bundle's id converted to Int, and
                 // courseId "0".
@@ -132,7 +128,7 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
                 context.activity.finish()
             }
             else -> {
-                val context =  (b_4 as SearchCourseFragment)
+                val context =  (target as SearchCourseFragment)
                 // The isAdded guard keeps requireActivity from throwing on a detached fragment.
                 if (context.isAdded) {
                     context.analytics!!.logEvent("SearchScr_docNvid", null)
@@ -219,7 +215,7 @@ open class e : CourseCallback, ItemClickCallback, ChildCategoryClickListener {
     override fun onChildCategoryClick(label: String, id: Int, descriptionTitle: String, searchQuery: String) {
         val bundle = Bundle()
         bundle.putString("Cat_Name", descriptionTitle)
-        val context = b_4 as ExploreCourseFragment
+        val context = target as ExploreCourseFragment
         context.analytics.logEvent("Child_Category_Click", bundle)
         if (context.showAllCourses) {
             context.selectedSubCategoryId = label
