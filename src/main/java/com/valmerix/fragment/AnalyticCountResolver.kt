@@ -11,7 +11,7 @@ import com.valmerix.sqlite.OfflineCache
  * The user's activity counts (GetUserAnalyticsCounts) on the profile analysis: the learning time
  * (minutes, shown as "90m" like the page's "0m") and the tests attempted. The answer is kept in the
  * list cache under the endpoint's name, which DiscussTabViewModel.loadCachedData reads when offline
- * (then livedata.b(fragment, 1) shows it).
+ * (then AnalyticsCountsObserver(fragment, 1) shows it).
  */
 class AnalyticCountResolver(
     val fragment: ProfileAnalysisFragment,

@@ -1557,7 +1557,7 @@ class ProfileAnalysisFragment : Fragment(), View.OnClickListener, AdapterView.On
 
                             if (!CommonUtil.isNetworkAvailable(requireActivity())) {
                                 discussViewModel!!.loadCachedData("GetUserAnalyticsCounts")
-                                discussViewModel!!.userAnalyticsCounts.observe(requireActivity(), androidx.compose.runtime.livedata.b(this, 1))
+                                discussViewModel!!.userAnalyticsCounts.observe(requireActivity(), AnalyticsCountsObserver(this, 1))
                             } else {
                                 val requestcounts = CommonParams.Builder()
                                 requestcounts.add(userCacheManager!!.token, "token")
