@@ -21,7 +21,7 @@ import com.valmerix.asynctask.SplashTask
 import com.valmerix.databinding.ActivitySplashBinding
 import com.valmerix.util.UserCacheManager
 
-/** The older name of the launcher (its deferred app-link handler, androidx.compose.ui.graphics.J). */
+/** The older name of the launcher (its deferred app-link handler, com.valmerix.fragment.LearnScrollAndAppLinkHandler). */
 typealias SplashActivity = SplashScreenActivity
 
 /**

@@ -448,7 +448,7 @@ public class AttemptedTestFragment extends Fragment {
                 binding.lrShimmerLayout.setVisibility(View.GONE);
             }
             analytics.logEvent("Er_atmptTest", null);
-        }).onErrorResumeNext(new androidx.compose.ui.graphics.I(this, 2))
+        }).onErrorResumeNext(new FragmentErrorAndTabCallback(this, 2))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResponse>() {
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.compose.ui.graphics.J
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -127,7 +126,7 @@ class LearnFragment : Fragment() {
         val pricing = TextView(context).apply { text = "See pricing" }
         binding.content.addView(pricing)
         pricing.setOnClickListener(DispatchClickListener(this, prefs.getString("catId", "0"), prefs.getString("catName", ""), 0))
-        binding.root.setOnScrollChangeListener(J(this, 0))
+        binding.root.setOnScrollChangeListener(LearnScrollAndAppLinkHandler(this, 0))
         firebaseAnalytics.logEvent("Learn_Screen_view", null)
         return binding.root
     }

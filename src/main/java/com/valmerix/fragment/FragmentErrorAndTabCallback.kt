@@ -1,13 +1,10 @@
-package androidx.compose.ui.graphics
+package com.valmerix.fragment
 
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.valmerix.R
 import com.valmerix.callback.ItemPositionCallback
 import com.valmerix.commondialog.CommonDialog
-import com.valmerix.fragment.AttemptedTestFragment
-import com.valmerix.fragment.CourseListFragment
-import com.valmerix.fragment.LearnFragmentNew
 import com.valmerix.signin_signup.ui.SignupScreen
 import com.valmerix.ui.fragments.ContactSupportBottomSheet
 import com.valmerix.util.CourseNavHelper
@@ -20,7 +17,7 @@ import java.util.concurrent.TimeoutException
  * Every override casts target to the single type that method expects, so calling a method whose
  * role does not match target fails with a ClassCastException.
  */
-class I<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
+class FragmentErrorAndTabCallback<T : Any>(@JvmField val target: Any, @JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.Function<Throwable, ObservableSource<T>>, ItemPositionCallback, CommonDialog.Listener,
     CountryCodePicker.PhoneNumberValidityChangeListener {
 

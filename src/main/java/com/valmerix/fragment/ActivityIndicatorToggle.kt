@@ -2,17 +2,16 @@
  * A one-argument callback; id picks which branch invoke runs: id 3 shows or hides the activity
  * indicator of a MyActivityFragment2 (target). It returns Unit.
  */
-package androidx.compose.ui.graphics
+package com.valmerix.fragment
 
 import android.view.View
 import com.valmerix.databinding.MyActivityBindingBase
-import com.valmerix.fragment.MyActivityFragment2
 import kotlin.jvm.internal.Lambda
 
 /**
  * Dispatches several one-argument lambdas selected by [id].
  */
-class w(val target: Any?, val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class ActivityIndicatorToggle(val target: Any?, val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
         when (id) {
             3 -> {

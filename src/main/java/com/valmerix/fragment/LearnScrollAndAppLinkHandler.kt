@@ -1,4 +1,4 @@
-package androidx.compose.ui.graphics
+package com.valmerix.fragment
 
 import android.content.Intent
 import android.graphics.Rect
@@ -15,14 +15,13 @@ import com.valmerix.activity.JoinNewCourseActivity
 import com.valmerix.activity.SplashActivity
 import com.valmerix.activity.WebViewActivity
 import com.valmerix.asynctask.SplashTask
-import com.valmerix.fragment.LearnFragment
 import com.valmerix.ui.fragments.ContactSupportBottomSheet
 import com.valmerix.util.CommonUtil
 import com.facebook.applinks.AppLinkData
 import com.hbb20.CountryCodePicker
 import org.json.JSONObject
 
-class J(@JvmField val target: Any, @JvmField val kind: Int) :
+class LearnScrollAndAppLinkHandler(@JvmField val target: Any, @JvmField val kind: Int) :
     AppLinkData.CompletionHandler, NestedScrollView.OnScrollChangeListener, CountryCodePicker.OnCountryChangeListener {
 
     override fun onDeferredAppLinkDataFetched(linkData: AppLinkData?) {
