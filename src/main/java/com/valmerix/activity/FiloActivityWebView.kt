@@ -41,7 +41,7 @@ class FiloActivityWebView : AppCompatActivity() {
             exception.printStackTrace()
             token = null
         }
-        Handler().postDelayed(androidx.constraintlayout.motion.widget.u(5, token, this), 100)
+        Handler().postDelayed(PartnerPageAndStatusRunnable(5, token, this), 100)
 
         webView!!.webViewClient = WebViewClient()
 

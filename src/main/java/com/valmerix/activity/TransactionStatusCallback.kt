@@ -4,10 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import com.valmerix.datamodels.TransactionStatusModel
 
-/** The unattempted tests screen's payment status answer: whether the transaction went through or is pending (androidx.constraintlayout.motion.widget.u, task 6). */
+/** The unattempted tests screen's payment status answer: whether the transaction went through or is pending (PartnerPageAndStatusRunnable, task 6). */
 class TransactionStatusCallback(@JvmField val activity: UnAttemptedTestActivity) {
     /** Applies [status] on the UI thread. */
     fun onStatus(status: TransactionStatusModel?) {
-        if (status != null) Handler(Looper.getMainLooper()).post(androidx.constraintlayout.motion.widget.u(6, this, status))
+        if (status != null) Handler(Looper.getMainLooper()).post(PartnerPageAndStatusRunnable(6, this, status))
     }
 }

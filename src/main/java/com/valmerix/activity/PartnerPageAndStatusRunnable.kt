@@ -1,13 +1,10 @@
-package androidx.constraintlayout.motion.widget
+package com.valmerix.activity
 
-import com.valmerix.activity.FiloActivityWebView
-import com.valmerix.activity.TransactionStatusCallback
-import com.valmerix.activity.UnAttemptedTestActivity
 import com.valmerix.datamodels.TransactionStatusModel
 import com.valmerix.payment.ui.PlansPurchaseFragment
 
 // Shared Runnable; `task` selects which captured action runs.
-class u(
+class PartnerPageAndStatusRunnable(
     val task: Int,
     val param1: Any?,
     val param2: Any?
