@@ -132,7 +132,7 @@ public class ContentDisplayActivity extends BaseActivity {
                         }
                         binding.rvRecent.setLayoutManager(new LinearLayoutManager(ContentDisplayActivity.this));
                         binding.rvRecent.setAdapter(new LimitedListAdapter(ContentDisplayActivity.this, titles,
-                                new androidx.core.view.inputmethod.d(ContentDisplayActivity.this, 2)));
+                                new ItemClickAndDialogCallback(ContentDisplayActivity.this, 2)));
                     }
 
                     @Override

@@ -468,7 +468,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
     public HomeActivity_Depriicated() {
         appUpdateListener = new ReceiverGuard(this);
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.core.view.inputmethod.d(this, 3)::onActivityResult);
+                new ItemClickAndDialogCallback(this, 3)::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new androidx.credentials.playservices.e(this, 2)::onActivityResult);
     }

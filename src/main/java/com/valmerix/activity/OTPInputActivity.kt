@@ -27,7 +27,7 @@ import retrofit2.Response
  * The code sent to a phone number ("phone" and "isdCode" extras): the user types it and it goes to
  * the server's LoginWithPhone_OTP with the number; the answering user is saved and the screen
  * closes with RESULT_OK. Resending is offered once the 30 s timer has run out; the resend dialog's
- * OK sends a new code and (androidx.core.view.inputmethod.d through [ResendCallback]) restarts the timer.
+ * OK sends a new code and (ItemClickAndDialogCallback through [ResendCallback]) restarts the timer.
  */
 class OTPInputActivity : BaseActivity() {
     lateinit var otpInput: EditText
@@ -141,11 +141,11 @@ class OTPInputActivity : BaseActivity() {
         })
     }
 
-    /** The resend dialog's listener: its OK sends a new code and restarts the timer (androidx.core.view.inputmethod.d). */
+    /** The resend dialog's listener: its OK sends a new code and restarts the timer (ItemClickAndDialogCallback). */
     class ResendCallback(@JvmField val `this$0`: OTPInputActivity) : CommonDialog.DialogListener {
         override fun onOkClick() {
             `this$0`.resendCode()
-            androidx.core.view.inputmethod.d(this, 0).onOkClick()
+            ItemClickAndDialogCallback(this, 0).onOkClick()
         }
     }
 }

@@ -37,7 +37,7 @@ public class PhoneVerifyActivity extends BaseActivity {
             binding.tvTitle.setText(header);
         }
         binding.countryCodePicker.registerCarrierNumberEditText(binding.etPhone);
-        binding.countryCodePicker.setPhoneNumberValidityChangeListener(new androidx.core.view.inputmethod.d(this, 0));
+        binding.countryCodePicker.setPhoneNumberValidityChangeListener(new ItemClickAndDialogCallback(this, 0));
         binding.tvBack.setOnClickListener(v -> finish());
         binding.submitButton.setOnClickListener(this::submit);
         firebaseAnalytics.logEvent("Phone_verify_view", null);

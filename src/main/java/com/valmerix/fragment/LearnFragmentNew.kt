@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.credentials.playservices.g
 import androidx.credentials.playservices.i
-import androidx.core.view.inputmethod.d
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.valmerix.activity.ItemClickAndDialogCallback
 import com.valmerix.adapter.CourseListAdapter
 import com.valmerix.adapter.FilterAdapter
 import com.valmerix.adapter.LimitedListAdapter
@@ -124,7 +124,7 @@ class LearnFragmentNew : Fragment() {
         binding.myCoursesLayout.coursesRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.myCoursesLayout.coursesRecyclerView.adapter = coursesAdapter
 
-        learnAdapter = LearnItemsAdapter(learnItems, d(this, 7))
+        learnAdapter = LearnItemsAdapter(learnItems, ItemClickAndDialogCallback(this, 7))
         binding.rvGetStartedBlock.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvGetStartedBlock.adapter = learnAdapter
 

@@ -31,6 +31,7 @@ import com.valmerix.Course.PopupDismissListener
 import com.valmerix.activity.ActivityClickListener
 import com.valmerix.activity.ExpandAllClickListener
 import com.valmerix.activity.InviteLinkClickListener
+import com.valmerix.activity.ItemClickAndDialogCallback
 import com.valmerix.activity.QuizSkipClickListener
 import com.valmerix.adapter.AllCoursesAdapter
 import com.valmerix.adapter.EnrolledCoursesAdapter
@@ -897,7 +898,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             horizontalLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
                             binding.rvPopularCourses.isNestedScrollingEnabled =  false
                             binding.rvPopularCourses.layoutManager =  horizontalLayoutManager
-                            popularCoursesAdapter = PopularCourseAdapter(popularCourses, androidx.core.view.inputmethod.d(this, 9))
+                            popularCoursesAdapter = PopularCourseAdapter(popularCourses, ItemClickAndDialogCallback(this, 9))
                             binding.rvPopularCourses.adapter =  popularCoursesAdapter
 
                             horizontalLayoutManager = LinearLayoutManager(this@NewCompProfileActivity)

@@ -1,4 +1,4 @@
-package androidx.core.view.inputmethod
+package com.valmerix.activity
 
 import android.content.ClipData
 import android.content.Intent
@@ -12,10 +12,6 @@ import android.view.View
 import androidx.preference.PreferenceManager
 
 import com.valmerix.DrawableRes
-import com.valmerix.activity.ContentDisplayActivity
-import com.valmerix.activity.HomeActivity_Depriicated
-import com.valmerix.activity.OTPInputActivity
-import com.valmerix.activity.PhoneVerifyActivity
 import com.valmerix.contentLearn.DocViewerActivity
 import com.valmerix.datamodels.ChapterItem
 import com.valmerix.datamodels.LearnCategory
@@ -38,17 +34,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 
-// Shared callback; `param` selects the item-click behaviour.
-class d(
-    val task: Any?,
-    val param: Int
+// Shared callback; `kind` selects the item-click behaviour.
+class ItemClickAndDialogCallback(
+    val target: Any?,
+    val kind: Int
 ) : ItemClickCallback,
     androidx.activity.result.ActivityResultCallback<Any?>,
     CommonDialog.DialogListener,
     CountryCodePicker.PhoneNumberValidityChangeListener {
 
     override fun onOkClick() {
-        val oTPInputActivity = (task as OTPInputActivity.ResendCallback).`this$0`
+        val oTPInputActivity = (target as OTPInputActivity.ResendCallback).`this$0`
         // The numbers 0 and 8 are View.VISIBLE and View.GONE, so the timer is shown while the
         // resend button is hidden during the countdown.
         oTPInputActivity.timerView.setVisibility(0)
@@ -58,7 +54,7 @@ class d(
 
     override fun onActivityResult(result: Any?) {
         val isEnabled = result as Boolean
-        val homeActivity = task as HomeActivity_Depriicated
+        val homeActivity = target as HomeActivity_Depriicated
         if (isEnabled) {
             homeActivity.updateBanckendWithNotificationPermission(false)
             homeActivity.firebaseAnalytics.logEvent("Popup_notifs_permit_allow", null)
@@ -76,16 +72,16 @@ class d(
     }
 
     override fun onItemClick(position: Int, view: View?) {
-        // Param values 2, 6, 7 and 8 each have their own branch; any other value opens a course
+        // Kind values 2, 6, 7 and 8 each have their own branch; any other value opens a course
         // from NewCompProfileActivity.
-        if (param == 2) {
-            ContentDisplayActivity.onRecentItemClick(task as ContentDisplayActivity, view, position)
+        if (kind == 2) {
+            ContentDisplayActivity.onRecentItemClick(target as ContentDisplayActivity, view, position)
             return
         }
-        if (param != 6) {
-            if (param == 7) {
+        if (kind != 6) {
+            if (kind == 7) {
                 val fragment =
-                    task as LearnFragmentNew
+                    target as LearnFragmentNew
                 if (!CommonUtil.isConnected(
                         fragment.requireActivity()
                     )
@@ -151,11 +147,11 @@ class d(
                 }
                 return
             }
-            if (param != 8) {
-                CourseNavHelper.openCourseWithStartTime(task as NewCompProfileActivity, (task as NewCompProfileActivity).popularCourses[position].getId().toString())
+            if (kind != 8) {
+                CourseNavHelper.openCourseWithStartTime(target as NewCompProfileActivity, (target as NewCompProfileActivity).popularCourses[position].getId().toString())
             } else {
                 val plansPurchaseFragment =
-                    task as PlansPurchaseFragment
+                    target as PlansPurchaseFragment
                 plansPurchaseFragment.firebaseAnalytics!!.logEvent("Sub_halfScr_popup_2_buy_btn_click", null)
                 if (!TextUtils.isEmpty(
                         plansPurchaseFragment.payableAmount
@@ -182,7 +178,7 @@ class d(
             return
         }
         val courseSubFragment =
-            task as CourseSubFragment
+            target as CourseSubFragment
         val bundle2 = Bundle()
         bundle2.putString("Clicked_Index", position.toString() + "")
         courseSubFragment.firebaseAnalytics.logEvent("CourseScr_continue_learning", bundle2)
@@ -215,7 +211,7 @@ class d(
     }
 
     override fun onValidityChanged(z: Boolean) {
-        val activity = task as PhoneVerifyActivity
+        val activity = target as PhoneVerifyActivity
         if (z) {
             // The button background shows whether the entered number is valid.
             activity.binding.submitButton.setBackgroundResource(
