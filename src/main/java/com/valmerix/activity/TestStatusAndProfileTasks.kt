@@ -1,4 +1,4 @@
-package androidx.credentials.playservices
+package com.valmerix.activity
 
 import android.app.Activity
 import android.graphics.Bitmap
@@ -17,21 +17,21 @@ import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
 
-/** Runs one of several small tasks, selected by [a], on the objects [b] and [c]. */
-class a(
-    @JvmField val a: Int,
-    @JvmField val b: Any?,
-    @JvmField val c: Any?
+/** Runs one of several small tasks, selected by [kind], on the objects [target] and [argument]. */
+class TestStatusAndProfileTasks(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?
 ) : Runnable {
     /**
-     * Each branch casts b and c to the types it expects, so a wrong pairing of selector and
-     * objects fails with a ClassCastException at run time, not at construction.
+     * Each branch casts target and argument to the types it expects, so a wrong pairing of
+     * selector and objects fails with a ClassCastException at run time, not at construction.
      */
     override fun run() {
-        when (a) {
+        when (kind) {
             5 -> {
-                val file = b as File
-                val bitmap = c as Bitmap
+                val file = target as File
+                val bitmap = argument as Bitmap
                 // Any failure while writing, including a failed compress, is only printed; the
                 // caller gets no signal, and the file may be left partly written.
                 try {
@@ -50,8 +50,8 @@ class a(
             }
 
             6 -> {
-                val bottomSheet = b as BottomSheetDialog
-                val activity = c as CourseActivity
+                val bottomSheet = target as BottomSheetDialog
+                val activity = argument as CourseActivity
 
                 // Dismissing while the activity is finishing or destroyed could fail on a window
                 // that is already gone, so all three conditions must hold.
@@ -61,8 +61,8 @@ class a(
             }
 
             7 -> {
-                val observer = b as com.valmerix.fragment.CategoriesObserver
-                val subscribeCourse = c as CountrySelection
+                val observer = target as com.valmerix.fragment.CategoriesObserver
+                val subscribeCourse = argument as CountrySelection
                 val gson = Gson()
                 // The categories are stored as JSON under "ExploreScreenCategories"; a later
                 // reader must parse the same shape.
@@ -75,8 +75,8 @@ class a(
             }
 
             8 -> {
-                val context = b as RecommendedTestStatusListener
-                val status = c as TransactionStatusModel
+                val context = target as RecommendedTestStatusListener
+                val status = argument as TransactionStatusModel
                 RecommendedTestActivity.applyStatus(
                     context.activity,
                     status.isSuccessful(),
@@ -85,8 +85,8 @@ class a(
             }
 
             9 -> {
-                val fragment = b as PlansPurchaseFragment
-                val tvAmount = c as TextView
+                val fragment = target as PlansPurchaseFragment
+                val tvAmount = argument as TextView
                 // The amount is truncated toward zero, not rounded: 199.9 shows as "Total: " +
                 // symbol + "199".
                 tvAmount.text = "Total: " + fragment.currencySymbol + fragment.totalAmount.toInt()
@@ -95,8 +95,8 @@ class a(
             else -> {
                 // Every selector other than 5 to 9 lands here, so an unexpected value is treated
                 // as a user-profile save.
-                val activity = b as Activity
-                val user = c as UserProfile
+                val activity = target as Activity
+                val user = argument as UserProfile
                 // The token is saved on its own first, then saved again with the user data, and
                 // only then registered.
                 CommonUtil.saveToken(activity, user.token)
