@@ -151,7 +151,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         }
     }
 
-    /** Runs (through playservices.b kind 8) when the plans page comes back with an order. */
+    /** Runs (through DocsAndPaymentTasks kind 8) when the plans page comes back with an order. */
     class PaymentCallback(@JvmField val `this$0`: SubscriptionPaymentActivity_Depricated)
 
     /** The "payment not completed" dialog's retry (DialogActionListener mode 0) buys again. */
@@ -414,7 +414,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
             if (!TextUtils.isEmpty(pendingOrderId)) preferences.edit().putString("pending_order_id", pendingOrderId).apply()
             binding.loadingView.visibility = View.VISIBLE
             binding.loadingView.spin()
-            binding.root.post(androidx.credentials.playservices.b(PaymentCallback(this), 8))
+            binding.root.post(DocsAndPaymentTasks(PaymentCallback(this), 8))
         } else if (!isFinishing && !isDestroyed) {
             AlertDialog.Builder(this).setTitle("Payment not completed")
                 .setMessage("Your payment did not go through.")

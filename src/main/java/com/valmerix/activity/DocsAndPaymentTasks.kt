@@ -1,4 +1,4 @@
-package androidx.credentials.playservices
+package com.valmerix.activity
 
 import android.text.TextUtils
 import android.util.Log
@@ -12,40 +12,40 @@ import com.valmerix.customViews.LoadingDialog
 import com.valmerix.databinding.ItemQuizBinding
 import com.valmerix.ui.activities.EditProfileActivityKot
 
-/** Runs one of several small tasks, selected by [a_4], on the object [b]. */
-class b(
-    @JvmField val b: Any?,
-    @JvmField val a_4: Int
+/** Runs one of several small tasks, selected by [kind], on the object [target]. */
+class DocsAndPaymentTasks(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
 ) : Runnable {
 
     override fun run() {
-        when (a_4) {
+        when (kind) {
             3 -> {
-                ContentDisplayActivity.refreshView(b as ContentDisplayActivity)
+                ContentDisplayActivity.refreshView(target as ContentDisplayActivity)
             }
 
             4 -> {
-                val target = b as View
+                val target = target as View
                 target.isClickable = true
                 target.isEnabled = true
             }
 
             5 -> {
-                val target = b as PracticeReviseActivity
+                val target = target as PracticeReviseActivity
                 // requireBinding() is used, so running this after the binding is released throws
                 // rather than silently doing nothing.
                 target.requireBinding().progressLayout.visibility = View.GONE
             }
 
             6 -> {
-                val target = b as RecommendedDocLoader
+                val target = target as RecommendedDocLoader
                 target.activity.apply {
                     loadDocuments(courseId, pageNumber.toString())
                 }
             }
 
             7 -> {
-                val target = b as SubscriptionPaymentActivity_Depricated
+                val target = target as SubscriptionPaymentActivity_Depricated
                 target.binding.offerView.visibility = View.GONE
                 // Clearing offerCode together with hiding the view keeps the screen from showing
                 // an offer that is no longer applied.
@@ -53,7 +53,7 @@ class b(
             }
 
             8 -> {
-                val target = b as SubscriptionPaymentActivity_Depricated.PaymentCallback
+                val target = target as SubscriptionPaymentActivity_Depricated.PaymentCallback
                 val activity = target.`this$0`
 
                 activity.binding.loadingView.apply {
@@ -71,7 +71,7 @@ class b(
             }
 
             9 -> {
-                val activity = b as DocViewerActivity
+                val activity = target as DocViewerActivity
                 // The !! throws if the binding is null, for example when this runs after the view
                 // is torn down.
                 activity.binding?.cvPageNo!!.visibility = View.GONE
@@ -81,12 +81,12 @@ class b(
             }
 
             10 -> {
-                val target = b as ItemQuizBinding
+                val target = target as ItemQuizBinding
                 target.optionCLabelText.visibility = View.VISIBLE
             }
 
             11 -> {
-                val target = b as EditProfileActivityKot
+                val target = target as EditProfileActivityKot
                 LoadingDialog.show(target, "Creating Thumbnail")
             }
 
