@@ -88,7 +88,7 @@ open class JoinNewCourseActivity : BaseActivity(), View.OnClickListener {
             }
         })
         if (extras.getBoolean("isOpenedFromExplore", false)) {
-            binding.searchLayout.searchInput.post(androidx.credentials.playservices.c(this, 3))
+            binding.searchLayout.searchInput.post(SearchFocusAndOffersTasks(this, 3))
         }
         loadCourses()
     }

@@ -1,4 +1,4 @@
-package androidx.credentials.playservices
+package com.valmerix.activity
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
@@ -7,15 +7,15 @@ import com.valmerix.activity.SubscriptionOffersLoader
 import com.valmerix.customViews.LoadingDialog
 import com.valmerix.ui.activities.EditProfileActivityKot
 
-/** Runs one of several small tasks, selected by [a_4], on the object [b]. */
-class c(
-    @JvmField val b: Any?,
-    @JvmField val a_4: Int
+/** Runs one of several small tasks, selected by [kind], on the object [target]. */
+class SearchFocusAndOffersTasks(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
 ) : Runnable {
     override fun run() {
-        when (a_4) {
+        when (kind) {
             3 -> {
-                val activity = b as JoinNewCourseActivity
+                val activity = target as JoinNewCourseActivity
                 activity.binding.searchLayout.searchInput.requestFocus()
 
                 // The keyboard is requested only when some view holds focus, since showSoftInput
@@ -28,12 +28,12 @@ class c(
             }
 
             4 -> {
-                val activity = (b as SubscriptionOffersLoader).activity
+                val activity = (target as SubscriptionOffersLoader).activity
                 activity.fetchOffers(activity.courseId, activity.plan.amount.toString(), false)
             }
 
             5 -> {
-                val activity = b as EditProfileActivityKot
+                val activity = target as EditProfileActivityKot
                 LoadingDialog.show(activity,
                     "Sorry, this is taking longer than usual. We'll keep trying to fetch your data.")
             }
