@@ -56,7 +56,7 @@ class FiloActivityWebView : AppCompatActivity() {
 
         @JavascriptInterface
         fun closeApp() {
-            activity.runOnUiThread(androidx.credentials.playservices.d(this, 2))
+            activity.runOnUiThread(com.valmerix.callbacks.CouponAndEnrollTasks(this, 2))
         }
     }
 

@@ -489,7 +489,7 @@ public class ExploreCourseFragment extends Fragment implements View.OnClickListe
         if (view.getId() == ViewIds.tvProceed) {
             analytics.logEvent("Join_Multiple_Course_Click", null);
             if (TextUtils.isEmpty(userCacheManager.getToken())) {
-                delayHandler.postDelayed(new androidx.credentials.playservices.d(this, 7), 2000L);
+                delayHandler.postDelayed(new com.valmerix.callbacks.CouponAndEnrollTasks(this, 7), 2000L);
             } else {
                 enrollCourses("Setting up your courses...");
             }

@@ -83,7 +83,7 @@ class FlashCardActivityNew : BaseActivity() {
                 // The last card completes the set; the controls come up once it has settled.
                 if (slides.isNotEmpty() && position == slides.size - 1) {
                     flagState.isCompleted = true
-                    Handler(Looper.getMainLooper()).postDelayed(androidx.credentials.playservices.d(this@FlashCardActivityNew, 8), 500)
+                    Handler(Looper.getMainLooper()).postDelayed(com.valmerix.callbacks.CouponAndEnrollTasks(this@FlashCardActivityNew, 8), 500)
                 }
             }
         })

@@ -1,4 +1,4 @@
-package androidx.credentials.playservices
+package com.valmerix.callbacks
 
 import android.text.TextUtils
 import android.view.View
@@ -12,25 +12,25 @@ import com.valmerix.databinding.FlashCardBinding
 import com.valmerix.fragment.ExploreCourseFragment
 import com.valmerix.ui.FlashCardActivityNew
 
-/** Runs one of several small tasks, selected by [a], on the object [b]. */
-class d(
-    @JvmField val b: Any?,
-    @JvmField val a: Int
+/** Runs one of several small tasks, selected by [kind], on the object [target]. */
+class CouponAndEnrollTasks(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
 ) : Runnable {
     override fun run() {
-        when (a) {
+        when (kind) {
             2 -> {
-                val javascriptBridge = b as FiloActivityWebView.JwtBridge
+                val javascriptBridge = target as FiloActivityWebView.JwtBridge
                 javascriptBridge.activity.finish()
             }
 
             3 -> {
-                val payuResponsePS = b as SubscriptionPaymentActivity_Depricated
+                val payuResponsePS = target as SubscriptionPaymentActivity_Depricated
                 Toast.makeText(payuResponsePS, "ValmeRix Money applied!", Toast.LENGTH_LONG).show()
             }
 
             4 -> {
-                val context = b as SubscriptionCouponApplier
+                val context = target as SubscriptionCouponApplier
                 val activity = context.activity
                 // A coupon is applied only if one is set; an empty or null code does nothing.
                 if (!TextUtils.isEmpty(activity.couponCode)) {
@@ -39,12 +39,12 @@ class d(
             }
 
             5 -> {
-                val target = b as ContentAdapter
+                val target = target as ContentAdapter
                 target.isReady = true
             }
 
             6 -> {
-                val target = b as DocViewerActivity
+                val target = target as DocViewerActivity
                 val binding = target.binding
                 val webView = binding?.wvDoc
                 // This throws if the binding or web view is null. The page scrolls 3000 pixels
@@ -53,12 +53,12 @@ class d(
             }
 
             7 -> {
-                val target = b as ExploreCourseFragment
+                val target = target as ExploreCourseFragment
                 target.enrollCourses("Setting up your courses...")
             }
 
             else -> {
-                val target = b as FlashCardActivityNew
+                val target = target as FlashCardActivityNew
                 target.binding.controlsLayout.visibility = View.VISIBLE
             }
         }
