@@ -3,9 +3,9 @@ package com.valmerix.activity
 import android.view.View
 import com.valmerix.callback.ItemClickCallback
 
-/** The all-docs screen's course list: a tap opens the course's docs and videos (androidx.credentials.playservices.e, kind 1). */
+/** The all-docs screen's course list: a tap opens the course's docs and videos (com.valmerix.callbacks.CourseAndTestCallbacks, kind 1). */
 class AllDocsCourseClickListener(@JvmField val allDocs: AllDocsOfCourses) : ItemClickCallback {
     override fun onItemClick(position: Int, view: View) {
-        androidx.credentials.playservices.e(this, 1).onItemClick(position, view)
+        com.valmerix.callbacks.CourseAndTestCallbacks(this, 1).onItemClick(position, view)
     }
 }

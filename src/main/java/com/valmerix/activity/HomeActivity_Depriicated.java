@@ -470,7 +470,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ItemClickAndDialogCallback(this, 3)::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new androidx.credentials.playservices.e(this, 2)::onActivityResult);
+                new com.valmerix.callbacks.CourseAndTestCallbacks(this, 2)::onActivityResult);
     }
 
     /**

@@ -63,7 +63,7 @@ public class RecommendedTestActivity extends RecommendedDocActivity {
             }
         });
         new com.google.android.material.tabs.TabLayoutMediator(findViewById(com.valmerix.ViewIds.tabLayout), viewPager,
-                new androidx.credentials.playservices.e(this, 0)).attach();
+                new com.valmerix.callbacks.CourseAndTestCallbacks(this, 0)).attach();
         viewPager.setCurrentItem(currentTab, false);
     }
 

@@ -3,7 +3,7 @@
  * callers. It shows the tests the user attempted (MyActivityViewModel.responseLiveData, loaded by
  * MyProfileFragment) and keeps the ids of the profile analysis (the enrolled, analysed, read and
  * rated ones, copied by CreatePassword.b). A tap on an attempted test opens the attempt-again sheet
- * (playservices.e.onTestAttemptClicked); w(this, 3) shows or hides the free tag.
+ * (CourseAndTestCallbacks.onItemClick); w(this, 3) shows or hides the free tag.
  */
 package com.valmerix.fragment
 
@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.credentials.playservices.controllers.CreatePassword.b
-import androidx.credentials.playservices.e
+import com.valmerix.callbacks.CourseAndTestCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +51,7 @@ class MyActivityFragment2 : Fragment() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
         viewModel = ViewModelProvider(requireActivity())[MyActivityViewModel::class.java]
 
-        testAdapter = TestListAdapter2(requireActivity(), attemptedTests, 1, e(this, 0))
+        testAdapter = TestListAdapter2(requireActivity(), attemptedTests, 1, CourseAndTestCallbacks(this, 0))
         binding.rvAttemptTest.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvAttemptTest.adapter = testAdapter
         viewModel.responseLiveData.observe(viewLifecycleOwner) { response ->

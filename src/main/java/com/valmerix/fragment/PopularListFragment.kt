@@ -12,7 +12,7 @@ import com.valmerix.model.Popular
 
 /**
  * A teacher's popular courses (the "popular" argument, a list of Popular); a tap opens the course
- * (androidx.credentials.playservices.e, kind 4).
+ * (com.valmerix.callbacks.CourseAndTestCallbacks, kind 4).
  */
 class PopularListFragment : Fragment() {
     @JvmField
@@ -24,7 +24,7 @@ class PopularListFragment : Fragment() {
         (arguments?.getSerializable("popular") as? ArrayList<Popular>)?.let { popularItems.addAll(it) }
         val list = RecyclerView(requireContext())
         list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = PopularCourseAdapter(popularItems, androidx.credentials.playservices.e(this, 4))
+        list.adapter = PopularCourseAdapter(popularItems, com.valmerix.callbacks.CourseAndTestCallbacks(this, 4))
         return list
     }
 

@@ -238,7 +238,7 @@ class StoreFragment : Fragment(), View.OnClickListener {
         binding.rvStudyPackages.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
-        binding.nestedScrollView.setOnScrollChangeListener(androidx.credentials.playservices.e(this, 5))
+        binding.nestedScrollView.setOnScrollChangeListener(com.valmerix.callbacks.CourseAndTestCallbacks(this, 5))
 
         binding.placeholder.tvRetry.setOnClickListener {
             refreshContent()

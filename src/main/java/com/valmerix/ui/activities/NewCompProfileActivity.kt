@@ -907,7 +907,7 @@ class NewCompProfileActivity : Hilt_NewCompProfileActivity() {
                             binding.rvAllCourses.layoutManager =  horizontalLayoutManager
                             allCoursesAdapter =  AllCoursesAdapter(
                                 this@NewCompProfileActivity,
-                                androidx.credentials.playservices.e(this, 9), allCourses)
+                                com.valmerix.callbacks.CourseAndTestCallbacks(this, 9), allCourses)
                             binding.rvAllCourses.adapter =  allCoursesAdapter
 
                             horizontalLayoutManager = LinearLayoutManager(this@NewCompProfileActivity)

@@ -1,4 +1,4 @@
-package androidx.credentials.playservices
+package com.valmerix.callbacks
 
 import android.content.Intent
 import android.graphics.Rect
@@ -48,7 +48,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Arrays
 
 // Shared callback object; [kind] picks the behaviour for callbacks used by several screens.
-class e(val target: Any, val kind: Int) :
+class CourseAndTestCallbacks(val target: Any, val kind: Int) :
     ItemClickCallback, ActivityResultCallback<Any?>,
     TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener,
     TestListAdapter2.OnItemClickListener, NestedScrollView.OnScrollChangeListener,
