@@ -116,7 +116,7 @@ class CourseActionClickListener(
                 fragment.enrolledCoursesRecyclerView!!.visibility = View.VISIBLE
                 val chapterListAdapter = ChapterListAdapter(
                     fragment, fragment.enrolledCourses, "",
-                    androidx.credentials.playservices.g(fragment, 1)
+                    com.valmerix.callbacks.LearnAndSubscriptionCallbacks(fragment, 1)
                 )
 
                 m.setOnKeyListener(DialogKeyListener(fragment, m))

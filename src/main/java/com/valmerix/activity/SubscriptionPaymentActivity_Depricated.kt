@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
-import androidx.credentials.playservices.g
+import com.valmerix.callbacks.LearnAndSubscriptionCallbacks
 import androidx.preference.PreferenceManager
 import com.airbnb.lottie.LottieAnimationView
 import com.facebook.appevents.AppEventsLogger
@@ -195,7 +195,7 @@ class SubscriptionPaymentActivity_Depricated : BaseActivity() {
         apply.setOnClickListener { applyReferralCode(referralInput!!.text.toString().trim()) }
         binding.buyNowButton.setOnClickListener(BuyNowClickListener(this))
         binding.stickyBuyLayout.visibility = View.VISIBLE
-        scrollView.setOnScrollChangeListener(g(this, 3))
+        scrollView.setOnScrollChangeListener(LearnAndSubscriptionCallbacks(this, 3))
         firebaseAnalytics.logEvent("Sub_old_screen_view", null)
         if (!TextUtils.isEmpty(pendingOrderId)) checkPayment(pendingOrderId, "") else loadPlans()
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.credentials.playservices.g
+import com.valmerix.callbacks.LearnAndSubscriptionCallbacks
 import androidx.credentials.playservices.i
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -110,7 +110,7 @@ class LearnFragmentNew : Fragment() {
         }
 
         streakBinding = StreakProgressBinding.bind(binding.streakContainer.getChildAt(0))
-        binding.scrollView.setOnScrollChangeListener(g(this, 0))
+        binding.scrollView.setOnScrollChangeListener(LearnAndSubscriptionCallbacks(this, 0))
 
         adapter = FilterAdapter(requireActivity(), filters, i(this, 2))
         binding.myCoursesLayout.rvCourseFilters.layoutManager =

@@ -7,7 +7,7 @@
  * fails with ClassCastException on the first call. Scroll handling reads and sets boolean flags on
  * the owner so that each analytics event is logged only while its flag is still false.
  */
-package androidx.credentials.playservices
+package com.valmerix.callbacks
 
 import android.content.Intent
 import android.graphics.Rect
@@ -40,8 +40,8 @@ import com.valmerix.util.DateUtil
 import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeoutException
 
-// Shared callback; a_4 selects which kind of owner b_4 holds.
-class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
+// Shared callback; kind selects which sort of owner target holds.
+class LearnAndSubscriptionCallbacks(val target: Any, val kind: Int) : ItemClickCallback,
     Function<Any, Any>, NestedScrollView.OnScrollChangeListener, ItemActionCallback {
 
     /**
@@ -54,7 +54,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
         // The cast assumes only Throwables reach this mapper; anything else throws
         // ClassCastException.
         val error = o as Throwable
-        (b_4 as Bundle).putString("onerrorresum", error.message)
+        (target as Bundle).putString("onerrorresum", error.message)
         return if (error is TimeoutException) {
             io.reactivex.rxjava3.core.Observable.error<Any>(Exception("API request timed out"))
         } else {
@@ -67,7 +67,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
      * including get(-1) on an empty list, and in that case loadChatHistory is not reached.
      */
     override fun onLoadMore() {
-        val fragment = b_4 as ClassGroupChatFragment
+        val fragment = target as ClassGroupChatFragment
         try {
             val messages = fragment.messages
             // Append a null placeholder row while the next page loads
@@ -90,9 +90,9 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
      * which falls in the 25 to 50 band.
      */
     override fun onScrollChange(view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        when (this.a_4) {
+        when (this.kind) {
             3 -> {
-                val activity = b_4 as SubscriptionPaymentActivity_Depricated
+                val activity = target as SubscriptionPaymentActivity_Depricated
                 val scrollBounds = Rect()
                 val percentageScrolled = (scrollY.toDouble() / view.getChildAt(0).getHeight().toDouble()) * 100
 
@@ -149,7 +149,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 // The once-only guards here are the fragment's isFirstLoad, isDataLoaded and
                 // isFullScrollLogged flags, so any other code that sets those flags also decides
                 // whether these events log.
-                val fragment = b_4 as LearnFragmentNew
+                val fragment = target as LearnFragmentNew
                 val verticalOffset = scrollY.toDouble() / view.getChildAt(0).getHeight() * 100
 
                 if (verticalOffset >= 25.0 && verticalOffset < 50.0 && !fragment.isFirstLoad) {
@@ -247,9 +247,9 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
      * purchases activity.
      */
     override fun onItemClick(position: Int, view: View) {
-        when (this.a_4) {
+        when (this.kind) {
             1 -> {
-                val activity = b_4 as AskValmerixAi
+                val activity = target as AskValmerixAi
                 // elapsedRealtime is monotonic, so changing the wall clock cannot defeat the
                 // one-second debounce.
                 val currentTime = SystemClock.elapsedRealtime()
@@ -275,7 +275,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 // Dismisses the selection dialog and records the chosen index. Reading the child
                 // at that index is wrapped in try/catch, so an out-of-range index only prints the
                 // exception.
-                val activity = b_4 as UnAttemptedTestActivity
+                val activity = target as UnAttemptedTestActivity
                 activity.selectionDialog.dismiss()
                 activity.selectedPosition = position
                 try {
@@ -285,7 +285,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 }
             }
             6 -> {
-                val fragment = b_4 as RecommendedCourseFragment
+                val fragment = target as RecommendedCourseFragment
                 // Positions outside the list, including -1, do nothing.
                 if (position > -1 && position < fragment.courses.size) {
                     val course = fragment.courses.get(position)
@@ -293,7 +293,7 @@ class g(val b_4: Any, val a_4: Int) : ItemClickCallback,
                 }
             }
             else -> {
-                val activity = b_4 as MyPurchasesActivityK
+                val activity = target as MyPurchasesActivityK
                 // Without a network connection, M.D is called with the activity instead of opening
                 // payment.
                 if (CommonUtil.isNetworkAvailable(activity)) {
