@@ -10,7 +10,7 @@ import com.valmerix.payment.ui.PaymentBaseActivity
 /**
  * The Store's bundles bought together, in LimitedListAdapter's rows: a tap opens the bundle's plans
  * page for the user's exam (the catId and catName preferences), as the plans page's own
- * buy-together row does (credentials.playservices.i kind 5), and [reload] fetches the Store's
+ * buy-together row does (callbacks.FilterAndPlansCallbacks kind 5), and [reload] fetches the Store's
  * bundles again behind it.
  */
 class BuyTogetherAdapter(activity: Activity?, bundles: List<BundleItem>, reload: () -> Unit) :

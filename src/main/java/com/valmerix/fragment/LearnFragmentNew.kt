@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.valmerix.callbacks.LearnAndSubscriptionCallbacks
-import androidx.credentials.playservices.i
+import com.valmerix.callbacks.FilterAndPlansCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -112,7 +112,7 @@ class LearnFragmentNew : Fragment() {
         streakBinding = StreakProgressBinding.bind(binding.streakContainer.getChildAt(0))
         binding.scrollView.setOnScrollChangeListener(LearnAndSubscriptionCallbacks(this, 0))
 
-        adapter = FilterAdapter(requireActivity(), filters, i(this, 2))
+        adapter = FilterAdapter(requireActivity(), filters, FilterAndPlansCallbacks(this, 2))
         binding.myCoursesLayout.rvCourseFilters.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.myCoursesLayout.rvCourseFilters.adapter = adapter

@@ -53,7 +53,7 @@ class BuyTogetherObserver(val fragment: PlansPurchaseFragment) :
             }
             fragment.buyTogetherAdapter = LimitedListAdapter(
                 fragment.requireActivity(),
-                list, androidx.credentials.playservices.i(fragment, 5)
+                list, com.valmerix.callbacks.FilterAndPlansCallbacks(fragment, 5)
             )
 
             fragment.requireBinding().buyTogetherLayout.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.EditText
 import android.widget.Toast
-import androidx.credentials.playservices.i
+import com.valmerix.callbacks.FilterAndPlansCallbacks
 import com.valmerix.LayoutIds
 import com.valmerix.StringRes
 import com.valmerix.ViewIds
@@ -57,7 +57,7 @@ class ForgotPasswordActivity : BaseActivity() {
             if (response.isSuccessful && response.body() != null) {
                 CommonDialog(activity).show(
                     null, response.body()!!.message, getString(StringRes.okay), false,
-                    i(DialogCallback(), 0)
+                    FilterAndPlansCallbacks(DialogCallback(), 0)
                 )
             } else {
                 onFailure(call, APIError.fromResponse(response).message)
@@ -76,7 +76,7 @@ class ForgotPasswordActivity : BaseActivity() {
             ).show()
         }
 
-        /** The answer dialog's OK: closes the screen (through androidx.credentials.playservices.i). */
+        /** The answer dialog's OK: closes the screen (through com.valmerix.callbacks.FilterAndPlansCallbacks). */
         inner class DialogCallback {
             val requestCallback: RequestCallback get() = this@RequestCallback
         }

@@ -4,7 +4,7 @@
  * list, and any other value the plans purchase screen. The dialog click finishes the activity that
  * owns the forgot-password request callback. The tab callback pulls titles from the pager adapter.
  */
-package androidx.credentials.playservices
+package com.valmerix.callbacks
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -29,28 +29,28 @@ import com.valmerix.util.CourseNavHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
-// Shared callback; a_4 selects which kind of owner b holds.
-class i(val b: Any, val a_4: Int) : ItemClickCallback,
+// Shared callback; kind selects which sort of owner target holds.
+class FilterAndPlansCallbacks(val target: Any, val kind: Int) : ItemClickCallback,
     TabLayoutMediator.TabConfigurationStrategy, CommonDialog.DialogListener {
     /**
      * Reaches through the dialog callback's enclosing instances to finish the outer
      * ForgotPasswordActivity.
      */
     override fun onClick() {
-        (b as ForgotPasswordActivity.RequestCallback.DialogCallback).requestCallback.activity.finish()
+        (target as ForgotPasswordActivity.RequestCallback.DialogCallback).requestCallback.activity.finish()
     }
 
     /**
      * Passes titles[position] to tab.setText, so titles needs an entry for every tab position requested.
      */
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        tab.setText((b as HomePagerAdapter).titles[position] as String)
+        tab.setText((target as HomePagerAdapter).titles[position] as String)
     }
 
     override fun onItemClick(position: Int, view: View) {
-        when (this.a_4) {
+        when (this.kind) {
             2 -> {
-                val fragment = b as LearnFragmentNew
+                val fragment = target as LearnFragmentNew
                 fragment.homeViewModel.firebaseAnalytics
                     .logEvent("LearnScr_myCourse_subFltr_click", null)
 
@@ -103,7 +103,7 @@ class i(val b: Any, val a_4: Int) : ItemClickCallback,
             }
 
             3 -> {
-                val fragment = b as CourseListFragment
+                val fragment = target as CourseListFragment
                 // Opens the tapped test by its id and courseId, with an empty string as the third
                 // argument. position must be a valid index into tests.
                 val test = fragment.tests[position]
@@ -120,7 +120,7 @@ class i(val b: Any, val a_4: Int) : ItemClickCallback,
                 // parsed bundleId and courseId "0". The hosting activity finishes right after
                 // PaymentBaseActivity starts, so pressing back does not return to the plans
                 // screen.
-                val fragment = b as PlansPurchaseFragment
+                val fragment = target as PlansPurchaseFragment
                 val bundle = Bundle()
                 bundle.putString("catId", fragment.viewModel.catId)
                 bundle.putString("catName", fragment.viewModel.catName)
