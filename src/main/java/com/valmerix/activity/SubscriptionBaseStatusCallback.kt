@@ -8,6 +8,6 @@ import com.valmerix.datamodels.SubscriptionStatus
 class SubscriptionBaseStatusCallback(@JvmField val activity: SubscriptionPaymentBaseClass) {
     /** Applies [status] on the UI thread. */
     fun onStatus(status: SubscriptionStatus?) {
-        if (status != null) Handler(Looper.getMainLooper()).post(androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(10, this, status))
+        if (status != null) Handler(Looper.getMainLooper()).post(com.valmerix.callbacks.DeferredTaskRunnable(10, this, status))
     }
 }

@@ -8,6 +8,6 @@ import com.valmerix.datamodels.SubscriptionStatus
 class SubscriptionPaymentStatusCallback(@JvmField val activity: SubscriptionPaymentActivity_Depricated) {
     /** Applies [status] on the UI thread. */
     fun onStatus(status: SubscriptionStatus?) {
-        if (status != null) Handler(Looper.getMainLooper()).post(androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(9, this, status))
+        if (status != null) Handler(Looper.getMainLooper()).post(com.valmerix.callbacks.DeferredTaskRunnable(9, this, status))
     }
 }

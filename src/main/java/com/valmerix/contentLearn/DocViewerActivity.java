@@ -232,7 +232,7 @@ public class DocViewerActivity extends BaseActivity {
                 runOnUiThread(() -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
                 return;
             }
-            runOnUiThread(new androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(11, file, this));
+            runOnUiThread(new com.valmerix.callbacks.DeferredTaskRunnable(11, file, this));
         }).start();
     }
 

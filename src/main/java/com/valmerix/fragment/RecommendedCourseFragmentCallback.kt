@@ -10,7 +10,7 @@ import java.util.concurrent.Executors
 class RecommendedCourseFragmentCallback(@JvmField val `this$0`: RecommendedCourseFragment) {
     fun onCourses(data: ExploreCourseDataModel?) {
         Executors.newSingleThreadExecutor().execute(
-            androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(13, this, data)
+            com.valmerix.callbacks.DeferredTaskRunnable(13, this, data)
         )
     }
 }

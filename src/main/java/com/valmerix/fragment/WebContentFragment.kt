@@ -36,7 +36,7 @@ class WebContentFragment : Fragment() {
         override fun onPageFinished(view: WebView, url: String?) {
             super.onPageFinished(view, url)
             Executors.newSingleThreadExecutor().execute(
-                androidx.credentials.playservices.controllers.BeginSignIn.DeferredTaskRunnable(12, this, `this$0`.binding)
+                com.valmerix.callbacks.DeferredTaskRunnable(12, this, `this$0`.binding)
             )
         }
     }

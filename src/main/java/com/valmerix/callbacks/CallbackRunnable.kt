@@ -2,7 +2,7 @@
  * Runs assorted callbacks, picked by the integer, with the two captured values cast per branch.
  * Branch 3 shows content, 4 dismisses a dialog and 5 clears a notification.
  */
-package androidx.credentials.playservices.controllers.BeginSignIn
+package com.valmerix.callbacks
 
 import android.app.Dialog
 import android.app.NotificationManager
@@ -15,14 +15,14 @@ import com.valmerix.contentLearn.model.ContentDetails
 import com.valmerix.payment.ui.PlansPurchaseFragment
 
 class CallbackRunnable(
-    val mFieldCount: Int,
-    val mResult2: Any?,
-    val mResult3: Any?
+    val kind: Int,
+    val target: Any?,
+    val argument: Any?
 ) : Runnable {
     override fun run() {
-        val b = mResult2
-        val obj = mResult3
-        when (mFieldCount) {
+        val b = target
+        val obj = argument
+        when (kind) {
             3 -> ContentDisplayActivity.showContent(b as ContentDisplayActivity, obj as ContentDetails)
             4 -> {
                 val fragment: Fragment = b as PlansPurchaseFragment

@@ -5,7 +5,7 @@
  * against the selector when the object is built, so a mismatched pair fails with
  * ClassCastException only once run executes. Selectors outside 6 to 13 do nothing.
  */
-package androidx.credentials.playservices.controllers.BeginSignIn
+package com.valmerix.callbacks
 
 import android.content.Context
 import android.content.Intent
@@ -25,16 +25,16 @@ import com.google.android.gms.analytics.CampaignTrackingReceiver
 import com.google.gson.Gson
 import java.io.File
 
-/** Runs one of several deferred tasks, chosen by [mFieldCount], on its two captured values. */
+/** Runs one of several deferred tasks, chosen by [kind], on its two captured values. */
 class DeferredTaskRunnable(
-    val mFieldCount: Int,
-    val mResult3: Any?,
-    val mResult4: Any?
+    val kind: Int,
+    val first: Any?,
+    val second: Any?
 ) : Runnable {
     override fun run() {
-        val container = mResult3
-        val obj = mResult4
-        when (mFieldCount) {
+        val container = first
+        val obj = second
+        when (kind) {
             6 -> {
                 // Selector 6 copies the subscribed and active flags of the status into the
                 // activity held by the callback.
