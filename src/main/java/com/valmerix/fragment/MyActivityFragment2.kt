@@ -2,8 +2,8 @@
  * The profile's "My Activity" tab (MyProfileFragment adds it as its second page): written from its
  * callers. It shows the tests the user attempted (MyActivityViewModel.responseLiveData, loaded by
  * MyProfileFragment) and keeps the ids of the profile analysis (the enrolled, analysed, read and
- * rated ones, copied by CreatePassword.b). A tap on an attempted test opens the attempt-again sheet
- * (CourseAndTestCallbacks.onItemClick); w(this, 3) shows or hides the free tag.
+ * rated ones, copied by ProfileAnalysisIdsCollector). A tap on an attempted test opens the
+ * attempt-again sheet (CourseAndTestCallbacks.onItemClick); w(this, 3) shows or hides the free tag.
  */
 package com.valmerix.fragment
 
@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
-import androidx.credentials.playservices.controllers.CreatePassword.b
 import com.valmerix.callbacks.CourseAndTestCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -61,7 +60,7 @@ class MyActivityFragment2 : Fragment() {
             binding.tvNoAttemptTest.visibility = if (attemptedTests.isEmpty()) View.VISIBLE else View.GONE
             binding.rvAttemptTest.visibility = if (attemptedTests.isEmpty()) View.GONE else View.VISIBLE
         }
-        viewModel.userProfileAnalysis.observe(viewLifecycleOwner) { b(this, 2).invoke(it) }
+        viewModel.userProfileAnalysis.observe(viewLifecycleOwner) { ProfileAnalysisIdsCollector(this, 2).invoke(it) }
         return root
     }
 
