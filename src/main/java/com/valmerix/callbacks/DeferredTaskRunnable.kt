@@ -103,11 +103,11 @@ class DeferredTaskRunnable(
             12 -> {
                 val client = container as WebContentFragment.ContentWebViewClient
                 val fragment = client.`this$0`
-                // The open runs wherever run executes, so the CreatePublicKeyCredential.f task
+                // The open runs wherever run executes, so the SolutionAndPackageLabelTasks task
                 // built with selector 3, the client and the binding is posted to the host
                 // activity's UI thread.
                 fragment.hostActivity.runOnUiThread(
-                    androidx.credentials.playservices.controllers.CreatePublicKeyCredential.f(
+                    com.valmerix.fragment.SolutionAndPackageLabelTasks(
                         3,
                         client,
                         obj as ContentBinding

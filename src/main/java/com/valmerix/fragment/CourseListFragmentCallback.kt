@@ -6,12 +6,12 @@ import com.valmerix.databinding.SolutionChildBinding
 
 /**
  * A course list row's solution part: once loaded, its content replaces the shimmer, and the bottom
- * bar shows unless the list holds a single item (CreatePublicKeyCredential.f, type 3).
+ * bar shows unless the list holds a single item (SolutionAndPackageLabelTasks, type 3).
  */
 class CourseListFragmentCallback(@JvmField val outer: CourseListFragment) {
     fun onLoaded(binding: SolutionChildBinding) {
         Handler(Looper.getMainLooper()).post(
-            androidx.credentials.playservices.controllers.CreatePublicKeyCredential.f(3, this, binding)
+            SolutionAndPackageLabelTasks(3, this, binding)
         )
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of two view updates chosen by type, casting target and argument to whatever that
  * branch expects: type 3 shows a solution child's content, type 4 sets the package label.
  */
-package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
+package com.valmerix.fragment
 
 import android.content.SharedPreferences
 import android.view.View
@@ -11,7 +11,7 @@ import com.valmerix.databinding.SolutionChildBinding
 import com.valmerix.fragment.CourseListFragmentCallback
 import com.valmerix.viewPagerLooping.LoopingPagerController
 
-class f(val type: Int, val target: Any?, val argument: Any?) : Runnable {
+class SolutionAndPackageLabelTasks(val type: Int, val target: Any?, val argument: Any?) : Runnable {
     override fun run() {
         when (type) {
             3 -> {
