@@ -1,10 +1,10 @@
 /*
- * Runnable that performs one of four deferred actions chosen by controllerNumber, casting
- * controller and payload to the types that branch expects: report a payment status, select a home
+ * Runnable that performs one of four deferred actions chosen by kind, casting
+ * target and payload to the types that branch expects: report a payment status, select a home
  * tab, save a bitmap as JPEG, or store a user profile. All casts happen in run, so a mismatched
  * pairing throws ClassCastException on whichever thread runs it.
  */
-package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
+package com.valmerix.callbacks
 
 import android.app.Activity
 import android.graphics.Bitmap
@@ -21,20 +21,20 @@ import com.valmerix.util.CommonUtil
 import java.io.File
 import java.io.FileOutputStream
 
-/** Runs one of several posted actions, chosen by [controllerNumber]. */
-public class c(
-    val controllerNumber: Int, val controller: Any, val payload: Any
+/** Runs one of several posted actions, chosen by [kind]. */
+public class PaymentStatusAndHomeTabTasks(
+    val kind: Int, val target: Any, val payload: Any
 ) : Runnable {
     @Override
     override fun run() {
-        if (controllerNumber == 3) {
-            val activity = controller as SubscriptionPaymentBaseClass
+        if (kind == 3) {
+            val activity = target as SubscriptionPaymentBaseClass
             val status = payload as TransactionStatus
             // Branch 3 forwards the status code and message from the TransactionStatus to the
             // activity's onTransactionStatus.
             activity.onTransactionStatus(status.isPaymentComplete(), status.getStatusMessage())
-        } else if (controllerNumber == 4) {
-            val provider = (controller as HomeActivity)
+        } else if (kind == 4) {
+            val provider = (target as HomeActivity)
             val adapter = payload as HomePagerAdapter
             // Branch 4 acts only when the launching intent carries tab_index; without that extra,
             // tabIndex keeps its current value.
@@ -51,8 +51,8 @@ public class c(
                     (provider.binding!!.content as HomeContentBinding3).viewPager.setCurrentItem(provider.tabIndex)
                 }
             }
-        } else if (controllerNumber == 5) {
-            val file = controller as File
+        } else if (kind == 5) {
+            val file = target as File
             val fullBitmap = payload as Bitmap
             // Branch 5 writes the bitmap to the file as JPEG at quality 80, replacing any earlier
             // contents; any error, including a failed open, is printed and then dropped.
@@ -64,8 +64,8 @@ public class c(
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-        } else if (controllerNumber == 6) {
-            val activity = controller as Activity
+        } else if (kind == 6) {
+            val activity = target as Activity
             val userProfile = payload as UserProfile
             // The token is always saved first. User type 1 then goes whole to handleUser, while
             // every other type has its profile saved with the final flag true and its token
