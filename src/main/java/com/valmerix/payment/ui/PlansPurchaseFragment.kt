@@ -207,7 +207,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
 
     /**
      * The coupons on offer (getAvailableCouponsDetails) in a sheet: a tapped one is applied
-     * (GetRestoreCredential.f), or a code typed into the sheet's own field.
+     * (CouponPickCallback), or a code typed into the sheet's own field.
      */
     fun showCouponSheet() {
         val activity = requireActivity()
@@ -248,7 +248,7 @@ class PlansPurchaseFragment : Fragment(), PlansAdapter.PlanSelectedListener {
                 wheel.visibility = View.GONE
                 if (!isAdded || coupons.isNullOrEmpty()) return
                 orLabel.visibility = View.VISIBLE
-                val onPick = androidx.credentials.playservices.controllers.GetRestoreCredential.f(coupons, this@PlansPurchaseFragment, sheet)
+                val onPick = CouponPickCallback(coupons, this@PlansPurchaseFragment, sheet)
                 list.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
                     override fun getItemCount() = coupons.size
                     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : androidx.recyclerview.widget.RecyclerView.ViewHolder(

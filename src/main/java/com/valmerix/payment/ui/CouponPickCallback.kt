@@ -1,7 +1,7 @@
 /*
  * As a coupon click handler it applies the chosen coupon through the purchase fragment.
  */
-package androidx.credentials.playservices.controllers.GetRestoreCredential
+package com.valmerix.payment.ui
 
 import android.util.Log
 import android.view.View
@@ -13,25 +13,25 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.ArrayList
 
 /**
- * Coupon item click handler: cursor holds the coupons, results the fragment, eventStore the sheet.
+ * Coupon item click handler: the coupon list, the plans purchase fragment and its bottom sheet.
  */
-class f constructor(
-    private val cursor: Any?,
-    private val results: Any?,
-    private val eventStore: Any?
+class CouponPickCallback constructor(
+    private val coupons: Any?,
+    private val fragment: Any?,
+    private val sheet: Any?
 ) : ItemClickCallback {
     /**
      * Applies the coupon at [position] and dismisses the bottom sheet unless the activity is
      * finishing.
      */
     override fun onItemClick(position: Int, it: View) {
-        val fragment = results as PlansPurchaseFragment
-        val bottomSheetDialog: AppCompatDialog = eventStore as BottomSheetDialog
+        val fragment = fragment as PlansPurchaseFragment
+        val bottomSheetDialog: AppCompatDialog = sheet as BottomSheetDialog
 
         // Negative positions and positions at or past the list size are ignored; a null coupon
         // list throws on the !!.
         if (position > -1) {
-            val coupons = cursor as ArrayList<*>?
+            val coupons = coupons as ArrayList<*>?
             if (position < coupons!!.size) {
                 fragment.firebaseAnalytics!!.logEvent("SubScr_coupon_apply_click", null)
 
