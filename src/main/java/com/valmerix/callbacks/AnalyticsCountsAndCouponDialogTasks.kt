@@ -2,7 +2,7 @@
  * Bundles two unrelated deferred actions behind Runnable and picks one by kind. Target and data
  * are cast only when run, so a mismatched pairing fails then rather than at construction.
  */
-package androidx.credentials.playservices.controllers.GetRestoreCredential
+package com.valmerix.callbacks
 
 import android.app.Dialog
 import com.valmerix.activity.AnalyticsCountsCallback
@@ -14,7 +14,7 @@ import com.google.gson.Gson
  * Runnable whose action is chosen by [kind]: caching analytics counts or showing the
  * coupon-applied dialog.
  */
-class g constructor(
+class AnalyticsCountsAndCouponDialogTasks constructor(
     private val kind: Int,
     private val target: Any?,
     data: Any?
