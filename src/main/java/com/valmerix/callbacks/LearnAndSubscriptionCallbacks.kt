@@ -294,8 +294,8 @@ class LearnAndSubscriptionCallbacks(val target: Any, val kind: Int) : ItemClickC
             }
             else -> {
                 val activity = target as MyPurchasesActivityK
-                // Without a network connection, M.D is called with the activity instead of opening
-                // payment.
+                // Without a network connection, NoInternetNotice.show is called with the activity
+                // instead of opening payment.
                 if (CommonUtil.isNetworkAvailable(activity)) {
                     val bundle = Bundle()
                     bundle.putString("catId", activity.catId)
