@@ -47,9 +47,9 @@ class ItemClickAndDialogCallback(
         val oTPInputActivity = (target as OTPInputActivity.ResendCallback).`this$0`
         // The numbers 0 and 8 are View.VISIBLE and View.GONE, so the timer is shown while the
         // resend button is hidden during the countdown.
-        oTPInputActivity.timerView.setVisibility(0)
+        oTPInputActivity.timerView.setVisibility(View.VISIBLE)
         oTPInputActivity.resendTimer.start()
-        oTPInputActivity.resendView.setVisibility(8)
+        oTPInputActivity.resendView.setVisibility(View.GONE)
     }
 
     override fun onActivityResult(result: Any?) {

@@ -27,7 +27,7 @@ class FragmentErrorAndTabCallback<T : Any>(@JvmField val target: Any, @JvmField 
         if (fragment.isAdded) {
             // The value 8 is View.GONE. The binding is touched only while the fragment is
             // attached.
-            fragment.binding.progressbarsmallnew.visibility = 8
+            fragment.binding.progressbarsmallnew.visibility = View.GONE
         }
         // Timeouts are turned into an error with a readable message. Every other error is
         // re-emitted unchanged as an error stream.

@@ -28,7 +28,7 @@ class LearnScrollAndAppLinkHandler(@JvmField val target: Any, @JvmField val kind
         val splashActivity = target as SplashActivity
         // With no link data the handler returns before any of the branches below run.
         if (linkData == null) return
-        Toast.makeText(splashActivity, "applink" + linkData.targetUri, 0).show()
+        Toast.makeText(splashActivity, "applink" + linkData.targetUri, Toast.LENGTH_SHORT).show()
         linkData.targetUri?.toString()
         val targetUri = linkData.targetUri
         if (targetUri != null) {
@@ -55,7 +55,7 @@ class LearnScrollAndAppLinkHandler(@JvmField val target: Any, @JvmField val kind
                     CommonUtil.logLinkClick(splashActivity, targetUri.toString(), deepLink)
                     CommonUtil.openDeepLink(targetUri, splashActivity, "")
                 } catch (e: Exception) {
-                    Toast.makeText(splashActivity, R.string.something_went_wrong, 0).show()
+                    Toast.makeText(splashActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                 }
             }
         }
