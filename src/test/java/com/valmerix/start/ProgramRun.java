@@ -464,6 +464,13 @@ public final class ProgramRun {
         return view.isAttachedToWindow() && view.isShown() && inWindow(view);
     }
 
+    /** Whether the view stands within the window's width, not on a pager's page to its side. */
+    private static boolean onTheShownPage(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] + view.getWidth() > 0 && at[0] < view.getRootView().getWidth();
+    }
+
     /** Whether some of the view shows inside its window: on screen, clipped by the views around it. */
     private static boolean inWindow(View view) {
         View root = view.getRootView();
@@ -598,11 +605,18 @@ public final class ProgramRun {
     private static View clickableText(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         findAll(activity.getWindow().getDecorView(), text, found);
-        View first = null;
-        for (View view : found) {
+        for (int i = 0; i < found.size(); i++) {
+            View view = found.get(i);
             while (view != null && !view.hasOnClickListeners()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
+            found.set(i, view);
+        }
+        // One on the page the user sees comes first: reaching for another (on a pager's page beside
+        // this one) would scroll the pager.
+        found.sort(java.util.Comparator.comparing(view -> view == null || !onTheShownPage(view)));
+        View first = null;
+        for (View view : found) {
             if (view != null && reachable(view)) return view;
             if (first == null) first = view;
         }
