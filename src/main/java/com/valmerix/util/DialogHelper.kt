@@ -259,10 +259,7 @@ object DialogHelper {
                         val matcher4 = Pattern.compile("</sup>").matcher(stQ)
                         stQ = matcher4.replaceAll("</small></small></sup>")
                         val spanned = CommonUtil.fromHtml(stQ)
-                        val stringBuilder = spanned.toString()
-                        val trimmed = CommonUtil.trimText(spanned.length, stringBuilder).toString()
-                        val start = stringBuilder.indexOf(trimmed)
-                        binding.tvQuestion.text = if (start >= 0) SpannableStringBuilder(spanned, start, start + trimmed.length) else SpannableStringBuilder(trimmed)
+                        binding.tvQuestion.text = SpannableStringBuilder(CommonUtil.trimText(spanned.length, spanned))
                     } catch (ex: Exception) {
                         binding.tvQuestion.text = CommonUtil.fromHtml(mQuizItem.ques)
                     }
