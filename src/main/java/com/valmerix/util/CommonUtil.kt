@@ -261,7 +261,9 @@ class CommonUtil {
             val link = if (!url.isNullOrBlank()) url else fallbackUrl
             val placeholder = if (type == "u") ImageRes.user_icon_placeholder else 0
             if (link.isNullOrBlank()) {
-                if (placeholder != 0) imageView.setImageResource(placeholder)
+                // A recycled row neither keeps the last picture nor gets a load still on its way.
+                Picasso.get().cancelRequest(imageView)
+                if (placeholder != 0) imageView.setImageResource(placeholder) else imageView.setImageDrawable(null)
                 return
             }
             var request = Picasso.get().load(link)
