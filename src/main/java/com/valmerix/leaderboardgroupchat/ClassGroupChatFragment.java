@@ -36,6 +36,7 @@ import com.valmerix.util.UserCacheManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -78,9 +79,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
 
             // The delay is there so the new post can appear in the server's history before the
             // reload, whose cursor is "now" again when it starts: a cursor taken in the second of
-            // the post would leave the post out. The handler is not cancelled, so it can still
-            // fire after the view is gone.
-            new Handler().postDelayed(() -> { lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 3000);
+            // the post would leave the post out. A screen left in the meantime reloads nothing.
+            new Handler().postDelayed(() -> { if (!isAdded()) return; lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 3000);
         }
         else if (requestCode == 6434 && resultCode == Activity.RESULT_OK) {
             messages.clear();
@@ -94,7 +94,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
 
             lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis());
 
-            new Handler().postDelayed(() -> { lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 5000);
+            new Handler().postDelayed(() -> { if (!isAdded()) return; lastMessageTime = DateFormatter.toServerTime(System.currentTimeMillis()); loadChatHistory(); }, 5000);
         }
     }
 
@@ -141,8 +141,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             }
                                         }
 
-                                        // In the first-load branch, the page is added in server
-                                        // order and element 0 sets the next cursor.
+                                        // In the first-load branch, element 0 (the page's oldest)
+                                        // sets the next cursor and the page is added newest first.
                                         if(messages.size() == 0) {  // empty past chats
                                             if(chatMessages.size() == 0) {
                                                 binding.firstPost.rootLayout.setVisibility(View.VISIBLE);
@@ -165,6 +165,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                                 // must return the oldest message of the page first.
                                                 lastMessageTime = chatMessages.get(0).getDate(); // get lastMessageDatetime
 
+                                                // Shown newest first, as the older pages below it.
+                                                Collections.reverse(chatMessages);
                                                 messages.addAll(chatMessages);
                                                 chatAdapter.notifyDataSetChanged();
                                                 // The adapter calls this listener to request the
@@ -193,8 +195,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                                             // The loop runs chatMessages.size() times and copies
                                             // the page from last to first. For example, with 10
                                             // existing messages and a 3-item page, indices 2, 1
-                                            // and 0 are appended at positions 10, 11 and 12. This
-                                            // is the reverse of the first-load branch.
+                                            // and 0 are appended at positions 10, 11 and 12, newest
+                                            // first as in the first-load branch.
                                             int startItem = messages.size();
                                             int endItem = messages.size() + chatMessages.size();
                                             int k = chatMessages.size() - 1;
@@ -209,9 +211,17 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
 
                                     @Override
                                     public void onError(APIError error) {
-                                        // The placeholder is shown over the list even when
-                                        // messages are already displayed, so a failed paging call
-                                        // also covers the chat.
+                                        // A failed paging call drops the loading row and lets
+                                        // the list ask again; the placeholder shows only when
+                                        // there is no chat to cover.
+                                        if (messages.size() != 0) {
+                                            if (messages.get(messages.size() - 1) == null) {
+                                                messages.remove(messages.size() - 1);
+                                                chatAdapter.notifyItemRemoved(messages.size());
+                                            }
+                                            chatAdapter.isRefreshing = false;
+                                            return;
+                                        }
                                         binding.placeholder.contentLayout.setVisibility(View.VISIBLE);
                                         if(error.isNetworkError())
                                             binding.placeholder.noInternetLayout.setVisibility(View.VISIBLE);

@@ -205,10 +205,16 @@ public class ClassGroupTest {
         assertTrue(ProgramRun.texts(group).contains("Physics Study Circle Group"));
     }
 
-    /** The chat shows the newest ten messages first; scrolled to their end, it pages back to the oldest. */
+    /** The chat shows the newest ten messages first; scrolled to their end, it pages back to the oldest, newest first throughout. */
     @Test
     public void theChatPagesBackToTheOldestMessage() {
-        chat(openFromMessages(new ProgramRun()), "Hi all, this circle is for Mechanics Basics.");
+        RecyclerView chat = chat(openFromMessages(new ProgramRun()), "Hi all, this circle is for Mechanics Basics.");
+        long previous = Long.MAX_VALUE;
+        for (com.valmerix.datamodels.ChatMessage message : ((com.valmerix.adapter.ClassChatAdapter) chat.getAdapter()).items) {
+            if (message == null) continue;
+            assertTrue(message.getMessage() + " shown after a newer message", message.getDate() <= previous);
+            previous = message.getDate();
+        }
     }
 
     /** Flung to its end as each older page comes in, the chat pages back to the oldest message (Kabir has posted a page more). */
@@ -217,7 +223,7 @@ public class ClassGroupTest {
         for (int i = 1; i <= 10; i++) post(stand, "kabir@valmerix.test", "kabir1234", "Class_SaveClassMessage", "groupId", "501", "message", "Note " + i);
         Activity group = openFromMessages(new ProgramRun());
         RecyclerView[] list = new RecyclerView[1];
-        assertTrue(ProgramRun.waitFor(() -> (list[0] = group.findViewById(ViewIds.rvGroupChat)) != null && ProgramRun.texts(list[0]).contains("Note 1"), 10000));
+        assertTrue(ProgramRun.waitFor(() -> (list[0] = group.findViewById(ViewIds.rvGroupChat)) != null && ProgramRun.texts(list[0]).contains("Note 10"), 10000));
         RecyclerView chat = list[0];
         assertTrue(String.valueOf(ProgramRun.texts(chat)), ProgramRun.waitFor(() -> {
             chat.scrollBy(0, 5000);
