@@ -43,7 +43,6 @@ import com.google.gson.reflect.TypeToken
 import com.squareup.picasso.Picasso
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -142,7 +141,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     // Fires when the bottom of the last child reaches the viewport. For example,
                     // content 3000 px tall in a 1200 px view triggers at scrollY 1800 or more.
                     if (scrollY >= totalHeight - scrollViewHeight
-                        && !isLoading && hasMore
+                        && !isLoading && hasMore && CommonUtil.isNetworkConnected(requireContext())
                     ) {
                         isLoading = true
                         binding.progressbarsmallnew.visibility = View.VISIBLE
@@ -496,6 +495,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
      */
     fun selectCategory(position: Int) {
         courses.clear()
+        courseAdapter?.notifyDataSetChanged()
         coursePage = 0
         partnerPage = 0
         if (userCategories != null) {
@@ -533,7 +533,7 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                     PrefsForCourse.CATEGORYWISECOURSE, searchListTypeToken
                 )
                 response[0] = courseListResponse2
-            }
+            }.apply { start(); join() }
             if (response[0] != null) {
                 binding.llShimmer.visibility = View.GONE
                 showCourses(response[0]!!)
@@ -561,13 +561,10 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         val params = CommonParams(paramsStencil)
         params.getMap().toString()
 
-        // Errors are logged to analytics and then swallowed as an empty stream, so onNext never
-        // runs for a failed page.
+        // Errors are logged to analytics; a failed page can be asked for again.
         RestClient.getRxApi().getCategoriesCoursesList_Pagination(params.getMap())
             .doOnError { e ->
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
-            }.onErrorResumeNext { throwable ->
-                Observable.empty()
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
@@ -580,13 +577,17 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                             PrefsForCourse.CATEGORYWISECOURSE,
                             Gson().toJson(courseList)
                         )
-                    })
+                    }).start()
                     // showCourses uses coursePage to decide whether to replace the list or append
                     // to it.
                     showCourses(courseList)
                 }
 
                 override fun onError(e: Throwable) {
+                    isLoading = false
+                    if (coursePage > 0) coursePage--
+                    binding.llShimmer.visibility = View.GONE
+                    binding.progressbarsmallnew.visibility = View.GONE
                 }
 
                 override fun onComplete() {
@@ -607,8 +608,6 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         RestClient.getRxApi().getRecommendedPartnerCoursesList(params.getMap())
             .doOnError { e ->
                 firebaseAnalytics.logEvent("Er_atmptTest", null)
-            }.onErrorResumeNext { throwable ->
-                Observable.empty()
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CourseListResponse2> {
                 override fun onSubscribe(d: Disposable) {}
@@ -654,7 +653,10 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
                 }
 
                 override fun onError(e: Throwable) {
-                    e.message
+                    isLoading = false
+                    if (partnerPage > 0) partnerPage--
+                    binding.llShimmer.visibility = View.GONE
+                    binding.progressbarsmallnew.visibility = View.GONE
                 }
 
                 override fun onComplete() {}
@@ -680,12 +682,13 @@ class RecommendedCourseFragment : Fragment(), View.OnClickListener {
         binding.progressbarsmallnew.visibility = View.GONE
         binding.placeholder.contentLayout!!.visibility = View.GONE
 
-        // An empty page leaves the list as it is. The empty state is not updated here.
+        // An empty page leaves the list and the empty state as they are.
         if(courseList.getCourses().size!=0){
             val discoverCourses: ArrayList<Course> = arrayListOf()
             courses.addAll(courseList.getCourses())
             allCourses.addAll(courseList.getCourses())
             courseAdapter?.notifyDataSetChanged()
+            updateEmptyState()
         }
     }
 
