@@ -92,9 +92,9 @@ open class CourseAndSearchClickCallback : CourseCallback, ItemClickCallback, Chi
                     )
                     context.selectedCourses.remove(context.courseList[linearLayoutPosition])
                 } else {
-                    context.courseList[linearLayoutPosition].isSelected = true
-                    context.selectedCount++
                     if (context.selectedCourseIds.size < context.maxSelectable) {
+                        context.courseList[linearLayoutPosition].isSelected = true
+                        context.selectedCount++
                         context.selectedCourseIds.add(
                             (context.courseList[linearLayoutPosition].courseId)
                         )
