@@ -31,15 +31,14 @@ public final class ShareAnswerResolver extends ResponseResolver<ApiResponse> {
     @Override
     public final void onError(APIError aPIError) {
         PostAdapter postAdapter = this.presenter;
-        // The retry action is wired to onNegative, so the second (cancel-labelled) button retries,
-        // and the first button does nothing.
+        // The first (retry) button retries, and cancel does nothing.
         new CommonDialogHelper(postAdapter.activity).showDialog("Error", aPIError.getMessage(), postAdapter.activity.getString(StringRes.retry), this.presenter.activity.getString(StringRes.cancel), false, new CommonDialogHelper.DualActionListener() {
             @Override
-            public final void onPositive() {
+            public final void onNegative() {
             }
 
             @Override
-            public final void onNegative() {
+            public final void onPositive() {
                 ShareAnswerResolver shareAnswerResolver = ShareAnswerResolver.this;
                 PostAdapter adapter = shareAnswerResolver.presenter;
                 // Each retry bumps the shared counter, so the logged event name carries the
