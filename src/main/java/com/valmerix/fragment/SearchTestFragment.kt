@@ -35,7 +35,6 @@ import androidx.appcompat.widget.PopupMenu
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -216,11 +215,6 @@ class SearchTestFragment : Fragment() {
         val commonParams = CommonParams(builder)
         RestClient.getRxService().searchTest(commonParams.map)
             .doOnError { analytics!!.logEvent("Srch_Test", null) }
-            .onErrorResumeNext {
-                // A failed request becomes one empty list, so onNext handles it like "no results"
-                // and onError is not reached for network failures.
-                Observable.defer { Observable.just(ArrayList<Test>()) }
-            }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<ArrayList<Test>> {
@@ -278,6 +272,8 @@ class SearchTestFragment : Fragment() {
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.visibility = View.GONE
                     binding.placeholder.tvCategoryFilter.text = e.message
+                    binding.placeholder.tvCategoryFilterAll.visibility = View.GONE
+                    binding.placeholder.gvLlCategoryFilter.visibility = View.VISIBLE
                     binding.placeholder.llContent.visibility = View.GONE
                     binding.placeholder.placeholderShimmer.startShimmer()
                     binding.placeholder.placeholderShimmer.visibility = View.GONE
