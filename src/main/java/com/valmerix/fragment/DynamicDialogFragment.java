@@ -23,13 +23,13 @@ public class DynamicDialogFragment extends BottomSheetDialogFragment {
     /** quesLevel of Easy, Medium, Hard and Mixed (any level), as the tests tab's rows name them. */
     public static final int[] LEVELS = {1, 2, 3, 0};
 
-    public final long quizId;
-    public final String title;
-    public final String courseId;
-    public final String courseName;
-    public final String subCourseId;
-    public final boolean isInfinity;
-    public final String source;
+    public long quizId;
+    public String title;
+    public String courseId;
+    public String courseName;
+    public String subCourseId;
+    public boolean isInfinity;
+    public String source;
     public int count = COUNTS[0];
     public int quesLevel = 0;
     public TestSheetItemBinding binding;
@@ -43,6 +43,31 @@ public class DynamicDialogFragment extends BottomSheetDialogFragment {
         this.subCourseId = subCourseId;
         this.isInfinity = isInfinity;
         this.source = source;
+        Bundle args = new Bundle();
+        args.putLong("quizId", quizId);
+        args.putString("title", title);
+        args.putString("courseId", courseId);
+        args.putString("courseName", courseName);
+        args.putString("subCourseId", subCourseId);
+        args.putBoolean("isInfinity", isInfinity);
+        args.putString("source", source);
+        setArguments(args);
+    }
+
+    /** The system's re-creation of the sheet (after a rotation, say); onCreate reads the values back. */
+    public DynamicDialogFragment() { }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        quizId = args.getLong("quizId");
+        title = args.getString("title");
+        courseId = args.getString("courseId");
+        courseName = args.getString("courseName");
+        subCourseId = args.getString("subCourseId");
+        isInfinity = args.getBoolean("isInfinity");
+        source = args.getString("source");
     }
 
     @Override
