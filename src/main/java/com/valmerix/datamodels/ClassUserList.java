@@ -43,12 +43,14 @@ public final class ClassUserList {
 	}
 
 	/**
-	 * Without annotations these lists bind by field name and are null when absent.
+	 * Without annotations these lists bind by field name. classUsers is null when absent; an absent
+	 * blockedUsers reads as an empty list, which a block adds to.
 	 */
 	private ArrayList<ClassUser> classUsers;
 	private ArrayList<ClassUser> blockedUsers;
 
 	public ArrayList<ClassUser> getBlockedUsers() {
+		if (blockedUsers == null) blockedUsers = new ArrayList<>();
 		return blockedUsers;
 	}
 
