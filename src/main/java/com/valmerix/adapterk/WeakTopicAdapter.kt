@@ -34,6 +34,7 @@ class WeakTopicAdapter(
     fun updateList(list: List<TopicsAndTests.TopicProgress?>?) {
         topics.clear()
         list?.filterNotNullTo(topics)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeakTopicViewHolder =

@@ -56,12 +56,9 @@ class CourseAndTestCallbacks(val target: Any, val kind: Int) :
     override fun onRefresh() {
         val learnFragment =
             target as LearnFragment
-        // State is captured and the page reset to 0 before the throw below, so both changes
-        // persist even though the refresh never completes normally.
+        // The scroll position is kept and the tab's content loads again from page 0.
         learnFragment.refreshState = learnFragment.stateHolder.currentState()
         learnFragment.pagination.page = 0
-        // Always ends in a NullPointerException once the paging state is reset
-        throw NullPointerException()
     }
 
     override fun onUrlClicked(url: String) {

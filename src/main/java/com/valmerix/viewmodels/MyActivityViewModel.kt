@@ -45,6 +45,7 @@ class MyActivityViewModel : BaseViewModel() {
             .subscribe({ response ->
                 OfflineCache.save(activity, "UserProfile_Analysis_v2", Gson().toJson(response))
                 profileAnalysis.value = response
+                testAttempted.value = response.testAttempted?.attempted
             }, { it.printStackTrace() })
     }
 

@@ -86,10 +86,6 @@ class ActionClickListener(
                 val eBooksStoreUrl = RemoteUrls.baseUrl + "appinapp/store"
                 activity.webView.loadUrl(eBooksStoreUrl)
                 (payload as Dialog).dismiss()
-                // The store URL is loaded before the dialog is dismissed and the activity
-                // finished, so the load is started on the web view of an activity that is about to
-                // close.
-                activity.finish()
             }
 
             // CourseActivity: add or remove a course from the bottom sheet
