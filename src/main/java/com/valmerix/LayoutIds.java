@@ -925,8 +925,9 @@ public final class LayoutIds {
   public static int home_screen_layout = 0x7f0d01dc;
 
   /**
-   * The value 0x01e0 follows home_screen_layout at 0x01dc, so three values, 0x01dd to 0x01df, are
-   * skipped.
+   * The value 0x01e0 follows home_screen_layout at 0x01dc. Of the three values between,
+   * item_group_member and item_blocked_user (below) hold 0x01de and 0x01df, as public.xml pins
+   * them, and 0x01dd is unused.
    */
   public static int imp_weakness_item_layout = 0x7f0d01e0;
 

@@ -20,7 +20,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 /**
  * The home screen's More tab: purchases, saved items, refer & earn, help, support and sharing the
  * app. The home screen scrolls [recyclerView] back to the top when the tab is selected again; it
- * takes the contact-support sheet's submit (ContactSupportBottomSheet.BottomSheetListener).
+ * shows the contact-support sheet, whose submit goes to the activity (HomeActivity is its
+ * ContactSupportBottomSheet.BottomSheetListener).
  */
 class MoreFragment : Fragment() {
 
