@@ -1,9 +1,12 @@
 package com.valmerix.start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,9 +17,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The courses screen's filter sheet: Partner courses lists the partner courses of the chosen category. */
+/**
+ * The courses screen: its filter sheet's Partner courses lists the partner courses of the chosen
+ * category, and the category's courses, once loaded, show again without a network.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerCoursesTest {
     @Rule
@@ -39,4 +46,27 @@ public class PartnerCoursesTest {
                 && !ProgramRun.texts(courses).contains("Mechanics Basics"), 5000));
     }
 
+    /**
+     * The courses that the screen showed online are kept for its category: opened again without a
+     * network, the screen shows them from that copy.
+     */
+    @Test
+    public void theCategorysCoursesShowAgainOffline() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
+        Activity streak = run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
+        ProgramRun.tap(streak, "Start learning");
+        Activity online = run.followTo(RecommendedCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(online)), ProgramRun.waitFor(() -> ProgramRun.texts(online).contains("Waves and Optics"), 5000));
+        // The user reads the list a moment and leaves the screen; then the phone loses its network.
+        ProgramRun.waitFor(() -> false, 500);
+        run.back();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ProgramRun.tap(streak, "Start learning");
+        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Waves and Optics")
+                && ProgramRun.texts(courses).contains("Mechanics Basics"), 3000));
+    }
 }
