@@ -231,6 +231,30 @@ public class ClassGroupTest {
         }, 15000));
     }
 
+    /** An older page that fails (the user was out of the group a moment) lets the chat ask again: it pages back to the oldest message. */
+    @Test
+    public void aFailedOlderPageLetsTheChatPageBackLater() {
+        ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");
+        Activity group = joinFromInvite(new ProgramRun());
+        RecyclerView[] list = new RecyclerView[1];
+        // The first page shows.
+        assertTrue(ProgramRun.waitFor(() -> (list[0] = group.findViewById(ViewIds.rvGroupChat)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 0, 10000));
+        RecyclerView chat = list[0];
+        List<com.valmerix.datamodels.ChatMessage> rows = ((com.valmerix.adapter.ClassChatAdapter) chat.getAdapter()).items;
+        // The user leaves the group on another device: the older page that scrolling asks for is refused.
+        ProgramRun.post(stand.server, "Class_LeaveClass", "token", token(), "classId", "501");
+        assertTrue(ProgramRun.waitFor(() -> { chat.scrollBy(0, 5000); return rows.contains(null); }, 5000));
+        ProgramRun.waitFor(() -> !rows.contains(null), 3000);
+        // Back in the group by its link, the user scrolls up a little and down again.
+        ProgramRun.post(stand.server, "Class_JoinClass", "token", token(), "inviteToken", "psc501link");
+        assertTrue(String.valueOf(ProgramRun.texts(chat)), ProgramRun.waitFor(() -> {
+            chat.scrollBy(0, -200);
+            chat.scrollBy(0, 5000);
+            return ProgramRun.texts(chat).contains("Hi all, this circle is for Mechanics Basics.");
+        }, 15000));
+    }
+
     @Test
     public void anInviteLinkOpensTheInviteWhoseJoinMakesTheUserAMember() {
         ProgramRun.cacheSignedInUser(stand.server, "demo@valmerix.test", "demo1234");

@@ -41,4 +41,21 @@ public class StudySearchTest {
         assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).containsAll(Arrays.asList(
                 "Motion in a straight line", "Projectile motion")) && !ProgramRun.texts(results).contains("Mechanics Basics"), 8000));
     }
+
+    /** View all tests sent while the connection is gone shows the failure with Retry, not an empty result. */
+    @Test
+    public void viewAllTestsWithoutAConnectionOffersRetry() {
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        Activity results = run.search(home, "motion");
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Mechanics Basics"), 5000));
+        ((NestedScrollView) results.findViewById(ViewIds.nestedScrollView)).scrollTo(0, 1);
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> ProgramRun.texts(results).contains("Wave Motion Quiz"), 8000));
+        // The connection drops before the user taps View all tests.
+        stand.server.stop();
+        ProgramRun.tap(results, "View all tests");
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.waitFor(() -> results.findViewById(ViewIds.tvRetry) != null
+                && results.findViewById(ViewIds.tvRetry).isShown(), 8000));
+        assertTrue(String.valueOf(ProgramRun.texts(results)), ProgramRun.texts(results).stream().noneMatch(t -> t.startsWith("No results found")));
+    }
 }
