@@ -147,8 +147,9 @@ public final class ProgramRun {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // Runs once the controller has made the window visible, as it idles the looper.
-                if (recreated.remove(activity)) new android.os.Handler(Looper.getMainLooper()).post(() ->
+                // Runs once the controller has made the window visible, as it idles the looper; asynchronous, as the
+                // frame is, so a window that showed first (a restored dialog's), waiting for that frame, does not hold it back.
+                if (recreated.remove(activity)) android.os.Handler.createAsync(Looper.getMainLooper()).post(() ->
                         org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()));
             }
 

@@ -69,6 +69,34 @@ public class TestScreensTest {
                 && test.viewPager.getAdapter().getCount() == 10, 5000));
     }
 
+    /** The own-test sheet, open as the system re-creates its screen (a rotation), shows again and starts the chosen course's test. */
+    @Test
+    public void theOwnTestSheetShowsAgainOnceItsScreenIsRecreatedAndStartsTheChosenCoursesTest() {
+        Activity tests = openUnattemptedTests();
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(tests).contains("Create your own test"), 5000));
+        ProgramRun.tap(tests, "Create your own test");
+        Activity own = run.followTo(com.valmerix.activity.DynamicPopularTestActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(own).contains("Waves and Optics"), 5000));
+        ProgramRun.tap(own, "Waves and Optics");
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // The system re-creates the screen (a rotation), once the looper gets to it.
+        own.recreate();
+        assertTrue(ProgramRun.waitFor(own::isDestroyed, 5000));
+        assertTrue(run.current() != own);
+        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(
+                        java.util.Arrays.asList("10 questions", "Start test")), 5000));
+        ProgramRun.click(ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Start test"));
+        com.valmerix.activity.TestActivity test = (com.valmerix.activity.TestActivity) run.followTo(com.valmerix.activity.TestActivity.class);
+        assertTrue(String.valueOf(test.getIntent().getExtras()), "102".equals(test.getIntent().getStringExtra("courseId"))
+                && "Waves and Optics".equals(test.getIntent().getStringExtra("name")));
+        assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("The SI unit of frequency is")
+                && test.viewPager.getAdapter().getCount() == 10, 5000));
+    }
+
     private Activity openRiyasTests() {
         return openTests("riya@valmerix.test", "riya1234", "You have attempted 4 questions in 2 tests");
     }

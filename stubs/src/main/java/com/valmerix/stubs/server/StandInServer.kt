@@ -211,6 +211,12 @@ class StandInServer @Throws(IOException::class) constructor() {
         users.values.first { it.email.equals(email, ignoreCase = true) }.paid = true
     }
 
+    /** For tests only (no endpoint calls it): one more course like the seed's course [like], under the next id and [title]. */
+    fun addCourseForTest(like: Long, title: String) {
+        val id = courses.keys.max() + 1
+        courses[id] = courses[like]!!.deepCopy().apply { addProperty("id", id); addProperty("title", title) }
+    }
+
     internal fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val name = path.trimStart('/').removePrefix("api/")
