@@ -7,11 +7,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+
 import com.valmerix.ViewIds;
 import com.valmerix.activity.RecommendedCourseActivity;
+import com.valmerix.fragment.RecommendedCourseFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,5 +73,34 @@ public class PartnerCoursesTest {
         Activity courses = run.followTo(RecommendedCourseActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Waves and Optics")
                 && ProgramRun.texts(courses).contains("Mechanics Basics"), 3000));
+    }
+
+    /**
+     * Scrolling the category's list to its end without a network asks for no page: once online
+     * again, scrolling to the end shows the second page's course.
+     */
+    @Test
+    public void theNextPageLoadsOnceOnlineAfterAnOfflineScrollToTheEnd() {
+        // Physics lists Mechanics Basics, Waves and Optics and Electrostatics Crash Course; eight more put the eighth on the second page.
+        for (int i = 1; i <= 8; i++) stand.server.addCourseForTest(102, "Physics Extra " + i);
+        ProgramRun run = new ProgramRun();
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
+        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
+        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics Extra 7"), 5000));
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), !ProgramRun.texts(courses).contains("Physics Extra 8"));
+        NestedScrollView scroll = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendedCourseFragment).findFirst().get().getView().findViewById(ViewIds.mscroll);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        // Offline, the user scrolls to the end of the list and back up; online again, to the end.
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        ProgramRun.waitFor(() -> false, 500);
+        scroll.scrollTo(0, 0);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics Extra 8"), 5000));
     }
 }
