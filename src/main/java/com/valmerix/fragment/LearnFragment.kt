@@ -64,7 +64,7 @@ class LearnFragment : Fragment() {
         }
     }
 
-    /** Where the tab is scrolled to; a pull-to-refresh (e's onRefresh) keeps it in [refreshState]. */
+    /** Where the tab is scrolled to; a pull-to-refresh (CourseAndTestCallbacks.onRefresh) keeps it in [refreshState]. */
     class StateHolder(private val scrollView: NestedScrollView) {
         fun currentState(): Int = scrollView.scrollY
     }
