@@ -36,13 +36,6 @@ public class DynamicDialogFragment extends BottomSheetDialogFragment {
 
     public DynamicDialogFragment(long quizId, String title, String courseId, String courseName, String subCourseId,
                                  boolean isInfinity, String source) {
-        this.quizId = quizId;
-        this.title = title;
-        this.courseId = courseId;
-        this.courseName = courseName;
-        this.subCourseId = subCourseId;
-        this.isInfinity = isInfinity;
-        this.source = source;
         Bundle args = new Bundle();
         args.putLong("quizId", quizId);
         args.putString("title", title);
@@ -54,7 +47,7 @@ public class DynamicDialogFragment extends BottomSheetDialogFragment {
         setArguments(args);
     }
 
-    /** The system's re-creation of the sheet (after a rotation, say); onCreate reads the values back. */
+    /** The system's re-creation of the sheet (after a rotation, say); onCreate reads the values from the arguments. */
     public DynamicDialogFragment() { }
 
     @Override
