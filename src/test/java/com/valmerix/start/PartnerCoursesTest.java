@@ -36,12 +36,7 @@ public class PartnerCoursesTest {
 
     @Test
     public void thePartnerFilterReloadsWithThePartnerCourses() {
-        ProgramRun run = new ProgramRun();
-        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        // The profile's streak card opens the streak screen, whose Start learning opens the courses screen.
-        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
-        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
-        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        Activity courses = openCourses(new ProgramRun());
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Mechanics Basics"), 5000));
         ProgramRun.tap(courses, "All courses");
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -58,15 +53,11 @@ public class PartnerCoursesTest {
     @Test
     public void theCategorysCoursesShowAgainOffline() {
         ProgramRun run = new ProgramRun();
-        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
-        Activity streak = run.followTo(com.valmerix.activity.StreakDetailActivityNew.class);
-        ProgramRun.tap(streak, "Start learning");
-        Activity online = run.followTo(RecommendedCourseActivity.class);
+        Activity online = openCourses(run);
         assertTrue(String.valueOf(ProgramRun.texts(online)), ProgramRun.waitFor(() -> ProgramRun.texts(online).contains("Waves and Optics"), 5000));
         // The user reads the list a moment and leaves the screen; then the phone loses its network.
         ProgramRun.waitFor(() -> false, 500);
-        run.back();
+        Activity streak = run.back();
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ProgramRun.tap(streak, "Start learning");
@@ -83,11 +74,7 @@ public class PartnerCoursesTest {
     public void theNextPageLoadsOnceOnlineAfterAnOfflineScrollToTheEnd() {
         // Physics lists Mechanics Basics, Waves and Optics and Electrostatics Crash Course; eight more put the eighth on the second page.
         for (int i = 1; i <= 8; i++) stand.server.addCourseForTest(102, "Physics Extra " + i);
-        ProgramRun run = new ProgramRun();
-        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
-        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
-        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
-        Activity courses = run.followTo(RecommendedCourseActivity.class);
+        Activity courses = openCourses(new ProgramRun());
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics Extra 7"), 5000));
         assertTrue(String.valueOf(ProgramRun.texts(courses)), !ProgramRun.texts(courses).contains("Physics Extra 8"));
         NestedScrollView scroll = ((FragmentActivity) courses).getSupportFragmentManager().getFragments().stream()
@@ -102,5 +89,13 @@ public class PartnerCoursesTest {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         assertTrue(String.valueOf(ProgramRun.texts(courses)), ProgramRun.waitFor(() -> ProgramRun.texts(courses).contains("Physics Extra 8"), 5000));
+    }
+
+    /** The demo user's courses screen: the profile's streak card opens the streak screen, whose Start learning opens it. */
+    private Activity openCourses(ProgramRun run) {
+        Activity home = run.signedInHome(stand.server, "demo@valmerix.test", "demo1234");
+        ProgramRun.click(ProgramRun.profileAnalysis(home).findViewById(ViewIds.cvStreak));
+        ProgramRun.tap(run.followTo(com.valmerix.activity.StreakDetailActivityNew.class), "Start learning");
+        return run.followTo(RecommendedCourseActivity.class);
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The test screens that the profile and the lists open: unattempted, recommended, attempted tests, your own test. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +61,9 @@ public class TestScreensTest {
                 () -> ProgramRun.texts(own).containsAll(java.util.Arrays.asList("Mechanics Basics", "Waves and Optics")), 5000));
         ProgramRun.tap(own, "Waves and Optics");
         // The free test is left (GetUserDynamicTestCount): the sheet's ten questions of any level.
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ProgramRun.click(ProgramRun.find(sheet, "Start test"));
         com.valmerix.activity.TestActivity test = (com.valmerix.activity.TestActivity) run.followTo(com.valmerix.activity.TestActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(test)), ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("The SI unit of frequency is")
@@ -78,18 +79,18 @@ public class TestScreensTest {
         Activity own = run.followTo(com.valmerix.activity.DynamicPopularTestActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(own).contains("Waves and Optics"), 5000));
         ProgramRun.tap(own, "Waves and Optics");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         // The system re-creates the screen (a rotation), once the looper gets to it.
         own.recreate();
         assertTrue(ProgramRun.waitFor(own::isDestroyed, 5000));
         assertTrue(run.current() != own);
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
-                && ProgramRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(
                         java.util.Arrays.asList("10 questions", "Start test")), 5000));
-        ProgramRun.click(ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Start test"));
+        ProgramRun.click(ProgramRun.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Start test"));
         com.valmerix.activity.TestActivity test = (com.valmerix.activity.TestActivity) run.followTo(com.valmerix.activity.TestActivity.class);
         assertTrue(String.valueOf(test.getIntent().getExtras()), "102".equals(test.getIntent().getStringExtra("courseId"))
                 && "Waves and Optics".equals(test.getIntent().getStringExtra("name")));
@@ -195,8 +196,8 @@ public class TestScreensTest {
         Activity test = run.followTo(com.valmerix.activity.TestActivity.class);
         assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(test).contains("2 and 3"), 5000));
         ProgramRun.tap(test, "2 and 3");
-        while (!ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 500)) ProgramRun.tap(test, "Next");
+        while (!ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing(), 500)) ProgramRun.tap(test, "Next");
         ProgramRun.tapInDialog("Submit test");
         run.followTo(com.valmerix.activity.TestResultActivity.class);
         while (run.current() != tests) run.back();
@@ -268,12 +269,12 @@ public class TestScreensTest {
         assertTrue(String.valueOf(ProgramRun.texts(ask)), ProgramRun.waitFor(() -> ProgramRun.texts(ask).contains(
                 "A body starts from rest with acceleration 2 m/s^2. Its speed after 3 s is"), 5000));
         // The page's first-time intro is closed first, as a user does.
-        android.app.Dialog intro = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog intro = ShadowDialog.getLatestDialog();
         ProgramRun.click(ProgramRun.find(intro.getWindow().getDecorView(), "Got it"));
         ProgramRun.tap(ask, "Discuss");
-        assertTrue(ProgramRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != intro
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
-        ProgramRun.click(ProgramRun.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View"));
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != intro
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ProgramRun.click(ProgramRun.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View"));
         Activity question = run.followTo(com.valmerix.activity.QuestionActivity.class);
         assertTrue(String.valueOf(ProgramRun.texts(question)), ProgramRun.waitFor(() -> ProgramRun.texts(question).stream().anyMatch(t -> t.contains("A body starts from rest")), 5000));
     }
