@@ -2362,7 +2362,7 @@ public class HomeActivity_Depriicated extends BaseActivity implements ActivityCa
         HomeActivity_Depriicated.activePopup = ActivityLogger.PAYMENT_FAILURE;
         payUseCases = new PayUtilUseCases(activity,subscriptionViewModel, this);
 
-        PaymentFailureDialog sheet = new PaymentFailureDialog(this);
+        PaymentFailureDialog sheet = new PaymentFailureDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isIndianIP", isIpIndian);
         sheet.setArguments(bundle);

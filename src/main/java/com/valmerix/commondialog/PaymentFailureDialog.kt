@@ -9,15 +9,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valmerix.activity.HomeActivity_Depriicated
 import com.valmerix.databinding.LayoutPaymentFailureDialogBinding
 import com.valmerix.ui.fragments.ContactSupportBottomSheet
+import com.valmerix.util.PayUtilUseCases
 
 /**
  * The home screen's "your payment failed" sheet: the failed bundle and amount, the payment
  * methods to retry with (UPI apps in India, card/PayPal elsewhere: argument "isIndianIP"), more
  * plans, and contact us. A retry goes through the home screen's PayUtilUseCases.
  */
-class PaymentFailureDialog(val home: HomeActivity_Depriicated) : BottomSheetDialogFragment() {
+class PaymentFailureDialog : BottomSheetDialogFragment() {
+    /** The home screen that shows the sheet: the one it is attached to, also once the sheet is restored. */
+    val home: HomeActivity_Depriicated get() = requireActivity() as HomeActivity_Depriicated
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // A sheet restored on a recreated home screen gets that screen's use cases, which are made where the sheet is shown.
+        if (home.payUseCases == null) home.payUseCases = PayUtilUseCases(home, home.subscriptionViewModel, home)
         val binding = LayoutPaymentFailureDialogBinding.inflate(inflater)
         val prefs = PreferenceManager.getDefaultSharedPreferences(home)
         val isIndianIP = arguments?.getBoolean("isIndianIP", true) ?: true

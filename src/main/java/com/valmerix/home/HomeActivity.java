@@ -101,7 +101,7 @@ public class HomeActivity extends HomeActivity_Depriicated implements ContactSup
         HomeActivity_Depriicated.activePopup = ActivityLogger.PAYMENT_FAILURE;
         payUseCases = new PayUtilUseCases(this, subscriptionViewModel, this);
 
-        PaymentFailureDialog sheet = new PaymentFailureDialog(this);
+        PaymentFailureDialog sheet = new PaymentFailureDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isIndianIP", prefs.getBoolean("failed_payment_ip", true));
         sheet.setArguments(bundle);

@@ -206,6 +206,20 @@ public class PaymentsTest {
         assertTrue(ProgramRun.waitFor(() -> retried.getAlertDialog() != null && retried.getAlertDialog().isShowing(), 5000));
     }
 
+    /** The failure popup stays through a rotation of home, and its retry still opens the payment page. */
+    @Test
+    public void theFailurePopupShowsAgainOnceHomeIsRecreatedAndItsRetryOpensThePayment() {
+        Dialog popup = refusedThenStartedAgain();
+        Activity home = run.current();
+        home.recreate();
+        assertTrue(ProgramRun.waitFor(home::isDestroyed, 5000));
+        assertTrue(ProgramRun.waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList("Payment failed", "₹1199")), 5000));
+        ProgramRun.click((View) inDialog(ShadowDialog.getLatestDialog(), "Google Pay").getParent());
+        PaymentBaseActivity again = (PaymentBaseActivity) run.followTo(PaymentBaseActivity.class);
+        assertTrue(ProgramRun.waitFor(() -> ProgramRun.texts(again).contains("12 months"), 5000));
+    }
+
     @Test
     public void netBankingListsTheGatewaysBanksAndABankEndsRefused() {
         com.valmerix.payment.ui.PaymentOtherOptionActivity options = optionsPage(coursePlans());
